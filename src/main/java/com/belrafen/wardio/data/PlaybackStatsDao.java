@@ -1,0 +1,18 @@
+package com.belrafen.wardio.data;
+
+import unnamed.l40;
+import unnamed.mo0;
+
+/**
+ * insertStats and getStatsById take a coroutine continuation; the getTop methods return mo0
+ * without one.
+ */
+public interface PlaybackStatsDao {
+    public Object insertStats(PlaybackStats playbackStats, l40 continuation);
+
+    public Object getStatsById(String id, l40 continuation);
+
+    public mo0 getTopByCountFlow(String type, int limit);
+
+    public mo0 getTopByTimeFlow(String type, int limit);
+}

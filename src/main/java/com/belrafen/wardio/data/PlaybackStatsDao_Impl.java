@@ -1,0 +1,230 @@
+package com.belrafen.wardio.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.bj0;
+import unnamed.bz1;
+import unnamed.c93;
+import unnamed.ck0;
+import unnamed.eh0;
+import unnamed.f80;
+import unnamed.l40;
+import unnamed.mo0;
+import unnamed.pn;
+import unnamed.se2;
+import unnamed.t22;
+import unnamed.u61;
+import unnamed.ue2;
+import unnamed.y;
+import unnamed.y50;
+import unnamed.yg0;
+import unnamed.zd2;
+
+/**
+ * Room DAO for playback_stats. The static query helpers open a statement, read by column name, and
+ * always close the statement.
+ */
+public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
+    public static final int $stable = 8;
+
+    private final zd2 __db;
+
+    private final ck0 __insertAdapterOfPlaybackStats;
+
+    public static final class Companion {
+        public final List<u61> getRequiredConverters() {
+            return bj0.e;
+        }
+
+        public Companion(f80 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public PlaybackStatsDao_Impl(zd2 database) {
+        this.__db = database;
+        this.__insertAdapterOfPlaybackStats = new ck0() {
+            public void bind(ue2 statement, PlaybackStats playbackStats) {
+                statement.getClass();
+                playbackStats.getClass();
+                // Bind indexes are 1-based and follow the column order in createQuery. k takes
+                // (value, index) while d takes (index, value).
+                statement.k(playbackStats.getId(), 1);
+                statement.k(playbackStats.getType(), 2);
+                statement.d(3, playbackStats.getPlayCount());
+                statement.d(4, playbackStats.getTotalTimeMs());
+                statement.d(5, playbackStats.getLastPlayed());
+            }
+
+            @Override
+            public String createQuery() {
+                // OR REPLACE overwrites a row with the same id whole, so callers must pass running
+                // totals for playCount and totalTimeMs, not increments.
+                return "INSERT OR REPLACE INTO `playback_stats` (`id`,`type`,`playCount`,`totalTimeMs`,`lastPlayed`) VALUES (?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(ue2 statement, Object item) {
+                bind(statement, (PlaybackStats) item);
+            }
+        };
+    }
+
+    public static List queryTopByTime(String type, int limit, se2 connection) {
+        // Highest totalTimeMs first within one type; limit is bound as the second parameter.
+        return runTopByTime("SELECT * FROM playback_stats WHERE type = ? ORDER BY totalTimeMs DESC LIMIT ?", type, limit, connection);
+    }
+
+    public static List queryTopByCount(String type, int limit, se2 connection) {
+        // Highest playCount first within one type; limit is bound as the second parameter.
+        return runTopByCount("SELECT * FROM playback_stats WHERE type = ? ORDER BY playCount DESC LIMIT ?", type, limit, connection);
+    }
+
+    public static PlaybackStats queryStatsById(String id, se2 connection) {
+        return runStatsById("SELECT * FROM playback_stats WHERE id = ?", id, connection);
+    }
+
+    public static c93 insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+        return runInsertStats(dao, playbackStats, connection);
+    }
+
+    /**
+     * Returns null when no row has this id; only the first row is read.
+     */
+    private static final PlaybackStats runStatsById(String sql, String id, se2 connection) {
+        try {
+            connection.getClass();
+            ue2 statement = connection.Y(sql);
+            try {
+                statement.k(id, 1);
+                // Indexes are looked up by name, so the code does not depend on the column order
+                // SELECT * returns.
+                int idIndex = yg0.A(statement, "id");
+                int typeIndex = yg0.A(statement, "type");
+                int playCountIndex = yg0.A(statement, "playCount");
+                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
+                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                PlaybackStats playbackStats = null;
+                if (statement.Q()) {
+                    String statsId = statement.l(idIndex);
+                    String type = statement.l(typeIndex);
+                    long playCount = statement.getLong(playCountIndex);
+                    long totalTimeMs = statement.getLong(totalTimeIndex);
+                    long lastPlayed = statement.getLong(lastPlayedIndex);
+                    playbackStats = new PlaybackStats(statsId, type, playCount, totalTimeMs, lastPlayed);
+                }
+                return playbackStats;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable error) {
+            // Any Throwable, including one from close(), is rethrown unchanged and not wrapped.
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static final List runTopByCount(String sql, String type, int limit, se2 connection) {
+        try {
+            connection.getClass();
+            ue2 statement = connection.Y(sql);
+            try {
+                statement.k(type, 1);
+                statement.d(2, limit);
+                int idIndex = yg0.A(statement, "id");
+                int typeIndex = yg0.A(statement, "type");
+                int playCountIndex = yg0.A(statement, "playCount");
+                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
+                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                ArrayList arrayList = new ArrayList();
+                while (statement.Q()) {
+                    String statsId = statement.l(idIndex);
+                    String statsType = statement.l(typeIndex);
+                    long playCount = statement.getLong(playCountIndex);
+                    long totalTimeMs = statement.getLong(totalTimeIndex);
+                    long lastPlayed = statement.getLong(lastPlayedIndex);
+                    arrayList.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
+                }
+                return arrayList;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static final List runTopByTime(String sql, String type, int limit, se2 connection) {
+        try {
+            connection.getClass();
+            ue2 statement = connection.Y(sql);
+            try {
+                statement.k(type, 1);
+                statement.d(2, limit);
+                int idIndex = yg0.A(statement, "id");
+                int typeIndex = yg0.A(statement, "type");
+                int playCountIndex = yg0.A(statement, "playCount");
+                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
+                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                ArrayList arrayList = new ArrayList();
+                while (statement.Q()) {
+                    String statsId = statement.l(idIndex);
+                    String statsType = statement.l(typeIndex);
+                    long playCount = statement.getLong(playCountIndex);
+                    long totalTimeMs = statement.getLong(totalTimeIndex);
+                    long lastPlayed = statement.getLong(lastPlayedIndex);
+                    arrayList.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
+                }
+                return arrayList;
+            } finally {
+                statement.close();
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    private static final c93 runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+        connection.getClass();
+        dao.__insertAdapterOfPlaybackStats.insert(connection, playbackStats);
+        return c93.a;
+    }
+
+    @Override
+    public Object getStatsById(String id, l40 continuation) {
+        return bz1.y(continuation, new pn(id, 7), this.__db, true, false);
+    }
+
+    @Override
+    public mo0 getTopByCountFlow(String type, int limit) {
+        type.getClass();
+        // Re-runs when playback_stats changes. The getClass() call makes a null type fail here
+        // rather than on first collection.
+        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 0));
+    }
+
+    @Override
+    public mo0 getTopByTimeFlow(String type, int limit) {
+        type.getClass();
+        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 1));
+    }
+
+    @Override
+    public Object insertStats(PlaybackStats playbackStats, l40 continuation) {
+        Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
+        // A suspension marker passes through so the caller suspends; otherwise the insert has
+        // finished and c93.a is returned.
+        return result == y50.COROUTINE_SUSPENDED ? result : c93.a;
+    }
+
+    // Rethrows checked exceptions (e.g. from close()) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,516 @@
+package com.belrafen.wardio.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ConnectionLambda;
+import unnamed.LongConnectionLambda;
+import unnamed.PlaylistSongWriteLambda;
+import unnamed.PlaylistWriteLambda;
+import unnamed.RemoveSongsLambda;
+import unnamed.StringConnectionLambda;
+import unnamed.bj0;
+import unnamed.bk0;
+import unnamed.bz1;
+import unnamed.c93;
+import unnamed.ck0;
+import unnamed.f80;
+import unnamed.l40;
+import unnamed.se2;
+import unnamed.u61;
+import unnamed.ue2;
+import unnamed.y50;
+import unnamed.yg0;
+import unnamed.zd2;
+
+/**
+ * Each call hands a lambda and the database to bz1.y. Reads pass true, false and writes pass
+ * false, true. The four adapters are built once per DAO and reused for every call.
+ */
+public final class PlaylistDao_Impl implements PlaylistDao {
+  private final zd2 database;
+
+  private final ck0 insertAdapterOfPlaylist;
+
+  private final ck0 insertAdapterOfPlaylistSong;
+
+  private final bk0 deleteAdapterOfPlaylist;
+
+  private final bk0 updateAdapterOfPlaylist;
+
+  public PlaylistDao_Impl(final zd2 delegate) {
+    this.database = delegate;
+    this.insertAdapterOfPlaylist = new PlaylistInsertAdapter();
+    this.insertAdapterOfPlaylistSong = new PlaylistSongInsertAdapter();
+    this.deleteAdapterOfPlaylist = new PlaylistDeleteAdapter();
+    this.updateAdapterOfPlaylist = new PlaylistUpdateAdapter();
+  }
+
+  @Override
+  public Object insertPlaylist(final Playlist playlist, final l40 $completion) {
+    // Unlike the other writes, this passes back the lambda's result (the id from
+    // insertAndReturnId) instead of replacing it with c93.a.
+    return bz1.y($completion, new PlaylistWriteLambda(this, playlist, 2), database, false, true);
+  }
+
+  @Override
+  public Object updatePlaylist(final Playlist playlist, final l40 $completion) {
+    final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
+    // A y50.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
+    // replaced by c93.a.
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object deletePlaylist(final Playlist playlist, final l40 $completion) {
+    final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 1), database, false, true);
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object getAllPlaylists(final l40 $completion) {
+    return bz1.y($completion, new ConnectionLambda(21), database, true, false);
+  }
+
+  @Override
+  public Object getPlaylistById(final long playlistId, final l40 $completion) {
+    return bz1.y($completion, new LongConnectionLambda(5, playlistId), database, true, false);
+  }
+
+  @Override
+  public Object getPlaylistByName(final String name, final l40 $completion) {
+    return bz1.y($completion, new StringConnectionLambda(name, 8), database, true, false);
+  }
+
+  @Override
+  public Object addSongToPlaylist(final PlaylistSong song,
+      final l40 $completion) {
+    final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 0, song), database, false, true);
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object addSongsToPlaylist(final List<PlaylistSong> songs,
+      final l40 $completion) {
+    final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 1, songs), database, false, true);
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object removeSongFromPlaylist(final long playlistId, final long songId,
+      final l40 $completion) {
+    // The connection is cast to se2 before the two ids are bound.
+    final Object _result = bz1.y($completion,
+        _connection -> removeSongFromPlaylistStatement(playlistId, songId, (se2) _connection),
+        database, false, true);
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object removeSongsFromPlaylist(final long playlistId, final List<Long> songIds,
+      final l40 $completion) {
+    // For example, three ids give "... songId IN (?,?,?)", with playlistId bound at index 1 and
+    // the ids at 2 to 4. The placeholder count must equal songIds.size() when binding, so the list
+    // must not change in between.
+    final StringBuilder _stringBuilder = new StringBuilder();
+    _stringBuilder.append("DELETE FROM playlist_songs WHERE playlistId = ? AND songId IN (");
+    final int _inputSize = songIds.size();
+    // One comma-separated placeholder per song id.
+    for (int i = 0; i < _inputSize; i++) {
+      _stringBuilder.append("?");
+      // There is no comma after the last placeholder.
+      if (i < _inputSize - 1) {
+        _stringBuilder.append(",");
+      }
+    }
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final Object _result = bz1.y($completion, new RemoveSongsLambda(_sql, playlistId, songIds), database, false, true);
+    if (_result == y50.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return c93.a;
+  }
+
+  @Override
+  public Object getSongIdsForPlaylist(final long playlistId,
+      final l40 $completion) {
+    return bz1.y($completion, new LongConnectionLambda(4, playlistId), database, true, false);
+  }
+
+  @Override
+  public Object getAllPlaylistMappings(final l40 $completion) {
+    return bz1.y($completion, new ConnectionLambda(20), database, true, false);
+  }
+
+  @Override
+  public Object getPlaylistCountForSong(final long songId, final l40 $completion) {
+    return bz1.y($completion, new LongConnectionLambda(3, songId), database, true, false);
+  }
+
+  // Static entry points invoked by the lambda objects handed to bz1.y.
+  public static List<PlaylistSong> queryAllPlaylistMappings(final se2 _connection) {
+    return readAllPlaylistMappings("SELECT * FROM playlist_songs", _connection);
+  }
+
+  public static c93 removeSongFromPlaylistStatement(final long playlistId, final long songId,
+      final se2 _connection) {
+    return removeSongFromPlaylistBody("DELETE FROM playlist_songs WHERE playlistId = ? AND songId = ?",
+        playlistId, songId, _connection);
+  }
+
+  public static Playlist queryPlaylistById(final long playlistId, final se2 _connection) {
+    return readPlaylistById("SELECT * FROM playlists WHERE id = ?", playlistId, _connection);
+  }
+
+  public static c93 runAddSongsToPlaylist(final PlaylistDao_Impl _this,
+      final List<PlaylistSong> songs, final se2 _connection) {
+    return addSongsToPlaylistBody(_this, songs, _connection);
+  }
+
+  public static c93 runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    return updatePlaylistBody(_this, p, _connection);
+  }
+
+  public static List<Long> querySongIdsForPlaylist(final long playlistId, final se2 _connection) {
+    // Rows come back with the smallest addedAt first. Only songId is selected, and it is read from
+    // column 0.
+    return readSongIdsForPlaylist("SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC",
+        playlistId, _connection);
+  }
+
+  public static long runInsertPlaylist(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    return insertPlaylistBody(_this, p, _connection);
+  }
+
+  public static c93 runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
+      final List<Long> songIds, final se2 _connection) {
+    return removeSongsFromPlaylistBody($sql, playlistId, songIds, _connection);
+  }
+
+  public static c93 runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    return deletePlaylistBody(_this, p, _connection);
+  }
+
+  public static Playlist queryPlaylistByName(final String name, final se2 _connection) {
+    // There is no ORDER BY, so when several playlists share a name, the query does not fix which
+    // one is returned.
+    return readPlaylistByName("SELECT * FROM playlists WHERE name = ? LIMIT 1", name, _connection);
+  }
+
+  public static c93 runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
+      final se2 _connection) {
+    return addSongToPlaylistBody(_this, ps, _connection);
+  }
+
+  public static int queryPlaylistCountForSong(final long songId, final se2 _connection) {
+    return readPlaylistCountForSong("SELECT COUNT(*) FROM playlist_songs WHERE songId = ?", songId, _connection);
+  }
+
+  public static List<Playlist> queryAllPlaylists(final se2 _connection) {
+    // The largest createdAt comes first.
+    return readAllPlaylists("SELECT * FROM playlists ORDER BY createdAt DESC", _connection);
+  }
+
+  private static final long insertPlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    // With id 0 the row gets a newly assigned id, which is returned here (see nullif in the insert
+    // query).
+    return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, p);
+  }
+
+  private static final c93 updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    _this.updateAdapterOfPlaylist.handle(_connection, p);
+    return c93.a;
+  }
+
+  private static final c93 deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+      final se2 _connection) {
+    _this.deleteAdapterOfPlaylist.handle(_connection, p);
+    return c93.a;
+  }
+
+  private static final c93 addSongToPlaylistBody(final PlaylistDao_Impl _this,
+      final PlaylistSong ps, final se2 _connection) {
+    _this.insertAdapterOfPlaylistSong.insert(_connection, ps);
+    return c93.a;
+  }
+
+  private static final c93 addSongsToPlaylistBody(final PlaylistDao_Impl _this,
+      final List<PlaylistSong> songs, final se2 _connection) {
+    _this.insertAdapterOfPlaylistSong.insert(_connection, songs);
+    return c93.a;
+  }
+
+  private static final c93 removeSongFromPlaylistBody(final String $sql, final long playlistId,
+      final long songId, final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        // Bind indices are 1-based and follow the order of the ? marks in $sql.
+        int _argIndex = 1;
+        _stmt.d(_argIndex, playlistId);
+        _argIndex = 2;
+        _stmt.d(_argIndex, songId);
+        _stmt.Q();
+      } finally {
+        // The statement is closed in finally, so it is released even when binding or execution
+        // throws.
+        _stmt.close();
+      }
+      return c93.a;
+    } catch (Throwable _error) {
+      // The original throwable is rethrown unchanged, whether checked or not.
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final c93 removeSongsFromPlaylistBody(final String $sql, final long playlistId,
+      final List<Long> songIds, final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        int _argIndex = 1;
+        _stmt.d(_argIndex, playlistId);
+        _argIndex = 2;
+        // Each id takes the next index after playlistId, in list order, matching the placeholder
+        // order. A null element fails on unboxing.
+        for (long _item : songIds) {
+          _stmt.d(_argIndex, _item);
+          _argIndex++;
+        }
+        _stmt.Q();
+      } finally {
+        _stmt.close();
+      }
+      return c93.a;
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final List<Playlist> readAllPlaylists(final String $sql,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        // Column indices are looked up by name once, before any row is stepped. SELECT * fixes no
+        // column order.
+        final int _columnIndexOfId = yg0.A(_stmt, "id");
+        final int _columnIndexOfName = yg0.A(_stmt, "name");
+        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final List<Playlist> _result = new ArrayList<Playlist>();
+        // Each true from Q() yields one row. An empty table gives an empty list, never null.
+        while (_stmt.Q()) {
+          final Playlist _item;
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final String _tmpName;
+          _tmpName = _stmt.l(_columnIndexOfName);
+          final long _tmpCreatedAt;
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+          _item = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final Playlist readPlaylistById(final String $sql, final long playlistId,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        int _argIndex = 1;
+        _stmt.d(_argIndex, playlistId);
+        final int _columnIndexOfId = yg0.A(_stmt, "id");
+        final int _columnIndexOfName = yg0.A(_stmt, "name");
+        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final Playlist _result;
+        // At most one row is read. No match yields null.
+        if (_stmt.Q()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final String _tmpName;
+          _tmpName = _stmt.l(_columnIndexOfName);
+          final long _tmpCreatedAt;
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+          _result = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final Playlist readPlaylistByName(final String $sql, final String name,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        int _argIndex = 1;
+        // k takes the value first and the index second, the reverse of d.
+        _stmt.k(name, _argIndex);
+        final int _columnIndexOfId = yg0.A(_stmt, "id");
+        final int _columnIndexOfName = yg0.A(_stmt, "name");
+        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final Playlist _result;
+        if (_stmt.Q()) {
+          final long _tmpId;
+          _tmpId = _stmt.getLong(_columnIndexOfId);
+          final String _tmpName;
+          _tmpName = _stmt.l(_columnIndexOfName);
+          final long _tmpCreatedAt;
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
+          _result = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final List<PlaylistSong> readAllPlaylistMappings(final String $sql,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        final int _columnIndexOfPlaylistId = yg0.A(_stmt, "playlistId");
+        final int _columnIndexOfSongId = yg0.A(_stmt, "songId");
+        final int _columnIndexOfAddedAt = yg0.A(_stmt, "addedAt");
+        final List<PlaylistSong> _result = new ArrayList<PlaylistSong>();
+        while (_stmt.Q()) {
+          final PlaylistSong _item;
+          final long _tmpPlaylistId;
+          _tmpPlaylistId = _stmt.getLong(_columnIndexOfPlaylistId);
+          final long _tmpSongId;
+          _tmpSongId = _stmt.getLong(_columnIndexOfSongId);
+          final long _tmpAddedAt;
+          _tmpAddedAt = _stmt.getLong(_columnIndexOfAddedAt);
+          _item = new PlaylistSong(_tmpPlaylistId,_tmpSongId,_tmpAddedAt);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final int readPlaylistCountForSong(final String $sql, final long songId,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        int _argIndex = 1;
+        _stmt.d(_argIndex, songId);
+        final int _result;
+        // COUNT(*) always yields one row, so the 0 branch only covers a statement that returns no
+        // row.
+        if (_stmt.Q()) {
+          final int _tmp;
+          // The long count is narrowed to int. A count above Integer.MAX_VALUE would wrap.
+          _tmp = (int) (_stmt.getLong(0));
+          _result = _tmp;
+        } else {
+          _result = 0;
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  private static final List<Long> readSongIdsForPlaylist(final String $sql, final long playlistId,
+      final se2 _connection) {
+    try {
+      final ue2 _stmt = _connection.Y($sql);
+      try {
+        int _argIndex = 1;
+        _stmt.d(_argIndex, playlistId);
+        final List<Long> _result = new ArrayList<Long>();
+        while (_stmt.Q()) {
+          final Long _item;
+          final long _tmp;
+          // songId is the only selected column, so it sits at index 0.
+          _tmp = _stmt.getLong(0);
+          _item = _tmp;
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _stmt.close();
+      }
+    } catch (Throwable _error) {
+      throw sneakyThrow(_error);
+    }
+  }
+
+  // Rethrows any throwable without having to declare it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+    // The cast to T is erased at runtime, so the original throwable propagates as is. The
+    // RuntimeException return type only lets callers write throw.
+    throw (T) thrown;
+  }
+
+  public static final class Companion {
+    /**
+     * The f80 argument is ignored. It only selects this public constructor.
+     */
+    public Companion(final f80 marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+
+    public final List<u61> getRequiredConverters() {
+      return bj0.e;
+    }
+  }
+
+  /**
+   * The shared instance is built through the public constructor with a null f80.
+   */
+  public static final Companion Companion = new Companion(null);
+}

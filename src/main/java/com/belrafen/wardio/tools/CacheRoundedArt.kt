@@ -1,0 +1,10 @@
+package com.belrafen.wardio.tools
+
+import android.graphics.Bitmap
+
+/**
+ * Replaces any earlier cachedRoundedArt with a rounded copy of art.
+ */
+private fun MusicService.cacheRoundedArt(art: Bitmap) {
+    cachedRoundedArt = WardioWidgetProvider.getRoundedCornerBitmap(art, 54)
+}

@@ -1,0 +1,156 @@
+package com.belrafen.wardio.ui.activities;
+
+import android.os.Bundle;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.theme.ThemeKt;
+
+import unnamed.ActivityComposeKt;
+import unnamed.ActivityComposeLambda;
+import unnamed.ComposableContent;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeActivity;
+import unnamed.ComposeLambda;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerEngine;
+import unnamed.ComposerHandle;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.FinishCallback;
+import unnamed.IntStates;
+import unnamed.MutableIntStateImpl;
+import unnamed.MutableIntValueState;
+import unnamed.MutableValueState;
+import unnamed.NoArgFunction;
+import unnamed.Sentinel;
+import unnamed.StateFactory;
+import unnamed.ThemeUtils;
+import unnamed.UnitValue;
+
+/**
+ * Audio settings screen themed from stored settings. It registers no lifecycle observer, so theme
+ * values stay as first read, and changes made on other screens while this one is paused do not
+ * show on return.
+ */
+public final class AudioSettingsActivity extends ComposeActivity {
+    public static final int $stable = 8;
+
+    public static UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+        return onCreate$lambda$0$9(activity, composer, changed);
+    }
+
+    public static UnitValue finishScreen(AudioSettingsActivity activity) {
+        return onCreate$lambda$0$9$0$0(activity);
+    }
+
+    public static UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+        return onCreate$lambda$0(initialSettings, activity, composer, changed);
+    }
+
+    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+        // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
+        // skipped.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerEngine composerEngine = (ComposerEngine) composer;
+        if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
+            int theme = initialSettings.getThemeMode();
+            boolean systemDark = ThemeUtils.isSystemInDarkTheme(composerEngine);
+            // Theme mode 1 forces light, 2 forces dark, anything else follows the system
+            boolean shouldUseDarkTheme;
+            if (theme == 1) {
+                shouldUseDarkTheme = false;
+            } else if (theme == 2) {
+                shouldUseDarkTheme = true;
+            } else {
+                shouldUseDarkTheme = systemDark;
+            }
+            // The three rememberedValue reads are matched by position, so they must keep this
+            // order on every pass. Each starts from the stored settings only while its slot is
+            // still empty.
+            Object useCustomColorsValue = composerEngine.rememberedValue();
+            Sentinel empty = ComposerCompanion.EMPTY;
+            if (useCustomColorsValue == empty) {
+                useCustomColorsValue = StateFactory.mutableStateOf(initialSettings.getUseCustomColors());
+                composerEngine.updateRememberedValue(useCustomColorsValue);
+            }
+            MutableValueState useCustomColors = (MutableValueState) useCustomColorsValue;
+            Object paletteValue = composerEngine.rememberedValue();
+            MutableIntValueState customColorPalette = (MutableIntValueState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
+            Object pitchBlackValue = composerEngine.rememberedValue();
+            if (pitchBlackValue == empty) {
+                pitchBlackValue = StateFactory.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
+                composerEngine.updateRememberedValue(pitchBlackValue);
+            }
+            MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
+            // The screen content is a remembered composable lambda carrying the activity, so its
+            // back action can finish this screen.
+            ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
+                    ComposableLambdas.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
+        } else {
+            composerEngine.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
+        return (Boolean) useCustomColors.getValue();
+    }
+
+    private static final void onCreate$lambda$0$2(MutableValueState useCustomColors, boolean value) {
+        useCustomColors.setValue(value);
+    }
+
+    private static final int onCreate$lambda$0$4(MutableIntValueState customColorPalette) {
+        return ((MutableIntStateImpl) customColorPalette).getIntValue();
+    }
+
+    private static final void onCreate$lambda$0$5(MutableIntValueState customColorPalette, int value) {
+        ((MutableIntStateImpl) customColorPalette).setIntValue(value);
+    }
+
+    private static final boolean onCreate$lambda$0$7(MutableValueState useAmoledPitchBlack) {
+        return (Boolean) useAmoledPitchBlack.getValue();
+    }
+
+    private static final void onCreate$lambda$0$8(MutableValueState useAmoledPitchBlack, boolean value) {
+        useAmoledPitchBlack.setValue(value);
+    }
+
+    private static final UnitValue onCreate$lambda$0$9(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerEngine composerEngine = (ComposerEngine) composer;
+        if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
+            // onBack is rebuilt when the activity instance changes or nothing is stored, so it
+            // finishes the current activity rather than one from an earlier pass.
+            boolean activityChanged = composerEngine.changedInstance(activity);
+            Object onBack = composerEngine.rememberedValue();
+            if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+                onBack = new FinishCallback(3, activity);
+                composerEngine.updateRememberedValue(onBack);
+            }
+            AudioSettingsActivityKt.AudioSettingsScreen((NoArgFunction) onBack, composerEngine, 0);
+        } else {
+            composerEngine.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Returns UnitValue so it fits a no-argument callback.
+     */
+    private static final UnitValue onCreate$lambda$0$9$0$0(AudioSettingsActivity activity) {
+        activity.finish();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
+        EdgeToEdgeHelper.enable(this);
+        // Settings are fetched once here; the content captures them together with this activity.
+        ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
+        ActivityComposeKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
+    }
+}

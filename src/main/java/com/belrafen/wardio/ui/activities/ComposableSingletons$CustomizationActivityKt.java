@@ -1,0 +1,529 @@
+package com.belrafen.wardio.ui.activities;
+
+import com.belrafen.wardio.R;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BoxKt;
+import unnamed.ColorKt;
+import unnamed.ColorScheme;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableBody;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambda;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.DefaultIcons;
+import unnamed.FontWeight;
+import unnamed.IconKt;
+import unnamed.Icons;
+import unnamed.ImageVector;
+import unnamed.LocalColors;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierCompanion;
+import unnamed.ModifierExtKt;
+import unnamed.NodeConstructor;
+import unnamed.NodeInitializer;
+import unnamed.NodeSetter;
+import unnamed.PathKt;
+import unnamed.RememberStateKt;
+import unnamed.RoundedShape;
+import unnamed.RowColumnWeight;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.RowScope;
+import unnamed.ScopedComposableBody;
+import unnamed.Shapes;
+import unnamed.SizeKt;
+import unnamed.StringResourcesKt;
+import unnamed.SurfaceKt;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Unit;
+import unnamed.UpdaterKt;
+import unnamed.VerticalAlignment;
+
+/**
+ * Holds one shared composable instance for each fixed piece of the customization screen. Each
+ * instance is built once in the static initializer and returned by the getters, so every caller
+ * receives the same object.
+ */
+public final class ComposableSingletons$CustomizationActivityKt {
+    public static final ComposableSingletons$CustomizationActivityKt INSTANCE = new ComposableSingletons$CustomizationActivityKt();
+    private static ComposableFunction3 lambda$526681059;
+    private static ComposableFunction3 lambda$682923237;
+    private static ComposableFunction2 _lambda$_2006029334;
+    private static ComposableFunction2 lambda$1082719493;
+    private static ComposableFunction2 lambda$707254852;
+    private static ComposableFunction2 _lambda$_804170116;
+    private static ComposableFunction2 lambda$1767550113;
+    private static ComposableFunction2 _lambda$_540921380;
+    private static ComposableFunction2 lambda$2103990097;
+    private static ComposableFunction2 _lambda$_541069486;
+    private static ComposableFunction3 lambda$2123478527;
+    private static ComposableFunction3 lambda$1948356225;
+    private static ComposableFunction2 lambda$1896570643;
+
+    static {
+        // Each ComposableLambda gets an int key equal to its field's numeric suffix, negative for
+        // the fields whose suffix starts with an underscore. All keys are distinct; keep each key
+        // paired with its field when adding or renaming one.
+        ScopedComposableBody okBody = new ScopedComposableBody(14);
+        lambda$526681059 = new ComposableLambda(526681059, false, okBody);
+        ScopedComposableBody cancelBody = new ScopedComposableBody(17);
+        lambda$682923237 = new ComposableLambda(682923237, false, cancelBody);
+        ComposableBody customTitleBody = new ComposableBody(6);
+        _lambda$_2006029334 = new ComposableLambda(-2006029334, false, customTitleBody);
+        ComposableBody placeholderTitleBody = new ComposableBody(7);
+        lambda$1082719493 = new ComposableLambda(1082719493, false, placeholderTitleBody);
+        ComposableBody restoreIconBody = new ComposableBody(8);
+        lambda$707254852 = new ComposableLambda(707254852, false, restoreIconBody);
+        ComposableBody headerBody = new ComposableBody(9);
+        _lambda$_804170116 = new ComposableLambda(-804170116, false, headerBody);
+        ComposableBody backIconBody = new ComposableBody(10);
+        lambda$1767550113 = new ComposableLambda(1767550113, false, backIconBody);
+        ComposableBody backSurfaceBody = new ComposableBody(2);
+        _lambda$_540921380 = new ComposableLambda(-540921380, false, backSurfaceBody);
+        ComposableBody infoIconBody = new ComposableBody(3);
+        lambda$2103990097 = new ComposableLambda(2103990097, false, infoIconBody);
+        ComposableBody songInfoRowBody = new ComposableBody(4);
+        _lambda$_541069486 = new ComposableLambda(-541069486, false, songInfoRowBody);
+        ScopedComposableBody saveBody = new ScopedComposableBody(15);
+        lambda$2123478527 = new ComposableLambda(2123478527, false, saveBody);
+        ScopedComposableBody dialogCancelBody = new ScopedComposableBody(16);
+        lambda$1948356225 = new ComposableLambda(1948356225, false, dialogCancelBody);
+        ComposableBody songInfoTitleBody = new ComposableBody(5);
+        lambda$1896570643 = new ComposableLambda(1896570643, false, songInfoTitleBody);
+    }
+
+    /**
+     * These public static methods call the private bodies directly rather than going through the
+     * shared ComposableLambda instances.
+     */
+    public static Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
+        return lambda_1948356225$lambda$0(scope, composer, changed);
+    }
+
+    public static Unit backButtonSurface(Composer composer, int changed) {
+        return lambda__540921380$lambda$0(composer, changed);
+    }
+
+    public static Unit saveButtonText(RowScope scope, Composer composer, int changed) {
+        return lambda_2123478527$lambda$0(scope, composer, changed);
+    }
+
+    public static Unit songInfoTitle(Composer composer, int changed) {
+        return lambda_1896570643$lambda$0(composer, changed);
+    }
+
+    public static Unit infoIconContent(Composer composer, int changed) {
+        return lambda_2103990097$lambda$0(composer, changed);
+    }
+
+    public static Unit placeholderTitleText(Composer composer, int changed) {
+        return lambda_1082719493$lambda$0(composer, changed);
+    }
+
+    public static Unit customizationHeader(Composer composer, int changed) {
+        return lambda__804170116$lambda$0(composer, changed);
+    }
+
+    public static Unit okButtonText(RowScope scope, Composer composer, int changed) {
+        return lambda_526681059$lambda$0(scope, composer, changed);
+    }
+
+    public static Unit cancelButtonText(RowScope scope, Composer composer, int changed) {
+        return lambda_682923237$lambda$0(scope, composer, changed);
+    }
+
+    public static Unit songInfoRow(Composer composer, int changed) {
+        return lambda__541069486$lambda$0(composer, changed);
+    }
+
+    public static Unit restoreDefaultIcon(Composer composer, int changed) {
+        return lambda_707254852$lambda$0(composer, changed);
+    }
+
+    public static Unit customTitleText(Composer composer, int changed) {
+        return lambda__2006029334$lambda$0(composer, changed);
+    }
+
+    private static final Unit lambda_1082719493$lambda$0(Composer composer, int changed) {
+        // Skips the body when the composer reports nothing has changed.
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            // This text is a fixed literal rather than a stringResource lookup like the other
+            // texts in this class.
+            TextKt.text("Titulo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1767550113$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
+            // Long.hashCode folds the 64-bit compound key into an int by xoring its high and low
+            // halves, so 0x0000000100000002 becomes 1 ^ 2 = 3. The hash is read before the node is
+            // opened.
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
+            // getClass() throws NullPointerException if the Companion field is null; its result is
+            // not used.
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            // Opens the box node. While the composer is inserting, createNode builds a new node;
+            // otherwise useNode takes the node already at this position. The end(true) after the
+            // icon closes it.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // The node gets its measure policy, composition locals, key hash, init check and
+            // modifier before the icon is emitted, so the icon becomes a child of an already
+            // configured box.
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            ImageVector icon = ModifierExtKt.backIcon();
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
+            IconKt.icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1896570643$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 1572864, 0, 262078);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1948356225$lambda$0(RowScope scope, Composer composer, int changed) {
+        // The scope is not used after this call. getClass() throws NullPointerException when a
+        // null scope is passed, so a null scope fails here before any text is emitted.
+        scope.getClass();
+        // mustRun is false only when bits 0 and 4 of changed read exactly 0 and 1. For example,
+        // changed 16 gives false, while 17 or 0 gives true. A changed of 17 also sets forceFlag to
+        // 1.
+        boolean mustRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            // Shows the same cancel string as cancelButtonText. The two are separate instances, so
+            // editing one leaves the other unchanged.
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2103990097$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            ImageVector icon = DefaultIcons.infoIcon();
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
+            // No content description is passed here, unlike the back icon, which is labelled with
+            // cd_back.
+            IconKt.icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_2123478527$lambda$0(RowScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_526681059$lambda$0(RowScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.ok), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_682923237$lambda$0(RowScope scope, Composer composer, int changed) {
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_707254852$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            IconKt.icon(Icons.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.restore_default_title), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__2006029334$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__540921380$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            RoundedShape shape = Shapes.circle;
+            long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary, 0.1F);
+            // Hosts lambda$1767550113 as the surface content. The static initializer assigns that
+            // field before any method of this class can run, so it is non-null here. The surface
+            // is a 40-unit circle filled with primary passed through withAlpha at 0.1.
+            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1767550113, composerImpl, 12582918, 120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__541069486$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = ModifierExtKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = RememberStateKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
+            UpdaterKt.set(composerImpl, setCompositionLocals, localMap);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            UpdaterKt.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            NodeInitializer initCheck = ComposeUiNodeCompanion.initCheck;
+            UpdaterKt.init(composerImpl, initCheck);
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
+            RoundedShape shape = Shapes.circle;
+            CompositionLocal colorsLocal = LocalColors.local;
+            long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
+            // Uses the same 40-unit circle and 0.1 alpha fill as backButtonSurface, but hosts
+            // lambda$2103990097, which draws a 20-unit info icon.
+            SurfaceKt.surface(SizeKt.size(modifier, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$2103990097, composerImpl, 12582918, 120);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
+            // A weight of 1 with fill true gives the column the width the row has left after the
+            // 40 surface and the 16 spacer. For a content width W it gets W − 56, so a width of
+            // 360 leaves 304.
+            RowColumnWeight weight = new RowColumnWeight(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            // The column's only modifier is the weight; it has no padding or size of its own.
+            Modifier columnMaterialized = RememberStateKt.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                // Reuses the constructor and setters fetched for the row, because both nodes are
+                // built from the same ComposeUiNodeCompanion entries.
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
+            UpdaterKt.set(composerImpl, setCompositionLocals, columnLocalMap);
+            // Does in one call the key-hash and init steps that the row node above does in two. It
+            // takes the key hash captured before the column node was opened.
+            PathKt.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initCheck);
+            UpdaterKt.set(composerImpl, setModifier, columnMaterialized);
+            // Shows the same bold song_info text as songInfoTitle, but also passes
+            // typography.titleSmall as its style.
+            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleSmall, composerImpl, 1572864, 0, 131006);
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.song_info_desc);
+            TextStyle descriptionStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.bodySmall;
+            // The description takes its color from secondaryText and its style from bodySmall,
+            // where the title above uses the primary typography slot titleSmall.
+            TextKt.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+                    131066);
+            // The first end(true) closes the column node and the second closes the row node. Each
+            // startReusableNode in this body is matched by exactly one end(true), innermost first,
+            // so adding or removing a node means adding or removing its end call too.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__804170116$lambda$0(Composer composer, int changed) {
+        boolean mustRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, mustRun)) {
+            String title = StringResourcesKt.stringResource(composerImpl, R.string.customization);
+            FontWeight bold = FontWeight.Bold;
+            CompositionLocal colorsLocal = LocalColors.local;
+            TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleLarge;
+            TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
+                    0, 131002);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit backIconContent(Composer composer, int changed) {
+        return lambda_1767550113$lambda$0(composer, changed);
+    }
+
+    /**
+     * The getters return the static fields unchanged. No instance state is involved, so INSTANCE
+     * only serves as the receiver.
+     */
+    public final ComposableFunction2 getLambda$_2006029334$app() {
+        return _lambda$_2006029334;
+    }
+
+    public final ComposableFunction2 getLambda$_540921380$app() {
+        return _lambda$_540921380;
+    }
+
+    public final ComposableFunction2 getLambda$_541069486$app() {
+        return _lambda$_541069486;
+    }
+
+    public final ComposableFunction2 getLambda$_804170116$app() {
+        return _lambda$_804170116;
+    }
+
+    public final ComposableFunction2 getLambda$1082719493$app() {
+        return lambda$1082719493;
+    }
+
+    public final ComposableFunction2 getLambda$1767550113$app() {
+        return lambda$1767550113;
+    }
+
+    public final ComposableFunction2 getLambda$1896570643$app() {
+        return lambda$1896570643;
+    }
+
+    public final ComposableFunction3 getLambda$1948356225$app() {
+        return lambda$1948356225;
+    }
+
+    public final ComposableFunction2 getLambda$2103990097$app() {
+        return lambda$2103990097;
+    }
+
+    public final ComposableFunction3 getLambda$2123478527$app() {
+        return lambda$2123478527;
+    }
+
+    public final ComposableFunction3 getLambda$526681059$app() {
+        return lambda$526681059;
+    }
+
+    public final ComposableFunction3 getLambda$682923237$app() {
+        return lambda$682923237;
+    }
+
+    public final ComposableFunction2 getLambda$707254852$app() {
+        return lambda$707254852;
+    }
+}

@@ -1,0 +1,163 @@
+package com.belrafen.wardio.ui.activities;
+
+import com.belrafen.wardio.R;
+
+import unnamed.Alignment;
+import unnamed.ArrowBackIcon;
+import unnamed.BoxKt;
+import unnamed.Color;
+import unnamed.ColorScheme;
+import unnamed.ComposableFunction;
+import unnamed.ComposableLambda;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.FontWeight;
+import unnamed.IconKt;
+import unnamed.ImageVector;
+import unnamed.LambdaFunctionZero;
+import unnamed.LocalColors;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+import unnamed.NodeConstructor;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.RoundedCornerShape;
+import unnamed.RoundedCornerShapeKt;
+import unnamed.SizeKt;
+import unnamed.StringResourcesKt;
+import unnamed.SurfaceKt;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.Unit;
+import unnamed.Updater;
+
+/**
+ * Holds the stateless content pieces of the permissions screen as shared single instances, so each
+ * caller receives the same object.
+ */
+public final class ComposableSingletons$PermissionsActivityKt {
+    public static final ComposableSingletons$PermissionsActivityKt INSTANCE = new ComposableSingletons$PermissionsActivityKt();
+    private static ComposableFunction lambda$12276597;
+    private static ComposableFunction _lambda$_49127654;
+    private static ComposableFunction _lambda$_236618027;
+
+    static {
+        // Each body object dispatches by its index to one of the static bridges below.
+        LambdaFunctionZero titleBody = new LambdaFunctionZero(8);
+        // Keys are fixed integers identifying each content group. All three lambdas are built
+        // once, at class load.
+        lambda$12276597 = new ComposableLambda(12276597, false, titleBody);
+        LambdaFunctionZero backIconBody = new LambdaFunctionZero(9);
+        _lambda$_49127654 = new ComposableLambda(-49127654, false, backIconBody);
+        LambdaFunctionZero backButtonBody = new LambdaFunctionZero(10);
+        _lambda$_236618027 = new ComposableLambda(-236618027, false, backButtonBody);
+    }
+
+    /**
+     * Public bridges through which the index-dispatching body objects reach the private bodies.
+     */
+    public static Unit titleContent(Composer composer, int changed) {
+        return lambda_12276597$lambda$0(composer, changed);
+    }
+
+    public static Unit backIconContent(Composer composer, int changed) {
+        return lambda__49127654$lambda$0(composer, changed);
+    }
+
+    public static Unit backButtonContent(Composer composer, int changed) {
+        return lambda__236618027$lambda$0(composer, changed);
+    }
+
+    private static final Unit lambda_12276597$lambda$0(Composer composer, int changed) {
+        // The body may be skipped only when the low two bits of changed equal 2. For example,
+        // changed = 3 always runs it.
+        boolean dirty = (changed & 3) != 2;
+        int forced = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, dirty)) {
+            String title = StringResourcesKt.stringResource(composerImpl, R.string.permissions);
+            FontWeight fontWeight = FontWeight.Normal;
+            ProvidableCompositionLocal colorsKey = LocalColors.key;
+            TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsKey)).typography.titleStyle;
+            // Text color and title style both come from the current ColorScheme, so the title
+            // follows the theme.
+            TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(colorsKey)).colors.content, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
+                    0, 131002);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__236618027$lambda$0(Composer composer, int changed) {
+        boolean dirty = (changed & 3) != 2;
+        int forced = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, dirty)) {
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            // A 40-unit circle in the content color at 10% alpha, holding the 24-unit back icon
+            // with 8 units on each side.
+            SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, _lambda$_49127654, composerImpl, 12582918, 120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__49127654$lambda$0(Composer composer, int changed) {
+        boolean dirty = (changed & 3) != 2;
+        int forced = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forced, dirty)) {
+            // Centered box layout node holding the back arrow icon.
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
+            // Folds the 64-bit compound key into an int for the node.
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier modifier = Modifier.INSTANCE;
+            ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            // Creates the box node only while inserting. Otherwise the existing node is reused and
+            // updated by the setters.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // Node properties are set before the child icon is emitted.
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+            Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            ImageVector icon = ArrowBackIcon.arrowBack();
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content;
+            // The icon sits between node start and endNode, making it the box's only child,
+            // centered.
+            IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
+            // Must pair with startReusableNode above.
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableFunction getLambda$_236618027$app() {
+        return _lambda$_236618027;
+    }
+
+    public final ComposableFunction getLambda$_49127654$app() {
+        return _lambda$_49127654;
+    }
+
+    public final ComposableFunction getLambda$12276597$app() {
+        return lambda$12276597;
+    }
+}

@@ -1,0 +1,90 @@
+package com.belrafen.wardio.ui.activities
+
+import unnamed.ap2
+import unnamed.b10
+import unnamed.bw2
+import unnamed.ie2
+import unnamed.j10
+import unnamed.jr
+import unnamed.k8
+import unnamed.ou0
+import unnamed.q41
+import unnamed.q5
+import unnamed.si1
+import unnamed.v43
+import unnamed.wi1
+import unnamed.wu1
+import unnamed.y73
+import unnamed.zm1
+
+/**
+ * A 56.0f tile holding FolderEntryIcon. When isPlaying is true, it also shows a 14.0f dot placed
+ * with q5.n.
+ */
+class FolderEntrySurface(
+    private val entry: FolderEntry,
+    private val isPlaying: Boolean
+) : (j10, Int) -> Unit {
+    override fun invoke(composer: j10, changed: Int) {
+        val impl = composer as ou0
+        if (impl.T(changed and 1, (changed and 3) != 2)) {
+            val measurePolicy = jr.d(q5.j, false)
+            val compoundKeyHash = impl.T.hashCode()
+            val localMap = impl.m()
+            val modifier = zm1.a
+            val materialized = y73.J(impl, modifier)
+            val factory = b10.b
+            // Emit the layout node with its measure policy, locals and modifier
+            impl.g0()
+            if (impl.S) impl.l(factory) else impl.q0()
+            v43.f(impl, b10.f, measurePolicy)
+            v43.f(impl, b10.e, localMap)
+            v43.b(impl, compoundKeyHash, b10.g)
+            v43.d(impl, b10.h)
+            v43.f(impl, b10.d, materialized)
+            val boxScope = q5.y
+            val folderTileContainer = ie2.a
+            val tileColor: Long
+            // The tile color follows isVirtual, like the icon tint inside it, so both switch
+            // together.
+            if (entry.isVirtual) {
+                impl.c0(822909547)
+                tileColor = (impl.k(wi1.a) as si1).a.G
+            } else {
+                impl.c0(822911209)
+                tileColor = (impl.k(wi1.a) as si1).a.h
+            }
+            impl.q(false)
+            // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
+            // isVirtual.
+            bw2.a(
+                ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
+                q41.Q(459380882, FolderEntryIcon(entry), impl), impl,
+                12582918, 120
+            )
+
+            if (isPlaying) {
+                impl.c0(-258464630)
+                // The badge is filled with theme color a, has a 2.0f border in color p, and uses
+                // the same shape as the tile.
+                val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
+                val colors = wi1.a
+                jr.a(
+                    k8.i(
+                        wu1.r(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
+                        2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
+                    ),
+                    impl, 0
+                )
+            } else {
+                // The non-playing branch still passes its own key to c0, so the q(false) below
+                // always has a matching call.
+                impl.c0(-334541141)
+            }
+            impl.q(false)
+            impl.q(true)
+            return
+        }
+        impl.W()
+    }
+}

@@ -1,0 +1,102 @@
+package com.belrafen.wardio.ui.activities;
+
+import android.os.Bundle;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.theme.ThemeKt;
+
+import unnamed.CloseActivityLambda;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaKt;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.DarkThemeKt;
+import unnamed.EdgeToEdgeKt;
+import unnamed.Function0;
+import unnamed.GestureThemeLambda;
+import unnamed.Unit;
+
+public final class GestureCustomizationActivity extends ComponentActivity {
+    public static final int $stable = 8;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The settings manager is read once here and shared by the theme and the screen, so both
+        // see the same instance.
+        SettingsManager sm = SettingsManager.Companion.getInstance(this);
+        EdgeToEdgeKt.enableEdgeToEdge(this);
+        GestureThemeLambda themedLambda = new GestureThemeLambda(sm, this);
+        ComponentActivityKt.setContent(this, new ComposableLambda(665538261, true, themedLambda));
+    }
+
+    // Entry points used by the generated lambda classes
+    public static Unit screenContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
+            Composer composer, int i) {
+        return gestureContent(this_GestureCustomizationActivity, sm, composer, i);
+    }
+
+    /**
+     * Reached through the back callback; finishing the activity is its only effect.
+     */
+    public static Unit close(GestureCustomizationActivity this_GestureCustomizationActivity) {
+        return gestureContent$lambda$0$1(this_GestureCustomizationActivity);
+    }
+
+    public static Unit themedContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
+            Composer composer, int i) {
+        return composeThemedContent(sm, this_GestureCustomizationActivity, composer, i);
+    }
+
+    private static final Unit composeThemedContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
+            Composer composer, int i) {
+        // Execution is skipped only when bits 0-1 of i equal 2 (for example i=2 or 6); any other
+        // combination runs the body.
+        boolean zShouldExecute = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+            int themeMode = sm.getThemeMode();
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
+            // Mode 1 gives a light theme, 2 a dark one, and every other value, such as 0, defers
+            // to the system dark setting.
+            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, sm.getUseCustomColors(),
+                    sm.getCustomColorPalette(), sm.getUseAmoledPitchBlack(),
+                    ComposableLambdaKt.rememberComposableLambda(622820892, new GestureThemeLambda(this_GestureCustomizationActivity, sm), composerImpl),
+                    composerImpl, 196608, 2);
+        } else {
+            // Skipping still has to close the group, keeping the composer's position aligned with
+            // the earlier composition.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit gestureContent(GestureCustomizationActivity this_GestureCustomizationActivity, SettingsManager sm,
+            Composer composer, int i) {
+        boolean zShouldExecute = (i & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+            // Remember the back callback across recompositions
+            boolean changed = composerImpl.changed(this_GestureCustomizationActivity);
+            Object onBack = composerImpl.rememberedValue();
+            // The callback is rebuilt only if the activity changed or no value was stored;
+            // otherwise the same object is handed to the screen on every recomposition.
+            if (changed || onBack == ComposerCompanion.Empty) {
+                onBack = new CloseActivityLambda(21, this_GestureCustomizationActivity);
+                composerImpl.updateRememberedValue(onBack);
+            }
+            GestureCustomizationActivityKt.GestureCustomizationScreen((Function0) onBack, sm, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit gestureContent$lambda$0$1(GestureCustomizationActivity this_GestureCustomizationActivity) {
+        this_GestureCustomizationActivity.finish();
+        return Unit.INSTANCE;
+    }
+}

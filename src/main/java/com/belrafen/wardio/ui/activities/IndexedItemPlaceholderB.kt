@@ -1,0 +1,11 @@
+package com.belrafen.wardio.ui.activities
+
+private class IndexedItemPlaceholderB(
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? {
+        // The item is read only for its bounds check. The result is always null.
+        items[index]
+        return null
+    }
+}

@@ -1,0 +1,25 @@
+package com.belrafen.wardio.ui.activities;
+
+import unnamed.EffectDisposer;
+import unnamed.EventObserver;
+import unnamed.LifecycleHolder;
+
+// Removes the settings observer when the effect leaves the composition.
+public final class LifecycleObserverDisposable implements EffectDisposer {
+
+    final LifecycleHolder lifecycleOwner;
+
+    final EventObserver observer;
+
+    public LifecycleObserverDisposable(LifecycleHolder lifecycleOwner, EventObserver observer) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        // Must remove the same observer instance that was added, otherwise it keeps receiving
+        // lifecycle events after disposal.
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrafen.wardio.ui.activities
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.DisposableEffectResult
+
+private class MiniPrefsDisposable(
+    private val miniPrefs: SharedPreferences,
+    private val listener: SharedPreferences.OnSharedPreferenceChangeListener,
+) : DisposableEffectResult {
+    override fun dispose() {
+        // Unregisters on dispose, so the listener gets no changes after leaving composition.
+        miniPrefs.unregisterOnSharedPreferenceChangeListener(listener)
+    }
+}

@@ -1,0 +1,20 @@
+package com.belrafen.wardio.ui.activities
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+
+private suspend fun syncPagerToSelectedFolder(
+    folders: List<String>,
+    selectedFolder: String,
+    pagerState: PagerState,
+    isPagerProgrammaticScroll: MutableState<Boolean>
+) {
+    val index = folders.indexOf(selectedFolder)
+    // Unknown folders and the page already shown cause no scroll and no flag change.
+    if (index != -1 && index != pagerState.currentPage) {
+        // The flag tells the page-change handler to ignore this scroll.
+        isPagerProgrammaticScroll.value = true
+        pagerState.scrollToPage(index)
+        isPagerProgrammaticScroll.value = false
+    }
+}

@@ -1,0 +1,1 @@
+package com.belrafen.wardio.ui.components

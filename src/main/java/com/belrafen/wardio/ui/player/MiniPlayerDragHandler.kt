@@ -1,0 +1,96 @@
+package com.belrafen.wardio.ui.player
+
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
+ * player.
+ */
+internal class MiniPlayerDragHandler(
+    private val hasVibrated: MutableState<Boolean>,
+    private val coroutineScope: CoroutineScope,
+    private val offsetY: Animatable<Float, AnimationVector1D>,
+    private val onExpandPlayer: (() -> Unit)?,
+    private val onRestore: () -> Unit,
+    private val vibrator: Vibrator?
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectVerticalDragGestures(
+            onDragStart = { resetHasVibrated(hasVibrated, it) },
+            onDragEnd = { expandOrRestoreOnRelease(coroutineScope, offsetY, onExpandPlayer, onRestore, hasVibrated) },
+            onDragCancel = { animateBackToRest(coroutineScope, offsetY, hasVibrated) },
+            onVerticalDrag = { ch, dd -> onDragDelta(offsetY, vibrator, coroutineScope, hasVibrated, ch, dd) }
+        )
+    }
+
+    companion object {
+        private fun animateBackToRest(coroutineScope: CoroutineScope, offsetY: Animatable<Float, AnimationVector1D>, hasVibrated: MutableState<Boolean>) {
+            coroutineScope.launch {
+                offsetY.animateTo(0f, spring(dampingRatio = 0.5f, stiffness = 350f))
+                hasVibrated.value = false
+            }
+        }
+        private fun expandOrRestoreOnRelease(coroutineScope: CoroutineScope, offsetY: Animatable<Float, AnimationVector1D>, onExpandPlayer: (() -> Unit)?, onRestore: () -> Unit, hasVibrated: MutableState<Boolean>) {
+            coroutineScope.launch {
+                // hasVibrated stays true once -50 is reached, so the player still expands if the
+                // finger drifts back before release.
+                val shouldExpand = hasVibrated.value || offsetY.value <= -50f
+                if (shouldExpand) {
+                    // With no expand callback, onRestore runs instead.
+                    onExpandPlayer?.invoke() ?: onRestore()
+                }
+                // Springs back to rest after the callback in both cases. The flag clears only when
+                // the spring finishes.
+                offsetY.animateTo(0f, spring(dampingRatio = 0.5f, stiffness = 350f))
+                hasVibrated.value = false
+            }
+        }
+        private fun resetHasVibrated(hasVibrated: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") startPosition: Offset) {
+            hasVibrated.value = false
+        }
+        private fun onDragDelta(
+            offsetY: Animatable<Float, AnimationVector1D>,
+            vibrator: Vibrator?,
+            coroutineScope: CoroutineScope,
+            hasVibrated: MutableState<Boolean>,
+            change: PointerInputChange,
+            dragDelta: Float
+        ) {
+            // Consumed so parent gesture handlers don't also react to this drag.
+            change.consume()
+            val newOffset = offsetY.value + dragDelta
+            // Rubber-band resistance once the drag passes -55
+            val dampedOffset = if (newOffset < -55f) {
+                -55f + (newOffset + 55f) * 0.35f
+            } else {
+                newOffset
+            }
+            // Example: raw -75 damps to -55 + (-20 × 0.35) = -62. The -85 floor is reached near
+            // raw -140.7.
+            val clampedOffset = dampedOffset.coerceIn(-85f, 0f)
+            // Vibrates at most once per gesture, when -50 is first reached.
+            if (clampedOffset <= -50f && !hasVibrated.value) {
+                hasVibrated.value = true
+                // Below API 26 takeIf yields null, so the deprecated vibrate(Long) runs. A null
+                // vibrator skips both.
+                vibrator?.takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.O }?.let { it.vibrate(VibrationEffect.createOneShot(28L, VibrationEffect.DEFAULT_AMPLITUDE)) }
+                    ?: vibrator?.let { @Suppress("DEPRECATION") run { it.vibrate(28L) } }
+            }
+            // snapTo suspends, so each delta launches its own coroutine.
+            coroutineScope.launch { offsetY.snapTo(clampedOffset) }
+        }
+    }
+}

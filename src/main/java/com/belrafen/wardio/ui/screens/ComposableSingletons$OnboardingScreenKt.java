@@ -1,0 +1,228 @@
+package com.belrafen.wardio.ui.screens;
+
+import com.belrafen.wardio.R;
+
+import unnamed.ColorScheme;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableLambda;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.Composer;
+import unnamed.CompositionContext;
+import unnamed.CompositionLocal;
+import unnamed.ColumnScope;
+import unnamed.ColumnKt;
+import unnamed.Arrangement;
+import unnamed.CrossAlignment;
+import unnamed.EmptyModifier;
+import unnamed.FunctionObject;
+import unnamed.IconKt;
+import unnamed.LambdaBodyH;
+import unnamed.LocalColors;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.OnboardingColors;
+import unnamed.RememberStateKt;
+import unnamed.SizeKt;
+import unnamed.StringResourcesKt;
+import unnamed.TextKt;
+import unnamed.TextStyle;
+import unnamed.TextUnits;
+import unnamed.ThemeTokens;
+import unnamed.Unit;
+import unnamed.UpdaterKt;
+
+/**
+ * Onboarding button contents. Each is a static wrapper created once at class load and returned by
+ * the getters at the end of the class.
+ */
+public final class ComposableSingletons$OnboardingScreenKt {
+    public static final ComposableSingletons$OnboardingScreenKt INSTANCE = new ComposableSingletons$OnboardingScreenKt();
+    private static ComposableFunction2 StartOnboardingContentLambda;
+    private static ComposableFunction2 SkipButtonLambda;
+    private static ComposableFunction2 SkipOnboardingButtonLambda;
+    private static ComposableFunction2 NextButtonLambda;
+    private static ComposableFunction2 FinishButtonLambda;
+    private static ComposableFunction2 ReminderButtonLambda;
+
+    static {
+        LambdaBodyH lambdaBodyH = new LambdaBodyH(24);
+        StartOnboardingContentLambda = new ComposableLambda(-702325133, false, lambdaBodyH);
+        LambdaBodyH lambdaBodyH2 = new LambdaBodyH(25);
+        SkipButtonLambda = new ComposableLambda(698739436, false, lambdaBodyH2);
+        LambdaBodyH lambdaBodyH3 = new LambdaBodyH(26);
+        SkipOnboardingButtonLambda = new ComposableLambda(-1666404736, false, lambdaBodyH3);
+        LambdaBodyH lambdaBodyH4 = new LambdaBodyH(27);
+        NextButtonLambda = new ComposableLambda(-1397632157, false, lambdaBodyH4);
+        LambdaBodyH lambdaBodyH5 = new LambdaBodyH(28);
+        FinishButtonLambda = new ComposableLambda(1772031718, false, lambdaBodyH5);
+        LambdaBodyH lambdaBodyH6 = new LambdaBodyH(29);
+        ReminderButtonLambda = new ComposableLambda(-837710913, false, lambdaBodyH6);
+    }
+
+    public static Unit invokeSkipButton(ColumnScope columnScope, Composer composer, int changed) {
+        return skipButtonContent(columnScope, composer, changed);
+    }
+
+    public static Unit invokeNextButton(ColumnScope columnScope, Composer composer, int changed) {
+        return nextButtonContent(columnScope, composer, changed);
+    }
+
+    public static Unit invokeSkipOnboardingButton(ColumnScope columnScope, Composer composer, int changed) {
+        return skipOnboardingButtonContent(columnScope, composer, changed);
+    }
+
+    public static Unit invokeStartOnboarding(ColumnScope columnScope, Composer composer, int changed) {
+        return startOnboardingContent(columnScope, composer, changed);
+    }
+
+    public static Unit invokeFinishButton(ColumnScope columnScope, Composer composer, int changed) {
+        return finishButtonContent(columnScope, composer, changed);
+    }
+
+    public static Unit invokeReminderButton(ColumnScope columnScope, Composer composer, int changed) {
+        return reminderButtonContent(columnScope, composer, changed);
+    }
+
+    /**
+     * None of these bodies read their scope receiver, so only bits 0 and 4 of $changed are tested.
+     * The second argument to shouldExecute is false only when ($changed & 17) is exactly 16, for
+     * example with 16 or 18, and only then can the body be skipped.
+     */
+    private static final Unit finishButtonContent(ColumnScope $this$Button, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            String text = StringResourcesKt.stringResource(composer, R.string.onboarding_finish_button);
+            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
+            // Finish label: titleMedium with the shared onboarding button weight, the same text
+            // treatment as the start button.
+            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same string, labelLarge style and primary colour as skipOnboardingButtonContent. Edit both
+     * together so the two skip labels stay identical.
+     */
+    private static final Unit skipButtonContent(ColumnScope $this$SkipButton, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
+            CompositionLocal themeLocal = LocalColors.key;
+            TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
+            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Next label: a fixed size of 18sp with the shared button weight and no text style, unlike the
+     * finish and start labels, which take titleMedium.
+     */
+    private static final Unit nextButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit skipOnboardingButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
+            CompositionLocal themeLocal = LocalColors.key;
+            TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
+            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Start button content: label, an 8-wide spacer, then a 20-size icon, in that order inside one
+     * layout node centred in both directions.
+     */
+    private static final Unit startOnboardingContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.center, verticalAlignment, composer, 54);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            // One EmptyModifier is the base for the node, the spacer and the icon, and each child
+            // builds its own size on top of it.
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = RememberStateKt.materializeModifier(composer, baseModifier);
+            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            // Creates the layout node on first composition, reuses it afterwards
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ctor$iv);
+            } else {
+                composer.useNode();
+            }
+            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
+            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
+            UpdaterKt.init(composer, ComposerKeys.initNode);
+            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier);
+            String text = StringResourcesKt.stringResource(composer, R.string.onboarding_start_button);
+            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
+            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            StringResourcesKt.spacer(composer, SizeKt.width(baseModifier, 8.0f));
+            IconKt.icon(RememberStateKt.startButtonIcon(), null, SizeKt.size(baseModifier, 20.0f), 0L, composer, 432, 8);
+            // Closes the node opened by startReusableNode after all three children are emitted;
+            // anything emitted after this line falls outside the node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Reminder label: same 18sp size, weight and lack of text style as the next label.
+     */
+    private static final Unit reminderButtonContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final ComposableFunction2 getNextButtonLambda$app() {
+        return NextButtonLambda;
+    }
+
+    public final ComposableFunction2 getSkipOnboardingButtonLambda$app() {
+        return SkipOnboardingButtonLambda;
+    }
+
+    public final ComposableFunction2 getStartOnboardingContentLambda$app() {
+        return StartOnboardingContentLambda;
+    }
+
+    public final ComposableFunction2 getReminderButtonLambda$app() {
+        return ReminderButtonLambda;
+    }
+
+    public final ComposableFunction2 getFinishButtonLambda$app() {
+        return FinishButtonLambda;
+    }
+
+    public final ComposableFunction2 getSkipButtonLambda$app() {
+        return SkipButtonLambda;
+    }
+}

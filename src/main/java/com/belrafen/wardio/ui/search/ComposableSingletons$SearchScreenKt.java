@@ -1,0 +1,441 @@
+package com.belrafen.wardio.ui.search;
+
+import com.belrafen.wardio.R;
+
+import unnamed.Alignment;
+import unnamed.Arrangement;
+import unnamed.ColorKt;
+import unnamed.ColorScheme;
+import unnamed.Colors;
+import unnamed.ColumnKt;
+import unnamed.ComposableFunction;
+import unnamed.ComposableFunction2;
+import unnamed.ComposableLambda;
+import unnamed.ComposeState;
+import unnamed.Composer;
+import unnamed.ComposerHolder;
+import unnamed.ComposerImpl;
+import unnamed.ComposerKeys;
+import unnamed.CompositionContext;
+import unnamed.ContentLambda;
+import unnamed.DefaultIcons;
+import unnamed.EmptyModifier;
+import unnamed.IconKt;
+import unnamed.KeyInfo;
+import unnamed.LibraryIcons;
+import unnamed.LocalColors;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierExtensionsKt;
+import unnamed.PathKt;
+import unnamed.RememberKt;
+import unnamed.RememberStateKt;
+import unnamed.ScopedContentLambda;
+import unnamed.SettingsIcons;
+import unnamed.SizeKt;
+import unnamed.StringResourcesKt;
+import unnamed.SurfaceKt;
+import unnamed.TabScope;
+import unnamed.TextKt;
+import unnamed.ThemeTokens;
+import unnamed.Unit;
+import unnamed.UpdaterKt;
+
+/**
+ * Holds one shared ComposableLambda per piece of search-screen UI, so each getter returns the same
+ * instance on every call. INSTANCE is created before the static block runs, so the private
+ * constructor must not read the lambda fields; they are still null at that point.
+ */
+public final class ComposableSingletons$SearchScreenKt {
+    public static final ComposableSingletons$SearchScreenKt INSTANCE = new ComposableSingletons$SearchScreenKt();
+    private static ComposableFunction _lambda$_652732212;
+    private static ComposableFunction lambda$1371705994;
+    private static ComposableFunction _lambda$_1776940027;
+    private static ComposableFunction _lambda$_851744877;
+    private static ComposableFunction _lambda$_871798664;
+    private static ComposableFunction _lambda$_655878250;
+    private static ComposableFunction lambda$1839638950;
+    private static ComposableFunction2 _lambda$_1842901812;
+    private static ComposableFunction2 _lambda$_1032382198;
+    private static ComposableFunction lambda$176548520;
+    private static ComposableFunction2 _lambda$_221862584;
+
+    static {
+        // Each ComposableLambda key equals the number in its field's name, with the sign carried
+        // by the leading underscore: -652732212 goes in _lambda$_652732212. Keep the key and the
+        // name in step when adding or renaming one.
+        ContentLambda searchHintContent = new ContentLambda(6);
+        _lambda$_652732212 = new ComposableLambda(-652732212, false, searchHintContent);
+        ContentLambda backIconContent = new ContentLambda(8);
+        lambda$1371705994 = new ComposableLambda(1371705994, false, backIconContent);
+        ContentLambda backButtonContent = new ContentLambda(9);
+        _lambda$_1776940027 = new ComposableLambda(-1776940027, false, backButtonContent);
+        ContentLambda filterIconContent = new ContentLambda(10);
+        _lambda$_851744877 = new ComposableLambda(-851744877, false, filterIconContent);
+        ContentLambda filterButtonContent = new ContentLambda(11);
+        _lambda$_871798664 = new ComposableLambda(-871798664, false, filterButtonContent);
+        ContentLambda playAllContent = new ContentLambda(12);
+        _lambda$_655878250 = new ComposableLambda(-655878250, false, playAllContent);
+        ContentLambda libraryIconContent = new ContentLambda(13);
+        lambda$1839638950 = new ComposableLambda(1839638950, false, libraryIconContent);
+        ScopedContentLambda playlistsTabContent = new ScopedContentLambda(11);
+        _lambda$_1842901812 = new ComposableLambda(-1842901812, false, playlistsTabContent);
+        ScopedContentLambda albumsTabContent = new ScopedContentLambda(12);
+        _lambda$_1032382198 = new ComposableLambda(-1032382198, false, albumsTabContent);
+        ContentLambda defaultIconContent = new ContentLambda(7);
+        lambda$176548520 = new ComposableLambda(176548520, false, defaultIconContent);
+        ScopedContentLambda noResultsContent = new ScopedContentLambda(10);
+        _lambda$_221862584 = new ComposableLambda(-221862584, false, noResultsContent);
+    }
+
+    // Entry points invoked by the generated lambda classes.
+    public static Unit playlistsTab(TabScope tabScope, Composer composer, int changed) {
+        return lambda__1842901812$lambda$0(tabScope, composer, changed);
+    }
+
+    public static Unit backIcon(Composer composer, int changed) {
+        return lambda_1371705994$lambda$0(composer, changed);
+    }
+
+    public static Unit searchHint(Composer composer, int changed) {
+        return lambda__652732212$lambda$0(composer, changed);
+    }
+
+    public static Unit filterIcon(Composer composer, int changed) {
+        return lambda__851744877$lambda$0(composer, changed);
+    }
+
+    public static Unit backButton(Composer composer, int changed) {
+        return lambda__1776940027$lambda$0(composer, changed);
+    }
+
+    public static Unit filterButton(Composer composer, int changed) {
+        return lambda__871798664$lambda$0(composer, changed);
+    }
+
+    public static Unit libraryIcon(Composer composer, int changed) {
+        return lambda_1839638950$lambda$0(composer, changed);
+    }
+
+    public static Unit noResults(TabScope tabScope, Composer composer, int changed) {
+        return lambda__221862584$lambda$0(tabScope, composer, changed);
+    }
+
+    public static Unit defaultIcon(Composer composer, int changed) {
+        return lambda_176548520$lambda$0(composer, changed);
+    }
+
+    public static Unit albumsTab(TabScope tabScope, Composer composer, int changed) {
+        return lambda__1032382198$lambda$0(tabScope, composer, changed);
+    }
+
+    public static Unit playAll(Composer composer, int changed) {
+        return lambda__655878250$lambda$0(composer, changed);
+    }
+
+    private static final Unit lambda_1371705994$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        // The second argument is false only when the low two bits of changed equal 2. For example,
+        // changed = 2 gives 2 & 3 = 2, so it is false; changed = 3 or 0 makes it true. When
+        // shouldExecute returns false, the body is passed over through skipToGroupEnd.
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
+            // 0x1_00000002 that gives 1 ^ 2 = 3.
+            int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalScope$iv = $composer.buildContext();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            ComposerHolder.instance.getClass();
+            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            // Every startNode must be matched by exactly one endNode. The setters below run
+            // between the two, so they configure the node that was just created or reused.
+            $composer.startNode();
+            // A new node is built only while inserting. Otherwise the node already in place is
+            // reused.
+            if ($composer.inserting) {
+                $composer.createNode(node$iv);
+            } else {
+                $composer.useNode();
+            }
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            // A 24-unit back arrow in the theme's primary colour, centred by the measure state
+            // remembered above.
+            IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            $composer.endNode(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_176548520$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The icon uses the theme's primary colour with no content description.
+            IconKt.icon(DefaultIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda_1839638950$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconKt.icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1032382198$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+        // Throws NullPointerException right away if tabScope is null, before anything is emitted.
+        tabScope.getClass();
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        // Scoped lambdas test bits 0 and 4 instead of 0 and 1. With changed = 16, changed & 17 =
+        // 16 and the second argument is false; with changed = 17 it is true.
+        if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
+            // and the titleMedium style.
+            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1776940027$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
+            // icon from lambda$1371705994. That leaves 8 units on each side around the icon.
+            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__1842901812$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+        // Throws NullPointerException if tabScope is null.
+        tabScope.getClass();
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // Same layout as the albums tab, with the playlists string instead.
+            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__221862584$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+        // Throws NullPointerException if tabScope is null.
+        tabScope.getClass();
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            // The message box takes the full width with 32 units of padding on every side and
+            // centres its text.
+            Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
+            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalScope$iv = $composer.buildContext();
+            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
+            // Throws NullPointerException if ComposerHolder.instance is null.
+            ComposerHolder.instance.getClass();
+            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(node$iv);
+            } else {
+                $composer.useNode();
+            }
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            // Unlike the other labels here, this text is a literal and not a string resource, so
+            // it does not change with the app's locale resources.
+            TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+            $composer.endNode(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__652732212$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The hint text comes from R.string.search_hint and is read through the composer on
+            // each execution.
+            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241662);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__655878250$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // The outer node fills all available space and centres the inner group inside it.
+            Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
+            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalScope$iv = $composer.buildContext();
+            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
+            ComposerHolder.instance.getClass();
+            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(node$iv);
+            } else {
+                $composer.useNode();
+            }
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            Alignment alignment = ThemeTokens.centerVertically;
+            // The inner node is measured with Arrangement.center and centerVertically. It holds
+            // the icon, the spacer and the label in the order they are emitted.
+            MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
+            int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalScope = $composer.buildContext();
+            Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            // The second startNode nests inside the first, so the inner node is a child of the
+            // fill-max-size node.
+            $composer.startNode();
+            if ($composer.inserting) {
+                // The inner node reuses the same node$iv factory as the outer one.
+                $composer.createNode(node$iv);
+            } else {
+                $composer.useNode();
+            }
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
+            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
+            // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
+            IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
+            StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
+            // The label is drawn in onPrimary.
+            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+            // The first endNode closes the inner node and the second closes the outer one.
+            // Dropping or reordering either leaves the node tree unbalanced.
+            $composer.endNode(true);
+            $composer.endNode(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__851744877$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
+            CompositionContext currentCompositionLocalScope$iv = $composer.buildContext();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            ComposerHolder.instance.getClass();
+            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(node$iv);
+            } else {
+                $composer.useNode();
+            }
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            // A 24-unit filter icon in primary, centred inside its node.
+            IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            $composer.endNode(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit lambda__871798664$lambda$0(Composer composerIn, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composerIn;
+        if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
+            // _lambda$_851744877. It mirrors the back button.
+            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each getter returns the field set in the static block, so repeated calls always yield the
+     * identical instance.
+     */
+    public final ComposableFunction2 getLambda$_1032382198$app() {
+        return _lambda$_1032382198;
+    }
+
+    public final ComposableFunction getLambda$_1776940027$app() {
+        return _lambda$_1776940027;
+    }
+
+    public final ComposableFunction2 getLambda$_1842901812$app() {
+        return _lambda$_1842901812;
+    }
+
+    public final ComposableFunction2 getLambda$_221862584$app() {
+        return _lambda$_221862584;
+    }
+
+    public final ComposableFunction getLambda$_652732212$app() {
+        return _lambda$_652732212;
+    }
+
+    public final ComposableFunction getLambda$_655878250$app() {
+        return _lambda$_655878250;
+    }
+
+    public final ComposableFunction getLambda$_851744877$app() {
+        return _lambda$_851744877;
+    }
+
+    public final ComposableFunction getLambda$_871798664$app() {
+        return _lambda$_871798664;
+    }
+
+    public final ComposableFunction getLambda$1371705994$app() {
+        return lambda$1371705994;
+    }
+
+    public final ComposableFunction getLambda$176548520$app() {
+        return lambda$176548520;
+    }
+
+    public final ComposableFunction getLambda$1839638950$app() {
+        return lambda$1839638950;
+    }
+
+    /**
+     * Private, so INSTANCE is the only object of this class.
+     */
+    private ComposableSingletons$SearchScreenKt() {
+    }
+}

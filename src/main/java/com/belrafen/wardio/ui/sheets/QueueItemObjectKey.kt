@@ -1,0 +1,10 @@
+package com.belrafen.wardio.ui.sheets
+
+object QueueItemObjectKey : Function1<Any?, Any?> {
+    /**
+     * Always yields null, whatever item is passed in.
+     */
+    override fun invoke(item: Any?): Nothing? {
+        return null
+    }
+}

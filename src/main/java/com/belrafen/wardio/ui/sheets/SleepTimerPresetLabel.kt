@@ -1,0 +1,20 @@
+package com.belrafen.wardio.ui.sheets
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import unnamed.pr0
+import unnamed.wi1
+
+@Composable
+internal fun SleepTimerPresetLabel(
+    preset: Int,
+    offLabel: String,
+    isSelected: Boolean
+) {
+    // Preset 0 shows the off label; other presets show minutes, e.g. 15 as "15m".
+    Text(
+        text = if (preset == 0) offLabel else preset.toString() + "m",
+        fontWeight = if (isSelected) pr0.l else pr0.i,
+        style = wi1.a.current.b.n
+    )
+}

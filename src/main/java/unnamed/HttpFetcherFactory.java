@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class HttpFetcherFactory implements tm0 {
+   public final boolean useCache;
+   public final rw2 primaryFactory;
+   public final rw2 fallbackFactory;
+
+   public HttpFetcherFactory(rw2 primaryFactory, rw2 fallbackFactory, boolean useCache) {
+      this.primaryFactory = primaryFactory;
+      this.fallbackFactory = fallbackFactory;
+      this.useCache = useCache;
+   }
+
+   // Only http and https URIs are handled.
+   public final um0 create(Object data, hw1 options, o01 loader) {
+      // data must be a Uri or the cast throws. Schemes other than http and https produce null
+      // instead of an mz0.
+      Uri uri = (Uri)data;
+      return !q41.j(uri.getScheme(), "http") && !q41.j(uri.getScheme(), "https") ? null : new mz0(uri.toString(), options, this.primaryFactory, this.fallbackFactory, this.useCache);
+   }
+}

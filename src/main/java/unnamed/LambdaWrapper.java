@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.tools.Song;
+import com.belrafen.wardio.ui.activities.WardioMainActivityKt;
+import com.belrafen.wardio.ui.components.SharedComponentsKt;
+import com.belrafen.wardio.ui.player.PlayerComponentsKt;
+import com.belrafen.wardio.ui.screens.resume.HeroSectionKt;
+
+/**
+ * Two-argument composable lambda; {@code kind} selects which composable it calls.
+ */
+public final class LambdaWrapper implements vt0 {
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int kind;
+
+    /**
+     * Each constructor fixes kind and the types stored in first and second, which is what these
+     * casts rely on. Any kind other than 0 to 2 goes to titledRow. The changed argument must be an
+     * Integer or the cast throws.
+     */
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Object first = this.first;
+        Object second = this.second;
+        boolean flag = this.flag;
+        switch(kind) {
+            case 0:
+                return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (j10)composer, (Integer)changed);
+            case 1:
+                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
+            case 2:
+                return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (j10)composer, (Integer)changed);
+            default:
+                // titledRow takes second before first, so secondText comes before firstText in its
+                // arguments.
+                return WardioMainActivityKt.titledRow(flag, (String)second, (String)first, (j10)composer, (Integer)changed);
+        }
+    }
+
+    public LambdaWrapper(SettingsManager settings, Song song, boolean flag) {
+        this.kind = 2;
+        this.first = settings;
+        this.second = song;
+        this.flag = flag;
+    }
+
+    public LambdaWrapper(gt0 callback, boolean flag, ht2 state) {
+        this.kind = 1;
+        this.first = callback;
+        this.flag = flag;
+        this.second = state;
+    }
+
+    public LambdaWrapper(Song song, gt0 callback, boolean flag) {
+        this.kind = 0;
+        this.second = song;
+        this.first = callback;
+        this.flag = flag;
+    }
+
+    /**
+     * The fields are assigned crosswise: secondText becomes second and firstText becomes first.
+     */
+    public LambdaWrapper(String secondText, String firstText, boolean flag) {
+        this.kind = 3;
+        this.flag = flag;
+        this.second = secondText;
+        this.first = firstText;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class ResumeGuard extends og2 {
+    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_decision$volatile");
+    private volatile int _decision$volatile;
+
+    public ResumeGuard(l40 delegate, p50 context) {
+        super(delegate, context);
+    }
+
+    /**
+     * k forwards straight to m.
+     */
+    @Override
+    public final void k(Object obj) {
+        m(obj);
+    }
+
+    @Override
+    public final void m(Object result) {
+        AtomicIntegerFieldUpdater updater;
+        int decision;
+        // Decision 0 means undecided: the CAS to 2 claims the resume, retrying if another thread
+        // changed it first. 1 hands the result to y73.N, and any other value reports "Already
+        // resumed".
+        do {
+            updater = decisionUpdater;
+            decision = updater.get(this);
+            if (decision == 0) {
+                continue;
+            } else if (decision == 1) {
+                y73.N(gk0.z(j), p41.D(result));
+                return;
+            } else {
+                f.n("Already resumed");
+                return;
+            }
+        } while (!updater.compareAndSet(this, 0, 2));
+    }
+}
