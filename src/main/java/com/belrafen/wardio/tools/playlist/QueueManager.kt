@@ -15,8 +15,8 @@ object QueueManager {
         if (targetIndex == -1 || anchorIndex == -1 || targetIndex == anchorIndex) return queue
 
         val newList = queue.toMutableList()
-        newList.removeAt(anchorIndex)
-        newList.add(anchorSong)
+        newList.removeAt(targetIndex)
+        newList.add(targetSong)
         
         return newList
     }
