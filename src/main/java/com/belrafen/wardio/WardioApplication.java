@@ -48,7 +48,8 @@ public final class WardioApplication extends Application implements p01 {
 
         u60 memoryCache = new u60(100);
         // builder.c is rebuilt, not changed in place. Every field is copied back as read except
-        // the fifth, which becomes memoryCache (u60 built with 100). Any new h90 field must be
+        // the fifth, the transition factory, which becomes a 100 ms crossfade (u60 built with 100; the
+        // memory cache is the lazy builder.d below). Any new h90 field must be
         // added to this copy.
         h90 other = (h90) builder.c;
         r50 firstOption = other.a;

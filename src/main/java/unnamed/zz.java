@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import coil.ComponentRegistry;
+import coil.decode.Decoder;
+import coil.fetch.Fetcher;
+import coil.intercept.Interceptor;
+import coil.key.Keyer;
+import coil.map.Mapper;
+
+/**
+ * coil.ComponentRegistry(interceptors, mappers, keyers, fetcherFactories, decoderFactories): the
+ * middle three hold ry1 pairs (component, type). registry is the real object.
+ */
+public final class zz {
+    public final ComponentRegistry registry;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public zz(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
+        for (Object interceptor : interceptors) {
+            builder.add((Interceptor) interceptor);
+        }
+        for (Object pair : mappers) {
+            builder.add((Mapper) ((ry1) pair).e, (Class) ((ry1) pair).f);
+        }
+        for (Object pair : keyers) {
+            builder.add((Keyer) ((ry1) pair).e, (Class) ((ry1) pair).f);
+        }
+        for (Object pair : fetcherFactories) {
+            builder.add((Fetcher.Factory) ((ry1) pair).e, (Class) ((ry1) pair).f);
+        }
+        for (Object factory : decoderFactories) {
+            builder.add((Decoder.Factory) factory);
+        }
+        this.registry = builder.build();
+    }
+}
