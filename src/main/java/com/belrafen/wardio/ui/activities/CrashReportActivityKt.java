@@ -189,9 +189,9 @@ public final class CrashReportActivityKt {
             Measurer copyModifier = ColumnScope.weighted();
             ComposableSingletons$CrashReportActivityKt singletons = ComposableSingletons$CrashReportActivityKt.INSTANCE;
             MaterialWidgets.textButton(onCopyDiagnostics, copyModifier, false, null, null, null, null,
-                    singletons.getLambda$_2007775624$app(), composerImpl, 805306368);
+                    singletons.getCopyLabelLambda$app(), composerImpl, 805306368);
             MaterialWidgets.textButton(onShareDiagnostics, ColumnScope.weighted(), false, null, null, null, null,
-                    singletons.getLambda$1124985633$app(), composerImpl, 805306368);
+                    singletons.getShareLabelLambda$app(), composerImpl, 805306368);
             // Closes the row node, then leaves a 10-unit gap before the restart button, which is a
             // child of the column again.
             PathKt.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
@@ -199,7 +199,7 @@ public final class CrashReportActivityKt {
             ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
                     ButtonStyles.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
-                    singletons.getLambda$_2020415330$app(), composerImpl, 805306416, 492);
+                    singletons.getRestartAppLabelLambda$app(), composerImpl, 805306416, 492);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

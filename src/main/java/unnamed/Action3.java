@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function3. */
+@SuppressWarnings("rawtypes")
+public interface Action3 extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.foundation.layout.ColumnKt: measurePolicy(...) is columnMeasurePolicy. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ry measurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ry.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedArrangement.real(verticalArrangement),
+                horizontalAlignment, composer, changed));
+    }
+}

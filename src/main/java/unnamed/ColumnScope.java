@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/**
+ * androidx.compose.foundation.layout.ColumnScope; every instance is the wrapper sy. weighted() is
+ * RowScope's weight(1f, fill = true) on an empty modifier.
+ */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    static Measurer weighted() {
+        return ModifierChain.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, block,
+ * composer) with tracked = true, as the real one does it: the lambda is kept in the next slot and
+ * given the new block on every later call.
+ */
+public class ComposableLambdaKt {
+    public static ComposableContent rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ComposableContent lambda = new ComposableContent(key, true, block);
+            composer.updateRememberedValue(lambda);
+            return lambda;
+        }
+        ComposableContent lambda = (ComposableContent) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.runtime.Composer as composable bodies take it; every instance is the wrapper ou0. */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.ComposableSingletons$CrashReportActivityKt;
+
+/**
+ * R8-merged synthetic composable RowScope.(Composer, Int) -> Unit lambdas, the crash screen's
+ * button labels: 11 composeCopyLabel, 12 composeShareLabel, 13 composeRestartAppLabel.
+ */
+public final class CrashLabelLambdaBody implements wt0 {
+    private final int id;
+
+    public CrashLabelLambdaBody(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        pe2 row = (pe2) c00.enter(scope);
+        j10 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 11:
+                return ComposableSingletons$CrashReportActivityKt.composeCopyLabel(row, c, flags);
+            case 12:
+                return ComposableSingletons$CrashReportActivityKt.composeShareLabel(row, c, flags);
+            default:
+                return ComposableSingletons$CrashReportActivityKt.composeRestartAppLabel(row, c, flags);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+
+/**
+ * The theme local under its long names (every field is wi1.a); MaterialTheme(...) is
+ * androidx.compose.material3.MaterialThemeKt#MaterialTheme.
+ */
+public final class LocalColors {
+    public static final tt2<ThemeTokens> provider = wi1.a;
+
+    private LocalColors() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void MaterialTheme(androidx.compose.material3.ColorScheme colorScheme, Shapes shapes, Typography typography,
+            kotlin.jvm.functions.Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.foundation.layout.RowKt: measurePolicy(...) is rowMeasurePolicy. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static ry measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return ry.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(horizontalArrangement),
+                verticalAlignment, composer, changed));
+    }
+}

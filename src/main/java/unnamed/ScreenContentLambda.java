@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.CrashReportActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas; the id picks the body:
+ * 3 CrashReportActivityKt.bodyContent(onRestartApp, text, onCopy, onShare). (Id 16,
+ * PermissionsActivity.invokePermissionsScreen, joins when that screen compiles.)
+ */
+public final class ScreenContentLambda implements vt0 {
+    private final int id;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        switch (id) {
+            default:
+                return CrashReportActivityKt.bodyContent((Callback) first, (String) second, (Callback) third,
+                        (Callback) fourth, c, (Integer) changed);
+        }
+    }
+}

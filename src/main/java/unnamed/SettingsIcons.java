@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * R8-merged facade: sp(int) is androidx.compose.ui.unit.TextUnitKt#getSp(int) (a packed
+ * TextUnit); selectionContainer(modifier, content, composer, changed) is
+ * androidx.compose.foundation.text.selection.SelectionContainerKt#SelectionContainer with the
+ * modifier defaulted (the default mask 1 that every call had).
+ */
+public final class SettingsIcons {
+    private SettingsIcons() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void selectionContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SelectionContainerKt.SelectionContainer(ModifierChain.real(modifier),
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, changed, 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.activity.ComponentActivity (alias of ComponentActivity). */
+public class bg extends ComponentActivity {
+}

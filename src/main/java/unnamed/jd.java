@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A setter of androidx.compose.ui.node.ComposeUiNode.Companion (getSetModifier() and the others),
+ * wrapped: the node receives the real modifier, locals or measure policy behind a wrapper.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class jd implements NodeSetter {
+    private final kotlin.jvm.functions.Function2 real;
+
+    jd(kotlin.jvm.functions.Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (value instanceof ModifierChain) {
+            value = ((ModifierChain) value).real;
+        } else if (value instanceof w02) {
+            value = ((w02) value).real;
+        } else if (value instanceof ry) {
+            value = ((ry) value).real;
+        }
+        return real.invoke(node, value);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** androidx.compose.foundation.layout.RowScope: wraps the scope a row hands to its content. */
+public final class pe2 implements RowScope {
+    public final androidx.compose.foundation.layout.RowScope real;
+
+    private pe2(androidx.compose.foundation.layout.RowScope real) {
+        this.real = real;
+    }
+
+    static pe2 wrap(androidx.compose.foundation.layout.RowScope scope) {
+        return scope instanceof pe2 ? (pe2) scope : new pe2(scope);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return real.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment.Vertical alignment) {
+        return real.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, HorizontalAlignmentLine line) {
+        return real.alignBy(modifier, line);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier modifier) {
+        return real.alignByBaseline(modifier);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier modifier, Function1<? super Measured, Integer> line) {
+        return real.alignBy(modifier, line);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion's getApplyOnDeactivatedNodeAssertion() (a Function1 on the node), wrapped. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r7 implements NodeInit, NodeInitializer {
+    private final kotlin.jvm.functions.Function1 real;
+
+    r7(kotlin.jvm.functions.Function1 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return real.invoke(node);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+
+/** androidx.compose.ui.layout.MeasurePolicy: wraps a real policy under every policy name; it measures as the policy it wraps. */
+class ry internal constructor(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, MeasurePolicy,
+    ComposeState, BoxPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ComposableElement, ej1 {
+    override fun equals(other: Any?): Boolean = real == (if (other is ry) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** The wrapper for a policy; a wrapper is returned as it is. */
+        @JvmStatic
+        fun of(policy: RealMeasurePolicy): ry = policy as? ry ?: ry(policy)
+    }
+}
