@@ -1,0 +1,63 @@
+package com.belrafen.wardio
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.test.core.app.ApplicationProvider
+import com.belrafen.wardio.tools.CrashHandler
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README, "Start"): runs the program in Robolectric, its host. It opens the
+ * launcher activity, or the one named by -Dactivity (a class name, short names taken from
+ * ui.activities), prints the texts the screen shows and writes the screen as a PNG
+ * (-Dpng, default target/start/<activity>.png). Without a launcher it opens CrashReportActivity
+ * with a report that the crash handler saved. Not a test: surefire runs it only when asked
+ * (mvn -B -q test -Dtest=Start).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    private val app = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test fun start() {
+        val intent = chosen() ?: app.packageManager.getLaunchIntentForPackage(app.packageName) ?: crashScreen()
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+            .setup().get()
+        val screen = Screen(activity)
+        println("== ${activity.javaClass.name}")
+        screen.texts().forEach(::println)
+        val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
+        png.absoluteFile.parentFile.mkdirs()
+        png.outputStream().use { screen.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== PNG: ${png.absolutePath}")
+    }
+
+    private fun chosen(): Intent? {
+        val name = System.getProperty("activity")?.takeIf { it.isNotBlank() } ?: return null
+        val className = if ('.' in name) name else "com.belrafen.wardio.ui.activities.$name"
+        return Intent().setClassName(app, className)
+    }
+
+    /** A crash run through the handler: its report is saved, and the screen it asks for is opened here. */
+    private fun crashScreen(): Intent {
+        var requested: Intent? = null
+        val host = object : ContextWrapper(app) {
+            override fun getApplicationContext(): Context = this
+            override fun startActivity(intent: Intent) {
+                requested = intent
+                throw IllegalStateException("opened by the start command") // so the handler does not end the JVM
+            }
+        }
+        Thread.setDefaultUncaughtExceptionHandler { _, _ -> }
+        CrashHandler(host).uncaughtException(Thread.currentThread(), IllegalStateException("sample crash from the start command"))
+        return requested!!
+    }
+}
