@@ -5,11 +5,14 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 /**
- * The theme local under its long names (every field is wi1.a); MaterialTheme(...) is
- * androidx.compose.material3.MaterialThemeKt#MaterialTheme.
+ * The theme local under its long names (every field is wi1.a, the local whose value is the theme
+ * in effect);
+ * MaterialTheme(...) is androidx.compose.material3.MaterialThemeKt#MaterialTheme.
  */
 public final class LocalColors {
-    public static final tt2<ThemeTokens> provider = wi1.a;
+    public static final tt2<ThemeView> provider = wi1.a;
+    public static final tt2<ThemeView> a = provider, current = provider, key = provider, local = provider,
+            localColorScheme = provider;
 
     private LocalColors() {
     }

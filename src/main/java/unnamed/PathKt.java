@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 /**
  * R8 outlines of repeated call sequences: setKeyHashAndInit is Updater.init(hash,
  * SetCompositeKeyHash) then Updater.reconcile(ApplyOnDeactivatedNodeAssertion);
- * endNodeWithSpacer ends the node (or replace group) and emits Spacer(height(modifier, dp)).
+ * endNodeWithSpacer ends the node (or replace group) and emits Spacer(height(modifier, dp));
+ * rememberIntState/rememberIntStateOf/rememberNewIntState are IntStates.rememberIntState.
  */
 public final class PathKt {
     private PathKt() {
@@ -16,6 +17,18 @@ public final class PathKt {
             kotlin.jvm.functions.Function1<?, ?> init) {
         UpdaterKt.setKeyHash(composer, hash, setKeyHash);
         UpdaterKt.init(initComposer, init);
+    }
+
+    public static dz1 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        return IntStates.rememberIntState(value, composer);
+    }
+
+    public static dz1 rememberIntStateOf(int value, androidx.compose.runtime.Composer composer) {
+        return IntStates.rememberIntState(value, composer);
+    }
+
+    public static dz1 rememberNewIntState(int value, androidx.compose.runtime.Composer composer) {
+        return IntStates.rememberIntState(value, composer);
     }
 
     public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean isNode,

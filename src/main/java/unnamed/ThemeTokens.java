@@ -1,19 +1,57 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.Alignment;
 
 /**
- * The theme in effect (the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
- * ThemeTokens), plus androidx.compose.ui.Alignment.Companion constants as static fields.
+ * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
+ * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
+ * androidx.compose.ui.Alignment.Companion constants: centerVertically is CenterHorizontally (the
+ * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
  */
-public final class ThemeTokens extends ThemeSnapshot {
-    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment defaultAlignment = center;
+    public static final Alignment j = center;
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = start;
+    public static final Alignment.Horizontal columnAlignment = start;
+    public static final Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowCenter = rowAlignment;
+    public static final Alignment.Vertical verticalCenter = rowAlignment;
+
+    private final wi1.Colors kotlinColors;
+    private final wi1.Styles kotlinStyles;
 
     ThemeTokens(androidx.compose.material3.ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
+        kotlinColors = new wi1.Colors(colorScheme);
+        kotlinStyles = new wi1.Styles(typography);
+    }
+
+    /**
+     * The theme that the theme local computes from material3's color scheme, typography and shapes
+     * locals, so it follows the MaterialTheme around the reader.
+     */
+    static ThemeTokens of(CompositionLocalAccessorScope scope) {
+        return new ThemeTokens(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
+                scope.getCurrentValue(TypographyKt.getLocalTypography()), scope.getCurrentValue(ShapesKt.getLocalShapes()));
+    }
+
+    @Override
+    public wi1.Colors getA() {
+        return kotlinColors;
+    }
+
+    @Override
+    public wi1.Styles getB() {
+        return kotlinStyles;
     }
 }

@@ -171,10 +171,15 @@ public class ou0 extends ComposerEngine {
         return w02.wrap(real.getCurrentCompositionLocalMap());
     }
 
+    /** A read of LocalLifecycleOwner hands back the owner wrapped (LifecycleHolder, the app's nd1). */
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         T value = real.consume(key);
         refresh();
+        if (key == xf1.a && value != null) {
+            return (T) LifecycleHolder.wrap((androidx.lifecycle.LifecycleOwner) value);
+        }
         return value;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -13,7 +12,7 @@ public final class w03 {
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * R8-merged facade: composableLambda is rememberComposableLambda (ComposableLambdaKt); clickable is
+ * ClickableKt#clickable with its default mask (q41.q); arrangeTop, arrangeStart, evenSpacing and
+ * edgeSpacing are Arrangement.Top, Start, SpaceEvenly and SpaceBetween.
+ */
+public final class ComposeKit {
+    public static final Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical evenSpacing = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical edgeSpacing = Arrangement.INSTANCE.getSpaceBetween();
+
+    private ComposeKit() {
+    }
+
+    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ModifierChain clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return q41.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

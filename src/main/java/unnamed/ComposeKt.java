@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.runtime.SnapshotStateKt (alias of StateFactory): mutableStateOf. */
+public final class ComposeKt extends StateFactory {
+    private ComposeKt() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableIntState: getInt/setInt are getIntValue/setIntValue. Every instance is the wrapper dz1. */
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+}

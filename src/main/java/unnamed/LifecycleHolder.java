@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * androidx.lifecycle.LifecycleOwner: wraps an owner (nd1 and its aliases) so that app bodies can
+ * hold it under their names. Equal to the owner it wraps.
+ */
+public final class LifecycleHolder implements LifecycleOwner {
+    public final androidx.lifecycle.LifecycleOwner real;
+    private final nd1.Lifecycle lifecycle;
+
+    private LifecycleHolder(androidx.lifecycle.LifecycleOwner real) {
+        this.real = real;
+        lifecycle = new nd1.Lifecycle(real.getLifecycle());
+    }
+
+    /** The wrapper for an owner; a wrapper is returned as it is. */
+    public static LifecycleHolder wrap(androidx.lifecycle.LifecycleOwner owner) {
+        return owner instanceof LifecycleHolder ? (LifecycleHolder) owner : new LifecycleHolder(owner);
+    }
+
+    @Override
+    public nd1.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(other instanceof LifecycleHolder ? ((LifecycleHolder) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

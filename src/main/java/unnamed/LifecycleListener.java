@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.lifecycle.LifecycleEventObserver (alias of ld1). */
+public interface LifecycleListener extends ld1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.runtime.MutableState; every instance is the wrapper StateHolder. */
+@SuppressWarnings("rawtypes")
+public interface MutableValueState extends androidx.compose.runtime.MutableState {
+}

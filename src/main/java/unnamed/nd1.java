@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleObserver;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * androidx.lifecycle.LifecycleOwner as app bodies take it (root of LifecycleHolder,
+ * LifecycleOwner); its lifecycle is the real one seen through {@link Lifecycle}, whose a and c are
+ * addObserver and removeObserver. Every instance is the wrapper LifecycleHolder, which the
+ * composer makes when a body reads LocalLifecycleOwner.
+ */
+public interface nd1 extends androidx.lifecycle.LifecycleOwner {
+    @Override
+    Lifecycle getLifecycle();
+
+    /** androidx.lifecycle.Lifecycle: the owner's real lifecycle, delegated. */
+    final class Lifecycle extends androidx.lifecycle.Lifecycle {
+        private final androidx.lifecycle.Lifecycle real;
+
+        Lifecycle(androidx.lifecycle.Lifecycle real) {
+            this.real = real;
+        }
+
+        public void a(LifecycleObserver observer) {
+            addObserver(observer);
+        }
+
+        public void c(LifecycleObserver observer) {
+            removeObserver(observer);
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            real.addObserver(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            real.removeObserver(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return real.getCurrentState();
+        }
+
+        @Override
+        public StateFlow<State> getCurrentStateFlow() {
+            return real.getCurrentStateFlow();
+        }
+    }
+}

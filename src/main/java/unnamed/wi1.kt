@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle as RealTextStyle
+import androidx.compose.material3.ColorScheme as M3ColorScheme
+import androidx.compose.material3.Typography as M3Typography
+
+/**
+ * The theme local: a is the CompositionLocal whose value is the theme in effect (ThemeTokens.of,
+ * computed from material3's locals, so it follows the MaterialTheme around the reader). Kotlin
+ * code reads the value as [ThemeView]
+ * (wi1.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to si1 and its aliases.
+ */
+class wi1 private constructor() {
+
+    class Colors(c: M3ColorScheme) {
+        val a: Color = c.primary
+        val p: Color = c.surface
+        val s: Color = c.onSurfaceVariant
+    }
+
+    class Styles(t: M3Typography) {
+        val l: RealTextStyle = t.bodySmall
+    }
+
+    companion object {
+        @JvmField
+        val a: tt2<ThemeView> = tt2 { scope -> ThemeTokens.of(scope) }
+    }
+}
