@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.foundation.layout.ColumnKt: measurePolicy(...) is columnMeasurePolicy. */
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+/** androidx.compose.foundation.layout.ColumnKt: measurePolicy(...) is columnMeasurePolicy (root of ColumnKt, ColumnKit, py). */
+public class ColumnLayouts {
+    ColumnLayouts() {
     }
 
     public static ry measurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,

@@ -1,13 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-/** androidx.compose.ui.ComposedModifierKt: materialize(composer, modifier) is materializeModifier. */
-public final class RememberStateKt {
+/** androidx.compose.ui.ComposedModifierKt (alias of ComposedModifierKt): materialize, resolveMeasurer and J are materializeModifier. */
+public final class RememberStateKt extends ComposedModifierKt {
     private RememberStateKt() {
     }
 
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return ModifierChain.of(ComposedModifierKt.materializeModifier(composer, ModifierChain.real(modifier)));
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain resolveMeasurer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain J(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-/** androidx.compose.foundation.layout.RowKt: measurePolicy(...) is rowMeasurePolicy. */
-public final class RowLayouts {
-    private RowLayouts() {
+/** androidx.compose.foundation.layout.RowKt: measurePolicy(...) is rowMeasurePolicy (root of RowKt, RowKit, ne2). */
+public class RowLayouts {
+    RowLayouts() {
     }
 
     public static ry measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment,

@@ -14,6 +14,10 @@ public final class ScreenContentLambda implements vt0 {
     private final Object third;
     private final Object fourth;
 
+    public ScreenContentLambda(int id, Object first) {
+        this(first, null, null, null, id);
+    }
+
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int id) {
         this.id = id;
         this.first = first;

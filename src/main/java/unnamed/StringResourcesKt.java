@@ -1,13 +1,31 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-/** R8-merged facade: spacer(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer. */
-public final class StringResourcesKt {
-    private StringResourcesKt() {
+/**
+ * R8-merged facade: stringResource/J(composer, id) is
+ * androidx.compose.ui.res.StringResources_androidKt#stringResource(id) (arguments swapped);
+ * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer (root of
+ * ResourceKit, wk0).
+ */
+public class StringResourcesKt {
+    StringResourcesKt() {
+    }
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String J(androidx.compose.runtime.Composer composer, int id) {
+        return stringResource(composer, id);
     }
 
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierChain.real(modifier), composer, 0);
+    }
+
+    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
     }
 }

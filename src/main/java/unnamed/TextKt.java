@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, fontStyle, fontWeight,
- * fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+ * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
  * onTextLayout, style, composer, changed, changed1, defaults) is Text-Nvy7gAk, called by its JVM
- * name; autoSize and textAlign are not passed (the default masks mark them defaulted). A held
- * font weight (TextWeight) or style (n13) is passed on as the real one; text is an alias.
+ * name; autoSize and textDecoration are not passed (the default masks mark them defaulted). A held
+ * font weight (TextWeight), alignment (zx2) or style (n13) is passed on as the real one; text is
+ * an alias.
  */
 public final class TextKt {
     private static final MethodHandle TEXT;
@@ -40,13 +41,14 @@ public final class TextKt {
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         FontWeight weight = fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).real : (FontWeight) fontWeight;
+        TextAlign align = (TextAlign) (textAlign instanceof zx2 ? ((zx2) textAlign).real : textAlign);
         try {
             TEXT.invokeExact(text, ModifierChain.real(modifier), color, (TextAutoSize) null, fontSize, fontStyle, weight,
-                    fontFamily, letterSpacing, textDecoration, (TextAlign) null, lineHeight, overflow, softWrap,
+                    fontFamily, letterSpacing, (TextDecoration) null, align, lineHeight, overflow, softWrap,
                     maxLines, minLines, (Function1) onTextLayout, n13.real(style), composer, changed, changed1, defaults);
         } catch (Throwable e) {
             throw rethrow(e);
@@ -55,10 +57,10 @@ public final class TextKt {
 
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing,
-            TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 

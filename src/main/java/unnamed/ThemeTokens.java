@@ -6,7 +6,6 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
-import androidx.compose.ui.Alignment;
 
 /**
  * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
@@ -15,17 +14,17 @@ import androidx.compose.ui.Alignment;
  * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
  */
 public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
-    public static final Alignment center = Alignment.Companion.getCenter();
-    public static final Alignment defaultAlignment = center;
-    public static final Alignment j = center;
-    public static final Alignment topStart = Alignment.Companion.getTopStart();
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal startAlignment = start;
-    public static final Alignment.Horizontal columnAlignment = start;
-    public static final Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical rowCenter = rowAlignment;
-    public static final Alignment.Vertical verticalCenter = rowAlignment;
+    public static final eo center = Alignment.Center;
+    public static final eo defaultAlignment = center;
+    public static final eo j = center;
+    public static final eo topStart = eo.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final bo start = bo.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final bo startAlignment = start;
+    public static final bo columnAlignment = start;
+    public static final bo centerVertically = bo.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final co rowAlignment = co.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final co rowCenter = rowAlignment;
+    public static final co verticalCenter = rowAlignment;
 
     private final wi1.Colors kotlinColors;
     private final wi1.Styles kotlinStyles;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.BoxKt (alias of BoxKt): boxPolicy is maybeCachedBoxMeasurePolicy. */
+public final class BoxKit extends BoxKt {
+    private BoxKit() {
+    }
+
+    public static ry boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
