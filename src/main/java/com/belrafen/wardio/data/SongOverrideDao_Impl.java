@@ -12,7 +12,7 @@ import unnamed.DbOperations;
 import unnamed.DbStatement;
 import unnamed.DeleteOrUpdateAdapter;
 import unnamed.InsertAdapter;
-import unnamed.KotlinClassRef;
+import unnamed.u61;
 import unnamed.StatementColumns;
 import unnamed.SuspendMarker;
 import unnamed.UnitResult;
@@ -267,7 +267,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         private Companion() {
         }
 
-        public final List<KotlinClassRef> getRequiredConverters() {
+        public final List<u61> getRequiredConverters() {
             return Converters.EMPTY;
         }
 
