@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+/**
+ * kotlinx.coroutines.internal.ScopeCoroutine(context, uCont): j is uCont, k is afterCompletion and
+ * m afterResume.
+ */
+public class og2 extends ScopeCoroutine<Object> {
+    public final l40 j;
+
+    public og2(l40 uCont, p50 context) {
+        super(context, uCont);
+        this.j = uCont;
+    }
+
+    @Override
+    protected final void afterCompletion(Object state) {
+        k(state);
+    }
+
+    @Override
+    protected final void afterResume(Object state) {
+        m(state);
+    }
+
+    public void k(Object state) {
+        super.afterCompletion(state);
+    }
+
+    public void m(Object state) {
+        super.afterResume(state);
+    }
+}
