@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+/** material-icons getter (the Icons receiver dropped): arrowBack() Icons.AutoMirrored.Filled.ArrowBack. */
+public final class ArrowBackIcon {
+    private ArrowBackIcon() {
+    }
+
+    public static VectorIcon arrowBack() {
+        return x01.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

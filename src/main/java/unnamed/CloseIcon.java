@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.CloseKt;
+
+/** material-icons getter (the Icons receiver dropped): close() Icons.Filled.Close. */
+public final class CloseIcon {
+    private CloseIcon() {
+    }
+
+    public static VectorIcon close() {
+        return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.TuneKt;
+
+/** material-icons getter (the Icons receiver dropped): optionIcon() Icons.Filled.Tune. */
+public final class DisplayIcons {
+    private DisplayIcons() {
+    }
+
+    public static VectorIcon optionIcon() {
+        return x01.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

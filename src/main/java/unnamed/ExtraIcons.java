@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.filled.ViewCarouselKt;
+
+/** material-icons getters (the Icons receiver dropped): heroIcon() Icons.Filled.ViewCarousel, crossfadeIcon() Icons.Filled.Timer. */
+public final class ExtraIcons {
+    private ExtraIcons() {
+    }
+
+    public static VectorIcon heroIcon() {
+        return x01.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon crossfadeIcon() {
+        return x01.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

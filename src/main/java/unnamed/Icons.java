@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.RestoreKt;
+
+/** material-icons getters (the Icons receiver dropped): checkIcon() Icons.Filled.Check, restoreIcon() Icons.Filled.Restore. */
+public final class Icons {
+    private Icons() {
+    }
+
+    public static VectorIcon checkIcon() {
+        return x01.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon restoreIcon() {
+        return x01.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

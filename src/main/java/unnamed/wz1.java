@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2): c x1, d y1, e x2, f y2. */
+public final class wz1 extends i02 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public wz1(float x1, float y1, float x2, float y2) {
+        super(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+        this.c = x1;
+        this.d = y1;
+        this.e = x2;
+        this.f = y2;
+    }
+}
