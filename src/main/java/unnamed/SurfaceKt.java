@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx.compose.material3.SurfaceKt: Surface(modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content, composer, changed, defaults) is
- * Surface-T9BRK9s, called by its JVM name (colours as packed longs, elevations in dp).
+ * Surface-T9BRK9s, called by its JVM name (colours as packed longs, elevations in dp); a and
+ * surface are Surface too; Scaffold is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l).
  */
 public final class SurfaceKt {
     private static final MethodHandle SURFACE;
@@ -38,5 +39,28 @@ public final class SurfaceKt {
         } catch (Throwable e) {
             throw TextKt.rethrow(e);
         }
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
+
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar,
+            Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rh0.l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.GestureKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged facade: scaffold is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l);
+ * favoritesIcon(), playlistsIcon() and gestureIcon() are Icons.Filled.Favorite,
+ * Icons.AutoMirrored.Filled.QueueMusic and Icons.Filled.Gesture.
+ */
+public final class ScaffoldKit {
+    private ScaffoldKit() {
+    }
+
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar,
+            Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
+            Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rh0.l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    public static VectorIcon favoritesIcon() {
+        return x01.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon playlistsIcon() {
+        return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static VectorIcon gestureIcon() {
+        return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

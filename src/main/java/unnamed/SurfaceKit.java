@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.compose.material3.SurfaceKt: surface is Surface-T9BRK9s (SurfaceKt.Surface);
+ * clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+ * shadowElevation, border, interactionSource, content, composer, changed, defaults) is the
+ * clickable Surface-o_FOJdg, called by its JVM name with its second changed word 0.
+ */
+public final class SurfaceKit {
+    private static final MethodHandle CLICKABLE_SURFACE;
+
+    static {
+        try {
+            CLICKABLE_SURFACE = MethodHandles.publicLookup().findStatic(androidx.compose.material3.SurfaceKt.class,
+                    "Surface-o_FOJdg", MethodType.methodType(void.class, Function0.class, androidx.compose.ui.Modifier.class,
+                            boolean.class, Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class,
+                            MutableInteractionSource.class, Function2.class, androidx.compose.runtime.Composer.class,
+                            int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private SurfaceKit() {
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    public static void clickableSurface(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border,
+            MutableInteractionSource interactionSource, Function2<?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            CLICKABLE_SURFACE.invokeExact((Function0) onClick, ModifierChain.real(modifier), enabled, shape, color,
+                    contentColor, tonalElevation, shadowElevation, border, interactionSource, (Function2) content, composer,
+                    changed, 0, defaults);
+        } catch (Throwable e) {
+            throw TextKt.rethrow(e);
+        }
+    }
+}

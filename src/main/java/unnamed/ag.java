@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * androidx.compose.material3.AppBarKt: a(title, modifier, navigationIcon, actions,
+ * collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed,
+ * defaults) is LargeTopAppBar-oKE7A98, called by its JVM name (heights in dp; held colours and
+ * scroll behaviour handed on as the real ones).
+ */
+public final class ag {
+    private static final MethodHandle LARGE_TOP_APP_BAR;
+
+    static {
+        try {
+            LARGE_TOP_APP_BAR = MethodHandles.publicLookup().findStatic(AppBarKt.class, "LargeTopAppBar-oKE7A98",
+                    MethodType.methodType(void.class, Function2.class, androidx.compose.ui.Modifier.class, Function2.class,
+                            Function3.class, float.class, float.class, WindowInsets.class, TopAppBarColors.class,
+                            TopAppBarScrollBehavior.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ag() {
+    }
+
+    public static void a(Function2<?, ?, ?> title, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> navigationIcon,
+            Function3<?, ?, ?, ?> actions, float collapsedHeight, float expandedHeight, WindowInsets windowInsets,
+            e43 colors, TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        try {
+            LARGE_TOP_APP_BAR.invokeExact((Function2) title, ModifierChain.real(modifier), (Function2) navigationIcon,
+                    (Function3) actions, collapsedHeight, expandedHeight, windowInsets, e43.real(colors),
+                    fm0.real(scrollBehavior), composer, changed, defaults);
+        } catch (Throwable e) {
+            throw TextKt.rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * R8-merged static holder, mostly androidx.compose.foundation.layout.PaddingKt (dp as float):
+ * I(modifier, padding) padding(PaddingValues); J(modifier, all) padding(all); K(modifier,
+ * horizontal, vertical) padding(horizontal, vertical); L the same with its default mask (bit 1
+ * horizontal, 2 vertical defaulted to 0); N(modifier, start, top, end, bottom, defaults) padding
+ * with its mask (bits 1, 2, 4, 8); h(defaults, horizontal) PaddingValues(horizontal, vertical) and
+ * j(defaults, bottom) PaddingValues(start, top, end, bottom) with their masks, the defaulted sides
+ * (0) not passed; x() and z() the icons Icons.Filled.Add and Icons.AutoMirrored.Filled.ArrowBack.
+ */
+class lj1 private constructor() {
+    companion object {
+        @JvmStatic
+        fun I(modifier: Modifier, padding: Any): ModifierChain =
+            ModifierChain.of(ModifierChain.real(modifier).padding(lx1.real(padding)))
+
+        @JvmStatic
+        fun J(modifier: Modifier, all: Float): ModifierChain = ModifierChain.of(ModifierChain.real(modifier).padding(all.dp))
+
+        @JvmStatic
+        fun K(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain =
+            ModifierChain.of(ModifierChain.real(modifier).padding(horizontal.dp, vertical.dp))
+
+        @JvmStatic
+        fun L(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+            K(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+        @JvmStatic
+        fun N(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+            ModifierChain.of(
+                ModifierChain.real(modifier).padding(
+                    if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+                    if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
+                )
+            )
+
+        @JvmStatic
+        fun h(defaults: Int, horizontal: Float): lx1 =
+            lx1.wrap(PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp))
+
+        @JvmStatic
+        fun j(defaults: Int, bottom: Float): lx1 =
+            lx1.wrap(PaddingValues(bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+        @JvmStatic
+        fun x(): VectorIcon = x01.of(Icons.Filled.Add)
+
+        @JvmStatic
+        fun z(): VectorIcon = x01.of(Icons.AutoMirrored.Filled.ArrowBack)
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.filled.SwipeKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8-merged holder: l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
+ * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
+ * its JVM name (the content gets the padding as lx1); K() is the gestures icon
+ * Icons.Filled.Swipe; j is the in-app cache of the "Filled.SwipeUp" vector.
+ */
+public final class rh0 {
+    public static x01 j;
+
+    private static final MethodHandle SCAFFOLD;
+
+    static {
+        try {
+            SCAFFOLD = MethodHandles.publicLookup().findStatic(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ",
+                    MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, Function2.class, Function2.class,
+                            Function2.class, Function2.class, int.class, long.class, long.class, WindowInsets.class,
+                            Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private rh0() {
+    }
+
+    public static void l(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar,
+            Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3<?, ?, ?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        try {
+            SCAFFOLD.invokeExact(ModifierChain.real(modifier), (Function2) topBar, (Function2) bottomBar,
+                    (Function2) snackbarHost, (Function2) floatingActionButton, floatingActionButtonPosition, containerColor,
+                    contentColor, contentWindowInsets, (Function3) content, composer, changed, defaults);
+        } catch (Throwable e) {
+            throw TextKt.rethrow(e);
+        }
+    }
+
+    public static VectorIcon K() {
+        return x01.of(SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
