@@ -3,7 +3,8 @@ package unnamed;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, block,
  * composer) with tracked = true, as the real one does it: the lambda is kept in the next slot and
- * given the new block on every later call. topArrangement is Arrangement.Top.
+ * given the new block on every later call. topArrangement is Arrangement.Top; cinematicModeIcon()
+ * is Icons.Filled.Movie.
  */
 public class ComposableLambdaKt {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
@@ -19,5 +20,9 @@ public class ComposableLambdaKt {
         ComposableContent lambda = (ComposableContent) remembered;
         lambda.update(block);
         return lambda;
+    }
+
+    public static VectorIcon cinematicModeIcon() {
+        return ComposeKit.cinematicIcon();
     }
 }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx.compose.material3.SurfaceKt: Surface(modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content, composer, changed, defaults) is
- * Surface-T9BRK9s, called by its JVM name (colours as packed longs, elevations in dp); a and
- * surface are Surface too; Scaffold is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l).
+ * Surface-T9BRK9s, called by its JVM name (colours as packed longs, elevations in dp, a held
+ * border stroke handed on as the real one); a and surface are Surface too; Scaffold is
+ * androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l).
  */
 public final class SurfaceKt {
     private static final MethodHandle SURFACE;
@@ -31,25 +32,25 @@ public final class SurfaceKt {
     }
 
     public static void Surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(ModifierChain.real(modifier), shape, color, contentColor, tonalElevation, shadowElevation,
-                    border, (Function2) content, composer, changed, defaults);
+                    BorderSpec.real(border), (Function2) content, composer, changed, defaults);
         } catch (Throwable e) {
             throw TextKt.rethrow(e);
         }
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 
     public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);

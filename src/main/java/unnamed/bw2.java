@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +9,7 @@ public final class bw2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, BorderStroke border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);

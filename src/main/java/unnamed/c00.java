@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block): holds a real
  * composable lambda whose block first wraps what the runtime passes in ({@link #enter}: the
- * composer, the layout scopes and paddings), then runs the app block. Root of the chain c00,
+ * composer, the layout and lazy item scopes and paddings), then runs the app block. Root of the chain c00,
  * ComposableLambda, ComposableContent; it is every Function2..Function4 name the app gives a
  * composable lambda.
  */
@@ -28,7 +28,7 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Entry(block));
     }
 
-    /** A value from the runtime as app code takes it: composers, layout scopes and paddings are wrapped. */
+    /** A value from the runtime as app code takes it: composers, scopes and paddings are wrapped. */
     public static Object enter(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return ou0.wrap((androidx.compose.runtime.Composer) value);
@@ -41,6 +41,9 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return lx1.wrap((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return ka1.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         return value;
     }

@@ -4,8 +4,15 @@ import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.Type;
 
-/** Merged static helpers: com.google.gson.internal.$Gson$Types (h canonicalize, o equals, K typeToString). */
+/**
+ * Merged static helpers: com.google.gson.internal.$Gson$Types (h canonicalize, o equals, K
+ * typeToString); j(modifier, shape) is androidx.compose.ui.draw.ClipKt#clip; z(modifier,
+ * connection) is NestedScrollModifierKt#nestedScroll (no dispatcher); B is the in-app cache of the
+ * "Filled.ArrowRight" vector.
+ */
 public final class ii3 {
+    public static x01 B;
+
     private ii3() {
     }
 
@@ -19,5 +26,15 @@ public final class ii3 {
 
     public static String K(Type type) {
         return $Gson$Types.typeToString(type);
+    }
+
+    public static ModifierChain j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ModifierChain.of(androidx.compose.ui.draw.ClipKt.clip(ModifierChain.real(modifier), shape));
+    }
+
+    public static ModifierChain z(androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return ModifierChain.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
+                ModifierChain.real(modifier), connection, null));
     }
 }

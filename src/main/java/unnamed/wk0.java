@@ -1,7 +1,48 @@
 package unnamed;
 
-/** R8-merged facade (alias of StringResourcesKt): J is stringResource, i is Spacer. */
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.filled.AlbumKt;
+import androidx.compose.material.icons.filled.GraphicEqKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged facade (alias of StringResourcesKt): J is stringResource, i is Spacer;
+ * c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
+ * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
+ * not passed; the content gets the list scope as ac1); y() and A() are the icons
+ * Icons.Filled.GraphicEq and Icons.Filled.Album; field c is the in-app cache of the
+ * "Outlined.MoreVert" vector.
+ */
 public final class wk0 extends StringResourcesKt {
+    public static x01 c;
+
     private wk0() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
+                contentPadding == null ? null : lx1.real(contentPadding), false, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect,
+                (Function1<LazyListScope, kotlin.Unit>) scope -> (kotlin.Unit) content.invoke(ac1.wrap(scope)),
+                composer, changed, defaults);
+    }
+
+    public static VectorIcon y() {
+        return x01.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon A() {
+        return x01.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+/**
+ * androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy item's content) as the app
+ * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
+ * to the app's item bodies.
+ */
+class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+    companion object {
+        /** The holder of a scope; a holder is returned as it is. */
+        @JvmStatic
+        fun wrap(scope: LazyItemScope): ka1 = scope as? ka1 ?: ka1(scope)
+    }
+}

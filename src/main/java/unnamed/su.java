@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * R8-merged holder: c(color, width) is androidx.compose.foundation.BorderStrokeKt#BorderStroke-cXLIe8U
+ * (width in dp, the two arguments in the other order; called by its JVM name); v() is
+ * Icons.Filled.Close.
+ */
+public final class su {
+    private static final MethodHandle BORDER_STROKE;
+
+    static {
+        try {
+            BORDER_STROKE = MethodHandles.publicLookup().findStatic(BorderStrokeKt.class, "BorderStroke-cXLIe8U",
+                    MethodType.methodType(BorderStroke.class, float.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private su() {
+    }
+
+    public static BorderSpec c(long color, float width) {
+        try {
+            return new BorderSpec((BorderStroke) BORDER_STROKE.invokeExact(width, color));
+        } catch (Throwable e) {
+            throw TextKt.rethrow(e);
+        }
+    }
+
+    public static VectorIcon v() {
+        return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

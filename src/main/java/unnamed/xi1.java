@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged static holder: c(key, effect, composer) is EffectsKt#DisposableEffect (EffectsKt);
+ * P(contract, onResult, composer, changed) is
+ * androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult (held as
+ * di1); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
+ * with their defaults (ScrollModifiers).
+ */
+public final class xi1 {
+    private xi1() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static di1 P(v3 contract, Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        ManagedActivityResultLauncher<Object, Object> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (Function1<Object, kotlin.Unit>) onResult, composer, changed);
+        return new di1(launcher);
+    }
+
+    public static ScrollState Q(androidx.compose.runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain b0(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return ScrollModifiers.scroll(modifier, state);
+    }
+}
