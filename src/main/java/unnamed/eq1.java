@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.compose.runtime.MutableState; every instance is the wrapper StateHolder. */
 @SuppressWarnings("rawtypes")
-public interface eq1 extends androidx.compose.runtime.MutableState {
+public interface eq1 extends androidx.compose.runtime.MutableState, ht2 {
 }

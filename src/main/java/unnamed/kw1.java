@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.foundation.gestures.Orientation. */
+public enum kw1 {
+    Vertical,
+    Horizontal
+}

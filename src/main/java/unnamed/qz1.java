@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.vector.PathNode.Close: c is the one instance. */
+public final class qz1 extends i02 {
+    public static final qz1 c = new qz1();
+
+    private qz1() {
+        super(false, false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2). */
+public final class vz1 extends i02 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public vz1(float c, float d, float e, float f) {
+        super(true, false);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}
