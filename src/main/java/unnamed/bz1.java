@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db, isReadOnly, inTransaction)). */
+/** Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db, isReadOnly, inTransaction)); q and t are text/selection helpers (see each). */
 public final class bz1 {
     private bz1() {
     }
@@ -10,5 +10,18 @@ public final class bz1 {
     @SuppressWarnings("unchecked")
     public static Object y(l40 continuation, Function1 block, zd2 db, boolean isReadOnly, boolean inTransaction) {
         return DbOperations.performSuspending(continuation, block, db, isReadOnly, inTransaction);
+    }
+
+    /** androidx.compose.ui.text.font.AndroidFontUtils getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */
+    public static int q(int style, pr0 weight) {
+        boolean bold = weight.e >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** The selection magnifier centre for a handle dragged to position (anchor the end it belongs to): the position. */
+    public static long t(nk2 manager, long position, Object anchor) {
+        return position;
     }
 }

@@ -4,12 +4,20 @@ import androidx.room.coroutines.FlowUtil;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged static helpers: androidx.room.coroutines.FlowUtil (p = createFlow(db, tableNames, block), not in a transaction). */
+/** Merged static helpers: androidx.room.coroutines.FlowUtil (p = createFlow(db, tableNames, block), not in a transaction); C invalidateLayerBlock. */
 public final class eh0 {
     private eh0() {
     }
 
     public static mo0 p(zd2 db, String[] tableNames, Function1<Object, ?> block) {
         return new mo0(FlowUtil.createFlow(db.room, false, tableNames, connection -> block.invoke(DbConnection.wrap(connection))));
+    }
+
+    /** androidx.compose.ui.graphics.BlockGraphicsLayerModifier.invalidateLayerBlock: an attached node hands its new block to its layer. */
+    @SuppressWarnings("unchecked")
+    public static void C(iz1 node) {
+        if (node.isAttached()) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.updateLayerBlock(node, (kotlin.jvm.functions.Function1) node.s);
+        }
     }
 }

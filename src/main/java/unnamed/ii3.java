@@ -20,4 +20,9 @@ public final class ii3 {
     public static String K(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    /** Resolves key against source (m). */
+    public static Object m(gq0 source, Object key) {
+        return source.a(key);
+    }
 }

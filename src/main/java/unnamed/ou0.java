@@ -24,9 +24,14 @@ import kotlin.jvm.functions.Function2;
  */
 public class ou0 extends ComposerEngine {
     public final androidx.compose.runtime.Composer real;
+    /** The slot table, viewed through the real composer's CompositionData. */
+    public final bq2 c;
+    /** Whether source information is collected (the wrapper does not collect it). */
+    public boolean C;
 
     private ou0(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.c = new bq2(real.getCompositionData());
         refresh();
     }
 
@@ -68,6 +73,13 @@ public class ou0 extends ComposerEngine {
 
     public void n0(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** parentStackTrace(): the frames of the compositions around this one. */
+    @SuppressWarnings("rawtypes")
+    public List J() {
+        return real instanceof androidx.compose.runtime.ComposerImpl
+                ? ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace() : java.util.Collections.emptyList();
     }
 
     public n92 u() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ComposeUiNode.Companion's getApplyOnDeactivatedNodeAssertion() (a Function1 on the node), wrapped. */
+/** androidx.compose.ui.node.ComposeUiNode.Companion's getApplyOnDeactivatedNodeAssertion() (a Function1 on the node), wrapped; k the dialog semantics block. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r7 implements NodeInit, NodeInitializer {
     private final kotlin.jvm.functions.Function1 real;
@@ -13,4 +13,10 @@ public final class r7 implements NodeInit, NodeInitializer {
     public Object invoke(Object node) {
         return real.invoke(node);
     }
+
+    /** The semantics block of a dialog window: dialog(). */
+    public static final rt0 k = receiver -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Ref.BooleanRef: e is element. */
+public final class ca2 {
+    public boolean e;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A library-internal composable holder whose content b(composer, changed) composes (restarted through LambdaInvoker). */
+public interface d10 {
+    void b(j10 composer, int changed);
+}

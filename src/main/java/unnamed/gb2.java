@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.animation.core.RepeatMode. */
+public enum gb2 {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface (FontSynthesis). */
+public final class gk0 {
+    private gk0() {
+    }
+
+    public static int I(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * synthesizeTypeface(fontSynthesis, typeface, font, requestedWeight, requestedStyle): bold is
+     * faked when weight synthesis is allowed (bit 1) and 600 or more is asked of a lighter font,
+     * italic when style synthesis is allowed (bit 2) and style 1 is asked.
+     */
+    public static Object G(Object fontSynthesis, Object typeface, sb2 font, pr0 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int synthesis = fontSynthesis instanceof Integer ? (Integer) fontSynthesis : 0;
+        boolean bold = (synthesis & 1) != 0 && weight.e >= 600 && font.b.e < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A library-internal lazy-layout item owner: d.f is the state of its current animation target (w31). */
+public class ha1 {
+    public final Holder d;
+
+    public ha1(Holder d) {
+        this.d = d;
+    }
+
+    public static final class Holder {
+        public final ht2 f;
+
+        public Holder(ht2 f) {
+            this.f = f;
+        }
+    }
+}

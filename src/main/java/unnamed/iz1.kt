@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.unit.Constraints
+
+/** androidx.compose.ui.graphics.BlockGraphicsLayerModifier: places its content in a layer that the block s sets up. */
+class iz1 : bn1(), LayoutModifierNode {
+    @JvmField var s: u4? = null
+
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val placeable = measurable.measure(constraints)
+        @Suppress("UNCHECKED_CAST")
+        val block = s as ((GraphicsLayerScope) -> Unit)?
+        return layout(placeable.width, placeable.height) {
+            if (block != null) placeable.placeWithLayer(0, 0, layerBlock = block) else placeable.place(0, 0)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.material3.SheetValue. */
+public enum jo2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

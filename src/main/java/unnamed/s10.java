@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.runtime.CompositionImpl as a scope owner: A records an invalidated value, t(scope, instance) invalidates a scope. */
+public interface s10 {
+    void A(Object value);
+
+    Object t(n92 scope, Object instance);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface x50 extends kotlinx.coroutines.CoroutineScope {
+}

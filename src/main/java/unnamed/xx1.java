@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A placement block (kind 0): places every placeable of the list at 0,0, relative to the layout direction. */
+@SuppressWarnings("rawtypes")
+public final class xx1 implements rt0 {
+    public final int kind;
+    public final java.util.ArrayList items;
+
+    public xx1(int kind, java.util.ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : items) {
+            n12.j((n12) scope, (o12) item, 0, 0);
+        }
+        return c93.a;
+    }
+}
