@@ -1,13 +1,15 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(dx, dy). */
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(dx, dy): c dx, d dy. */
 public final class f02 extends i02 {
     public final float c;
     public final float d;
 
-    public f02(float c, float d) {
-        super(false, true);
-        this.c = c;
-        this.d = d;
+    public f02(float dx, float dy) {
+        super(new PathNode.RelativeReflectiveQuadTo(dx, dy));
+        this.c = dx;
+        this.d = dy;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy). */
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy): c horizontalEllipseRadius, d verticalEllipseRadius, e theta, f isMoreThanHalf, g isPositiveArc, h arcStartDx, i arcStartDy. */
 public final class yz1 extends i02 {
     public final float c;
     public final float d;
@@ -10,14 +12,14 @@ public final class yz1 extends i02 {
     public final float h;
     public final float i;
 
-    public yz1(float c, float d, float e, boolean f, boolean g, float h, float i) {
-        super(false, false);
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public yz1(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        super(new PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy));
+        this.c = horizontalEllipseRadius;
+        this.d = verticalEllipseRadius;
+        this.e = theta;
+        this.f = isMoreThanHalf;
+        this.g = isPositiveArc;
+        this.h = arcStartDx;
+        this.i = arcStartDy;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.LayoutDirection: real is the library value. */
-public enum z71 {
-    Ltr(androidx.compose.ui.unit.LayoutDirection.Ltr),
-    Rtl(androidx.compose.ui.unit.LayoutDirection.Rtl);
+import androidx.compose.ui.unit.LayoutDirection;
 
-    public final androidx.compose.ui.unit.LayoutDirection real;
+/** androidx.compose.ui.unit.LayoutDirection (an enum, so held): the direction PaddingValues (FloatMeasure) resolves start and end by. */
+public final class z71 {
+    public final LayoutDirection real;
 
-    z71(androidx.compose.ui.unit.LayoutDirection real) {
+    public z71(LayoutDirection real) {
         this.real = real;
     }
 }

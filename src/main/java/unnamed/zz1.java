@@ -1,6 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3). */
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3): c dx1, d dy1, e dx2, f dy2, g dx3, h dy3. */
 public final class zz1 extends i02 {
     public final float c;
     public final float d;
@@ -9,13 +11,13 @@ public final class zz1 extends i02 {
     public final float g;
     public final float h;
 
-    public zz1(float c, float d, float e, float f, float g, float h) {
-        super(true, false);
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public zz1(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        this.c = dx1;
+        this.d = dy1;
+        this.e = dx2;
+        this.f = dy2;
+        this.g = dx3;
+        this.h = dy3;
     }
 }
