@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActivityKt;
+
 /**
  * Composable lambda body with a modifier argument.
  */
-public final class ComposableBody implements wt0 {
+public final class ComposableBody implements wt0, vt0 {
     public final ht2 scope;
     public final long sequence;
     public final n13 parameter;
@@ -67,5 +69,44 @@ public final class ComposableBody implements wt0 {
         this.sequence = sequence;
         this.parameter = parameter;
         this.content = content;
+    }
+
+    /**
+     * The (int) form: R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the
+     * customization screen's singletons; the id picks the body: 2 backButtonSurface, 3
+     * infoIconContent, 4 songInfoRow, 5 songInfoTitle, 6 customTitleText, 7 placeholderTitleText,
+     * 8 restoreDefaultIcon, 9 customizationHeader, 10 backIconContent.
+     */
+    private int id;
+
+    public ComposableBody(int id) {
+        this(null, 0L, null, null);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 2:
+                return ComposableSingletons$CustomizationActivityKt.backButtonSurface(c, flags);
+            case 3:
+                return ComposableSingletons$CustomizationActivityKt.infoIconContent(c, flags);
+            case 4:
+                return ComposableSingletons$CustomizationActivityKt.songInfoRow(c, flags);
+            case 5:
+                return ComposableSingletons$CustomizationActivityKt.songInfoTitle(c, flags);
+            case 6:
+                return ComposableSingletons$CustomizationActivityKt.customTitleText(c, flags);
+            case 7:
+                return ComposableSingletons$CustomizationActivityKt.placeholderTitleText(c, flags);
+            case 8:
+                return ComposableSingletons$CustomizationActivityKt.restoreDefaultIcon(c, flags);
+            case 9:
+                return ComposableSingletons$CustomizationActivityKt.customizationHeader(c, flags);
+            default:
+                return ComposableSingletons$CustomizationActivityKt.backIconContent(c, flags);
+        }
     }
 }

@@ -135,7 +135,7 @@ public final class LambdaSwitch implements rt0 {
                 return unit;
             }
             case 9:
-                return CustomizationActivity.onValueSelected((Integer) obj, (SettingsManager) this.first, (fp1) this.second);
+                return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
             case 10: {
                 n80 handler = (n80) this.first;
                 tf0 dragNode = (tf0) this.second;

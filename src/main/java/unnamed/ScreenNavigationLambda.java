@@ -39,9 +39,9 @@ public final class ScreenNavigationLambda implements rt0 {
          case 0:
             return AboutActivity.createLifecycleObserverEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
          case 1:
-            return ControlsCustomizationActivity.observeSettingsLifecycle(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 2:
-            return CoverCustomizationActivity.observeSettingsLifecycle(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 3:
             return PermissionsActivity.registerLifecycleObserver(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
          default:

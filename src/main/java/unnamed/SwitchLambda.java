@@ -9,9 +9,11 @@ import android.view.textclassifier.TextClassification;
 
 import com.belrafen.wardio.data.Playlist;
 import com.belrafen.wardio.tools.PlaybackManager;
+import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.tools.Song;
 import com.belrafen.wardio.ui.activities.EqualizerActivityKt;
 import com.belrafen.wardio.ui.activities.FolderBrowserActivityKt;
+import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.SettingsActivityKt;
 import com.belrafen.wardio.ui.components.SharedComponentsKt;
 import com.belrafen.wardio.ui.player.PlayerComponentsKt;
@@ -28,7 +30,7 @@ import java.util.ListIterator;
  * secondArg to its own types, so a caller must pair the id with matching arguments or invoke()
  * throws ClassCastException.
  */
-public final class SwitchLambda implements gt0 {
+public final class SwitchLambda implements gt0, rt0 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,6 +49,22 @@ public final class SwitchLambda implements gt0 {
         this.caseId = i;
         this.secondArg = obj;
         this.firstArg = obj2;
+    }
+
+    /**
+     * The (Boolean) -> Unit form, (settings, state, id): id 21 is the gesture screen's switch,
+     * GestureCustomizationActivityKt.onGesturesEnabledChanged. Only invoke(Object) runs it.
+     */
+    public SwitchLambda(Object settings, Object state, int i) {
+        this.caseId = i;
+        this.firstArg = settings;
+        this.secondArg = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return GestureCustomizationActivityKt.onGesturesEnabledChanged((SettingsManager) this.firstArg,
+                (eq1) this.secondArg, (Boolean) value);
     }
 
     @Override

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the back callback; id 1
+ * is BlurCustomizationActivityKt.navigationIcon (the top bar's back button).
+ */
+public final class BackButtonLambda implements ComposableFunction {
+    private final int id;
+    private final Object onBack;
+
+    public BackButtonLambda(int id, Object onBack) {
+        this.id = id;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return BlurCustomizationActivityKt.navigationIcon((NavigationCallback) onBack,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

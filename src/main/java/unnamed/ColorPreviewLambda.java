@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 0 is
+ * ControlsCustomizationActivityKt.invokeColorPaletteSection (the controls palette card).
+ */
+public final class ColorPreviewLambda implements vt0 {
+    private final int id;
+    private final SettingsManager settings;
+    private final fp1 colorPalette;
+
+    public ColorPreviewLambda(int id, SettingsManager settings, fp1 colorPalette) {
+        this.id = id;
+        this.settings = settings;
+        this.colorPalette = colorPalette;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ControlsCustomizationActivityKt.invokeColorPaletteSection(settings, colorPalette,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

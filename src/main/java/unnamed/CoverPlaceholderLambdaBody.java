@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.ComposableSingletons$CoverCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the cover screen's singletons;
+ * the id picks the body: 0 composeBackPlaceholderIcon, 1 composeEmptyPlaceholder.
+ */
+public final class CoverPlaceholderLambdaBody implements vt0 {
+    private final int id;
+
+    public CoverPlaceholderLambdaBody(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        return id == 0 ? ComposableSingletons$CoverCustomizationActivityKt.composeBackPlaceholderIcon(c, (Integer) changed)
+                : ComposableSingletons$CoverCustomizationActivityKt.composeEmptyPlaceholder(c, (Integer) changed);
+    }
+}

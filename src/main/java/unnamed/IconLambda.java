@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the back callback; id 7
+ * is GestureCustomizationActivityKt.backButtonContent (the top bar's back button).
+ */
+public final class IconLambda implements vt0 {
+    private final int id;
+    private final gt0 onClick;
+
+    public IconLambda(int id, gt0 onClick) {
+        this.id = id;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return GestureCustomizationActivityKt.backButtonContent(onClick,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
+
+/**
+ * Synthetic composable (Composer, Int) -> Unit lambda, the controls preview card's content:
+ * ControlsCustomizationActivityKt.invokeControlsPreviewItem.
+ */
+public final class PreviewBoxLambda implements vt0 {
+    private final long cardColor;
+    private final long primaryColor;
+    private final fp1 iconStyle;
+    private final eq1 filled;
+
+    public PreviewBoxLambda(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled) {
+        this.cardColor = cardColor;
+        this.primaryColor = primaryColor;
+        this.iconStyle = iconStyle;
+        this.filled = filled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ControlsCustomizationActivityKt.invokeControlsPreviewItem(cardColor, primaryColor, iconStyle, filled,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the scroll behaviour and
+ * the back callback; id 1 is BlurCustomizationActivityKt.topBar.
+ */
+public final class ScaffoldContentLambda implements ComposableFunction {
+    private final Object scaffoldState;
+    private final Object onBack;
+    private final int id;
+
+    public ScaffoldContentLambda(Object scaffoldState, Object onBack, int id) {
+        this.scaffoldState = scaffoldState;
+        this.onBack = onBack;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return BlurCustomizationActivityKt.topBar((ScaffoldState) scaffoldState, (NavigationCallback) onBack,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

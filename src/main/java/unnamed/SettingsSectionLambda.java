@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the icon-style section; the id
+ * picks the body: 0 ControlsCustomizationActivityKt.invokeIconStyleSection, 1
+ * invokeIconStyleOptions.
+ */
+public final class SettingsSectionLambda implements vt0 {
+    private final int id;
+    private final SettingsManager settings;
+    private final fp1 iconStyle;
+    private final eq1 filled;
+
+    public SettingsSectionLambda(int id, SettingsManager settings, fp1 iconStyle, eq1 filled) {
+        this.id = id;
+        this.settings = settings;
+        this.iconStyle = iconStyle;
+        this.filled = filled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        return id == 0 ? ControlsCustomizationActivityKt.invokeIconStyleSection(settings, iconStyle, filled, c, (Integer) changed)
+                : ControlsCustomizationActivityKt.invokeIconStyleOptions(settings, iconStyle, filled, c, (Integer) changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic (Boolean) -> Unit lambdas of the controls switches; the id picks the body: 9
+ * ControlsCustomizationActivityKt.invokeApplyCustomColorChange, 10 invokeApplyFilledChange.
+ */
+public final class SwitchCallback implements rt0 {
+    private final SettingsManager settings;
+    private final eq1 state;
+    private final int id;
+
+    public SwitchCallback(SettingsManager settings, eq1 state, int id) {
+        this.settings = settings;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean checked = (Boolean) value;
+        return id == 9 ? ControlsCustomizationActivityKt.invokeApplyCustomColorChange(settings, state, checked)
+                : ControlsCustomizationActivityKt.invokeApplyFilledChange(settings, state, checked);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
+
+/**
+ * Synthetic () -> Unit lambda, a tap on a swipe-up option:
+ * GestureCustomizationActivityKt.onSwipeActionSelected.
+ */
+public final class ToggleItemLambda implements gt0 {
+    private final int index;
+    private final SettingsManager settings;
+    private final fp1 selected;
+    private final eq1 optionsVisible;
+
+    public ToggleItemLambda(int index, SettingsManager settings, fp1 selected, eq1 optionsVisible) {
+        this.index = index;
+        this.settings = settings;
+        this.selected = selected;
+        this.optionsVisible = optionsVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        return GestureCustomizationActivityKt.onSwipeActionSelected(index, settings, selected, optionsVisible);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambda over one state; id 26 is
+ * GestureCustomizationActivityKt.gesturesIconContent (the gestures switch's thumb icon).
+ */
+public final class ToggleLambda implements vt0 {
+    private final eq1 state;
+    private final int id;
+
+    public ToggleLambda(eq1 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return GestureCustomizationActivityKt.gesturesIconContent(state,
+                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

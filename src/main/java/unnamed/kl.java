@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and one
+ * state; the id picks the body: 11 CustomizationActivityKt.crossfadeSwitch, 12 sectionTabsRow, 13
+ * heroSectionSwitch, 14 crossfadeSliderContent. (Ids 0-2, the AudioSettingsActivityKt switches,
+ * join when that screen compiles.)
+ */
+public final class kl implements Action2 {
+    private final SettingsManager settings;
+    private final Object state;
+    private final int id;
+
+    public kl(SettingsManager settings, Object state, int id) {
+        this.settings = settings;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        StateHolder s = (StateHolder) state;
+        switch (id) {
+            case 11:
+                return CustomizationActivityKt.crossfadeSwitch(settings, s, c, flags);
+            case 12:
+                return CustomizationActivityKt.sectionTabsRow(settings, s, c, flags);
+            case 13:
+                return CustomizationActivityKt.heroSectionSwitch(settings, s, c, flags);
+            default:
+                return CustomizationActivityKt.crossfadeSliderContent(settings, s, c, flags);
+        }
+    }
+}
