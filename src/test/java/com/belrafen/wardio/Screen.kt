@@ -1,6 +1,7 @@
 package com.belrafen.wardio
 
 import android.app.Activity
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -10,15 +11,26 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Reads a Compose screen the way ui-test would, through the ui library itself: the semantics tree
  * of the activity's compose view. Shared by the tests and the start command ([Start]).
  */
-class Screen(private val activity: Activity) {
+class Screen @JvmOverloads constructor(private val activity: Activity, private val window: () -> View = { activity.window.decorView }) {
     private val root: ViewRootForTest
-        get() = find(activity.window.decorView) ?: error("no compose view in ${activity.javaClass.name}")
+        get() = find(window()) ?: error("no compose view in ${activity.javaClass.name}")
+
+    /** The dialog the screen shows now (an alert dialog, a bottom sheet), read the same way. */
+    fun dialog(): Screen {
+        val dialog: Dialog = idle().let { ShadowDialog.getLatestDialog() }?.takeIf { it.isShowing }
+            ?: error("no dialog is showing")
+        return Screen(activity) { dialog.window!!.decorView }
+    }
 
     private fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -50,13 +62,55 @@ class Screen(private val activity: Activity) {
     /** The texts on the screen, in tree order. */
     fun texts(): List<String> = idle().nodes(false).mapNotNull(::textOf)
 
-    /** Clicks the clickable element whose merged text is [text]. */
+    private fun shows(node: SemanticsNode, text: String): Boolean =
+        textOf(node) == text || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+
+    /** Clicks the clickable element whose merged text (or one of its texts, or its description) is [text]. */
     fun click(text: String): Screen {
         val node = idle().nodes(true).firstOrNull {
-            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
+            shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null
         } ?: error("nothing clickable shows \"$text\"; the screen shows ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         return idle()
+    }
+
+    /** Clicks the switch (or other toggle) in the row that shows [text]. */
+    fun toggle(text: String): Screen {
+        var row: SemanticsNode? = idle().nodes(false).firstOrNull { shows(it, text) } ?: error("no \"$text\" in ${texts()}")
+        while (row != null) {
+            val toggle = row.children.flatMap { tree(it) }.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            if (toggle != null) {
+                toggle.config[SemanticsActions.OnClick].action!!.invoke()
+                return idle()
+            }
+            row = row.parent
+        }
+        error("no toggle beside \"$text\"")
+    }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+    /** Moves the (only) slider to [value]. */
+    fun slide(value: Float): Screen {
+        val slider = idle().nodes(false).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        return idle()
+    }
+
+    /** Replaces the text of the (only) text field with [text]. */
+    fun type(text: String): Screen {
+        val field = idle().nodes(false).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return idle()
+    }
+
+    /** The colour [text] is drawn in, as its text layout resolved it (ARGB). */
+    fun colorOf(text: String): Int {
+        val node = idle().nodes(false).first { shows(it, text) && it.config.getOrNull(SemanticsActions.GetTextLayoutResult) != null }
+        val layouts = ArrayList<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.first().layoutInput.style.color.toArgb()
     }
 
     /** The screen drawn into a bitmap (needs Robolectric's native graphics). */
