@@ -37,15 +37,15 @@ public final class ScreenNavigationLambda implements rt0 {
    public final Object invoke(Object argument) {
       switch(this.screen) {
          case 0:
-            return AboutActivity.createLifecycleObserverEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableValueState)this.stateA, (MutableIntValueState)this.callbacks, (MutableValueState)this.stateB, (hd0)argument);
          case 1:
             return ControlsCustomizationActivity.observeSettingsLifecycle(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
          case 2:
             return CoverCustomizationActivity.observeSettingsLifecycle(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
          case 3:
-            return PermissionsActivity.registerLifecycleObserver(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (ValueState)this.stateA, (IntState)this.callbacks, (ValueState)this.stateB, (hd0)argument);
          default:
-            return SettingsActivity.observeSettingsLifecycle(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return SettingsActivity.lifecycleEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
       }
    }
 }

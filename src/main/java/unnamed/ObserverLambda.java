@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.PermissionsActivity;
+
+/**
+ * Synthetic androidx.lifecycle.LifecycleEventObserver of the Permissions screen (id 3): every event goes to
+ * PermissionsActivity.invokeLifecycleEvent(settings, the three theme states, owner, event), which re-reads the theme
+ * settings on ON_RESUME.
+ */
+public final class ObserverLambda implements EventObserver {
+    private final SettingsManager settings;
+    private final ValueState useCustomColors;
+    private final IntState customColorPalette;
+    private final ValueState useAmoledPitchBlack;
+    private final int id;
+
+    public ObserverLambda(SettingsManager settings, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, int id) {
+        this.settings = settings;
+        this.useCustomColors = useCustomColors;
+        this.customColorPalette = customColorPalette;
+        this.useAmoledPitchBlack = useAmoledPitchBlack;
+        this.id = id;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+        PermissionsActivity.invokeLifecycleEvent(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, LifecycleHolder.wrap(source),
+                LifecycleEvent.of(event));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.SettingsActivity;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing two values around the
+ * case: 28 SettingsActivity.themedContent(settings, activity). (Case 6, the customization screen's
+ * bitrate dialog body, joins with that screen.)
+ */
+public final class b6 implements vt0 {
+    private final Object first;
+    private final int id;
+    private final Object second;
+
+    public b6(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        switch (id) {
+            default:
+                return SettingsActivity.themedContent((SettingsManager) first, (SettingsActivity) second, c, (Integer) changed);
+        }
+    }
+}

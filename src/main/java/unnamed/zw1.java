@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+/** R8-merged synthetic () -> Unit lambdas: 1 PermissionsActivityKt.j(), the no-op click. */
+public final class zw1 implements gt0 {
+    private final int id;
+
+    public zw1(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            default:
+                return PermissionsActivityKt.j();
+        }
+    }
+}
