@@ -2,14 +2,15 @@ package unnamed;
 
 import com.belrafen.wardio.ui.activities.ComposableSingletons$AboutActivityKt;
 import com.belrafen.wardio.ui.activities.ComposableSingletons$AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.ComposableSingletons$BlurCustomizationActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit bodies of the screens' singletons, by id:
- * About 3 invokeAboutScreen, 4 invokeEmpty, 5 invokeSettingsIcon, 6 invokeSettingsBadge;
- * AudioSettings 11 invokeTitle, 12 invokeBackIcon, 13 invokeIconBadge. (Ids 14 to 16, the blur
- * screen's, join with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the settings screens'
+ * singletons; the id picks the body: About 3 invokeAboutScreen, 4 invokeEmpty, 5 invokeSettingsIcon,
+ * 6 invokeSettingsBadge; AudioSettings 11 invokeTitle, 12 invokeBackIcon, 13 invokeIconBadge;
+ * BlurCustomization 14 invokeTitle, 15 invokeBackIcon, 16 invokeIconBadge.
  */
-public final class ArityLambdaA implements vt0 {
+public final class ArityLambdaA implements ComposableFunction {
     private final int id;
 
     public ArityLambdaA(int id) {
@@ -33,8 +34,14 @@ public final class ArityLambdaA implements vt0 {
                 return ComposableSingletons$AudioSettingsActivityKt.invokeTitle(c, flags);
             case 12:
                 return ComposableSingletons$AudioSettingsActivityKt.invokeBackIcon(c, flags);
-            default:
+            case 13:
                 return ComposableSingletons$AudioSettingsActivityKt.invokeIconBadge(c, flags);
+            case 14:
+                return ComposableSingletons$BlurCustomizationActivityKt.invokeTitle(c, flags);
+            case 15:
+                return ComposableSingletons$BlurCustomizationActivityKt.invokeBackIcon(c, flags);
+            default:
+                return ComposableSingletons$BlurCustomizationActivityKt.invokeIconBadge(c, flags);
         }
     }
 }

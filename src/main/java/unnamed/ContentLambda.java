@@ -1,31 +1,68 @@
 package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
+import java.util.List;
+import kotlin.jvm.internal.FunctionBase;
+import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.PermissionsActivity;
 
 /**
- * R8-merged synthetic composable lambdas under one name: 21 (settings, 21, activity) is
- * PermissionsActivity.invokeThemedContent, a (Composer, Int) body. (The search screen's
- * (Composer, Int) ids 6 to 13 and the gesture screen's (PaddingValues/ColumnScope, Composer, Int)
- * ids 3 and 4 join with those screens.)
+ * R8-merged synthetic composable lambdas of two shapes; the id picks the body. Scoped
+ * (scope, Composer, Int) -> Unit: 3 GestureCustomizationActivityKt.gestureSettingsBody (the
+ * scaffold content, PaddingValues), 4 swipeActionOptionsContent (the picker sheet, ColumnScope).
+ * (Composer, Int) -> Unit: 21 (settings, 21, activity) PermissionsActivity.invokeThemedContent. (The
+ * (Composer, Int) -> Unit ids 6-13 of the search screen join when that screen compiles.)
  */
-public final class ContentLambda implements vt0 {
+@SuppressWarnings("rawtypes")
+public final class ContentLambda implements FunctionBase, Action2, Action3 {
     private final int id;
     private final Object first;
     private final Object second;
+    private final Object third;
+    private final Object fourth;
 
-    public ContentLambda(Object first, int id, Object second) {
+    public ContentLambda(int id, Object first, Object second, Object third, Object fourth) {
         this.id = id;
         this.first = first;
         this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int id) {
+        this(id, first, second, third, fourth);
+    }
+
+    public ContentLambda(Object first, int id, Object second) {
+        this(id, first, second, null, null);
+    }
+
+    @Override
+    public int getArity() {
+        return id == 3 || id == 4 ? 3 : 2;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
+            case 21:
+                return PermissionsActivity.invokeThemedContent((SettingsManager) first, (PermissionsActivity) second, c,
+                        (Integer) changed);
             default:
-                return PermissionsActivity.invokeThemedContent((SettingsManager) first, (PermissionsActivity) second, c, (Integer) changed);
+                throw new IllegalStateException("ContentLambda " + id + " takes a scope");
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Object entered = c00.enter(scope);
+        if (id == 3) {
+            return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (eq1) first,
+                    (eq1) third, (fp1) fourth, (jx1) entered, c, (Integer) changed);
+        }
+        return GestureCustomizationActivityKt.swipeActionOptionsContent((List) first, (SettingsManager) second,
+                (fp1) third, (eq1) fourth, (sy) entered, c, (Integer) changed);
     }
 }

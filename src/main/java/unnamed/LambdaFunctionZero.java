@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.belrafen.wardio.ui.activities.ComposableSingletons$GestureCustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.ComposableSingletons$PermissionsActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit bodies of the screens' singletons, by id:
- * Permissions 8 titleContent, 9 backIconContent, 10 backButtonContent. (Ids 0 and 1, the gesture
- * screen's, join with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the settings screens'
+ * singletons; the id picks the body: 0 ComposableSingletons$GestureCustomizationActivityKt
+ * .backButtonContent, 1 dragHandleContent; 8 ComposableSingletons$PermissionsActivityKt
+ * .titleContent, 9 backIconContent, 10 backButtonContent.
  */
 public final class LambdaFunctionZero implements vt0 {
     private final int id;
@@ -19,6 +21,10 @@ public final class LambdaFunctionZero implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
+            case 0:
+                return ComposableSingletons$GestureCustomizationActivityKt.backButtonContent(c, flags);
+            case 1:
+                return ComposableSingletons$GestureCustomizationActivityKt.dragHandleContent(c, flags);
             case 8:
                 return ComposableSingletons$PermissionsActivityKt.titleContent(c, flags);
             case 9:

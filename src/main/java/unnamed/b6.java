@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.SettingsActivity;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing two values around the
- * case: 28 SettingsActivity.themedContent(settings, activity). (Case 6, the customization screen's
- * bitrate dialog body, joins with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing two values; the id picks
+ * the body: 6 CustomizationActivityKt.bitrateDialogBody, 28 SettingsActivity.themedContent
+ * (settings, activity), the content LuneTheme wraps.
  */
-public final class b6 implements vt0 {
+public final class b6 implements Action2 {
     private final Object first;
     private final int id;
     private final Object second;
@@ -23,6 +24,9 @@ public final class b6 implements vt0 {
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
+            case 6:
+                return CustomizationActivityKt.bitrateDialogBody((StateHolder) first, (StateHolder) second, c,
+                        (Integer) changed);
             default:
                 return SettingsActivity.themedContent((SettingsManager) first, (SettingsActivity) second, c, (Integer) changed);
         }

@@ -2,33 +2,42 @@ package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and three
- * states: 0 AudioSettingsActivityKt.sectionItems (the audio switches). (Ids 5 and 6, the
- * customization screen's dialog buttons, join with that screen.)
+ * states; the id picks the body: 0 AudioSettingsActivityKt.sectionItems (the audio switches),
+ * 5 CustomizationActivityKt.titleDialogConfirmButton, 6 bitrateDialogConfirmButton.
  */
-public final class gl implements vt0 {
+public final class gl implements Action2 {
     private final SettingsManager settings;
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private final int id;
 
-    public gl(SettingsManager settings, Object a, Object b, Object c, int id) {
+    public gl(SettingsManager settings, Object first, Object second, Object third, int id) {
         this.settings = settings;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.id = id;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 composerImpl = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
         switch (id) {
+            case 0:
+                return AudioSettingsActivityKt.sectionItems(settings, (StateHolder) first, (StateHolder) second,
+                        (StateHolder) third, c, flags);
+            case 5:
+                return CustomizationActivityKt.titleDialogConfirmButton(settings, (StateHolder) first,
+                        (StateHolder) second, (StateHolder) third, c, flags);
             default:
-                return AudioSettingsActivityKt.sectionItems(settings, (eq1) a, (eq1) b, (eq1) c, composerImpl, (Integer) changed);
+                return CustomizationActivityKt.bitrateDialogConfirmButton(settings, (StateHolder) first,
+                        (StateHolder) second, (StateHolder) third, c, flags);
         }
     }
 }

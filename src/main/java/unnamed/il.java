@@ -2,13 +2,15 @@ package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
- * R8-merged synthetic one-argument lambdas capturing the settings and one state: the audio
- * switches' onCheckedChange, 0 AudioSettingsActivityKt.onHiFiChange, 1 onFloatChange,
- * 2 onExclusiveModeChange. (Ids 18 to 20, the customization screen's, join with that screen.)
+ * R8-merged synthetic one-argument lambdas over the settings and one state; the id picks the body:
+ * the audio switches' changes 0 AudioSettingsActivityKt.onHiFiChange, 1 onFloatChange,
+ * 2 onExclusiveModeChange (Boolean); 18 CustomizationActivityKt.onShowHeroSectionChanged,
+ * 19 onCrossfadeCustomChanged (Boolean), 20 onCrossfadeDurationChanged (Float).
  */
-public final class il implements rt0 {
+public final class il implements Action1 {
     private final SettingsManager settings;
     private final Object state;
     private final int id;
@@ -20,14 +22,21 @@ public final class il implements rt0 {
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object invoke(Object value) {
+        StateHolder s = (StateHolder) state;
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.onHiFiChange(settings, (eq1) state, (Boolean) argument);
+                return AudioSettingsActivityKt.onHiFiChange(settings, s, (Boolean) value);
             case 1:
-                return AudioSettingsActivityKt.onFloatChange(settings, (eq1) state, (Boolean) argument);
+                return AudioSettingsActivityKt.onFloatChange(settings, s, (Boolean) value);
+            case 2:
+                return AudioSettingsActivityKt.onExclusiveModeChange(settings, s, (Boolean) value);
+            case 18:
+                return CustomizationActivityKt.onShowHeroSectionChanged(settings, s, (Boolean) value);
+            case 19:
+                return CustomizationActivityKt.onCrossfadeCustomChanged(settings, s, (Boolean) value);
             default:
-                return AudioSettingsActivityKt.onExclusiveModeChange(settings, (eq1) state, (Boolean) argument);
+                return CustomizationActivityKt.onCrossfadeDurationChanged(settings, s, (Float) value);
         }
     }
 }

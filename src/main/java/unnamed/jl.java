@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing onBack: the top bars'
- * back buttons, 0 AudioSettingsActivityKt.navigationIcon, 8 PermissionsActivityKt.p. (Id 5, the
- * customization screen's, joins with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a back callback; the id
+ * picks the body, the top bars' back buttons: 0 AudioSettingsActivityKt.navigationIcon,
+ * 5 CustomizationActivityKt.backButton, 8 PermissionsActivityKt.p.
  */
-public final class jl implements vt0 {
+public final class jl implements Action2 {
     private final int id;
-    private final gt0 onBack;
+    private final Object onBack;
 
-    public jl(int id, gt0 onBack) {
+    public jl(int id, Object onBack) {
         this.id = id;
         this.onBack = onBack;
     }
@@ -22,9 +23,11 @@ public final class jl implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.navigationIcon(onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.navigationIcon((gt0) onBack, c, (Integer) changed);
+            case 5:
+                return CustomizationActivityKt.backButton((Action0) onBack, c, (Integer) changed);
             default:
-                return PermissionsActivityKt.p(onBack, c, (Integer) changed);
+                return PermissionsActivityKt.p((gt0) onBack, c, (Integer) changed);
         }
     }
 }

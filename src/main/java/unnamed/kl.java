@@ -2,13 +2,15 @@ package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and one
- * state: the audio rows' switches, 0 AudioSettingsActivityKt.hiFiSwitch, 1 floatSwitch,
- * 2 exclusiveModeSwitch. (Ids 11 to 14, the customization screen's, join with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas over the settings and one state;
+ * the id picks the body: the audio rows' switches 0 AudioSettingsActivityKt.hiFiSwitch,
+ * 1 floatSwitch, 2 exclusiveModeSwitch; 11 CustomizationActivityKt.crossfadeSwitch,
+ * 12 sectionTabsRow, 13 heroSectionSwitch, 14 crossfadeSliderContent.
  */
-public final class kl implements vt0 {
+public final class kl implements Action2 {
     private final SettingsManager settings;
     private final Object state;
     private final int id;
@@ -23,13 +25,22 @@ public final class kl implements vt0 {
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
+        StateHolder s = (StateHolder) state;
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.hiFiSwitch(settings, (eq1) state, c, flags);
+                return AudioSettingsActivityKt.hiFiSwitch(settings, s, c, flags);
             case 1:
-                return AudioSettingsActivityKt.floatSwitch(settings, (eq1) state, c, flags);
+                return AudioSettingsActivityKt.floatSwitch(settings, s, c, flags);
+            case 2:
+                return AudioSettingsActivityKt.exclusiveModeSwitch(settings, s, c, flags);
+            case 11:
+                return CustomizationActivityKt.crossfadeSwitch(settings, s, c, flags);
+            case 12:
+                return CustomizationActivityKt.sectionTabsRow(settings, s, c, flags);
+            case 13:
+                return CustomizationActivityKt.heroSectionSwitch(settings, s, c, flags);
             default:
-                return AudioSettingsActivityKt.exclusiveModeSwitch(settings, (eq1) state, c, flags);
+                return CustomizationActivityKt.crossfadeSliderContent(settings, s, c, flags);
         }
     }
 }

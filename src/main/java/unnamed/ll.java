@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the top bar's scroll
- * behaviour and onBack: the screens' top bars, 0 AudioSettingsActivityKt.topBar,
- * 6 PermissionsActivityKt.g. (Id 4, the customization screen's, joins with that screen.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a top-bar scroll
+ * behaviour and a back callback; the id picks the body, the screens' top bars:
+ * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.g.
  */
-public final class ll implements vt0 {
-    private final fm0 scrollBehavior;
-    private final gt0 onBack;
+public final class ll implements Action2 {
+    private final Object scrollBehavior;
+    private final Object onBack;
     private final int id;
 
-    public ll(fm0 scrollBehavior, gt0 onBack, int id) {
+    public ll(Object scrollBehavior, Object onBack, int id) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.id = id;
@@ -24,9 +25,12 @@ public final class ll implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.topBar(scrollBehavior, onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.topBar((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+            case 4:
+                return CustomizationActivityKt.topBar((TopBarScrollImpl) scrollBehavior, (Action0) onBack, c,
+                        (Integer) changed);
             default:
-                return PermissionsActivityKt.g(scrollBehavior, onBack, c, (Integer) changed);
+                return PermissionsActivityKt.g((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
         }
     }
 }
