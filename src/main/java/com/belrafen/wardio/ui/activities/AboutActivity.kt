@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.R
-import `ComposableSingletons$AboutActivityKt` as Singletons
+import com.belrafen.wardio.ui.activities.`ComposableSingletons$AboutActivityKt` as Singletons
 
 /**
  * A tile of the About screen: [content] centred in a column on a rounded surface.

@@ -69,7 +69,7 @@ import unnamed.v3
 import unnamed.x01
 import unnamed.xi1
 import java.util.Locale
-import `ComposableSingletons$SettingsActivityKt` as Singletons
+import com.belrafen.wardio.ui.activities.`ComposableSingletons$SettingsActivityKt` as Singletons
 
 /**
  * A group of settings rows under a [title]; the rows ([content]) stack in a column, their corner
