@@ -4,13 +4,14 @@ import com.belrafen.wardio.tools.SettingsManager;
 import java.util.List;
 import kotlin.jvm.internal.FunctionBase;
 import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
+import com.belrafen.wardio.ui.activities.PermissionsActivity;
 
 /**
  * R8-merged synthetic composable lambdas of two shapes; the id picks the body. Scoped
  * (scope, Composer, Int) -> Unit: 3 GestureCustomizationActivityKt.gestureSettingsBody (the
  * scaffold content, PaddingValues), 4 swipeActionOptionsContent (the picker sheet, ColumnScope).
- * (The (Composer, Int) -> Unit ids 6-13 of the search screen and 21 of the permissions screen join
- * when those screens compile.)
+ * (Composer, Int) -> Unit: 21 (settings, 21, activity) PermissionsActivity.invokeThemedContent. (The
+ * (Composer, Int) -> Unit ids 6-13 of the search screen join when that screen compiles.)
  */
 @SuppressWarnings("rawtypes")
 public final class ContentLambda implements FunctionBase, Action2, Action3 {
@@ -32,6 +33,10 @@ public final class ContentLambda implements FunctionBase, Action2, Action3 {
         this(id, first, second, third, fourth);
     }
 
+    public ContentLambda(Object first, int id, Object second) {
+        this(id, first, second, null, null);
+    }
+
     @Override
     public int getArity() {
         return id == 3 || id == 4 ? 3 : 2;
@@ -39,7 +44,14 @@ public final class ContentLambda implements FunctionBase, Action2, Action3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ContentLambda " + id + " takes a scope");
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        switch (id) {
+            case 21:
+                return PermissionsActivity.invokeThemedContent((SettingsManager) first, (PermissionsActivity) second, c,
+                        (Integer) changed);
+            default:
+                throw new IllegalStateException("ContentLambda " + id + " takes a scope");
+        }
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.ComposableSingletons$GestureCustomizationActivityKt;
+import com.belrafen.wardio.ui.activities.ComposableSingletons$PermissionsActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the settings screens'
  * singletons; the id picks the body: 0 ComposableSingletons$GestureCustomizationActivityKt
- * .backButtonContent, 1 dragHandleContent. (Ids 8-10 of the permissions screen join when that
- * screen compiles.)
+ * .backButtonContent, 1 dragHandleContent; 8 ComposableSingletons$PermissionsActivityKt
+ * .titleContent, 9 backIconContent, 10 backButtonContent.
  */
 public final class LambdaFunctionZero implements vt0 {
     private final int id;
@@ -18,7 +19,18 @@ public final class LambdaFunctionZero implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
-        return id == 0 ? ComposableSingletons$GestureCustomizationActivityKt.backButtonContent(c, (Integer) changed)
-                : ComposableSingletons$GestureCustomizationActivityKt.dragHandleContent(c, (Integer) changed);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 0:
+                return ComposableSingletons$GestureCustomizationActivityKt.backButtonContent(c, flags);
+            case 1:
+                return ComposableSingletons$GestureCustomizationActivityKt.dragHandleContent(c, flags);
+            case 8:
+                return ComposableSingletons$PermissionsActivityKt.titleContent(c, flags);
+            case 9:
+                return ComposableSingletons$PermissionsActivityKt.backIconContent(c, flags);
+            default:
+                return ComposableSingletons$PermissionsActivityKt.backButtonContent(c, flags);
+        }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
 import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and three
- * states; the id picks the body: 5 CustomizationActivityKt.titleDialogConfirmButton, 6
- * bitrateDialogConfirmButton. (Id 0, AudioSettingsActivityKt.sectionItems, joins when that screen
- * compiles.)
+ * states; the id picks the body: 0 AudioSettingsActivityKt.sectionItems (the audio switches),
+ * 5 CustomizationActivityKt.titleDialogConfirmButton, 6 bitrateDialogConfirmButton.
  */
 public final class gl implements Action2 {
     private final SettingsManager settings;
@@ -29,6 +29,9 @@ public final class gl implements Action2 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
+            case 0:
+                return AudioSettingsActivityKt.sectionItems(settings, (StateHolder) first, (StateHolder) second,
+                        (StateHolder) third, c, flags);
             case 5:
                 return CustomizationActivityKt.titleDialogConfirmButton(settings, (StateHolder) first,
                         (StateHolder) second, (StateHolder) third, c, flags);

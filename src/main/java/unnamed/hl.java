@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
 import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas over one state; the id picks the
- * body: 16 CustomizationActivityKt.heroSwitchThumb, 17 titleClearButton, 18 crossfadeSwitchThumb,
- * 19 titleDialogDismissButton, 20 titleDialogText, 21 bitrateDialogDismissButton, 22
- * sectionCustomizationThumb. (Ids 0-2, the AudioSettingsActivityKt switch thumbs, join when that
- * screen compiles.)
+ * body: the audio switches' thumbs 0 AudioSettingsActivityKt.exclusiveModeSwitchThumb,
+ * 1 hiFiSwitchThumb, 2 floatSwitchThumb; 16 CustomizationActivityKt.heroSwitchThumb,
+ * 17 titleClearButton, 18 crossfadeSwitchThumb, 19 titleDialogDismissButton, 20 titleDialogText,
+ * 21 bitrateDialogDismissButton, 22 sectionCustomizationThumb.
  */
 public final class hl implements Action2 {
     private final Object state;
@@ -24,6 +25,12 @@ public final class hl implements Action2 {
         int flags = (Integer) changed;
         StateHolder s = (StateHolder) state;
         switch (id) {
+            case 0:
+                return AudioSettingsActivityKt.exclusiveModeSwitchThumb(s, c, flags);
+            case 1:
+                return AudioSettingsActivityKt.hiFiSwitchThumb(s, c, flags);
+            case 2:
+                return AudioSettingsActivityKt.floatSwitchThumb(s, c, flags);
             case 16:
                 return CustomizationActivityKt.heroSwitchThumb(s, c, flags);
             case 17:

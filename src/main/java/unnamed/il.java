@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
 import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
- * R8-merged synthetic (T) -> Unit lambdas capturing the settings and one state; the id picks the
- * body: 18 CustomizationActivityKt.onShowHeroSectionChanged (Boolean), 19 onCrossfadeCustomChanged
- * (Boolean), 20 onCrossfadeDurationChanged (Float). (Ids 0-2, the AudioSettingsActivityKt switch
- * changes, join when that screen compiles.)
+ * R8-merged synthetic one-argument lambdas over the settings and one state; the id picks the body:
+ * the audio switches' changes 0 AudioSettingsActivityKt.onHiFiChange, 1 onFloatChange,
+ * 2 onExclusiveModeChange (Boolean); 18 CustomizationActivityKt.onShowHeroSectionChanged,
+ * 19 onCrossfadeCustomChanged (Boolean), 20 onCrossfadeDurationChanged (Float).
  */
 public final class il implements Action1 {
     private final SettingsManager settings;
@@ -24,6 +25,12 @@ public final class il implements Action1 {
     public Object invoke(Object value) {
         StateHolder s = (StateHolder) state;
         switch (id) {
+            case 0:
+                return AudioSettingsActivityKt.onHiFiChange(settings, s, (Boolean) value);
+            case 1:
+                return AudioSettingsActivityKt.onFloatChange(settings, s, (Boolean) value);
+            case 2:
+                return AudioSettingsActivityKt.onExclusiveModeChange(settings, s, (Boolean) value);
             case 18:
                 return CustomizationActivityKt.onShowHeroSectionChanged(settings, s, (Boolean) value);
             case 19:

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
 import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
 
 /**
- * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and one
- * state; the id picks the body: 11 CustomizationActivityKt.crossfadeSwitch, 12 sectionTabsRow, 13
- * heroSectionSwitch, 14 crossfadeSliderContent. (Ids 0-2, the AudioSettingsActivityKt switches,
- * join when that screen compiles.)
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas over the settings and one state;
+ * the id picks the body: the audio rows' switches 0 AudioSettingsActivityKt.hiFiSwitch,
+ * 1 floatSwitch, 2 exclusiveModeSwitch; 11 CustomizationActivityKt.crossfadeSwitch,
+ * 12 sectionTabsRow, 13 heroSectionSwitch, 14 crossfadeSliderContent.
  */
 public final class kl implements Action2 {
     private final SettingsManager settings;
@@ -26,6 +27,12 @@ public final class kl implements Action2 {
         int flags = (Integer) changed;
         StateHolder s = (StateHolder) state;
         switch (id) {
+            case 0:
+                return AudioSettingsActivityKt.hiFiSwitch(settings, s, c, flags);
+            case 1:
+                return AudioSettingsActivityKt.floatSwitch(settings, s, c, flags);
+            case 2:
+                return AudioSettingsActivityKt.exclusiveModeSwitch(settings, s, c, flags);
             case 11:
                 return CustomizationActivityKt.crossfadeSwitch(settings, s, c, flags);
             case 12:
