@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
  * Merged static helpers: com.google.gson.internal.$Gson$Types (h canonicalize, o equals, K
  * typeToString); j(modifier, shape) is androidx.compose.ui.draw.ClipKt#clip; z(modifier,
  * connection) is NestedScrollModifierKt#nestedScroll (no dispatcher); B is the in-app cache of the
- * "Filled.ArrowRight" vector.
+ * "Filled.ArrowRight" vector; m(source, key) resolves key against source.
  */
 public final class ii3 {
     public static x01 B;
@@ -36,5 +36,10 @@ public final class ii3 {
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
         return ModifierChain.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                 ModifierChain.real(modifier), connection, null));
+    }
+
+    /** Resolves key against source (m). */
+    public static Object m(gq0 source, Object key) {
+        return source.a(key);
     }
 }

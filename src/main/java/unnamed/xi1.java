@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * P(contract, onResult, composer, changed) is
  * androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult (held as
  * di1); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
- * with their defaults (ScrollModifiers).
+ * with their defaults (ScrollModifiers); F is kotlinx.coroutines launch$default (mask bit 1 the
+ * context, bit 2 the start, else UNDISPATCHED), S boxes a float.
  */
 public final class xi1 {
     private xi1() {
@@ -34,5 +35,16 @@ public final class xi1 {
 
     public static ModifierChain b0(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return ScrollModifiers.scroll(modifier, state);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.Job F(x50 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart start = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, start, block);
+    }
+
+    public static Object S(float value) {
+        return Float.valueOf(value);
     }
 }
