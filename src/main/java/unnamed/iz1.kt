@@ -9,14 +9,13 @@ import androidx.compose.ui.unit.Constraints
 
 /** androidx.compose.ui.graphics.BlockGraphicsLayerModifier: places its content in a layer that the block s sets up. */
 class iz1 : bn1(), LayoutModifierNode {
-    @JvmField var s: u4? = null
+    @JvmField var s: (GraphicsLayerScope.() -> kotlin.Unit)? = null
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
-        @Suppress("UNCHECKED_CAST")
-        val block = s as ((GraphicsLayerScope) -> Unit)?
+        val block = s
         return layout(placeable.width, placeable.height) {
-            if (block != null) placeable.placeWithLayer(0, 0, layerBlock = block) else placeable.place(0, 0)
+            if (block != null) placeable.placeWithLayer(x = 0, y = 0, zIndex = 0f, layerBlock = block) else placeable.place(0, 0)
         }
     }
 }

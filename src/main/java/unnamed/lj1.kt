@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
  * with its mask (bits 1, 2, 4, 8); h(defaults, horizontal) PaddingValues(horizontal, vertical) and
  * j(defaults, bottom) PaddingValues(start, top, end, bottom) with their masks, the defaulted sides
  * (0) not passed; x() and z() the icons Icons.Filled.Add and Icons.AutoMirrored.Filled.ArrowBack.
+ * Library internals: W traceForGroup, R the layout node of a layout info, l DialogLayout.
  */
 class lj1 private constructor() {
     companion object {
@@ -56,5 +57,32 @@ class lj1 private constructor() {
 
         @JvmStatic
         fun z(): VectorIcon = x01.of(Icons.AutoMirrored.Filled.ArrowBack)
+
+        /** SlotReader.traceForGroup: the frame of a group (its key) and the slot in it. */
+        @JvmStatic
+        fun W(reader: aq2, group: Int, slot: Int?): java.util.ArrayList<Any> =
+            arrayListOf(frame.newInstance(reader.b[group * 5], null, slot))
+
+        /** androidx.compose.runtime.tooling.ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset), a tooling-only class. */
+        private val frame = Class.forName("androidx.compose.runtime.tooling.ComposeStackTraceFrame").getConstructor(
+            Integer.TYPE, Class.forName("androidx.compose.runtime.tooling.SourceInformation"), Integer::class.javaObjectType,
+        )
+
+        @JvmStatic
+        fun R(layoutInfo: ri1): ri1 = layoutInfo
+
+        private val dialogLayout: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "access\$DialogLayout",
+            java.lang.invoke.MethodType.methodType(
+                Void.TYPE, Modifier::class.java, Function2::class.java,
+                androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE,
+            ),
+        )
+
+        /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
+        @JvmStatic
+        fun l(modifier: cn1, content: vt0, composer: ou0, changed: Int) {
+            dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
+        }
     }
 }

@@ -19,7 +19,7 @@ public abstract class n12 {
     public abstract void g(o12 placeable, int x, int y, float zIndex, rt0 layerBlock);
 
     private int mirrored(o12 placeable, int x) {
-        return b() == z71.Ltr || c() == 0 ? x : c() - placeable.a - x;
+        return b().real == androidx.compose.ui.unit.LayoutDirection.Ltr || c() == 0 ? x : c() - placeable.a - x;
     }
 
     public static void j(n12 scope, o12 placeable, int x, int y) {
