@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
  * onTextLayout, style, composer, changed, changed1, defaults) is Text-Nvy7gAk, called by its JVM
  * name; autoSize and textDecoration are not passed (the default masks mark them defaulted). A held
- * font weight (TextWeight), alignment (zx2) or style (n13) is passed on as the real one; text is
- * an alias.
+ * font weight (pr0 and its aliases), alignment (zx2) or style (n13) is passed on as the real one;
+ * text is an alias.
  */
 public final class TextKt {
     private static final MethodHandle TEXT;
@@ -44,7 +44,7 @@ public final class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        FontWeight weight = fontWeight instanceof TextWeight ? ((TextWeight) fontWeight).real : (FontWeight) fontWeight;
+        FontWeight weight = pr0.real(fontWeight);
         TextAlign align = (TextAlign) (textAlign instanceof zx2 ? ((zx2) textAlign).real : textAlign);
         try {
             TEXT.invokeExact(text, ModifierChain.real(modifier), color, (TextAutoSize) null, fontSize, fontStyle, weight,

@@ -1,14 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontWeight;
+/** androidx.compose.ui.text.font.FontWeight (alias of pr0): bold is FontWeight.Companion.getBold(). */
+public final class TextWeight extends pr0 {
+    public static final TextWeight bold = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 
-/** androidx.compose.ui.text.font.FontWeight (final, so held): bold is FontWeight.Companion.getBold(). */
-public final class TextWeight {
-    public static final TextWeight bold = new TextWeight(FontWeight.Companion.getBold());
-
-    public final FontWeight real;
-
-    private TextWeight(FontWeight real) {
-        this.real = real;
+    private TextWeight(androidx.compose.ui.text.font.FontWeight real) {
+        super(real);
     }
 }

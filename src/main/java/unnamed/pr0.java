@@ -1,19 +1,36 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * androidx.compose.ui.text.font.FontWeight (a final class, so held): e is the weight (1..1000), a
- * compares two weights; f is W400 (Normal), g W500 (Medium).
+ * compares two weights; the Companion's weights the app reads: f W400, g W500, i Normal, j
+ * Medium, k SemiBold, l Bold. Root of pr0, FontWeight, FontWeights, FontWeightSpec, TextWeight;
+ * the text adapters hand {@link #real(Object)} on.
  */
-public final class pr0 implements Comparable<pr0> {
+public class pr0 implements Comparable<pr0> {
     public static final pr0 f = new pr0(400);
     public static final pr0 g = new pr0(500);
+    public static final pr0 i = new pr0(FontWeight.Companion.getNormal());
+    public static final pr0 j = new pr0(FontWeight.Companion.getMedium());
+    public static final pr0 k = new pr0(FontWeight.Companion.getSemiBold());
+    public static final pr0 l = new pr0(FontWeight.Companion.getBold());
 
     public final int e;
-    public final androidx.compose.ui.text.font.FontWeight real;
+    public final FontWeight real;
 
     public pr0(int weight) {
-        this.real = new androidx.compose.ui.text.font.FontWeight(weight);
-        this.e = weight;
+        this(new FontWeight(weight));
+    }
+
+    pr0(FontWeight real) {
+        this.real = real;
+        this.e = real.getWeight();
+    }
+
+    /** The real weight behind a held one (a real weight and null stay as they are). */
+    static FontWeight real(Object weight) {
+        return weight instanceof pr0 ? ((pr0) weight).real : (FontWeight) weight;
     }
 
     public int a(pr0 other) {
