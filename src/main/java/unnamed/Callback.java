@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0. */
+/** kotlin.jvm.functions.Function0 (alias of Action0). */
 @SuppressWarnings("rawtypes")
-public interface Callback extends kotlin.jvm.functions.Function0 {
+public interface Callback extends Action0 {
 }

@@ -13,7 +13,7 @@ import androidx.compose.material3.Typography as M3Typography
  * shapes. The descriptive colour names stand for these material3 slots: content onSurface,
  * secondaryText onSurfaceVariant, accent/onAccent primary/onPrimary, iconContainer/onIconContainer
  * primaryContainer/onPrimaryContainer, destructive error; titleStyle is headlineLarge, the slot
- * the other screens' title bars read as b.d.
+ * the other screens' title bars read as b.d; valueStyle is titleMedium and captionStyle bodySmall.
  * withDefaults(44 colours, mask, mask) is ColorSchemeKt#darkColorScheme with its default masks
  * (called by its JVM name); the four last colours are not passed and count as defaulted.
  */
@@ -56,6 +56,8 @@ abstract class ColorScheme internal constructor(colorScheme: M3ColorScheme, typo
         @JvmField val bodyLarge = n13(t.bodyLarge)
         @JvmField val bodySmall = n13(t.bodySmall)
         @JvmField val labelLarge = n13(t.labelLarge)
+        @JvmField val valueStyle = n13(t.titleMedium)
+        @JvmField val captionStyle = n13(t.bodySmall)
     }
 
     /** material3 Shapes with its shapes as fields. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (alias of Callback). */
+/** kotlin.jvm.functions.Function0 (alias of Callback and gt0). */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends Callback {
+public interface Function0 extends Callback, gt0 {
 }

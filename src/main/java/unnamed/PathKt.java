@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.SpacerKt;
  * R8 outlines of repeated call sequences: setKeyHashAndInit is Updater.init(hash,
  * SetCompositeKeyHash) then Updater.reconcile(ApplyOnDeactivatedNodeAssertion);
  * endNodeWithSpacer ends the node (or replace group) and emits Spacer(height(modifier, dp));
- * rememberIntState/rememberIntStateOf/rememberNewIntState are IntStates.rememberIntState.
+ * rememberIntState/rememberIntStateOf/rememberNewIntState are IntStates.rememberIntState;
+ * updateCompositeKeyHash is setKeyHashAndInit; pathStartingAt/pathFrom/moveTo start a PathBuilder
+ * with moveTo(x, y); spacedStringResource emits Spacer(height(modifier, dp)) and returns
+ * stringResource(id).
  */
 public final class PathKt {
     private PathKt() {
@@ -39,5 +42,33 @@ public final class PathKt {
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(ModifierChain.real(SizeKt.height(modifier, height)), spacerComposer, 0);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash, androidx.compose.runtime.Composer initComposer,
+            kotlin.jvm.functions.Function1<?, ?> init) {
+        setKeyHashAndInit(hash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** new PathBuilder().moveTo(x, y). */
+    public static PathMaker pathStartingAt(float x, float y) {
+        PathMaker path = new PathMaker(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathMaker pathFrom(float x, float y) {
+        return pathStartingAt(x, y);
+    }
+
+    public static PathMaker moveTo(float x, float y) {
+        return pathStartingAt(x, y);
+    }
+
+    /** Spacer(Modifier.height(height)), then stringResource(id). */
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer, int id, androidx.compose.runtime.Composer composer) {
+        SpacerKt.Spacer(ModifierChain.real(SizeKt.height(modifier, height)), spacerComposer, 0);
+        return StringResourcesKt.stringResource(composer, id);
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.GestureKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged facade: scaffold is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l);
@@ -16,10 +14,10 @@ public final class ScaffoldKit {
     private ScaffoldKit() {
     }
 
-    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar,
-            Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton,
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar,
+            Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
-            Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh0.l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * R8-merged facade: sp(int) is androidx.compose.ui.unit.TextUnitKt#getSp(int) (a packed
  * TextUnit); selectionContainer(modifier, content, composer, changed) is
  * androidx.compose.foundation.text.selection.SelectionContainerKt#SelectionContainer with the
- * modifier defaulted (the default mask 1 that every call had).
+ * modifier defaulted (the default mask 1 that every call had); w() is Icons.Filled.Settings.
  */
 public final class SettingsIcons {
     private SettingsIcons() {
@@ -23,5 +23,9 @@ public final class SettingsIcons {
         SelectionContainerKt.SelectionContainer(ModifierChain.real(modifier),
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
                 composer, changed, 1);
+    }
+
+    public static VectorIcon w() {
+        return x01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

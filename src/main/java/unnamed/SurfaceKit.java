@@ -34,15 +34,15 @@ public final class SurfaceKit {
     }
 
     public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
 
-    public static void clickableSurface(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void clickableSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            MutableInteractionSource interactionSource, Function2<?, ?, ?> content,
+            MutableInteractionSource interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             CLICKABLE_SURFACE.invokeExact((Function0) onClick, ModifierChain.real(modifier), enabled, shape, color,

@@ -32,7 +32,7 @@ public final class SurfaceKt {
     }
 
     public static void Surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(ModifierChain.real(modifier), shape, color, contentColor, tonalElevation, shadowElevation,
@@ -43,23 +43,23 @@ public final class SurfaceKt {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 
     public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Function2<?, ?, ?> content,
+            float tonalElevation, float shadowElevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 defaults);
     }
 
-    public static void Scaffold(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar,
-            Function2<?, ?, ?> bottomBar, Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar,
+            Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor,
-            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rh0.l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);

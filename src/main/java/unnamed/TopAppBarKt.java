@@ -2,16 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** androidx.compose.material3.AppBarKt: LargeTopAppBar is LargeTopAppBar-oKE7A98 (ag.a). */
 public final class TopAppBarKt {
     private TopAppBarKt() {
     }
 
-    public static void LargeTopAppBar(Function2<?, ?, ?> title, androidx.compose.ui.Modifier modifier,
-            Function2<?, ?, ?> navigationIcon, Function3<?, ?, ?, ?> actions, float collapsedHeight, float expandedHeight,
+    public static void LargeTopAppBar(Object title, androidx.compose.ui.Modifier modifier,
+            Object navigationIcon, Object actions, float collapsedHeight, float expandedHeight,
             WindowInsets windowInsets, e43 colors, TopAppBarScrollBehavior scrollBehavior,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ag.a(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors, scrollBehavior,

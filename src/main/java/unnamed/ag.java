@@ -33,8 +33,8 @@ public final class ag {
     private ag() {
     }
 
-    public static void a(Function2<?, ?, ?> title, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> navigationIcon,
-            Function3<?, ?, ?, ?> actions, float collapsedHeight, float expandedHeight, WindowInsets windowInsets,
+    public static void a(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon,
+            Object actions, float collapsedHeight, float expandedHeight, WindowInsets windowInsets,
             e43 colors, TopAppBarScrollBehavior scrollBehavior, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         try {

@@ -2,8 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db, isReadOnly, inTransaction)); q and t are text/selection helpers (see each). */
+/**
+ * Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db,
+ * isReadOnly, inTransaction)); q and t are text/selection helpers (see each); v is
+ * RectangleShapeKt#getRectangleShape(); z is the in-app cache of the "Filled.ArrowDropDown" vector.
+ */
 public final class bz1 {
+    public static final androidx.compose.ui.graphics.Shape v =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static x01 z;
+
     private bz1() {
     }
 
@@ -24,4 +32,6 @@ public final class bz1 {
     public static long t(nk2 manager, long position, Object anchor) {
         return position;
     }
+
+
 }

@@ -45,6 +45,9 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return ka1.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return VisibilityScope.wrap((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
         return value;
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** R8-merged holder: z is androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction). */
+/**
+ * R8-merged holder: z is androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); a is
+ * the in-app cache of the "Filled.HighQuality" vector.
+ */
 public final class gj0 {
+    public static x01 a;
+
     private gj0() {
     }
 

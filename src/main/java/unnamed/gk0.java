@@ -1,6 +1,10 @@
 package unnamed;
 
-/** R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface (FontSynthesis). */
+/**
+ * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
+ * (FontSynthesis); g is kotlin's enumEntries (held as fk0); s() and t() are Icons.Filled.Notifications
+ * and Icons.Filled.Palette.
+ */
 public final class gk0 {
     private gk0() {
     }
@@ -26,5 +30,19 @@ public final class gk0 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
+    }
+
+    /** kotlin.enums.EnumEntriesKt#enumEntries(entries), held. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static fk0 g(Enum[] entries) {
+        return new fk0(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
+
+    public static VectorIcon s() {
+        return x01.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon t() {
+        return x01.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0. */
+/** kotlin.jvm.functions.Function0 (alias of NavigationCallback). */
 @SuppressWarnings("rawtypes")
-public interface gt0 extends kotlin.jvm.functions.Function0 {
+public interface gt0 extends NavigationCallback {
 }

@@ -34,9 +34,9 @@ public final class rh0 {
     private rh0() {
     }
 
-    public static void l(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> topBar, Function2<?, ?, ?> bottomBar,
-            Function2<?, ?, ?> snackbarHost, Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
-            long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3<?, ?, ?, ?> content,
+    public static void l(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,
+            Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
+            long containerColor, long contentColor, WindowInsets contentWindowInsets, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
             SCAFFOLD.invokeExact(ModifierChain.real(modifier), (Function2) topBar, (Function2) bottomBar,

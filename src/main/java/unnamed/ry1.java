@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin.Pair: first is e, second is f. */
-public final class ry1 {
+/** kotlin.Pair: first is e, second is f (root of ry1, ValuePair). */
+public class ry1 {
     public final Object e;
     public final Object f;
 

@@ -20,8 +20,8 @@ public final class y70 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors,
-            MutableInteractionSource interactionSource, Function2<?, ?, ?> content, androidx.compose.runtime.Composer composer,
+    public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         IconButtonKt.IconButton((Function0<kotlin.Unit>) onClick, ModifierChain.real(modifier), enabled, colors,
                 interactionSource, null,

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8-merged facade: updateChangedFlags(flags) is RecomposeScopeImplKt#updateChangedFlags; lightModeIcon() is Icons.Filled.LightMode. */
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static VectorIcon lightModeIcon() {
+        return x01.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

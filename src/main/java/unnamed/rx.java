@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt (R8-merged): l0(elements) is listOf(vararg); o0() is throwIndexOverflow(). */
+public final class rx {
+    private rx() {
+    }
+
+    public static <T> List<T> l0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
