@@ -64,6 +64,12 @@ public final class ComposableBody implements wt0, vt0 {
         return c93.a;
     }
 
+    /** The runtime calls invoke with its own composer, which b runs on wrapped. */
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return b(modifier, ou0.wrap((androidx.compose.runtime.Composer) composer), changed);
+    }
+
     public ComposableBody(e53 scope, long sequence, n13 parameter, vt0 content) {
         this.scope = scope;
         this.sequence = sequence;
