@@ -18,14 +18,17 @@ import kotlin.jvm.internal.FunctionBase;
 public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, wt0, ComposableFunction2,
         ComposableFunction3, Action3, xt0, Function5 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
+    private Entry entry;
 
     public c00(int key, boolean tracked, Object block) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Entry(block));
+        entry = new Entry(block);
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, entry);
     }
 
     /** A new block for the same lambda (what remembering it again does). */
     public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Entry(block));
+        entry = new Entry(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(entry);
     }
 
     /** A value from the runtime as app code takes it: composers and layout scopes are wrapped. */
@@ -47,8 +50,16 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /**
+     * A scoped call (a column's content gets its ColumnScope) on a block that takes no scope runs
+     * the block without it: R8 dropped the unused receiver from such lambdas (the settings
+     * sections' contents), and their bridges supply the scope themselves.
+     */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (entry.getArity() == 2) {
+            return ((Function2) real).invoke(composer, changed);
+        }
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
