@@ -11,14 +11,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Reads a Compose screen the way ui-test would, through the ui library itself: the semantics tree
  * of the activity's compose view. Shared by the tests and the start command ([Start]).
  */
-class Screen(private val activity: Activity) {
+class Screen(private val window: () -> View) {
+    constructor(activity: Activity) : this({ activity.window.decorView })
+
     private val root: ViewRootForTest
-        get() = find(activity.window.decorView) ?: error("no compose view in ${activity.javaClass.name}")
+        get() = find(window()) ?: error("no compose view in ${window()}")
 
     private fun find(view: View): ViewRootForTest? {
         if (view is ViewRootForTest) return view
@@ -50,20 +53,45 @@ class Screen(private val activity: Activity) {
     /** The texts on the screen, in tree order. */
     fun texts(): List<String> = idle().nodes(false).mapNotNull(::textOf)
 
-    /** Clicks the clickable element whose merged text is [text]. */
+    /** Clicks the clickable element whose merged text is [text], or one of whose texts is. */
     fun click(text: String): Screen {
         val node = idle().nodes(true).firstOrNull {
-            textOf(it) == text && it.config.getOrNull(SemanticsActions.OnClick) != null
+            (textOf(it) == text || it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text }) &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
         } ?: error("nothing clickable shows \"$text\"; the screen shows ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return idle()
+    }
+
+    /** Clicks the clickable element whose content description is [description] (an icon button). */
+    fun clickDescribed(description: String): Screen {
+        val node = idle().nodes(true).firstOrNull {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("nothing clickable is described as \"$description\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return idle()
+    }
+
+    /** Clicks the [index]th switch (or other toggleable element) of the screen, in tree order. */
+    fun toggle(index: Int): Screen {
+        val node = idle().nodes(true).filter {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.getOrNull(index) ?: error("no switch $index on the screen")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         return idle()
     }
 
     /** The screen drawn into a bitmap (needs Robolectric's native graphics). */
     fun draw(): Bitmap {
-        val view = activity.window.decorView
+        val view = window()
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(bitmap))
         return bitmap
+    }
+
+    companion object {
+        /** The dialog shown last (a Compose dialog is a window of its own). */
+        fun dialog(): Screen = Screen { ShadowDialog.getLatestDialog().window!!.decorView }
     }
 }
