@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block): holds a real
  * composable lambda whose block first wraps what the runtime passes in ({@link #enter}: the
- * composer and the layout scopes), then runs the app block. Root of the chain c00,
+ * composer, the layout and lazy item scopes and paddings), then runs the app block. Root of the chain c00,
  * ComposableLambda, ComposableContent; it is every Function2..Function4 name the app gives a
  * composable lambda.
  */
@@ -18,17 +18,20 @@ import kotlin.jvm.internal.FunctionBase;
 public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, wt0, ComposableFunction2,
         ComposableFunction3, Action3, xt0, Function5 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
+    private Entry entry;
 
     public c00(int key, boolean tracked, Object block) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Entry(block));
+        entry = new Entry(block);
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, entry);
     }
 
     /** A new block for the same lambda (what remembering it again does). */
     public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Entry(block));
+        entry = new Entry(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(entry);
     }
 
-    /** A value from the runtime as app code takes it: composers and layout scopes are wrapped. */
+    /** A value from the runtime as app code takes it: composers, scopes and paddings are wrapped. */
     public static Object enter(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return ou0.wrap((androidx.compose.runtime.Composer) value);
@@ -39,6 +42,12 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return sy.wrap((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return lx1.wrap((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return ka1.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 
@@ -47,8 +56,16 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
         return ((Function2) real).invoke(composer, changed);
     }
 
+    /**
+     * A scoped call (a column's content gets its ColumnScope) on a block that takes no scope runs
+     * the block without it: R8 dropped the unused receiver from such lambdas (the settings
+     * sections' contents), and their bridges supply the scope themselves.
+     */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (entry.getArity() == 2) {
+            return ((Function2) real).invoke(composer, changed);
+        }
         return ((Function3) real).invoke(p1, composer, changed);
     }
 
