@@ -21,9 +21,11 @@ import org.robolectric.shadows.ShadowDialog
  * Reads a Compose screen the way ui-test would, through the ui library itself: the semantics tree
  * of the activity's compose view. Shared by the tests and the start command ([Start]).
  */
-class Screen @JvmOverloads constructor(private val activity: Activity, private val window: () -> View = { activity.window.decorView }) {
+class Screen @JvmOverloads constructor(private val activity: Activity?, private val window: () -> View = { activity!!.window.decorView }) {
+    constructor(window: () -> View) : this(null, window)
+
     private val root: ViewRootForTest
-        get() = find(window()) ?: error("no compose view in ${activity.javaClass.name}")
+        get() = find(window()) ?: error("no compose view in ${window()}")
 
     /** The dialog the screen shows now (an alert dialog, a bottom sheet), read the same way. */
     fun dialog(): Screen {
@@ -113,11 +115,35 @@ class Screen @JvmOverloads constructor(private val activity: Activity, private v
         return layouts.first().layoutInput.style.color.toArgb()
     }
 
+    /** Clicks the clickable element whose content description is [description] (an icon button). */
+    fun clickDescribed(description: String): Screen {
+        val node = idle().nodes(true).firstOrNull {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: error("nothing clickable is described as \"$description\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return idle()
+    }
+
+    /** Clicks the [index]th switch (or other toggleable element) of the screen, in tree order. */
+    fun toggle(index: Int): Screen {
+        val node = idle().nodes(true).filter {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.getOrNull(index) ?: error("no switch $index on the screen")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return idle()
+    }
+
     /** The screen drawn into a bitmap (needs Robolectric's native graphics). */
     fun draw(): Bitmap {
-        val view = activity.window.decorView
+        val view = window()
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(bitmap))
         return bitmap
+    }
+
+    companion object {
+        /** The dialog shown last (a Compose dialog is a window of its own). */
+        fun dialog(): Screen = Screen { ShadowDialog.getLatestDialog().window!!.decorView }
     }
 }
