@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
-import androidx.compose.material.icons.filled.GestureKt;
 
 /**
  * R8-merged facade: scaffold is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l);
@@ -31,6 +30,6 @@ public final class ScaffoldKit {
     }
 
     public static VectorIcon gestureIcon() {
-        return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return rh0.K();
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * R8-merged facade: stringResource/J(composer, id) is
  * androidx.compose.ui.res.StringResources_androidKt#stringResource(id) (arguments swapped);
- * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer (root of
- * ResourceKit, wk0).
+ * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer; A() is the
+ * icon Icons.Filled.Style (root of ResourceKit, wk0).
  */
 public class StringResourcesKt {
     StringResourcesKt() {
@@ -27,5 +27,10 @@ public class StringResourcesKt {
 
     public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
+    }
+
+    public static VectorIcon A() {
+        return x01.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function1. */
+/** kotlin.jvm.functions.Function1 (alias of Action1). */
 @SuppressWarnings("rawtypes")
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends Action1 {
 }

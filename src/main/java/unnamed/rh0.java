@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material.icons.filled.SwipeKt;
+import androidx.compose.material.icons.filled.GestureKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
  * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
  * its JVM name (the content gets the padding as lx1); K() is the gestures icon
- * Icons.Filled.Swipe; j is the in-app cache of the "Filled.SwipeUp" vector.
+ * Icons.Filled.Gesture; j is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class rh0 {
     public static x01 j;
@@ -48,6 +48,6 @@ public final class rh0 {
     }
 
     public static VectorIcon K() {
-        return x01.of(SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

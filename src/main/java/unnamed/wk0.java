@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material.icons.filled.AlbumKt;
 import androidx.compose.material.icons.filled.GraphicEqKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +15,8 @@ import kotlin.jvm.functions.Function1;
  * c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
  * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
- * not passed; the content gets the list scope as ac1); y() and A() are the icons
- * Icons.Filled.GraphicEq and Icons.Filled.Album; field c is the in-app cache of the
- * "Outlined.MoreVert" vector.
+ * not passed; the content gets the list scope as ac1); y() is the icon Icons.Filled.GraphicEq
+ * (A() is StringResourcesKt's); field c is the in-app cache of the "Outlined.MoreVert" vector.
  */
 public final class wk0 extends StringResourcesKt {
     public static x01 c;
@@ -40,9 +38,5 @@ public final class wk0 extends StringResourcesKt {
 
     public static VectorIcon y() {
         return x01.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    public static VectorIcon A() {
-        return x01.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
