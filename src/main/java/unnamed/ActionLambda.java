@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.activities.PermissionsActivity;
 
 /** R8-merged synthetic () -> Unit lambdas capturing one value: 0 PermissionsActivity.invokeCloseActivity(activity). */
-public final class ActionLambda implements NullaryFunction {
+public final class ActionLambda implements Function0 {
     private final int id;
     private final Object captured;
 

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivity;
  * 15 CustomizationActivity.onBackClicked. (Id 18, EqualizerActivity.onBackClicked, joins when that
  * screen compiles.)
  */
-public final class ActivityCallbackLambda implements Callback {
+public final class ActivityCallbackLambda implements Function0 {
     private final int id;
     private final Object activity;
 

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the back callback; id 1
  * is BlurCustomizationActivityKt.navigationIcon (the top bar's back button).
  */
-public final class BackButtonLambda implements ComposableFunction {
+public final class BackButtonLambda implements vt0 {
     private final int id;
     private final Object onBack;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (alias of Action0). */
+/** kotlin.jvm.functions.Function0 (one of its names, an Action0; every instance is a Function0). */
 @SuppressWarnings("rawtypes")
 public interface Callback extends Action0 {
 }

@@ -14,7 +14,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivity;
  * (Composer, Int) -> Unit ids 6-13 of the search screen join when that screen compiles.)
  */
 @SuppressWarnings("rawtypes")
-public final class ContentLambda implements FunctionBase, Action2, Action3 {
+public final class ContentLambda implements FunctionBase, vt0, wt0 {
     private final int id;
     private final Object first;
     private final Object second;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
  * Settings resume-observer effect: the synthetic DisposableEffect body that ScreenNavigationLambda is, under the name AboutActivity (screen 0)
  * builds it by: every call runs ScreenNavigationLambda.
  */
-public final class DisposableEffectBody implements OneArgFunction {
+public final class DisposableEffectBody implements rt0 {
     private final ScreenNavigationLambda body;
 
     public DisposableEffectBody(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette,

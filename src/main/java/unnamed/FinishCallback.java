@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.activities.AudioSettingsActivity;
 
 /** R8-merged synthetic () -> Unit lambdas capturing one value: 3 AudioSettingsActivity.finishScreen(activity). */
-public final class FinishCallback implements NoArgFunction {
+public final class FinishCallback implements Function0 {
     private final int id;
     private final Object captured;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionBase;
  * and 14 of the main screen's singletons join when that screen compiles.)
  */
 @SuppressWarnings("rawtypes")
-public final class LambdaFunctionOne implements FunctionBase, Action2, Action3 {
+public final class LambdaFunctionOne implements FunctionBase, vt0, wt0 {
     private final int id;
 
     public LambdaFunctionOne(int id) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (alias of gt0). */
+/** kotlin.jvm.functions.Function0 (one of its names; every instance is a Function0). */
 @SuppressWarnings("rawtypes")
-public interface NoArgFunction extends gt0 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }

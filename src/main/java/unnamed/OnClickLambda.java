@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * R8-merged synthetic () -> Unit lambdas over the picker's visibility; the id picks the body: 0
  * GestureCustomizationActivityKt.hideSwipeOptions, 1 showSwipeOptions.
  */
-public final class OnClickLambda implements gt0 {
+public final class OnClickLambda implements Function0 {
     private final eq1 state;
     private final int id;
 

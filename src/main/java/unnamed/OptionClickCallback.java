@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * R8-merged synthetic () -> Unit lambdas, a tap on a controls option; the id picks the body: 1
  * ControlsCustomizationActivityKt.invokeSelectIconStyle, 2 invokeApplyColorPaletteChange.
  */
-public final class OptionClickCallback implements gt0 {
+public final class OptionClickCallback implements Function0 {
     private final int index;
     private final SettingsManager settings;
     private final fp1 state;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic restart block (Composer, Int) -> Unit; id 0 is
  * BlurCustomizationActivityKt.recomposeBlurCustomizationScreen (reruns the screen).
  */
-public final class RecomposeLambda implements ComposableFunction {
+public final class RecomposeLambda implements vt0 {
     private final Object onBack;
     private final Object settings;
     private final int changed;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the scroll behaviour and
  * the back callback; id 1 is BlurCustomizationActivityKt.topBar.
  */
-public final class ScaffoldContentLambda implements ComposableFunction {
+public final class ScaffoldContentLambda implements vt0 {
     private final Object scaffoldState;
     private final Object onBack;
     private final int id;

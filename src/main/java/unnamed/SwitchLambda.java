@@ -30,7 +30,7 @@ import java.util.ListIterator;
  * secondArg to its own types, so a caller must pair the id with matching arguments or invoke()
  * throws ClassCastException.
  */
-public final class SwitchLambda implements gt0, rt0 {
+public final class SwitchLambda implements Function0, rt0 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

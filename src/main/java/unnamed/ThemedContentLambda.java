@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivity;
  * content), (activity, settings) composeScreen$lambda$1 (the theme's content). (The constructor
  * (settings, 19, LyricsActivity), LyricsActivity.ThemedContent, joins when that screen compiles.)
  */
-public final class ThemedContentLambda implements ComposableFunction {
+public final class ThemedContentLambda implements vt0 {
     private final SettingsManager settings;
     private final ControlsCustomizationActivity activity;
     private final boolean root;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * Synthetic () -> Unit lambda, a tap on a swipe-up option:
  * GestureCustomizationActivityKt.onSwipeActionSelected.
  */
-public final class ToggleItemLambda implements gt0 {
+public final class ToggleItemLambda implements Function0 {
     private final int index;
     private final SettingsManager settings;
     private final fp1 selected;

@@ -12,11 +12,10 @@ import kotlin.jvm.internal.FunctionBase;
  * composable lambda whose block first wraps what the runtime passes in ({@link #enter}: the
  * composer, the layout and lazy item scopes and paddings), then runs the app block. Root of the chain c00,
  * ComposableLambda, ComposableContent; it is every Function2..Function4 name the app gives a
- * composable lambda.
+ * composable lambda, and reports the arity of the block it runs (Kotlin checks it on a cast).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, wt0, ComposableFunction2,
-        ComposableFunction3, Action3, xt0, Function5 {
+public class c00 implements FunctionBase, vt0, wt0, xt0, Function5 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
     private Entry entry;
 
@@ -52,6 +51,11 @@ public class c00 implements vt0, ComposableFunction, ComposableBlock, Action2, w
             return VisibilityScope.wrap((androidx.compose.animation.AnimatedVisibilityScope) value);
         }
         return value;
+    }
+
+    @Override
+    public int getArity() {
+        return entry.getArity();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * openTitleDialog, 14 dismissTitleDialog, 15 clearTitleText, 16 closeBitrateDialog, 17
  * openBitrateDialog, 18 toggleBitrateOnList.
  */
-public final class fc implements Action0 {
+public final class fc implements Function0 {
     private final StateHolder state;
     private final int id;
 

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic () -> Unit lambda; id 0 is CustomizationActivityKt.toggleSectionTab (a tap
  * on a section-tab chip: a visible tab becomes hidden and the other way round).
  */
-public final class g70 implements Action0 {
+public final class g70 implements Function0 {
     private final boolean visible;
     private final String key;
     private final SettingsManager settings;

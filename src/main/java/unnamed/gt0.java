@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (alias of NavigationCallback). */
+/** kotlin.jvm.functions.Function0 (one of its names, a NavigationCallback; every instance is a Function0). */
 @SuppressWarnings("rawtypes")
 public interface gt0 extends NavigationCallback {
 }

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic () -> Unit lambdas, the confirm buttons of the customization dialogs; the id
  * picks the body: 0 CustomizationActivityKt.saveBitrateSettings, 1 saveCustomTitle.
  */
-public final class h70 implements Action0 {
+public final class h70 implements Function0 {
     private final SettingsManager settings;
     private final StateHolder first;
     private final StateHolder second;

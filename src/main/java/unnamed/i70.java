@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * customization rows; the id picks the body: 0 CustomizationActivityKt.customColorsSwitch, 1
  * amoledSwitch, 2 hapticSwitch, 3 cinematicSwitch.
  */
-public final class i70 implements Action2 {
+public final class i70 implements vt0 {
     private final int id;
     private final Action1 onCheckedChange;
     private final boolean checked;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda: CustomizationActivityKt
  * .colorPalette (the palette card's swatches).
  */
-public final class j70 implements Action2 {
+public final class j70 implements vt0 {
     private final Action1 onSelect;
     private final int selectedIndex;
 

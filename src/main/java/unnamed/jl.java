@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * picks the body, the top bars' back buttons: 0 AudioSettingsActivityKt.navigationIcon,
  * 5 CustomizationActivityKt.backButton, 8 PermissionsActivityKt.p.
  */
-public final class jl implements Action2 {
+public final class jl implements vt0 {
     private final int id;
     private final Object onBack;
 

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic () -> Unit lambda; id 0 is CustomizationActivityKt.selectPaletteColor (a tap
  * on a palette swatch).
  */
-public final class k70 implements Action0 {
+public final class k70 implements Function0 {
     private final Action1 onSelect;
     private final int colorIndex;
     private final int id;

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * behaviour and a back callback; the id picks the body, the screens' top bars:
  * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.g.
  */
-public final class ll implements Action2 {
+public final class ll implements vt0 {
     private final Object scrollBehavior;
     private final Object onBack;
     private final int id;

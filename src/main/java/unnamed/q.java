@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * screen; the id picks the body: 1 CustomizationActivityKt.openGestureCustomization, 2
  * openBlurCustomization, 3 openCoverCustomization, 4 openControlsCustomization.
  */
-public final class q implements Action0 {
+public final class q implements Function0 {
     private final Context context;
     private final int id;
 

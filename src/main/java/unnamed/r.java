@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivity;
  * R8-merged synthetic () -> Unit lambdas capturing an activity; id 5 is
  * BlurCustomizationActivity.closeScreen (the blur screen's back action).
  */
-public final class r implements gt0 {
+public final class r implements Function0 {
     private final int id;
     private final Object activity;
 

@@ -6,7 +6,7 @@ import coil.memory.MemoryCache;
 import kotlin.jvm.functions.Function0;
 
 /** The app's merged Function0 lambdas, chosen by case: 15 builds the image loader's memory cache for the captured context. */
-public final class s02 implements Function0<Object> {
+public final class s02 implements unnamed.Function0 {
     private final int id;
     private final Object captured;
 

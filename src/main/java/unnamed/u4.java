@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic (T) -> Unit lambdas; the id picks the body: 7
  * CustomizationActivityKt.onSectionCustomizationChanged (Boolean).
  */
-public final class u4 implements Action1 {
+public final class u4 implements rt0 {
     private final Object first;
     private final Object second;
     private final Object third;

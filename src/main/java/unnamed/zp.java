@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic () -> Unit lambdas capturing a permission row, the folder and permission
  * launchers and the picker's start Uri: 4 PermissionsActivityKt.c, the row's click.
  */
-public final class zp implements gt0 {
+public final class zp implements Function0 {
     private final PermissionItem item;
     private final di1 safLauncher;
     private final Uri musicFolderUri;

@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /** R8-merged synthetic () -> Unit lambdas: 1 PermissionsActivityKt.j(), the no-op click. */
-public final class zw1 implements gt0 {
+public final class zw1 implements Function0 {
     private final int id;
 
     public zw1(int id) {
