@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 (one of its names; every instance is a Function0). */
+/** kotlin.jvm.functions.Function0 (one of its names, a gt0; every instance is a Function0). */
 @SuppressWarnings("rawtypes")
-public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+public interface NoArgFunction extends gt0 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function1 (one of its names; every instance is an rt0). */
+/** kotlin.jvm.functions.Function1 (one of its names, an Action1; every instance is an rt0). */
 @SuppressWarnings("rawtypes")
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends Action1 {
 }
