@@ -155,7 +155,7 @@ private val languageTags = listOf("", "en", "ar")
 
 private fun appLanguageTag(context: Context): String =
     if (Build.VERSION.SDK_INT >= 33) {
-        context.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags()
+        context.getSystemService(LocaleManager::class.java)?.applicationLocales?.toLanguageTags().orEmpty()
     } else {
         ""
     }
@@ -167,7 +167,7 @@ private fun appLanguageTag(context: Context): String =
  */
 private fun applyAppLanguage(context: Context, tag: String) {
     if (Build.VERSION.SDK_INT >= 33) {
-        context.getSystemService(LocaleManager::class.java).applicationLocales =
+        context.getSystemService(LocaleManager::class.java)?.applicationLocales =
             if (tag.isEmpty()) LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(tag)
     } else {
         val locale = if (tag.isEmpty()) Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(tag)
