@@ -1,6 +1,10 @@
 package unnamed;
 
-/** R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface (FontSynthesis). */
+/**
+ * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
+ * (FontSynthesis); h is androidx.sqlite.SQLite.execSQL (arguments swapped); z is
+ * IntrinsicsKt.intercepted.
+ */
 public final class gk0 {
     private gk0() {
     }
@@ -26,5 +30,13 @@ public final class gk0 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
+    }
+
+    public static void h(String sql, se2 connection) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> z(l40 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.delegate);
     }
 }

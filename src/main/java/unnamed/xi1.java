@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult (held as
  * di1); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
  * with their defaults (ScrollModifiers); F is kotlinx.coroutines launch$default (mask bit 1 the
- * context, bit 2 the start, else UNDISPATCHED), S boxes a float.
+ * context, bit 2 the start, else UNDISPATCHED), S boxes a float; w, p and G are kotlin collections'
+ * createListBuilder, build and listOf(element), r is AutoCloseable.closeFinally.
  */
 public final class xi1 {
     private xi1() {
@@ -46,5 +47,21 @@ public final class xi1 {
 
     public static Object S(float value) {
         return Float.valueOf(value);
+    }
+
+    public static se1 w() {
+        return new se1();
+    }
+
+    public static java.util.List<Object> p(se1 builder) {
+        return kotlin.collections.CollectionsKt.build(builder.list);
+    }
+
+    public static <T> java.util.List<T> G(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-merged facade, mostly androidx.compose.ui.ComposedModifierKt: J and I are materializeModifier, A graphicsLayer. */
+/**
+ * R8-merged facade, mostly androidx.compose.ui.ComposedModifierKt: J and I are materializeModifier,
+ * A graphicsLayer; N is kotlinx.coroutines resumeCancellableWith.
+ */
 public final class y73 extends ComposedModifierKt {
     private y73() {
     }
@@ -17,5 +20,9 @@ public final class y73 extends ComposedModifierKt {
     @SuppressWarnings("unchecked")
     public static cn1 A(cn1 modifier, rt0 block) {
         return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.real(modifier), block));
+    }
+
+    public static void N(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }
