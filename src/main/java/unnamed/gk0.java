@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
- * (FontSynthesis); g is kotlin's enumEntries (held as fk0); s() and t() are Icons.Filled.Notifications
- * and Icons.Filled.Palette.
+ * (FontSynthesis); h is androidx.sqlite.SQLite.execSQL (arguments swapped); z is
+ * IntrinsicsKt.intercepted; g is kotlin's enumEntries (held as fk0); s() and t() are
+ * Icons.Filled.Notifications and Icons.Filled.Palette.
  */
 public final class gk0 {
     private gk0() {
@@ -30,6 +31,14 @@ public final class gk0 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
+    }
+
+    public static void h(String sql, se2 connection) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> z(l40 continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.delegate);
     }
 
     /** kotlin.enums.EnumEntriesKt#enumEntries(entries), held. */
