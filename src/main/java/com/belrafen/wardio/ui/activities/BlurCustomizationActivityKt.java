@@ -54,6 +54,7 @@ import unnamed.ScrollHelper;
 import unnamed.SettingsContentLambda;
 import unnamed.SizeKt;
 import unnamed.SolidBrush;
+import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
 import unnamed.SwitchAction;
 import unnamed.SwitchCallbackFactory;
