@@ -5,10 +5,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The alignment lambda of androidx.compose.foundation.layout.Arrangement#spacedBy: (size,
- * layoutDirection) -> Alignment.Start.align(0, size, layoutDirection). Only id 0 exists.
+ * layoutDirection) -> Alignment.Start.align(0, size, layoutDirection). Only id 0 exists (root of
+ * AlignmentLambda, hj).
  */
 @SuppressWarnings("rawtypes")
-public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
+public class AlignmentLambda implements kotlin.jvm.functions.Function2 {
     private final int id;
 
     public AlignmentLambda(int id) {

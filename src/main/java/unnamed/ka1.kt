@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
  * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
  * to the app's item bodies.
  */
-class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope {
     companion object {
         /** The holder of a scope; a holder is returned as it is. */
         @JvmStatic

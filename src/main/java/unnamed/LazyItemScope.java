@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy item's content); every instance is the holder ka1. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material-icons getter (the Icons receiver dropped): reset() Icons.Filled.RestartAlt. */
+public final class ResetIcons {
+    private ResetIcons() {
+    }
+
+    public static VectorIcon reset() {
+        return x01.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}
