@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * R8-merged facade: mutableStateOf is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
- * (StateFactory); infoIcon(), artistsIcon() and foldersIcon() are Icons.Filled.Info, Person and
- * Folder.
+ * (StateFactory); infoIcon(), artistsIcon(), foldersIcon(), menu(), library() and folder() are
+ * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder.
  */
 public final class DefaultIcons extends StateFactory {
     private DefaultIcons() {
@@ -19,5 +19,20 @@ public final class DefaultIcons extends StateFactory {
 
     public static VectorIcon foldersIcon() {
         return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon menu() {
+        return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon library() {
+        return x01.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon folder() {
+        return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

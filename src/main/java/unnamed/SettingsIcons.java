@@ -7,9 +7,13 @@ import androidx.compose.ui.unit.TextUnitKt;
  * R8-merged facade: sp(int) is androidx.compose.ui.unit.TextUnitKt#getSp(int) (a packed
  * TextUnit); selectionContainer(modifier, content, composer, changed) is
  * androidx.compose.foundation.text.selection.SelectionContainerKt#SelectionContainer with the
- * modifier defaulted (the default mask 1 that every call had); w() is Icons.Filled.Settings.
+ * modifier defaulted (the default mask 1 that every call had); w(), menuIcon() and filter() are
+ * Icons.Filled.Settings, Menu and FilterList; outlinedSettings is the in-app cache of the
+ * "Outlined.Settings" vector.
  */
 public final class SettingsIcons {
+    public static ImageVector outlinedSettings;
+
     private SettingsIcons() {
     }
 
@@ -27,5 +31,15 @@ public final class SettingsIcons {
 
     public static VectorIcon w() {
         return x01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon menuIcon() {
+        return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon filter() {
+        return x01.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

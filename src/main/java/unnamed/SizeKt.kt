@@ -3,14 +3,16 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
  * androidx.compose.foundation.layout.SizeKt: the size modifiers, dp given as float; m is size and
- * q is width (root of SizeMods, ap2).
+ * q is width; heightIn takes its default mask (root of SizeMods, ap2).
  */
 open class SizeKt internal constructor() {
     companion object {
@@ -33,6 +35,16 @@ open class SizeKt internal constructor() {
         @JvmStatic
         fun size(modifier: Modifier, size: Float): ModifierChain =
             ModifierChain.of(ModifierChain.real(modifier).size(size.dp))
+
+        /** heightIn(min, max) with its default mask (bit 1 min, bit 2 max unspecified). */
+        @JvmStatic
+        fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): ModifierChain =
+            ModifierChain.of(
+                ModifierChain.real(modifier).heightIn(
+                    if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+                    if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+                )
+            )
 
         @JvmStatic
         fun m(modifier: Modifier, size: Float): ModifierChain = size(modifier, size)

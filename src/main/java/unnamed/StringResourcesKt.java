@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * R8-merged facade: stringResource/J(composer, id) is
  * androidx.compose.ui.res.StringResources_androidKt#stringResource(id) (arguments swapped);
  * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer; A() is the
- * icon Icons.Filled.Style (root of ResourceKit, wk0).
+ * icon Icons.Filled.Style, playIcon() Icons.Filled.PlayArrow (root of ResourceKit, wk0).
  */
 public class StringResourcesKt {
     StringResourcesKt() {
@@ -31,6 +31,11 @@ public class StringResourcesKt {
 
     public static VectorIcon A() {
         return x01.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon playIcon() {
+        return x01.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

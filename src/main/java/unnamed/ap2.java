@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.SizeKt (as SizeKt): c fillMaxSize, e fillMaxWidth, g height, m size, q width. */
+/** androidx.compose.foundation.layout.SizeKt (as SizeKt): c fillMaxSize, e fillMaxWidth, g height, i heightIn (with its default mask), m size, q width. */
 public final class ap2 {
     private ap2() {
     }
@@ -23,5 +23,9 @@ public final class ap2 {
 
     public static ModifierChain q(androidx.compose.ui.Modifier modifier, float width) {
         return SizeKt.width(modifier, width);
+    }
+
+    public static ModifierChain i(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return SizeKt.heightIn(modifier, min, max, defaults);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db,
  * isReadOnly, inTransaction)); q and t are text/selection helpers (see each); v is
- * RectangleShapeKt#getRectangleShape(); z is the in-app cache of the "Filled.ArrowDropDown" vector.
+ * RectangleShapeKt#getRectangleShape(); z is the in-app cache of the "Filled.ArrowDropDown" vector;
+ * s() is Icons.Filled.Delete.
  */
 public final class bz1 {
     public static final androidx.compose.ui.graphics.Shape v =
@@ -33,5 +34,8 @@ public final class bz1 {
         return position;
     }
 
-
+    public static VectorIcon s() {
+        return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.collections.CollectionsKt (R8-merged): I0 is plus(Collection, Iterable), z0 first(List). */
+/** kotlin.collections.CollectionsKt (R8-merged): I0 is plus(Collection, Iterable), z0 first(List), O0(n, iterable) take(iterable, n). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class qx {
     private qx() {
@@ -12,5 +12,9 @@ public final class qx {
 
     public static Object z0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> java.util.List<T> O0(int n, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 }
