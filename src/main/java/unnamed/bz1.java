@@ -2,8 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db, isReadOnly, inTransaction)); q and t are text/selection helpers (see each). */
+/**
+ * Merged static helpers: androidx.room.util.DBUtil (y = performSuspending(continuation, block, db,
+ * isReadOnly, inTransaction)); q and t are text/selection helpers (see each); v is
+ * RectangleShapeKt#getRectangleShape(); z is the in-app cache of the "Filled.ArrowDropDown" vector;
+ * s() is Icons.Filled.Delete.
+ */
 public final class bz1 {
+    public static final androidx.compose.ui.graphics.Shape v =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static x01 z;
+
     private bz1() {
     }
 
@@ -23,5 +32,10 @@ public final class bz1 {
     /** The selection magnifier centre for a handle dragged to position (anchor the end it belongs to): the position. */
     public static long t(nk2 manager, long position, Object anchor) {
         return position;
+    }
+
+    public static VectorIcon s() {
+        return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

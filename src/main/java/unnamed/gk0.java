@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
  * (FontSynthesis); h is androidx.sqlite.SQLite.execSQL (arguments swapped); z is
- * IntrinsicsKt.intercepted.
+ * IntrinsicsKt.intercepted; g is kotlin's enumEntries (held as fk0); s() and t() are
+ * Icons.Filled.Notifications and Icons.Filled.Palette.
  */
 public final class gk0 {
     private gk0() {
@@ -38,5 +39,19 @@ public final class gk0 {
 
     public static kotlin.coroutines.Continuation<Object> z(l40 continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.delegate);
+    }
+
+    /** kotlin.enums.EnumEntriesKt#enumEntries(entries), held. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static fk0 g(Enum[] entries) {
+        return new fk0(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
+
+    public static VectorIcon s() {
+        return x01.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon t() {
+        return x01.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
