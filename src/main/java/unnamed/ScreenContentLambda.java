@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.CrashReportActivityKt;
+import com.belrafen.wardio.ui.activities.PermissionsActivity;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas; the id picks the body:
- * 3 CrashReportActivityKt.bodyContent(onRestartApp, text, onCopy, onShare). (Id 16,
- * PermissionsActivity.invokePermissionsScreen, joins when that screen compiles.)
+ * 3 CrashReportActivityKt.bodyContent(onRestartApp, text, onCopy, onShare), 16 (16, activity)
+ * PermissionsActivity.invokePermissionsScreen.
  */
 public final class ScreenContentLambda implements vt0 {
     private final int id;
@@ -30,6 +31,8 @@ public final class ScreenContentLambda implements vt0 {
     public Object invoke(Object composer, Object changed) {
         Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
+            case 16:
+                return PermissionsActivity.invokePermissionsScreen((PermissionsActivity) first, c, (Integer) changed);
             default:
                 return CrashReportActivityKt.bodyContent((Callback) first, (String) second, (Callback) third,
                         (Callback) fourth, c, (Integer) changed);

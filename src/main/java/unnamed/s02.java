@@ -2,10 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.memory.MemoryCache;
-import kotlin.jvm.functions.Function0;
+import com.belrafen.wardio.ui.activities.SettingsActivity;
 
-/** The app's merged Function0 lambdas, chosen by case: 15 builds the image loader's memory cache for the captured context. */
+import coil.memory.MemoryCache;
+
+/**
+ * The app's merged Function0 lambdas, chosen by case: 6 closes the settings screen
+ * (SettingsActivity.closeSettings), 15 builds the image loader's memory cache for the captured
+ * context.
+ */
 public final class s02 implements unnamed.Function0 {
     private final int id;
     private final Object captured;
@@ -18,6 +23,8 @@ public final class s02 implements unnamed.Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 6:
+                return SettingsActivity.closeSettings((SettingsActivity) captured);
             case 15:
                 return new MemoryCache.Builder((Context) captured).build();
             default:

@@ -32,7 +32,10 @@ public final class wk0 extends StringResourcesKt {
         LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
                 contentPadding == null ? null : lx1.real(contentPadding), false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect,
-                (Function1<LazyListScope, kotlin.Unit>) scope -> (kotlin.Unit) content.invoke(ac1.wrap(scope)),
+                (Function1<LazyListScope, kotlin.Unit>) scope -> {
+                    content.invoke(ac1.wrap(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, changed, defaults);
     }
 

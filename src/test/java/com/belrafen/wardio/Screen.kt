@@ -70,8 +70,10 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
 
     /** Clicks the clickable element whose merged text (or one of its texts, or its description) is [text]. */
     fun click(text: String): Screen {
-        val node = idle().nodes(true).firstOrNull {
-            shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null
+        // The element that shows the text, or the nearest clickable one around it (a list item
+        // inside a clickable surface merges its texts apart from the click).
+        val node = idle().nodes(true).filter { shows(it, text) }.firstNotNullOfOrNull { shown ->
+            generateSequence(shown) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
         } ?: error("nothing clickable shows \"$text\"; the screen shows ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         return idle()
@@ -140,10 +142,5 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(android.graphics.Canvas(bitmap))
         return bitmap
-    }
-
-    companion object {
-        /** The dialog shown last (a Compose dialog is a window of its own). */
-        fun dialog(): Screen = Screen { ShadowDialog.getLatestDialog().window!!.decorView }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -79,13 +80,11 @@ fun AboutScreen() {
                     colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 )
             }
-            PreferenceCategory(slot3(Singletons.INSTANCE.`getLambda$1118223751$app`()))
+            val webVersion = Singletons.INSTANCE.`getLambda$1118223751$app`()
+            PreferenceCategory { webVersion.invoke(this, currentComposer, 0) }
         }
     }
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-private fun slot3(lambda: Any): @Composable ColumnScope.() -> Unit = lambda as @Composable ColumnScope.() -> Unit

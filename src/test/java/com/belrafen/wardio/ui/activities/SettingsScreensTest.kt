@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,11 @@ import org.robolectric.annotation.GraphicsMode
 class SettingsScreensTest {
     private val app: Context = ApplicationProvider.getApplicationContext()
     private val settings get() = SettingsManager.getInstance(app)
+
+    /** The settings of this test's application (the process-wide instance would keep an earlier test's). */
+    @Before fun freshSettings() {
+        SettingsManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun <T : Activity> launch(type: Class<T>): ActivityController<T> = Robolectric.buildActivity(type).setup()
 
@@ -60,11 +66,10 @@ class SettingsScreensTest {
 
     /** Job 4: the language row's dialog makes the picked language the app's. */
     @Test fun theLanguageDialogSetsTheAppLanguage() {
-        Screen(launch(SettingsActivity::class.java).get()).click("Select language")
-        val dialog = Screen.dialog()
+        val dialog = Screen(launch(SettingsActivity::class.java).get()).click("Select language").dialog()
         assertTrue(dialog.texts().containsAll(listOf("Select language", "System default", "English")))
         dialog.click("English")
-        assertEquals("en", app.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
+        assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
     }
 
     /** Job 5: the About screen shows the app and its version; the badge row opens the app's system settings. */
@@ -84,8 +89,8 @@ class SettingsScreensTest {
         val screen = Screen(launch(AudioSettingsActivity::class.java).get())
         assertTrue(screen.texts().containsAll(listOf("Audio settings", "HiFi badge", "32-bit float output", "Exclusive mode")))
         screen.toggle(0)
-        assertTrue(SettingsManager(app).enableHiFi)
-        assertFalse(SettingsManager(app).is32BitFloatEnabled)
+        assertTrue(settings.enableHiFi)
+        assertFalse(settings.is32BitFloatEnabled)
     }
 
     /** Job 41: a permission row asks for its permission; the folder row's pick is stored, a cancelled one is not. */
@@ -112,12 +117,12 @@ class SettingsScreensTest {
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(tree))
         screen.idle()
-        assertEquals(tree.toString(), SettingsManager(app).getMusicFolderUri())
-        assertTrue(SettingsManager(app).initialFolderScanPending)
+        assertEquals(tree.toString(), settings.getMusicFolderUri())
+        assertTrue(settings.initialFolderScanPending)
         assertTrue(app.contentResolver.persistedUriPermissions.any { it.uri == tree })
     }
 
-    private fun backgroundOf(activity: Activity): Int = Screen(activity).draw().let { it.getPixel(it.width / 2, it.height * 3 / 4) }
+    private fun backgroundOf(activity: Activity): Int = Screen(activity).idle().draw().let { it.getPixel(it.width / 2, it.height * 3 / 4) }
 
     private fun isDark(color: Int) = Color.luminance(color) < 0.5f
 
