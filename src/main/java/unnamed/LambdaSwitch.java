@@ -21,7 +21,7 @@ import java.util.Set;
  * A single function object whose body is chosen by id; first and second are the captured values,
  * cast to whatever each case expects. Any id outside 0 to 28 runs the default branch.
  */
-public final class LambdaSwitch implements rt0 {
+public final class LambdaSwitch implements rt0, ValueCallback {
     public final int id;
     public final Object first;
     public final Object second;

@@ -6,7 +6,11 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -68,11 +73,17 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         textOf(node) == text || node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
 
-    /** Clicks the clickable element whose merged text (or one of its texts, or its description) is [text]. */
+    /**
+     * Clicks the clickable element whose merged text (or one of its texts, or its description) is
+     * [text], or else the nearest clickable element around the text (a row whose list item keeps
+     * its texts to itself).
+     */
     fun click(text: String): Screen {
-        val node = idle().nodes(true).firstOrNull {
-            shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: error("nothing clickable shows \"$text\"; the screen shows ${texts()}")
+        val merged = idle().nodes(true)
+        var node = merged.firstOrNull { shows(it, text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: merged.firstOrNull { shows(it, text) }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node ?: error("nothing clickable shows \"$text\"; the screen shows ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         return idle()
     }
@@ -145,5 +156,20 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
     companion object {
         /** The dialog shown last (a Compose dialog is a window of its own). */
         fun dialog(): Screen = Screen { ShadowDialog.getLatestDialog().window!!.decorView }
+
+        /**
+         * Holds infinite animations (a popup's position polling, spinners) in the windows composed
+         * from now on, as ui-test does: under Robolectric's paused looper they would keep [idle]
+         * from returning. Call it before the activity is built.
+         */
+        @OptIn(InternalComposeUiApi::class)
+        @JvmStatic
+        fun holdInfiniteAnimations() {
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(HeldInfiniteAnimations) }
+        }
     }
+}
+
+private object HeldInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
 }

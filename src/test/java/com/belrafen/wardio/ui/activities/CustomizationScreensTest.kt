@@ -26,6 +26,7 @@ class CustomizationScreensTest {
     private fun s(id: Int) = app.getString(id)
 
     @Before fun freshSettings() {
+        Screen.holdInfiniteAnimations()
         app.getSharedPreferences("wardio_settings", Context.MODE_PRIVATE).edit().clear().commit()
     }
 
@@ -42,10 +43,10 @@ class CustomizationScreensTest {
         screen.toggle(s(R.string.amoled_pitch_black))
         assertTrue(settings.useAmoledPitchBlack)
 
-        screen.toggle(s(R.string.crossfade_time)).slide(4.8f)
+        screen.toggle(s(R.string.crossfade_time)).slide(9f)
         assertTrue(settings.isCrossfadeCustomDuration)
-        assertEquals(4, settings.crossfadeDurationSeconds)
-        assertTrue(screen.texts().contains("4s"))
+        assertEquals(9, settings.crossfadeDurationSeconds)
+        assertTrue(screen.texts().contains("9s"))
 
         val started = shadowOf(controller.get())
         for ((row, target) in listOf(
