@@ -88,6 +88,15 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         return idle()
     }
 
+    /** Clicks the [n]th clickable element (from 0) after the one showing [text], in tree order (unlabelled swatches, chips). */
+    fun clickAfter(text: String, n: Int): Screen {
+        val merged = idle().nodes(true)
+        val from = merged.indexOfFirst { shows(it, text) }.also { check(it >= 0) { "no \"$text\" in ${texts()}" } }
+        val node = merged.drop(from + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        return idle()
+    }
+
     /** Clicks the switch (or other toggle) in the row that shows [text]. */
     fun toggle(text: String): Screen {
         var row: SemanticsNode? = idle().nodes(false).firstOrNull { shows(it, text) } ?: error("no \"$text\" in ${texts()}")

@@ -71,6 +71,23 @@ class CustomizationScreensTest {
         assertTrue(screen.texts().contains("Mine"))
     }
 
+    /** Job 35: a palette swatch, a section tab chip and the bitrate dialog write their settings. */
+    @Test fun hubPaletteTabsAndBitrateDialog() {
+        settings.isSectionCustomizationEnabled = true
+        val (_, screen) = open(CustomizationActivity::class.java)
+        screen.clickAfter(s(R.string.section_customization), 2) // chips ALL, FAVORITES, PLAYLISTS, ...: after the switch
+        assertEquals(setOf("FAVORITES"), settings.hiddenSectionTabs)
+
+        screen.toggle(s(R.string.use_custom_colors))
+        assertTrue(settings.useCustomColors)
+        screen.clickAfter(s(R.string.color_palette), 3)
+        assertEquals(3, settings.customColorPalette)
+
+        screen.click(s(R.string.song_info)).dialog().click(s(R.string.show_in_song_list)).click(s(R.string.save))
+        assertTrue(settings.isBitrateOnList)
+        assertFalse(settings.isBitrateOnPlayer)
+    }
+
     /** Job 35: switching section customization off shows every tab again. */
     @Test fun sectionCustomizationOffClearsTheHiddenTabs() {
         settings.isSectionCustomizationEnabled = true
