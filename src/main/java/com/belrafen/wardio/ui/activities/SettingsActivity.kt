@@ -150,8 +150,8 @@ fun settingsOptionAction(launcher: di1, scanning: eq1): Any {
     return Unit
 }
 
-/** The app languages the language dialog offers: the system's (empty tag), then the app's own. */
-private val languageTags = listOf("", "en", "ar")
+/** The languages the language dialog offers: the system's (empty tag), then those the app has strings in. */
+private val languageTags = listOf("", "en")
 
 private fun appLanguageTag(context: Context): String =
     if (Build.VERSION.SDK_INT >= 33) {
