@@ -26,6 +26,7 @@ class CustomizationScreensTest {
     private fun s(id: Int) = app.getString(id)
 
     @Before fun freshSettings() {
+        Screen.holdInfiniteAnimations()
         app.getSharedPreferences("wardio_settings", Context.MODE_PRIVATE).edit().clear().commit()
     }
 
@@ -42,10 +43,10 @@ class CustomizationScreensTest {
         screen.toggle(s(R.string.amoled_pitch_black))
         assertTrue(settings.useAmoledPitchBlack)
 
-        screen.toggle(s(R.string.crossfade_time)).slide(4.8f)
+        screen.toggle(s(R.string.crossfade_time)).slide(9f)
         assertTrue(settings.isCrossfadeCustomDuration)
-        assertEquals(4, settings.crossfadeDurationSeconds)
-        assertTrue(screen.texts().contains("4s"))
+        assertEquals(9, settings.crossfadeDurationSeconds)
+        assertTrue(screen.texts().contains("9s"))
 
         val started = shadowOf(controller.get())
         for ((row, target) in listOf(
@@ -68,6 +69,23 @@ class CustomizationScreensTest {
         screen.click(s(R.string.custom_title)).dialog().type("Mine").click(s(R.string.ok))
         assertEquals("Mine", settings.customTitle)
         assertTrue(screen.texts().contains("Mine"))
+    }
+
+    /** Job 35: a palette swatch, a section tab chip and the bitrate dialog write their settings. */
+    @Test fun hubPaletteTabsAndBitrateDialog() {
+        settings.isSectionCustomizationEnabled = true
+        val (_, screen) = open(CustomizationActivity::class.java)
+        screen.clickAfter(s(R.string.section_customization), 2) // chips ALL, FAVORITES, PLAYLISTS, ...: after the switch
+        assertEquals(setOf("FAVORITES"), settings.hiddenSectionTabs)
+
+        screen.toggle(s(R.string.use_custom_colors))
+        assertTrue(settings.useCustomColors)
+        screen.clickAfter(s(R.string.color_palette), 3)
+        assertEquals(3, settings.customColorPalette)
+
+        screen.click(s(R.string.song_info)).dialog().click(s(R.string.show_in_song_list)).click(s(R.string.save))
+        assertTrue(settings.isBitrateOnList)
+        assertFalse(settings.isBitrateOnPlayer)
     }
 
     /** Job 35: switching section customization off shows every tab again. */
