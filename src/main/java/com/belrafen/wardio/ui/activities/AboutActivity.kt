@@ -85,6 +85,3 @@ fun AboutScreen() {
         }
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit

@@ -59,7 +59,6 @@ import unnamed.SurfaceKt;
 import unnamed.SwitchAction;
 import unnamed.SwitchCallbackFactory;
 import unnamed.SwitchCallbackFactoryTwo;
-import unnamed.StringResourcesKt;
 import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
 import unnamed.ToggleCallback;

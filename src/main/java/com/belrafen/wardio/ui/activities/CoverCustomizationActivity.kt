@@ -13,8 +13,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -41,8 +39,8 @@ fun CoverCustomizationScreen(onBack: () -> Unit, prefs: SettingsManager) {
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             LargeTopAppBar(
-                title = { Slot(title) },
-                navigationIcon = { IconButton(onClick = onBack) { Slot(backBadge) } },
+                title = slot(title),
+                navigationIcon = { IconButton(onClick = onBack, content = slot(backBadge)) },
                 colors = TopAppBarDefaults.largeTopAppBarColors(
                     containerColor = colors.surface,
                     scrolledContainerColor = colors.surface,
@@ -51,17 +49,10 @@ fun CoverCustomizationScreen(onBack: () -> Unit, prefs: SettingsManager) {
                 scrollBehavior = scrollBehavior,
             )
         },
-        bottomBar = { Slot(emptyBar) },
+        bottomBar = slot(emptyBar),
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
-            Surface(Modifier.size(64.dp), shape = CircleShape, color = colors.primary) { Slot(placeholderIcon) }
+            Surface(Modifier.size(64.dp), shape = CircleShape, color = colors.primary, content = slot(placeholderIcon))
         }
     }
-}
-
-/** Runs one of the singletons' composable lambdas (a (Composer, Int) -> Unit) at this point. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun Slot(lambda: Any) {
-    (lambda as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
 }

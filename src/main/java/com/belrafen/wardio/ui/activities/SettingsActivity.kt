@@ -183,8 +183,9 @@ private fun applyAppLanguage(context: Context, tag: String) {
 private fun languageName(tag: String, systemDefault: String): String =
     if (tag.isEmpty()) systemDefault else Locale.forLanguageTag(tag).let { it.getDisplayName(it) }
 
+/** One of the singletons' composable lambdas (a (Composer, Int) -> Unit) as a composable slot. */
 @Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
+internal fun slot(lambda: Any): @Composable () -> Unit = lambda as @Composable () -> Unit
 
 private fun open(context: Context, screen: Class<out Activity>) = context.startActivity(Intent(context, screen))
 
