@@ -1,17 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-
-/** androidx.compose.foundation.ScrollKt: rememberScrollState(composer) and verticalScroll(modifier, state) with their defaults (ScrollModifiers). */
-public final class ScrollHelper {
+/** androidx.compose.foundation.ScrollKt: rememberScrollState(composer) and verticalScroll(modifier, state), as ScrollKit has them. */
+public final class ScrollHelper extends ScrollKit {
     private ScrollHelper() {
-    }
-
-    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
-    }
-
-    public static ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollModifiers.scroll(modifier, state);
     }
 }

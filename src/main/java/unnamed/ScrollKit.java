@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 /** androidx.compose.foundation.ScrollKt: rememberScrollState(composer) and verticalScroll(modifier, state) with their defaults (ScrollModifiers). */
-public final class ScrollKit {
-    private ScrollKit() {
+public class ScrollKit {
+    ScrollKit() {
     }
 
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * shadowElevation, border, interactionSource, content, composer, changed, defaults) is the
  * clickable Surface-o_FOJdg, called by its JVM name with its second changed word 0.
  */
-public final class SurfaceKit {
+public final class SurfaceKit extends SurfaceKt {
     private static final MethodHandle CLICKABLE_SURFACE;
 
     static {
@@ -31,13 +31,6 @@ public final class SurfaceKit {
     }
 
     private SurfaceKit() {
-    }
-
-    public static void surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
-                changed, defaults);
     }
 
     public static void clickableSurface(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * border stroke handed on as the real one); a and surface are Surface too; Scaffold is
  * androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ (rh0.l).
  */
-public final class SurfaceKt {
+public class SurfaceKt {
     private static final MethodHandle SURFACE;
 
     static {
@@ -28,7 +28,7 @@ public final class SurfaceKt {
         }
     }
 
-    private SurfaceKt() {
+    SurfaceKt() {
     }
 
     public static void Surface(androidx.compose.ui.Modifier modifier, Shape shape, long color, long contentColor,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * font weight (pr0 and its aliases), alignment (zx2) or style (n13) is passed on as the real one;
  * text and b are aliases.
  */
-public final class TextKt {
+public class TextKt {
     private static final MethodHandle TEXT;
 
     static {
@@ -36,7 +36,7 @@ public final class TextKt {
         }
     }
 
-    private TextKt() {
+    TextKt() {
     }
 
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,

@@ -1,19 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.Updater (alias of UpdaterKt): f is set, b is setKeyHash, d is reconcile. */
-public final class Updater extends UpdaterKt {
+/** androidx.compose.runtime.Updater (alias of UpdaterKt): f, b and d as v43 has them. */
+public final class Updater extends v43 {
     private Updater() {
-    }
-
-    public static void f(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    public static void b(androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        setKeyHash(composer, hash, setter);
-    }
-
-    public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1<?, ?> block) {
-        init(composer, block);
     }
 }

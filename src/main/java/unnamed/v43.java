@@ -1,8 +1,8 @@
 package unnamed;
 
 /** androidx.compose.runtime.Updater (the static *-impl members of the value class): f is set, b is setKeyHash, d is reconcile. */
-public final class v43 extends UpdaterKt {
-    private v43() {
+public class v43 extends UpdaterKt {
+    v43() {
     }
 
     public static void f(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {

@@ -1,20 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import kotlin.jvm.functions.Function1;
-
 /** androidx.compose.material3.TextKt: b(...) is Text (see TextKt.Text). */
-public final class w03 {
+public final class w03 extends TextKt {
     private w03() {
-    }
-
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            Object fontWeight, FontFamily fontFamily, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, Object style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                defaults);
     }
 }
