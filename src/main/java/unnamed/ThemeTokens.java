@@ -26,22 +26,40 @@ public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     public static final co rowCenter = rowAlignment;
     public static final co verticalCenter = rowAlignment;
 
+    /** The last theme computed: the local computes on every read, and equal inputs give an equal theme. */
+    private static volatile ThemeTokens last;
+
+    private final androidx.compose.material3.ColorScheme fromColorScheme;
+    private final Typography fromTypography;
+    private final Shapes fromShapes;
     private final wi1.Colors kotlinColors;
     private final wi1.Styles kotlinStyles;
 
     ThemeTokens(androidx.compose.material3.ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
+        fromColorScheme = colorScheme;
+        fromTypography = typography;
+        fromShapes = shapes;
         kotlinColors = new wi1.Colors(colorScheme);
         kotlinStyles = new wi1.Styles(typography);
     }
 
     /**
      * The theme that the theme local computes from material3's color scheme, typography and shapes
-     * locals, so it follows the MaterialTheme around the reader.
+     * locals, so it follows the MaterialTheme around the reader. The material3 values are
+     * immutable, so the last theme serves again while the same three are in effect.
      */
     static ThemeTokens of(CompositionLocalAccessorScope scope) {
-        return new ThemeTokens(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
-                scope.getCurrentValue(TypographyKt.getLocalTypography()), scope.getCurrentValue(ShapesKt.getLocalShapes()));
+        androidx.compose.material3.ColorScheme colorScheme = scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme());
+        Typography typography = scope.getCurrentValue(TypographyKt.getLocalTypography());
+        Shapes shapes = scope.getCurrentValue(ShapesKt.getLocalShapes());
+        ThemeTokens theme = last;
+        if (theme == null || theme.fromColorScheme != colorScheme || theme.fromTypography != typography
+                || theme.fromShapes != shapes) {
+            theme = new ThemeTokens(colorScheme, typography, shapes);
+            last = theme;
+        }
+        return theme;
     }
 
     @Override
