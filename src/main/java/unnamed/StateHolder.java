@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * to the real state, so they are tracked as usual.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateHolder implements MutableState, MutableValueState, ValueState, eq1 {
+public final class StateHolder implements MutableState, MutableValueState, ValueState, eq1, DragState {
     public final androidx.compose.runtime.MutableState real;
 
     StateHolder(androidx.compose.runtime.MutableState real) {

@@ -4,8 +4,10 @@ import androidx.room.coroutines.FlowUtil;
 
 import kotlin.jvm.functions.Function1;
 
-/** Merged static helpers: androidx.room.coroutines.FlowUtil (p = createFlow(db, tableNames, block), not in a transaction); C invalidateLayerBlock. */
+/** Merged static helpers: androidx.room.coroutines.FlowUtil (p = createFlow(db, tableNames, block), not in a transaction); C invalidateLayerBlock; c the in-app cache of the "Filled.Save" vector. */
 public final class eh0 {
+    public static x01 c;
+
     private eh0() {
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
  * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
  * its JVM name (the content gets the padding as lx1); K() is the gestures icon
- * Icons.Filled.Gesture; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
+ * Icons.Filled.Gesture; O() is the play-next icon Icons.Filled.QueuePlayNext; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class rh0 {
     public static x01 j;
@@ -49,6 +49,12 @@ public final class rh0 {
 
     public static VectorIcon K() {
         return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The song sheet's play-next icon: Icons.Filled.QueuePlayNext. */
+    public static VectorIcon O() {
+        return x01.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon Q() {

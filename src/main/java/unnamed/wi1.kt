@@ -15,12 +15,15 @@ class wi1 private constructor() {
 
     class Colors(c: M3ColorScheme) {
         val a: Color = c.primary
+        val b: Color = c.onPrimary
         val p: Color = c.surface
         val s: Color = c.onSurfaceVariant
+        val F: Color = c.surfaceContainer
     }
 
     class Styles(t: M3Typography) {
         val l: RealTextStyle = t.bodySmall
+        val n: RealTextStyle = t.labelMedium
     }
 
     companion object {

@@ -14,12 +14,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.DragDelta
+import unnamed.DragEvent
+import unnamed.DragOffsetState
+import unnamed.DragState
+import unnamed.ZeroArgFunction
 
 /**
  * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
- * player.
+ * player. The gesture's callbacks are the Java adapters (MiniPlayerDrag*), which call back the
+ * bodies below under the compiler's name for this handler; [hasVibrated] is a state made by
+ * unnamed.StateFactory (a DragState).
  */
-internal class MiniPlayerDragHandler(
+internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
     private val hasVibrated: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val offsetY: Animatable<Float, AnimationVector1D>,
@@ -28,15 +35,39 @@ internal class MiniPlayerDragHandler(
     private val vibrator: Vibrator?
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
+        val state = hasVibrated as DragState
+        val scope = unnamed.CoroutineScope(coroutineScope)
+        val offset = DragOffsetState(offsetY)
+        val onStart = MiniPlayerDragCallback(state)
+        val onEnd = MiniPlayerDragThunk(scope, offset, onExpandPlayer?.let { ZeroArgFunction(it) }, ZeroArgFunction(onRestore), state)
+        val onCancel = MiniPlayerDragEndThunk(scope, offset, state)
+        val onDrag = MiniPlayerDragFeedback(offset, vibrator, scope, state)
         detectVerticalDragGestures(
-            onDragStart = { resetHasVibrated(hasVibrated, it) },
-            onDragEnd = { expandOrRestoreOnRelease(coroutineScope, offsetY, onExpandPlayer, onRestore, hasVibrated) },
-            onDragCancel = { animateBackToRest(coroutineScope, offsetY, hasVibrated) },
-            onVerticalDrag = { ch, dd -> onDragDelta(offsetY, vibrator, coroutineScope, hasVibrated, ch, dd) }
+            onDragStart = { onStart.invoke(DragEvent(it.packedValue)) },
+            onDragEnd = { onEnd.invoke() },
+            onDragCancel = { onCancel.invoke() },
+            onVerticalDrag = { ch, dd -> onDrag.invoke(DragDelta(ch), dd) }
         )
     }
 
     companion object {
+        /** The four bodies as the Java adapters call them, with the values as the app holds them. */
+        @JvmStatic
+        fun resetHasVibrated(hasVibrated: MutableState<Boolean>, startPosition: DragEvent): Any =
+            resetHasVibrated(hasVibrated, Offset(startPosition.packedValue))
+
+        @JvmStatic
+        fun animateBackToRest(coroutineScope: CoroutineScope, offsetY: DragOffsetState, hasVibrated: MutableState<Boolean>): Any =
+            animateBackToRest(coroutineScope, offsetY.real, hasVibrated)
+
+        @JvmStatic
+        fun expandOrRestoreOnRelease(coroutineScope: CoroutineScope, offsetY: DragOffsetState, onExpandPlayer: (() -> Unit)?, onRestore: () -> Unit, hasVibrated: MutableState<Boolean>): Any =
+            expandOrRestoreOnRelease(coroutineScope, offsetY.real, onExpandPlayer, onRestore, hasVibrated)
+
+        @JvmStatic
+        fun onDragDelta(offsetY: DragOffsetState, vibrator: Vibrator?, coroutineScope: CoroutineScope, hasVibrated: MutableState<Boolean>, change: DragDelta, dragDelta: Float): Any =
+            onDragDelta(offsetY.real, vibrator, coroutineScope, hasVibrated, change.real, dragDelta)
+
         private fun animateBackToRest(coroutineScope: CoroutineScope, offsetY: Animatable<Float, AnimationVector1D>, hasVibrated: MutableState<Boolean>) {
             coroutineScope.launch {
                 offsetY.animateTo(0f, spring(dampingRatio = 0.5f, stiffness = 350f))

@@ -14,7 +14,7 @@ internal fun SleepTimerPresetLabel(
     // Preset 0 shows the off label; other presets show minutes, e.g. 15 as "15m".
     Text(
         text = if (preset == 0) offLabel else preset.toString() + "m",
-        fontWeight = if (isSelected) pr0.l else pr0.i,
+        fontWeight = if (isSelected) pr0.l.real else pr0.i.real,
         style = wi1.a.current.b.n
     )
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
+
+/**
+ * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the playlist views'
+ * singletons; the id picks the body: 0 accentBox, 1 secondaryBackground.
+ */
+public final class MoreComposableContentLambdas implements vt0 {
+    private final int id;
+
+    public MoreComposableContentLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        return id == 0 ? ComposableSingletons$PlaylistViewsKt.invokeAccentBox(c, (Integer) changed)
+                : ComposableSingletons$PlaylistViewsKt.invokeSecondaryBackground(c, (Integer) changed);
+    }
+}

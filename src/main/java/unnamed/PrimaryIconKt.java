@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The playlist views' primary icon: Icons.AutoMirrored.Filled.PlaylistPlay. */
+public final class PrimaryIconKt {
+    private PrimaryIconKt() {
+    }
+
+    public static ImageVector getPrimaryIcon() {
+        return x01.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

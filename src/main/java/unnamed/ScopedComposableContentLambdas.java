@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.player.ComposableSingletons$PlayerComponentsKt;
+import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
+
+/**
+ * R8-merged synthetic composable scope.(Composer, Int) -> Unit lambdas; the id picks the body: 0
+ * the player's empty animated content (ContentScope), 6 saveText, 7 cancelText, 8 deleteText, 9
+ * cancelButtonText of the playlist views (RowScope).
+ */
+public final class ScopedComposableContentLambdas implements wt0 {
+    private final int id;
+
+    public ScopedComposableContentLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object s = c00.enter(scope);
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((ContentScope) s, c, flags);
+            case 6: return ComposableSingletons$PlaylistViewsKt.invokeSaveText((pe2) s, c, flags);
+            case 7: return ComposableSingletons$PlaylistViewsKt.invokeCancelText((pe2) s, c, flags);
+            case 8: return ComposableSingletons$PlaylistViewsKt.invokeDeleteText((pe2) s, c, flags);
+            default: return ComposableSingletons$PlaylistViewsKt.invokeCancelButtonText((pe2) s, c, flags);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
+
+/**
+ * R8-merged synthetic composable scope.(Composer, Int) -> Unit lambdas of the bottom sheets'
+ * singletons; the id picks the body: 6 saveChangesButtonContent, 7 cancelLabel, 8
+ * restoreDefaultsButtonContent (RowScope), 9 queueUpNextLabel (LazyItemScope).
+ */
+public final class h2 implements wt0 {
+    private final int id;
+
+    public h2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object s = c00.enter(scope);
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 6: return ComposableSingletons$BottomSheetsKt.saveChangesButtonContent((pe2) s, c, flags);
+            case 7: return ComposableSingletons$BottomSheetsKt.cancelLabel((pe2) s, c, flags);
+            case 8: return ComposableSingletons$BottomSheetsKt.restoreDefaultsButtonContent((pe2) s, c, flags);
+            default: return ComposableSingletons$BottomSheetsKt.queueUpNextLabel((ka1) s, c, flags);
+        }
+    }
+}
