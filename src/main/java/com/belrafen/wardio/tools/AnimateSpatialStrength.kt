@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Ramps virtualizer strength to 800 (on) or 0 (off) in 16 steps (i = 0..15), about 10 ms apart.
  * Going from 0 to 800 at i = 5 gives p = 1/3, eased = 1 - (2/3)² ≈ 0.556 and strength 444.
  */
-private suspend fun MusicService.animateSpatialStrength(enable: Boolean) {
+suspend fun MusicService.animateSpatialStrength(enable: Boolean) {
     val targetStrength = if (enable) 800 else 0
     val startStrength = currentSpatialStrength.toInt()
     val diff = targetStrength - startStrength

@@ -5,6 +5,6 @@ import android.graphics.Bitmap
 /**
  * Replaces any earlier cachedRoundedArt with a rounded copy of art.
  */
-private fun MusicService.cacheRoundedArt(art: Bitmap) {
+fun MusicService.cacheRoundedArt(art: Bitmap) {
     cachedRoundedArt = WardioWidgetProvider.getRoundedCornerBitmap(art, 54)
 }

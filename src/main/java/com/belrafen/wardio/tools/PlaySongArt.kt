@@ -4,7 +4,7 @@ package com.belrafen.wardio.tools
  * Fetches the art once and shares it with the metadata, the notification and the widget. The
  * notification always shows as playing.
  */
-private suspend fun MusicService.playSongArt(song: Song) {
+suspend fun MusicService.playSongArt(song: Song) {
     val albumArt = fetchAlbumArt(song)
     updateMetadata(song, albumArt)
     showNotification(song, true, albumArt)

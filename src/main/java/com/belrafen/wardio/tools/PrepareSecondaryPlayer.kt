@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Marks prepared as true only if setDataSource, setVolume and prepare all return without throwing.
  * Volume is set to 0 so the player stays silent until raised.
  */
-private fun MusicService.prepareSecondaryPlayer(nextSong: Song, prepared: Ref.BooleanRef) {
+fun MusicService.prepareSecondaryPlayer(nextSong: Song, prepared: Ref.BooleanRef) {
     try {
         secondaryPlayer?.setDataSource(applicationContext, nextSong.uri)
         secondaryPlayer?.setVolume(0f, 0f)

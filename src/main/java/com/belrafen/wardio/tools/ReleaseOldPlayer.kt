@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 /**
  * Does nothing for a null player.
  */
-private fun releaseOldPlayer(oldPlayer: MediaPlayer?) {
+fun releaseOldPlayer(oldPlayer: MediaPlayer?) {
     oldPlayer?.apply {
         // Listeners are cleared before release so no callback reaches this player's handlers
         // afterwards.

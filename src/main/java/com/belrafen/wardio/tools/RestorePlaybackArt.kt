@@ -3,7 +3,7 @@ package com.belrafen.wardio.tools
 /**
  * Same as playSongArt, but the play state comes from andPlay and the widget isn't updated.
  */
-private suspend fun MusicService.restorePlaybackArt(song: Song, andPlay: Boolean) {
+suspend fun MusicService.restorePlaybackArt(song: Song, andPlay: Boolean) {
     val albumArt = fetchAlbumArt(song)
     updateMetadata(song, albumArt)
     showNotification(song, andPlay, albumArt)
