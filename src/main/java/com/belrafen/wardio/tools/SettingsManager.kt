@@ -56,6 +56,13 @@ class SettingsManager internal constructor(context: Context) {
     /** 0 disabled, 1 open queue, 2 equalizer, 3 add to playlist, 4 share. */
     var swipeUpAction by number("swipe_up_action", 1)
 
+    /** The visualizer (it needs the record-audio permission) and how it changes its style. */
+    var isVisualizerFullPlayer by flag("visualizer_full_player", true)
+    var isVisualizerMiniPlayer by flag("visualizer_mini_player", false)
+    var isVisualizerCoverGlow by flag("visualizer_cover_glow", false)
+    var isVisualizerAutoCycle by flag("visualizer_auto_cycle", false)
+    var isVisualizerRandomCycle by flag("visualizer_random_cycle", false)
+
     var isBlurEnabled by flag("blur_enabled", true)
     var isBlurDarkMode by flag("blur_dark_mode", true)
     var isBlurLightMode by flag("blur_light_mode", true)

@@ -51,7 +51,7 @@ internal class FullPlayerSwipeHandler(
                                     val file = File(song.path)
                                     // Sharing is skipped silently if the song file is gone.
                                     if (file.exists()) {
-                                        val uri = FileProvider.d(context, file)
+                                        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
                                         val intent = Intent(Intent.ACTION_SEND).apply {
                                             type = "audio/*"
                                             putExtra(Intent.EXTRA_STREAM, uri)
