@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
@@ -125,6 +127,22 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         val field = idle().nodes(false).first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         return idle()
+    }
+
+    /** Drags the element that shows [text] by ([dx], [dy]) pixels from its centre, in ten moves, as a finger would. */
+    fun drag(text: String, dx: Float, dy: Float): Screen {
+        val from = (idle().nodes(true).firstOrNull { shows(it, text) } ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(down, down + step * 16L, action, from.x + dx * step / 10, from.y + dy * step / 10, 0)
+            window().dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        return this
     }
 
     /** The colour [text] is drawn in, as its text layout resolved it (ARGB). */
