@@ -324,14 +324,15 @@ class MusicService : MediaBrowserServiceCompat() {
         for (player in listOfNotNull(mediaPlayer, secondaryPlayer)) if (player.isPlaying) player.playbackParams = params
     }
 
-    /** The manager's preset, else its band levels, on each equalizer. */
+    /** The manager's preset, else its band levels (flat until a band is moved), on each equalizer. */
     fun applyEqualizer() {
         for (eq in allEffects().mapNotNull { it.equalizer }) {
             val preset = (0 until eq.numberOfPresets).find { eq.getPresetName(it.toShort()) == playbackManager.currentEqPreset }
             if (preset != null) {
                 eq.usePreset(preset.toShort())
             } else {
-                playbackManager.eqBandLevels.take(eq.numberOfBands.toInt()).forEachIndexed { band, level -> eq.setBandLevel(band.toShort(), level) }
+                val levels = playbackManager.eqBandLevels.ifEmpty { List(eq.numberOfBands.toInt()) { 0.toShort() } }
+                levels.take(eq.numberOfBands.toInt()).forEachIndexed { band, level -> eq.setBandLevel(band.toShort(), level) }
             }
             eq.enabled = true
         }

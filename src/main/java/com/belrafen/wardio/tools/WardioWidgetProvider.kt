@@ -18,7 +18,7 @@ import com.belrafen.wardio.R
 class WardioWidgetProvider : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val playbackManager = PlaybackManager.getInstance(context)
-        appWidgetManager.updateAppWidget(appWidgetIds, views(context, playbackManager.currentSong, playbackManager.isPlaying, null))
+        appWidgetManager.updateAppWidget(appWidgetIds, views(context, playbackManager.currentSong, playbackManager.isPlaying, playbackManager.service?.cachedRoundedArt))
     }
 
     companion object {
