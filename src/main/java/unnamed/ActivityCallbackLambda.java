@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.CustomizationActivity;
+import com.belrafen.wardio.ui.activities.EqualizerActivity;
 
 /**
  * R8-merged synthetic () -> Unit lambdas that capture an activity; the id picks the body:
- * 15 CustomizationActivity.onBackClicked. (Id 18, EqualizerActivity.onBackClicked, joins when that
- * screen compiles.)
+ * 15 CustomizationActivity.onBackClicked, 18 EqualizerActivity.onBackClicked.
  */
 public final class ActivityCallbackLambda implements Function0 {
     private final int id;
@@ -19,6 +19,8 @@ public final class ActivityCallbackLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 18:
+                return EqualizerActivity.onBackClicked((EqualizerActivity) activity);
             default:
                 return CustomizationActivity.onBackClicked((CustomizationActivity) activity);
         }

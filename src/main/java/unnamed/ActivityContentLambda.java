@@ -2,11 +2,12 @@ package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.activities.CustomizationActivity;
+import com.belrafen.wardio.ui.activities.EqualizerActivity;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing the settings and an
- * activity; the id picks the body: 5 CustomizationActivity.themedContent (the root content). (Id
- * 12, EqualizerActivity.themedContent, joins when that screen compiles.)
+ * activity; the id picks the body: 5 CustomizationActivity.themedContent (the root content), 12
+ * EqualizerActivity.themedContent.
  */
 public final class ActivityContentLambda implements vt0 {
     private final Object settings;
@@ -23,6 +24,9 @@ public final class ActivityContentLambda implements vt0 {
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
+            case 12:
+                return EqualizerActivity.themedContent((SettingsManager) settings, (EqualizerActivity) activity, c,
+                        (Integer) changed);
             default:
                 return CustomizationActivity.themedContent((SettingsManager) settings,
                         (CustomizationActivity) activity, c, (Integer) changed);

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.belrafen.wardio.ui.activities.FolderBrowserActivity;
 import com.belrafen.wardio.ui.activities.GestureCustomizationActivity;
 
 /**
- * R8-merged synthetic () -> Unit lambdas capturing an activity; the id picks the body: 21
- * GestureCustomizationActivity.close. (Id 19, FolderBrowserActivity.close, joins when that screen
- * compiles.)
+ * R8-merged synthetic () -> Unit lambdas capturing an activity; the id picks the body: 19
+ * FolderBrowserActivity.close, 21 GestureCustomizationActivity.close.
  */
 public final class CloseActivityLambda implements Function0 {
     private final int id;
@@ -19,6 +19,8 @@ public final class CloseActivityLambda implements Function0 {
     @Override
     public Object invoke() {
         switch (id) {
+            case 19:
+                return FolderBrowserActivity.close((FolderBrowserActivity) activity);
             default:
                 return GestureCustomizationActivity.close((GestureCustomizationActivity) activity);
         }

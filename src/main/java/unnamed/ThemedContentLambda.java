@@ -2,34 +2,49 @@ package unnamed;
 
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.activities.ControlsCustomizationActivity;
+import com.belrafen.wardio.ui.activities.LyricsActivity;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas; the order of the captures picks
  * the body: (settings, activity) ControlsCustomizationActivity.themedContent$lambda$0 (the root
- * content), (activity, settings) composeScreen$lambda$1 (the theme's content). (The constructor
- * (settings, 19, LyricsActivity), LyricsActivity.ThemedContent, joins when that screen compiles.)
+ * content), (activity, settings) composeScreen$lambda$1 (the theme's content), (settings, 19,
+ * activity) LyricsActivity.ThemedContent.
  */
 public final class ThemedContentLambda implements vt0 {
     private final SettingsManager settings;
-    private final ControlsCustomizationActivity activity;
-    private final boolean root;
+    private final Object activity;
+    private final int body;
 
     public ThemedContentLambda(SettingsManager settings, ControlsCustomizationActivity activity) {
         this.settings = settings;
         this.activity = activity;
-        this.root = true;
+        this.body = 0;
     }
 
     public ThemedContentLambda(ControlsCustomizationActivity activity, SettingsManager settings) {
         this.settings = settings;
         this.activity = activity;
-        this.root = false;
+        this.body = 1;
+    }
+
+    public ThemedContentLambda(SettingsManager settings, int id, Object activity) {
+        this.settings = settings;
+        this.activity = activity;
+        this.body = id;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
-        return root ? ControlsCustomizationActivity.themedContent$lambda$0(settings, activity, c, (Integer) changed)
-                : ControlsCustomizationActivity.composeScreen$lambda$1(settings, activity, c, (Integer) changed);
+        switch (body) {
+            case 0:
+                return ControlsCustomizationActivity.themedContent$lambda$0(settings, (ControlsCustomizationActivity) activity, c,
+                        (Integer) changed);
+            case 1:
+                return ControlsCustomizationActivity.composeScreen$lambda$1(settings, (ControlsCustomizationActivity) activity, c,
+                        (Integer) changed);
+            default:
+                return LyricsActivity.ThemedContent(settings, (LyricsActivity) activity, c, (Integer) changed);
+        }
     }
 }

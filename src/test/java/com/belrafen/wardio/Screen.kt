@@ -88,6 +88,10 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         return idle()
     }
 
+    /** Whether the element showing [text] (a chip, a tab) is drawn as selected. */
+    fun isSelected(text: String): Boolean =
+        idle().nodes(true).first { shows(it, text) }.config.getOrNull(SemanticsProperties.Selected) == true
+
     /** Clicks the [n]th clickable element (from 0) after the one showing [text], in tree order (unlabelled swatches, chips). */
     fun clickAfter(text: String, n: Int): Screen {
         val merged = idle().nodes(true)
