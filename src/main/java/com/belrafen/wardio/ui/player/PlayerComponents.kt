@@ -404,7 +404,7 @@ fun FullPlayer(
     }
     val swipeUpAction = remember(settings) { mutableIntStateOf(settings.swipeUpAction) }
     val swipe = if (settings.gestures) {
-        Modifier.pointerInput(song, FullPlayerSwipeHandler(onMinimize, context, song, swipeUpAction, showQueueSheet, showAddToPlaylist))
+        Modifier.pointerInput(song, swipeUpAction, FullPlayerSwipeHandler(onMinimize, context, song, swipeUpAction, showQueueSheet, showAddToPlaylist))
     } else Modifier
     val levels by rememberVisualizerLevels(settings.visualizerFullPlayer || settings.visualizerCoverGlow)
     val style = rememberVisualizerStyle(settings, song)
