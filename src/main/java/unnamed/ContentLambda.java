@@ -5,13 +5,15 @@ import java.util.List;
 import kotlin.jvm.internal.FunctionBase;
 import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
 import com.belrafen.wardio.ui.activities.PermissionsActivity;
+import com.belrafen.wardio.ui.search.ComposableSingletons$SearchScreenKt;
 
 /**
  * R8-merged synthetic composable lambdas of two shapes; the id picks the body. Scoped
  * (scope, Composer, Int) -> Unit: 3 GestureCustomizationActivityKt.gestureSettingsBody (the
  * scaffold content, PaddingValues), 4 swipeActionOptionsContent (the picker sheet, ColumnScope).
- * (Composer, Int) -> Unit: 21 (settings, 21, activity) PermissionsActivity.invokeThemedContent. (The
- * (Composer, Int) -> Unit ids 6-13 of the search screen join when that screen compiles.)
+ * (Composer, Int) -> Unit: 21 (settings, 21, activity) PermissionsActivity.invokeThemedContent; the
+ * search screen's singletons 6 searchHint, 7 defaultIcon, 8 backIcon, 9 backButton, 10 filterIcon,
+ * 11 filterButton, 12 playAll, 13 libraryIcon.
  */
 @SuppressWarnings("rawtypes")
 public final class ContentLambda implements FunctionBase, vt0, wt0 {
@@ -33,6 +35,10 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
         this(id, first, second, third, fourth);
     }
 
+    public ContentLambda(int id) {
+        this(id, null, null, null, null);
+    }
+
     public ContentLambda(Object first, int id, Object second) {
         this(id, first, second, null, null);
     }
@@ -49,6 +55,22 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
             case 21:
                 return PermissionsActivity.invokeThemedContent((SettingsManager) first, (PermissionsActivity) second, c,
                         (Integer) changed);
+            case 6:
+                return ComposableSingletons$SearchScreenKt.searchHint(c, (Integer) changed);
+            case 7:
+                return ComposableSingletons$SearchScreenKt.defaultIcon(c, (Integer) changed);
+            case 8:
+                return ComposableSingletons$SearchScreenKt.backIcon(c, (Integer) changed);
+            case 9:
+                return ComposableSingletons$SearchScreenKt.backButton(c, (Integer) changed);
+            case 10:
+                return ComposableSingletons$SearchScreenKt.filterIcon(c, (Integer) changed);
+            case 11:
+                return ComposableSingletons$SearchScreenKt.filterButton(c, (Integer) changed);
+            case 12:
+                return ComposableSingletons$SearchScreenKt.playAll(c, (Integer) changed);
+            case 13:
+                return ComposableSingletons$SearchScreenKt.libraryIcon(c, (Integer) changed);
             default:
                 throw new IllegalStateException("ContentLambda " + id + " takes a scope");
         }

@@ -3,10 +3,16 @@ package unnamed;
 /**
  * R8-merged facade: mutableStateOf is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
  * (StateFactory); infoIcon(), artistsIcon(), foldersIcon(), menu(), library() and folder() are
- * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder.
+ * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder; vector() is
+ * Icons.AutoMirrored.Filled.QueueMusic (search's playlists).
  */
 public final class DefaultIcons extends StateFactory {
     private DefaultIcons() {
+    }
+
+    public static VectorIcon vector() {
+        return x01.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static VectorIcon infoIcon() {

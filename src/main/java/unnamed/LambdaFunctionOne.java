@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.ComposableSingletons$GestureCustomizationActivityKt;
+import com.belrafen.wardio.ui.activities.ComposableSingletons$WardioMainActivityKt;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the gesture screen's
- * singletons; the id picks the body: 28 titleContent, 29 backIconContent. (The ColumnScope ids 13
- * and 14 of the main screen's singletons join when that screen compiles.)
+ * singletons; the id picks the body: 28 titleContent, 29 backIconContent; and the main screen's
+ * scoped labels 13 deleteLabel, 14 cancelLabel (a button hands them its row's scope, which they
+ * do not read).
  */
 @SuppressWarnings("rawtypes")
 public final class LambdaFunctionOne implements FunctionBase, vt0, wt0 {
@@ -30,6 +32,9 @@ public final class LambdaFunctionOne implements FunctionBase, vt0, wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("LambdaFunctionOne " + id + " takes no scope");
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ColumnScope column = scope instanceof ColumnScope ? (ColumnScope) scope : null;
+        return id == 13 ? ComposableSingletons$WardioMainActivityKt.deleteLabel(column, c, (Integer) changed)
+                : ComposableSingletons$WardioMainActivityKt.cancelLabel(column, c, (Integer) changed);
     }
 }

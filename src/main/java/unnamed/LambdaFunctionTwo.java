@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.belrafen.wardio.ui.activities.ComposableSingletons$SettingsActivityKt;
+import com.belrafen.wardio.ui.activities.ComposableSingletons$WardioMainActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit bodies of the screens' singletons, by id:
  * Settings 14 blankContent, 15 languageTitleContent, 16 emptyContent, 17 scanTitleContent,
  * 18 titleContent, 19 backIconContent, 20 backButtonContent, 21 progressContent,
- * 22 closeIconContent. (Ids 28 and 29, the main screen's, join with that screen.)
+ * 22 closeIconContent; the main screen's 28 settingsIcon, 29 deleteSongTitle.
  */
 public final class LambdaFunctionTwo implements vt0 {
     private final int id;
@@ -36,6 +37,10 @@ public final class LambdaFunctionTwo implements vt0 {
                 return ComposableSingletons$SettingsActivityKt.backButtonContent(c, flags);
             case 21:
                 return ComposableSingletons$SettingsActivityKt.progressContent(c, flags);
+            case 28:
+                return ComposableSingletons$WardioMainActivityKt.settingsIcon(c, flags);
+            case 29:
+                return ComposableSingletons$WardioMainActivityKt.deleteSongTitle(c, flags);
             default:
                 return ComposableSingletons$SettingsActivityKt.closeIconContent(c, flags);
         }

@@ -10,6 +10,11 @@ public class fs {
         this.real = real;
     }
 
+    /** A brush held as the app holds it. */
+    public static fs of(Brush brush) {
+        return new fs(brush);
+    }
+
     /** The real brush behind a held one (a real brush and null stay as they are). */
     public static Brush real(Object brush) {
         return brush instanceof fs ? ((fs) brush).real : (Brush) brush;

@@ -5,9 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy item's content) as the app
  * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
- * to the app's item bodies.
+ * to the app's item bodies (the search results' TabScope; LazyItemScopeImpl's item modifier).
  */
-class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope {
+class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope, TabScope, LazyItemScopeImpl {
+    override fun itemModifier(): unnamed.Modifier = ModifierChain.of(with(real) { androidx.compose.ui.Modifier.animateItem() })
+
     companion object {
         /** The holder of a scope; a holder is returned as it is. */
         @JvmStatic

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
  * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
  * its JVM name (the content gets the padding as lx1); K() is the gestures icon
- * Icons.Filled.Gesture; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
+ * Icons.Filled.Gesture; J() the playing mark Icons.Filled.GraphicEq; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class rh0 {
     public static x01 j;
@@ -45,6 +45,11 @@ public final class rh0 {
         } catch (Throwable e) {
             throw TextKt.rethrow(e);
         }
+    }
+
+    /** Icons.Filled.GraphicEq: the song rows' playing mark. */
+    public static VectorIcon J() {
+        return x01.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon K() {

@@ -26,11 +26,12 @@ public final class wk0 extends StringResourcesKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding,
-            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            Object verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
-                contentPadding == null ? null : lx1.real(contentPadding), false, verticalArrangement, horizontalAlignment,
+                contentPadding == null ? null : lx1.real(contentPadding), false,
+                (Arrangement.Vertical) SpacedArrangement.real(verticalArrangement), horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect,
                 (Function1<LazyListScope, kotlin.Unit>) scope -> {
                     content.invoke(ac1.wrap(scope));

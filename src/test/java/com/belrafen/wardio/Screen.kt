@@ -45,10 +45,21 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         return null
     }
 
-    /** Runs what is pending on the main looper (recomposition, layout, effects). */
+    /**
+     * Runs what is pending on the main looper (recomposition, effects), then lays the compose view
+     * out as ui-test does (without a draw pass, a lazy list composes its new items only then).
+     */
     fun idle(): Screen {
         shadowOf(Looper.getMainLooper()).idle()
+        find(window())?.measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idle()
         return this
+    }
+
+    /** Lets the clock run for a few frames (layout, a lazy list's items, short animations). */
+    fun frames(millis: Long = 100): Screen {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        return idle()
     }
 
     private fun nodes(merged: Boolean): List<SemanticsNode> {

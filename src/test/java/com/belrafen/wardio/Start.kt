@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import androidx.test.core.app.ApplicationProvider
 import com.belrafen.wardio.tools.CrashHandler
+import com.belrafen.wardio.tools.SettingsManager
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode
  * launcher activity, or the one named by -Dactivity (a class name, short names taken from
  * ui.activities), prints the texts the screen shows and writes the screen as a PNG
  * (-Dpng, default target/start/<activity>.png). Without a launcher it opens CrashReportActivity
- * with a report that the crash handler saved. Not a test: surefire runs it only when asked
- * (mvn -B -q test -Dtest=Start).
+ * with a report that the crash handler saved. With -Dmusic=DIR the audio files in DIR are what
+ * the device's MediaStore holds (TestMediaStore), as after the first run. Not a test: surefire runs
+ * it only when asked (mvn -B -q test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,12 +30,26 @@ class Start {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
     @Test fun start() {
+        System.getProperty("music")?.takeIf { it.isNotBlank() }?.let { dir ->
+            TestMediaStore.install(TestMediaStore.rowsOf(File(dir)))
+            SettingsManager.getInstance(app).isOnboardingCompleted = true
+        }
         val intent = chosen() ?: app.packageManager.getLaunchIntentForPackage(app.packageName) ?: crashScreen()
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
         val screen = Screen(activity)
+        // What loads on other threads (the library) shows once the texts stop changing.
+        var texts = screen.texts()
+        var same = 0
+        for (round in 0 until 50) {
+            if (same == 3) break
+            Thread.sleep(50)
+            val now = screen.frames().texts()
+            same = if (now == texts) same + 1 else 0
+            texts = now
+        }
         println("== ${activity.javaClass.name}")
-        screen.texts().forEach(::println)
+        texts.forEach(::println)
         val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
         png.absoluteFile.parentFile.mkdirs()
         png.outputStream().use { screen.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }

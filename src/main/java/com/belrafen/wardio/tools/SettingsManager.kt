@@ -68,6 +68,9 @@ class SettingsManager internal constructor(context: Context) {
     /** Set right after the user picks a music folder, so the library is scanned from it. */
     var initialFolderScanPending by flag("initial_folder_scan_pending", false)
 
+    /** Set once the first-run onboarding was finished (or skipped). */
+    var isOnboardingCompleted by flag("onboarding_completed", false)
+
     /** The picked SAF tree Uri as a string, or null when none was picked. */
     fun getMusicFolderUri(): String? = prefs.getString("music_folder_uri", null)
 

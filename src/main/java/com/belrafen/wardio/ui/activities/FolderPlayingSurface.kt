@@ -44,7 +44,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
             val tileColor = (impl.k(colors) as si1).a.h
             bw2.a(
                 ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
-                `ComposableSingletons$WardioMainActivityKt`.`lambda$935494633`, impl, 12582918, 120
+                `ComposableSingletons$WardioMainActivityKt`.INSTANCE.`getLambda$935494633$app`(), impl, 12582918, 120
             )
 
             // This badge matches the one in FolderEntrySurface, so a change to its size, border or

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-private class IndexedItemKeyA(
+internal class IndexedItemKeyA(
     private val key: (index: Int, item: Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-private class IndexedItemPlaceholderA(
+internal class IndexedItemPlaceholderA(
     private val items: List<Any?>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {

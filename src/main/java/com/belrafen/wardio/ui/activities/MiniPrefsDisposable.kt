@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import android.content.SharedPreferences
 import androidx.compose.runtime.DisposableEffectResult
 
-private class MiniPrefsDisposable(
+internal class MiniPrefsDisposable(
     private val miniPrefs: SharedPreferences,
     private val listener: SharedPreferences.OnSharedPreferenceChangeListener,
 ) : DisposableEffectResult {

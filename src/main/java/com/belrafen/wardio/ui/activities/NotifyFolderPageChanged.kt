@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 
-private suspend fun notifyFolderPageChanged(
+internal suspend fun notifyFolderPageChanged(
     folders: List<String>,
     pagerState: PagerState,
     selectedFolder: String,

@@ -27,3 +27,17 @@ internal class PlaySongAction(
         }
     }
 }
+
+/** A song row's tap (the song item's form of [PlaySongAction]). */
+internal class SongItemPlayLambda(
+    playbackManager: PlaybackManager,
+    song: Song,
+    pageContextId: Long,
+    onCurrentSongChange: (Any?) -> Any?,
+    pageSortedSongs: List<Song>,
+    folder: String,
+    isShuffleActive: Boolean,
+    onIsPlayingChange: (Any?) -> Any?,
+) : () -> Unit by PlaySongAction(
+    playbackManager, song, pageContextId, { onCurrentSongChange(it) }, pageSortedSongs, folder, isShuffleActive, { onIsPlayingChange(it) },
+)

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 
-private suspend fun scrollPagerToSelectedFolder(
+internal suspend fun scrollPagerToSelectedFolder(
     folders: List<String>,
     selectedFolder: String,
     pagerState: PagerState,

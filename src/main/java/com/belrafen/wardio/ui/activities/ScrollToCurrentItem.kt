@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
-private suspend fun scrollToCurrentItem(
+internal suspend fun scrollToCurrentItem(
     targetIndex: Int,
     scrollToCurrentTrigger: MutableState<Int>,
     pageMainListState: LazyListState,

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import androidx.compose.runtime.MutableState
 import com.belrafen.wardio.tools.Song
 
-private class SetOptionsSheetAction(
+internal class SetOptionsSheetAction(
     private val song: Song,
     private val optionsSongState: MutableState<Song?>,
     private val showOptionsSheetState: MutableState<Boolean>,
@@ -14,3 +14,6 @@ private class SetOptionsSheetAction(
         showOptionsSheetState.value = true
     }
 }
+
+/** A song row's options button (the song item's name for [SetOptionsSheetAction]). */
+internal typealias SongOptionsLambda = SetOptionsSheetAction

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.showDeleteUndoSnackbar(
+internal suspend fun CoroutineScope.showDeleteUndoSnackbar(
     snackbarHostState: SnackbarHostState,
     context: Context,
     musicViewModel: MusicViewModel,

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 
-private suspend fun syncPagerToSelectedFolder(
+internal suspend fun syncPagerToSelectedFolder(
     folders: List<String>,
     selectedFolder: String,
     pagerState: PagerState,

@@ -5,9 +5,9 @@ import unnamed.fs
 import unnamed.x01
 
 /**
- * Private, so only code in this file can build or read it.
+ * The look of the hero section's greeting card for a time of day.
  */
-private data class HeroGreetingTheme(
+internal data class HeroGreetingTheme(
     val greeting: String,
     val icon: x01,
     val brush: fs,

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.Song;
+import com.belrafen.wardio.ui.screens.resume.RecentlyAddedSectionKt;
+
+/** R8-merged synthetic restart block (Composer, Int) -> Unit: 0 reruns a recently added row. */
+public final class RestartRowLambda implements vt0 {
+    private final Song song;
+    private final gt0 onClick;
+    private final int changed;
+    private final int id;
+
+    public RestartRowLambda(Song song, gt0 onClick, int changed, int id) {
+        this.song = song;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return RecentlyAddedSectionKt.recentlyAddedRowEntry(song, onClick, changed, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.search.ComposableSingletons$SearchScreenKt;
+
+/** R8-merged synthetic composable (TabScope, Composer, Int) -> Unit bodies of the search screen's list items: 10 no results, 11 the playlists header, 12 the albums header. */
+public final class ScopedContentLambda implements wt0 {
+    private final int id;
+
+    public ScopedContentLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        int flags = (Integer) changed;
+        switch (id) {
+            case 10:
+                return ComposableSingletons$SearchScreenKt.noResults((TabScope) scope, c, flags);
+            case 11:
+                return ComposableSingletons$SearchScreenKt.playlistsTab((TabScope) scope, c, flags);
+            default:
+                return ComposableSingletons$SearchScreenKt.albumsTab((TabScope) scope, c, flags);
+        }
+    }
+}
