@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode
  * ui.activities), prints the texts the screen shows and writes the screen as a PNG
  * (-Dpng, default target/start/<activity>.png). Without a launcher it opens CrashReportActivity
  * with a report that the crash handler saved. With -Dmusic=DIR the audio files in DIR are what
- * the device's MediaStore holds (TestMediaStore), as after the first run. Not a test: surefire runs
+ * the device's MediaStore holds (TestMediaStore), as after the first run; -Dplay=TITLE then taps
+ * the song of that title, which plays and shows the mini player. Not a test: surefire runs
  * it only when asked (mvn -B -q test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,19 @@ class Start {
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
         val screen = Screen(activity)
-        // What loads on other threads (the library) shows once the texts stop changing.
+        var texts = settled(screen)
+        // -Dplay=TITLE taps the song of that title, as a user would: it plays, and the mini player shows.
+        System.getProperty("play")?.takeIf { it.isNotBlank() }?.let { texts = settled(screen.click(it)) }
+        println("== ${activity.javaClass.name}")
+        texts.forEach(::println)
+        val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
+        png.absoluteFile.parentFile.mkdirs()
+        png.outputStream().use { screen.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== PNG: ${png.absolutePath}")
+    }
+
+    /** The screen's texts once they stop changing: what loads on other threads (the library) shows then. */
+    private fun settled(screen: Screen): List<String> {
         var texts = screen.texts()
         var same = 0
         for (round in 0 until 50) {
@@ -48,12 +61,7 @@ class Start {
             same = if (now == texts) same + 1 else 0
             texts = now
         }
-        println("== ${activity.javaClass.name}")
-        texts.forEach(::println)
-        val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
-        png.absoluteFile.parentFile.mkdirs()
-        png.outputStream().use { screen.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("== PNG: ${png.absolutePath}")
+        return texts
     }
 
     private fun chosen(): Intent? {

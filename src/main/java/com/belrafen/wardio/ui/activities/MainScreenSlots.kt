@@ -1,31 +1,21 @@
 package com.belrafen.wardio.ui.activities
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.ListItemDefaults
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.belrafen.wardio.R
 import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.Song
+import com.belrafen.wardio.ui.player.NowPlaying
+import com.belrafen.wardio.ui.playlist.PlaylistList
+import com.belrafen.wardio.ui.playlist.PlaylistOptions
+import com.belrafen.wardio.ui.sheets.AddSongsDialog
+import com.belrafen.wardio.ui.sheets.SongSheets
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
-import com.belrafen.wardio.ui.activities.`ComposableSingletons$WardioMainActivityKt` as Singletons
 
 /*
  * Where the player, the sheets and the playlist views (ui/player, ui/sheets, ui/playlist) plug into
@@ -33,16 +23,13 @@ import com.belrafen.wardio.ui.activities.`ComposableSingletons$WardioMainActivit
  * the call to the finished view and keep the signature (or widen it).
  */
 
-/** The mini player, and the full player it opens, over the bottom of the main screen. Empty until ui/player has them. */
+/** The mini player, and the full player it opens, over the bottom of the main screen. */
 @Composable
 internal fun MainScreenPlayer(playbackManager: PlaybackManager, musicViewModel: MusicViewModel, modifier: Modifier) {
+    NowPlaying(playbackManager, musicViewModel, modifier)
 }
 
-/**
- * The song options sheet for [song]. Until ui/sheets has it, a sheet with the two options the
- * main screen handles: share (the sheet's share action) and delete (the main screen's dialog).
- */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The song options sheet for [song], and the sheets it opens; share and delete are the main screen's. */
 @Composable
 internal fun MainScreenSongSheet(
     song: Song,
@@ -52,43 +39,35 @@ internal fun MainScreenSongSheet(
     onShare: () -> Unit,
     onDelete: () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss, dragHandle = slot(Singletons.INSTANCE.`getLambda$658143984$app`())) {
-        Text(song.title, Modifier.padding(horizontal = 24.dp, vertical = 8.dp))
-        SheetOption(stringResource(R.string.option_share), { Icon(Icons.Filled.Share, null) }, onShare)
-        SheetOption(stringResource(R.string.delete_song), { Icon(Icons.Filled.Delete, null) }, onDelete)
-        Box(Modifier.padding(bottom = 24.dp))
-    }
+    SongSheets(song, playbackManager, musicViewModel, onDismiss, onShare, onDelete)
 }
 
-@Composable
-private fun SheetOption(label: String, icon: @Composable () -> Unit, onClick: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(label) },
-        leadingContent = icon,
-        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-        modifier = Modifier.clickable(onClick = onClick),
-    )
-}
-
-/** The playlists tab: until ui/playlist has its rows, each playlist's name and song count; a tap opens it. */
+/** The playlists tab; a tap opens a playlist. */
 @Composable
 internal fun MainScreenPlaylists(musicViewModel: MusicViewModel, playbackManager: PlaybackManager, onOpen: (Playlist) -> Unit) {
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(musicViewModel.playlists, key = { it.id }) { playlist ->
-            var count = 0
-            musicViewModel.getPlaylistInfo(playlist.id) { songs, _ -> count = songs }
-            ListItem(
-                headlineContent = { Text(playlist.name) },
-                supportingContent = { Text(stringResource(R.string.songs_count, count)) },
-                colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-                modifier = Modifier.clickable { onOpen(playlist) },
-            )
-        }
-    }
+    PlaylistList(musicViewModel, playbackManager, onOpen, Modifier.fillMaxSize())
 }
 
-/** A playlist detail's options button (rename, delete: the playlist dialogs); none until ui/playlist has them. */
-internal fun playlistOptionsSlot(musicViewModel: MusicViewModel, playlistId: Long, onDeleted: () -> Unit): (() -> Unit)? = null
+/** A playlist detail's options button: rename or delete the playlist ([onDeleted] once it is gone). */
+@Composable
+internal fun playlistOptionsSlot(musicViewModel: MusicViewModel, playlistId: Long, onDeleted: () -> Unit): (() -> Unit)? {
+    var open by remember { mutableStateOf(false) }
+    val playlist = musicViewModel.playlists.firstOrNull { it.id == playlistId } ?: return null
+    if (open) PlaylistOptions(playlist, musicViewModel, onDismiss = { open = false }, onDeleted = onDeleted)
+    return { open = true }
+}
 
-/** A playlist detail's add-songs button (the add-songs dialog); none until ui/sheets has it. */
-internal fun addSongsSlot(musicViewModel: MusicViewModel, playlistId: Long): (() -> Unit)? = null
+/** A playlist detail's add-songs button: the add-songs dialog, whose selection becomes the playlist's songs. */
+@Composable
+internal fun addSongsSlot(musicViewModel: MusicViewModel, playlistId: Long): (() -> Unit)? {
+    var open by remember { mutableStateOf(false) }
+    if (open) {
+        val inPlaylist = musicViewModel.songsOfPlaylist(playlistId).map { it.id }
+        AddSongsDialog(musicViewModel.filteredSongs, inPlaylist.toSet(), onDismiss = { open = false }) { chosen ->
+            open = false
+            musicViewModel.addSongsToPlaylist(playlistId, chosen.filter { it.id !in inPlaylist })
+            musicViewModel.removeSongsFromPlaylist(playlistId, inPlaylist - chosen.map { it.id }.toSet())
+        }
+    }
+    return { open = true }
+}

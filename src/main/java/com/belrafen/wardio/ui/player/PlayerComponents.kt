@@ -31,6 +31,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.QueueMusic
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.Bedtime
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lyrics
 import androidx.compose.material.icons.filled.MoreVert
@@ -107,11 +109,14 @@ import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
+import com.belrafen.wardio.ui.sheets.AddToPlaylistSheet
 import com.belrafen.wardio.ui.sheets.PlayerOptionsSheet
 import com.belrafen.wardio.ui.sheets.QueueSheet
 import com.belrafen.wardio.ui.sheets.SleepTimerSheet
+import com.belrafen.wardio.ui.sheets.ToggleFavoriteAction
 import com.belrafen.wardio.ui.theme.getControlsPrimaryColor
 import com.belrafen.wardio.ui.utils.formatDuration
+import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import kotlin.math.hypot
 import kotlin.math.roundToInt
 import kotlin.random.Random
@@ -375,7 +380,7 @@ private fun progressOf(position: Long, duration: Long) = if (duration > 0) (posi
  * down minimizes it ([onMinimize]); swiping up runs the gesture chosen in the settings
  * (FullPlayerSwipeHandler) and may open the queue ([showQueueSheet]) or the add-to-playlist sheet
  * ([showAddToPlaylist]). [onShowOptions] and [onShowTimer] open the player-options and
- * sleep-timer sheets.
+ * sleep-timer sheets; the heart marks the song a favorite ([onToggleFavorite]).
  */
 @Composable
 fun FullPlayer(
@@ -387,6 +392,7 @@ fun FullPlayer(
     showAddToPlaylist: MutableState<Boolean>,
     onShowOptions: () -> Unit,
     onShowTimer: () -> Unit,
+    onToggleFavorite: (Song) -> Unit,
 ) {
     val context = LocalContext.current
     val activity = context as? Activity
@@ -425,7 +431,7 @@ fun FullPlayer(
                 })
             }
             val details: @Composable (Modifier) -> Unit = { detailsModifier ->
-                PlayerDetails(song, playbackManager, settings, controlsColor, onShowTimer, showQueueSheet, detailsModifier)
+                PlayerDetails(song, playbackManager, settings, controlsColor, onShowTimer, onToggleFavorite, showQueueSheet, detailsModifier)
             }
             Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
@@ -468,6 +474,7 @@ private fun PlayerDetails(
     settings: PlayerSettings,
     controlsColor: Color,
     onShowTimer: () -> Unit,
+    onToggleFavorite: (Song) -> Unit,
     showQueueSheet: MutableState<Boolean>,
     modifier: Modifier,
 ) {
@@ -540,6 +547,8 @@ private fun PlayerDetails(
             Text("${speed.value}x", style = MaterialTheme.typography.labelMedium)
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            PlayerIconButton(if (song.isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(R.string.media_action_favorite),
+                if (song.isFavorite) controlsColor else colors.onSurfaceVariant, { onToggleFavorite(song) })
             PlayerIconButton(Icons.Filled.Lyrics, null, colors.onSurfaceVariant, {
                 context.startActivity(Intent().setClassName(context, "com.belrafen.wardio.ui.activities.LyricsActivity"))
             })
@@ -552,10 +561,10 @@ private fun PlayerDetails(
 /**
  * The now-playing part of the main screen, drawn over it: the mini player at the bottom while a
  * song is loaded, the full player once it is expanded, and the sheets they open (the queue, the
- * player options, the sleep timer).
+ * player options, the sleep timer, adding the song to a playlist of [viewModel]).
  */
 @Composable
-fun NowPlaying(playbackManager: PlaybackManager, modifier: Modifier = Modifier) {
+fun NowPlaying(playbackManager: PlaybackManager, viewModel: MusicViewModel, modifier: Modifier = Modifier) {
     val song = playbackManager.currentSong ?: return
     var version by remember { mutableIntStateOf(0) }
     val settings = rememberPlayerSettings(version)
@@ -566,7 +575,8 @@ fun NowPlaying(playbackManager: PlaybackManager, modifier: Modifier = Modifier) 
     var showTimer by remember { mutableStateOf(false) }
     Box(modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         if (expanded) {
-            FullPlayer(song, playbackManager, settings, { expanded = false }, showQueue, showAddToPlaylist, { showOptions = true }, { showTimer = true })
+            val toggleFavorite = remember(playbackManager, viewModel) { ToggleFavoriteAction(playbackManager, viewModel) }
+            FullPlayer(song, playbackManager, settings, { expanded = false }, showQueue, showAddToPlaylist, { showOptions = true }, { showTimer = true }, toggleFavorite)
         } else {
             MiniPlayerMinimized(song, playbackManager, settings, { expanded = true }, { expanded = false }, Modifier.fillMaxWidth().padding(8.dp))
         }
@@ -579,4 +589,5 @@ fun NowPlaying(playbackManager: PlaybackManager, modifier: Modifier = Modifier) 
         }, onChanged = { version++ })
     }
     if (showTimer) SleepTimerSheet(playbackManager) { showTimer = false }
+    if (showAddToPlaylist.value) AddToPlaylistSheet(song, viewModel) { showAddToPlaylist.value = false }
 }

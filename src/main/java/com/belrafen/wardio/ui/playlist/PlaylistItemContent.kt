@@ -44,7 +44,7 @@ class PlaylistItemContent(
     private val onPlaylistClick: (Playlist) -> Unit,
     private val selectedOptionsPlaylist: MutableState<Playlist?>,
     private val playbackManager: PlaybackManager
-) : (@Composable (LazyItemScope.(Int) -> Unit)) {
+) : (@Composable (LazyItemScope, Int) -> Unit) {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -75,13 +75,13 @@ class PlaylistItemContent(
             headlineContent = {
                 Text(
                     text = playlist.name,
-                    fontWeight = pr0.k
+                    fontWeight = pr0.k.real
                 )
             },
             supportingContent = {
                 Row(verticalAlignment = q5.p) {
                     Icon(
-                        zh0.E(),
+                        zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
                         tint = wi1.a.current.a.s

@@ -27,6 +27,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.tools.Song
+import com.belrafen.wardio.ui.viewmodels.MusicViewModel
+import androidx.compose.foundation.layout.RowScope
+import com.belrafen.wardio.ui.activities.scopedSlot
 import com.belrafen.wardio.ui.activities.slot
 
 /** The playlist name dialog's confirm button: a name that is not blank goes to [onConfirm], trimmed. */
@@ -50,18 +53,18 @@ fun CreatePlaylistDialog(onDismiss: () -> Unit, onCreate: (String) -> Unit) {
         text = {
             OutlinedTextField(name.value, { name.value = it }, label = slot(singletons.`getLambda$1031385533$app`()), singleLine = true)
         },
-        confirmButton = { TextButton(onClick = { playlistDialogAction(onCreate, name) }, content = rowSlot(singletons.`getLambda$_731958580$app`())) },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(singletons.`getLambda$_755278200$app`())) },
+        confirmButton = { TextButton(onClick = { playlistDialogAction(onCreate, name) }, content = scopedSlot<RowScope>(singletons.`getLambda$_731958580$app`())) },
+        dismissButton = { TextButton(onClick = onDismiss, content = scopedSlot<RowScope>(singletons.`getLambda$_755278200$app`())) },
     )
 }
 
 /**
- * The add-to-playlist sheet: the [playlists], one of which takes the song ([onSelect]), and the
- * create-playlist row, whose dialog makes a new playlist for it ([onCreate] gets the name).
+ * The add-to-playlist sheet: [song] goes to the playlist of [viewModel] that is tapped, or to a new
+ * one that the create-playlist row's dialog names; then the sheet closes ([onDismiss]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddToPlaylistSheet(playlists: List<Playlist>, onDismiss: () -> Unit, onSelect: (Playlist) -> Unit, onCreate: (String) -> Unit) {
+fun AddToPlaylistSheet(song: Song, viewModel: MusicViewModel, onDismiss: () -> Unit) {
     var creating by remember { mutableStateOf(false) }
     val title = slot(singletons.`getLambda$_1924957655$app`())
     val createRow = slot(singletons.`getLambda$_1125330949$app`())
@@ -70,17 +73,21 @@ fun AddToPlaylistSheet(playlists: List<Playlist>, onDismiss: () -> Unit, onSelec
             Box(Modifier.padding(horizontal = 16.dp)) { title() }
             Box(Modifier.fillMaxWidth().clickable { creating = true }) { createRow() }
             LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                items(playlists, key = Playlist::id) { playlist ->
-                    OptionRow(slot(singletons.`getLambda$825020980$app`()), { Text(playlist.name) }) { onSelect(playlist) }
+                items(viewModel.playlists, key = Playlist::id) { playlist ->
+                    OptionRow(slot(singletons.`getLambda$825020980$app`()), { Text(playlist.name) }) {
+                        viewModel.addSongsToPlaylist(playlist.id, listOf(song))
+                        onDismiss()
+                    }
                 }
             }
-            TextButton(onClick = onDismiss, modifier = Modifier.padding(horizontal = 16.dp), content = rowSlot(singletons.`getLambda$_1704046601$app`()))
+            TextButton(onClick = onDismiss, modifier = Modifier.padding(horizontal = 16.dp), content = scopedSlot<RowScope>(singletons.`getLambda$_1704046601$app`()))
         }
     }
     if (creating) {
-        CreatePlaylistDialog(onDismiss = { creating = false }) {
+        CreatePlaylistDialog(onDismiss = { creating = false }) { name ->
             creating = false
-            onCreate(it)
+            viewModel.createPlaylist(name) { viewModel.addSongsToPlaylist(it, listOf(song)) }
+            onDismiss()
         }
     }
 }
@@ -113,7 +120,7 @@ fun AddSongsDialog(songs: List<Song>, selectedIds: Set<Long>, onDismiss: () -> U
                 }
             }
         },
-        confirmButton = { TextButton(onClick = { onSave(songs.filter { it.id in selected }) }, content = rowSlot(singletons.`getLambda$_1522453065$app`())) },
-        dismissButton = { TextButton(onClick = onDismiss, content = rowSlot(singletons.`getLambda$1248697821$app`())) },
+        confirmButton = { TextButton(onClick = { onSave(songs.filter { it.id in selected }) }, content = scopedSlot<RowScope>(singletons.`getLambda$_1522453065$app`())) },
+        dismissButton = { TextButton(onClick = onDismiss, content = scopedSlot<RowScope>(singletons.`getLambda$1248697821$app`())) },
     )
 }

@@ -9,7 +9,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.belrafen.wardio.data.MusicDatabase
 import com.belrafen.wardio.data.Playlist
+import com.belrafen.wardio.data.PlaylistDao
 import com.belrafen.wardio.data.PlaylistSong
+import com.belrafen.wardio.data.SongOverride
 import com.belrafen.wardio.data.PlaybackStats
 import com.belrafen.wardio.tools.MusicProvider
 import com.belrafen.wardio.tools.SettingsManager
@@ -109,6 +111,41 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     fun getPlaylistInfo(playlistId: Long, callback: (Int, Long) -> Unit) {
         val playlistSongs = songsOfPlaylist(playlistId)
         callback(playlistSongs.size, playlistSongs.sumOf { it.duration })
+    }
+
+    /** A change of the playlists: [change] makes its PlaylistDao call with the continuation given, [then] gets the result, and the lists reload. */
+    private fun changePlaylists(change: PlaylistDao.(l40) -> Any?, then: (Any?) -> Unit = {}) {
+        viewModelScope.launch {
+            val dao = database.playlistDao()
+            then(suspendCoroutineUninterceptedOrReturn<Any?> { dao.change(l40(it)) })
+            loadPlaylists()
+        }
+    }
+
+    /** A new playlist named [name]; [then] gets its id. */
+    fun createPlaylist(name: String, then: (Long) -> Unit = {}) =
+        changePlaylists({ insertPlaylist(Playlist(0, name, System.currentTimeMillis()), it) }) { then(it as Long) }
+
+    fun renamePlaylist(playlist: Playlist, name: String) = changePlaylists({ updatePlaylist(playlist.copy(name = name), it) })
+
+    fun deletePlaylist(playlist: Playlist) = changePlaylists({ deletePlaylist(playlist, it) })
+
+    /** Adds [songs] to a playlist in their order; a song already in it keeps its place. */
+    fun addSongsToPlaylist(playlistId: Long, songs: List<Song>) {
+        val now = System.currentTimeMillis()
+        changePlaylists({ addSongsToPlaylist(songs.mapIndexed { index, song -> PlaylistSong(playlistId, song.id, now + index) }, it) })
+    }
+
+    fun removeSongsFromPlaylist(playlistId: Long, songIds: List<Long>) = changePlaylists({ removeSongsFromPlaylist(playlistId, songIds, it) })
+
+    /** The user's edit of a song (MusicProvider.saveOverride); the lists then show the library as synced with it. */
+    fun saveSongOverride(edit: SongOverride) {
+        viewModelScope.launch { provider.saveOverride(edit).takeIf { it.isNotEmpty() }?.let { songs = it } }
+    }
+
+    /** Drops a song's edits (MusicProvider.restoreOverride); the lists then show the library's values. */
+    fun restoreSongOverride(songId: Long) {
+        viewModelScope.launch { provider.restoreOverride(songId).takeIf { it.isNotEmpty() }?.let { songs = it } }
     }
 
     /** The favorite mark of a song changed (by the player or a sheet): the lists follow, and the cache. */
