@@ -44,6 +44,7 @@ import com.belrafen.wardio.ui.search.SearchScreen
 import com.belrafen.wardio.ui.sheets.songSheetAction
 import com.belrafen.wardio.ui.theme.LuneTheme
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.StateFactory
 import unnamed.eq1
@@ -190,8 +191,11 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
                     onClick = {
                         songToDelete = null
                         musicViewModel.deleteSong(deleting)
-                        scope.launch { showDeleteUndoSnackbar(snackbarHostState, context, musicViewModel, deleting, undoProgress, undoSecondsRemaining) }
-                        scope.launch { dismissSnackbarAfterTimeout(snackbarHostState) }
+                        // On the main thread's clock, which the undo window counts on.
+                        scope.launch(Dispatchers.Main) {
+                            showDeleteUndoSnackbar(snackbarHostState, context, musicViewModel, deleting, undoProgress, undoSecondsRemaining)
+                        }
+                        scope.launch(Dispatchers.Main) { dismissSnackbarAfterTimeout(snackbarHostState) }
                     },
                     content = scopedSlot<RowScope>(Singletons.INSTANCE.`getLambda$_1086311849$app`()),
                 )

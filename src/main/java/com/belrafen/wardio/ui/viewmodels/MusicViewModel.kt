@@ -11,6 +11,7 @@ import com.belrafen.wardio.data.MusicDatabase
 import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.data.PlaylistSong
 import com.belrafen.wardio.data.PlaybackStats
+import com.belrafen.wardio.data.SongOverride
 import com.belrafen.wardio.tools.MusicProvider
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
@@ -23,6 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.CoroutineContinuation
 import unnamed.l40
 
 /**
@@ -142,6 +144,34 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
             val byId = filteredSongs.associateBy { it.id }
             return playCounts.entries.sortedByDescending { it.value }.mapNotNull { byId[it.key] }
         }
+
+    /**
+     * The edit sheet's save: the edited tags and [coverUri] become the song's override (a blank tag
+     * keeps the scanned one; the favorite mark stays), and the library is read again to apply it.
+     */
+    fun saveSongInfo(song: Song, title: String, artist: String, album: String, genre: String, coverUri: String?) {
+        val edit = SongOverride(song.id, title, artist, album, genre, coverUri, song.isFavorite)
+        viewModelScope.launch {
+            val dao = database.songOverrideDao()
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertOverride(edit, CoroutineContinuation(it)) }
+            reload()
+        }
+    }
+
+    /** The edit sheet's restore: the song's override goes (its favorite mark with it) and the scanned tags come back. */
+    fun restoreSongInfo(song: Song) {
+        val edit = SongOverride(song.id, null, null, null, null, null, false)
+        viewModelScope.launch {
+            val dao = database.songOverrideDao()
+            suspendCoroutineUninterceptedOrReturn<Any?> { dao.deleteOverride(edit, CoroutineContinuation(it)) }
+            reload()
+        }
+    }
+
+    private suspend fun reload() {
+        val fresh = provider.syncSongs()
+        if (fresh.isNotEmpty()) songs = fresh
+    }
 
     /** Deleting [song] begins: it leaves the lists while its undo window runs. */
     fun deleteSong(song: Song) {

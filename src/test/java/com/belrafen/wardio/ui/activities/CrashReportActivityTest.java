@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -81,15 +80,10 @@ public class CrashReportActivityTest {
         assertEquals("text/plain", send.getType());
         assertEquals(report, send.getStringExtra(Intent.EXTRA_TEXT));
 
-        // the restart opens the package's launcher, which the test declares
-        ComponentName launcher = new ComponentName(app, "com.belrafen.wardio.Launcher");
-        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
-        main.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(launcher);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(launcher, main);
+        // the restart opens the app's launcher, the main screen
         screen.click("إعادة تشغيل التطبيق");
         Intent restart = shadowOf(app).getNextStartedActivity();
-        assertEquals(launcher, restart.getComponent());
+        assertEquals(new ComponentName(app, WardioMainActivity.class), restart.getComponent());
         int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(newTask, restart.getFlags() & newTask);
         assertTrue(activity.isFinishing());
