@@ -21,20 +21,6 @@ interface SongOverrideDao {
 
     fun getFavorites(completion: CoroutineContinuation): Any?
 
-    /** Song [songId]'s override, if it has one. */
-    suspend fun getOverrideForSong(songId: Long): SongOverride? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { getOverrideForSong(songId, CoroutineContinuation(it)) } as SongOverride?
-
-    /** Stores [songOverride] in place of the song's former one. */
-    suspend fun insertOverride(songOverride: SongOverride) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { insertOverride(songOverride, CoroutineContinuation(it)) }
-    }
-
-    /** Drops the override of [songOverride]'s song. */
-    suspend fun deleteOverride(songOverride: SongOverride) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { deleteOverride(songOverride, CoroutineContinuation(it)) }
-    }
-
     /** Every override, as MusicProvider reads them in one go before a sync. */
     suspend fun getAllOverrides(): List<SongOverride> =
         suspendCoroutineUninterceptedOrReturn { getAllOverrides(CoroutineContinuation(it)) }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat
 
 import com.google.gson.GsonBuilder
 import com.belrafen.wardio.data.MusicDatabase
-import com.belrafen.wardio.data.SongOverride
 
 import java.io.File
 
@@ -190,27 +189,6 @@ class MusicProvider(private val context: Context) {
             currentSongs.add(song)
         }
         saveToCache(currentSongs)
-    }
-
-    /**
-     * Stores the user's edit of a song (the edit sheet, a new cover) and syncs the library, which
-     * applies it. A null field of [edit] keeps what the song's stored override holds; a blank text
-     * keeps the MediaStore value.
-     */
-    suspend fun saveOverride(edit: SongOverride): List<Song> {
-        val dao = database.songOverrideDao()
-        val stored = dao.getOverrideForSong(edit.songId)
-        dao.insertOverride(SongOverride(
-            edit.songId, edit.title ?: stored?.title, edit.artist ?: stored?.artist, edit.album ?: stored?.album,
-            edit.genre ?: stored?.genre, edit.coverUri ?: stored?.coverUri, edit.isFavorite,
-        ))
-        return syncSongs()
-    }
-
-    /** Drops song [songId]'s override (its edits, cover and favorite mark) and syncs the library. */
-    suspend fun restoreOverride(songId: Long): List<Song> {
-        database.songOverrideDao().deleteOverride(SongOverride(songId, null, null, null, null, null, false))
-        return syncSongs()
     }
 
     /**

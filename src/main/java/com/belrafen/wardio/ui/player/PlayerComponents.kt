@@ -35,7 +35,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lyrics
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
@@ -109,6 +108,8 @@ import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
+import com.belrafen.wardio.ui.activities.slot
+import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt`
 import com.belrafen.wardio.ui.sheets.AddToPlaylistSheet
 import com.belrafen.wardio.ui.sheets.PlayerOptionsSheet
 import com.belrafen.wardio.ui.sheets.QueueSheet
@@ -437,7 +438,7 @@ fun FullPlayer(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     PlayerIconButton(Icons.Filled.KeyboardArrowDown, null, colors.onSurface, onMinimize)
                     Spacer(Modifier.weight(1f))
-                    PlayerIconButton(Icons.Filled.MoreVert, stringResource(R.string.player_options), colors.onSurface, onShowOptions)
+                    IconButton(onClick = onShowOptions, content = slot(`ComposableSingletons$SharedComponentsKt`.INSTANCE.`getLambda$680410336$app`()))
                 }
                 if (landscape) {
                     Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {

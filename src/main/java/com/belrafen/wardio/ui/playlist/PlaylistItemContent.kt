@@ -44,10 +44,10 @@ class PlaylistItemContent(
     private val onPlaylistClick: (Playlist) -> Unit,
     private val selectedOptionsPlaylist: MutableState<Playlist?>,
     private val playbackManager: PlaybackManager
-) : (@Composable (LazyItemScope, Int) -> Unit) {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val playlist = items[index]
 
         rx.k0(playlists)

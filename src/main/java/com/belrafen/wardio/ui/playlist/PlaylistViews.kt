@@ -92,7 +92,7 @@ fun PlaylistList(viewModel: MusicViewModel, playbackManager: PlaybackManager, on
     val itemContent = PlaylistItemContent(playlists, playlists, viewModel, onPlaylistClick, selectedOptionsPlaylist, playbackManager)
     LazyColumn(modifier) {
         item { Box(Modifier.fillMaxWidth().clickable { creating = true }) { createRow() } }
-        items(playlists.size, key = PlaylistItemKey({ _, playlist -> playlist.id }, playlists), contentType = PlaylistItemContentType(playlists), itemContent = itemContent)
+        items(playlists.size, key = PlaylistItemKey({ _, playlist -> playlist.id }, playlists), contentType = PlaylistItemContentType(playlists)) { itemContent(this, it) }
     }
     selectedOptionsPlaylist.value?.let { PlaylistOptions(it, viewModel, onDismiss = { selectedOptionsPlaylist.value = null }) }
     if (creating) {

@@ -11,7 +11,6 @@ import com.belrafen.wardio.data.MusicDatabase
 import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.data.PlaylistDao
 import com.belrafen.wardio.data.PlaylistSong
-import com.belrafen.wardio.data.SongOverride
 import com.belrafen.wardio.data.PlaybackStats
 import com.belrafen.wardio.data.SongOverride
 import com.belrafen.wardio.tools.MusicProvider
@@ -139,16 +138,6 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun removeSongsFromPlaylist(playlistId: Long, songIds: List<Long>) = changePlaylists({ removeSongsFromPlaylist(playlistId, songIds, it) })
-
-    /** The user's edit of a song (MusicProvider.saveOverride); the lists then show the library as synced with it. */
-    fun saveSongOverride(edit: SongOverride) {
-        viewModelScope.launch { provider.saveOverride(edit).takeIf { it.isNotEmpty() }?.let { songs = it } }
-    }
-
-    /** Drops a song's edits (MusicProvider.restoreOverride); the lists then show the library's values. */
-    fun restoreSongOverride(songId: Long) {
-        viewModelScope.launch { provider.restoreOverride(songId).takeIf { it.isNotEmpty() }?.let { songs = it } }
-    }
 
     /** The favorite mark of a song changed (by the player or a sheet): the lists follow, and the cache. */
     fun syncFavoriteStatusInMemory(songId: Long, isFavorite: Boolean) {
