@@ -144,9 +144,9 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         return idle()
     }
 
-    /** Drags the element that shows [text] by ([dx], [dy]) pixels from its centre, in ten moves, as a finger would. */
+    /** Drags the topmost element that shows [text] by ([dx], [dy]) pixels from its centre, in ten moves, as a finger would. */
     fun drag(text: String, dx: Float, dy: Float): Screen {
-        val from = (idle().nodes(true).firstOrNull { shows(it, text) } ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center
+        val from = (idle().nodes(true).lastOrNull { shows(it, text) } ?: error("no \"$text\" in ${texts()}")).boundsInWindow.center
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, step: Int) {
             val event = MotionEvent.obtain(down, down + step * 16L, action, from.x + dx * step / 10, from.y + dy * step / 10, 0)
@@ -168,9 +168,9 @@ class Screen @JvmOverloads constructor(private val activity: Activity?, private 
         return layouts.first().layoutInput.style.color.toArgb()
     }
 
-    /** Clicks the clickable element whose content description is [description] (an icon button). */
-    fun clickDescribed(description: String): Screen {
-        val node = idle().nodes(true).firstOrNull {
+    /** Clicks the clickable element whose content description is [description] (an icon button); the topmost one with [topmost]. */
+    fun clickDescribed(description: String, topmost: Boolean = false): Screen {
+        val node = idle().nodes(true).let { if (topmost) it.asReversed() else it }.firstOrNull {
             it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
                 it.config.getOrNull(SemanticsActions.OnClick) != null
         } ?: error("nothing clickable is described as \"$description\"")
