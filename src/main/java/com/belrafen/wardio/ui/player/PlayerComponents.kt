@@ -35,7 +35,6 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lyrics
-import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Shuffle
@@ -76,7 +75,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.blur
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -89,12 +87,12 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -103,12 +101,12 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import coil.compose.AsyncImage
 import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
 import com.belrafen.wardio.ui.activities.slot
+import com.belrafen.wardio.ui.components.SongCoverImage
 import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt`
 import com.belrafen.wardio.ui.sheets.AddToPlaylistSheet
 import com.belrafen.wardio.ui.sheets.PlayerOptionsSheet
@@ -302,15 +300,10 @@ private fun VisualizerView(levels: FloatArray, style: Int, color: Color, modifie
     }
 }
 
-/** The song's artwork (its cover, else the album art), over a music-note placeholder. */
+/** The song's artwork: its cover, else the album art (the shared cover view, with its placeholder). */
 @Composable
-internal fun SongArtwork(song: Song, shape: Shape, modifier: Modifier, contentScale: ContentScale = ContentScale.Crop) {
-    val placeholderColor = MaterialTheme.colorScheme.surfaceVariant
-    Box(modifier.clip(shape).background(placeholderColor), contentAlignment = Alignment.Center) {
-        Icon(Icons.Filled.MusicNote, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.fillMaxSize(0.4f))
-        AsyncImage(model = song.coverUrl ?: song.albumArtUri, contentDescription = null, contentScale = contentScale, modifier = Modifier.fillMaxSize())
-    }
-}
+internal fun SongArtwork(song: Song, shape: Shape, modifier: Modifier, placeholderSize: Dp = 24.dp) =
+    SongCoverImage(song.coverUrl ?: song.albumArtUri, null, modifier, shape, placeholderSize = placeholderSize)
 
 /**
  * The mini player: the current song in a bar above the library, with play/pause and next, its
@@ -427,7 +420,7 @@ fun FullPlayer(
             }
             val cover: @Composable (Modifier) -> Unit = { coverModifier ->
                 val glow = if (settings.visualizerCoverGlow) levels?.average()?.toFloat() ?: 0f else 0f
-                SongArtwork(song, RoundedCornerShape(24.dp), coverModifier.drawBehind {
+                SongArtwork(song, RoundedCornerShape(24.dp), placeholderSize = 96.dp, modifier = coverModifier.drawBehind {
                     if (glow > 0f) drawCircle(controlsColor.copy(alpha = 0.5f * glow), radius = size.minDimension * (0.55f + 0.2f * glow))
                 })
             }
