@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -134,6 +135,15 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
     val expandedFolders: eq1 = remember { StateFactory.mutableStateOf(emptySet<String>()) }
     val sortOrder = rememberSaveable { mutableIntStateOf(0) }
     val library = MainScreenState(musicViewModel, playbackManager, settings, settingsVersion, optionsSong, showOptionsSheet, sortOrder)
+
+    // A folder picked elsewhere (the permissions screen) is scanned; favorites marked elsewhere
+    // (the notification, the player) show in the lists.
+    LaunchedEffect(settingsVersion) {
+        if (settings.initialFolderScanPending) musicViewModel.loadLibrary()
+    }
+    LaunchedEffect(playbackManager) {
+        playbackManager.favoriteChanged.collect { (songId, isFavorite) -> musicViewModel.syncFavoriteStatusInMemory(songId, isFavorite) }
+    }
 
     BackHandler(enabled = searching || detail.value != null) {
         if (detail.value != null) detail.value = null else searching = false

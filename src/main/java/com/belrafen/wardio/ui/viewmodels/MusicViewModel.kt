@@ -22,6 +22,7 @@ import com.belrafen.wardio.ui.screens.resume.GenreItem
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineContinuation
@@ -63,16 +64,25 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     var isLoading: Boolean by mutableStateOf(true)
         private set
 
+    private var loading: Job? = null
+
     init {
         loadLibrary()
+        viewModelScope.launch {
+            database.playbackStatsDao().getTopByCountFlow("song", 50).collect { rows ->
+                playCounts = (rows as List<*>).filterIsInstance<PlaybackStats>().associate { it.id.toLong() to it.playCount }
+            }
+        }
     }
 
     /**
      * The cached songs show at once; then MediaStore is read: after a folder pick
-     * ([SettingsManager.initialFolderScanPending]) with a scan of that folder first.
+     * ([SettingsManager.initialFolderScanPending]) with a scan of that folder first. A load that
+     * runs is not started again.
      */
     fun loadLibrary() {
-        viewModelScope.launch {
+        if (loading?.isActive == true) return
+        loading = viewModelScope.launch {
             isLoading = true
             val cached = withContext(Dispatchers.IO) { provider.getCachedSongs() }
             if (cached.isNotEmpty()) songs = cached
@@ -85,11 +95,6 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
             if (fresh.isNotEmpty()) songs = fresh
             isLoading = false
             loadPlaylists()
-        }
-        viewModelScope.launch {
-            database.playbackStatsDao().getTopByCountFlow("song", 50).collect { rows ->
-                playCounts = (rows as List<*>).filterIsInstance<PlaybackStats>().associate { it.id.toLong() to it.playCount }
-            }
         }
     }
 
