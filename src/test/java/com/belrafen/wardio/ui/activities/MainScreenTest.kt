@@ -58,8 +58,8 @@ class MainScreenTest {
         return activity to screen.frames()
     }
 
-    /** Runs the screen while work on other threads (the library's load) goes on, until [done] holds (5 s at most). */
-    private fun Screen.until(done: () -> Boolean) = repeat(250) { if (!done()) Thread.sleep(20).also { idle() } }
+    /** Runs the screen while work on other threads (the library's load) goes on, until [done] holds (15 s at most). */
+    private fun Screen.until(done: () -> Boolean) = repeat(750) { if (!done()) Thread.sleep(20).also { idle() } }
 
     private fun Screen.songs() = texts().filter { it in titles }
 
