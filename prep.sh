@@ -1,27 +1,15 @@
 #!/bin/sh
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin copied the AARs to
-# target/aar/{main,test}/*.aar. Arguments: the project folder, then pom.xml's exclude list.
-# 1) copies src/main/java less the exclude list to target/src-main, the folder both compilers read;
-# 2) puts every AAR's classes.jar and libs/*.jar on the class path by extracting them into
+# target/aar/{main,test}/*.aar. Argument: the project folder.
+# 1) puts every AAR's classes.jar and libs/*.jar on the class path by extracting them into
 #    target/classes (main) or target/test-classes (test);
-# 3) runs aapt over the app's and the AARs' resources: R.java for com.belrafen.wardio and for every
+# 2) runs aapt over the app's and the AARs' resources: R.java for com.belrafen.wardio and for every
 #    AAR package (--extra-packages), plus a resource APK that Robolectric loads.
 set -eu
 B=$(cd "${1:-.}" && pwd); T=$B/target
-EXCLUDED=${2:-}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 # Debian's framework-res.apk (API 29): aapt cannot read android-all, so it links against this.
 FW=${FRAMEWORK_RES:-$(dpkg -L android-framework-res | grep '/framework-res\.apk$')}
-
-rm -rf "$T/src-main"; mkdir -p "$T/src-main"
-(cd "$B/src/main/java" && find . -type f | sed 's|^\./||') | while read -r f; do
-  for p in $EXCLUDED; do
-    # shellcheck disable=SC2254
-    case "$f" in $p) continue 2 ;; esac
-  done
-  mkdir -p "$T/src-main/$(dirname "$f")"
-  cp "$B/src/main/java/$f" "$T/src-main/$f"
-done
 
 extract() { # $1 folder of *.aar, $2 class folder
   mkdir -p "$2"
