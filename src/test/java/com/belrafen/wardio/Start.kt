@@ -5,9 +5,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belrafen.wardio.tools.CrashHandler
 import com.belrafen.wardio.tools.SettingsManager
+import com.belrafen.wardio.ui.activities.WardioMainActivity
+import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
  * (-Dpng, default target/start/<activity>.png). Without a launcher it opens CrashReportActivity
  * with a report that the crash handler saved. With -Dmusic=DIR the audio files in DIR are what
  * the device's MediaStore holds (TestMediaStore), as after the first run; -Dplay=TITLE then taps
- * the song of that title, which plays and shows the mini player. Not a test: surefire runs
+ * the song of that title on the launcher, which plays and shows the mini player (before the
+ * screen of -Dactivity opens, if one is named). Not a test: surefire runs
  * it only when asked (mvn -B -q test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +41,16 @@ class Start {
             TestMediaStore.install(TestMediaStore.rowsOf(File(dir)))
             SettingsManager.getInstance(app).isOnboardingCompleted = true
         }
-        val intent = chosen() ?: app.packageManager.getLaunchIntentForPackage(app.packageName) ?: crashScreen()
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val chosen = chosen()
+        // -Dplay=TITLE taps the song of that title on the launcher, as a user would: it plays, and the
+        // mini player shows; a screen named by -Dactivity opens after that, with the song playing.
+        val play = System.getProperty("play")?.takeIf { it.isNotBlank() }
+        if (play != null && chosen != null && launcher != null) open(launcher).let { home -> Screen(home).also { settled(home, it) }.click(play) }
+        val activity = open(chosen ?: launcher ?: crashScreen())
         val screen = Screen(activity)
-        var texts = settled(screen)
-        // -Dplay=TITLE taps the song of that title, as a user would: it plays, and the mini player shows.
-        System.getProperty("play")?.takeIf { it.isNotBlank() }?.let { texts = settled(screen.click(it)) }
+        var texts = settled(activity, screen)
+        if (play != null && chosen == null) texts = settled(activity, screen.click(play))
         println("== ${activity.javaClass.name}")
         texts.forEach(::println)
         val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
@@ -52,12 +59,19 @@ class Start {
         println("== PNG: ${png.absolutePath}")
     }
 
-    /** The screen's texts once they stop changing: what loads on other threads (the library) shows then. */
-    private fun settled(screen: Screen): List<String> {
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+
+    /**
+     * The screen's texts once they stop changing and the launcher's library has loaded: what loads on
+     * other threads shows then (10 s at most).
+     */
+    private fun settled(activity: Activity, screen: Screen): List<String> {
+        val loading = { activity is WardioMainActivity && ViewModelProvider(activity)[MusicViewModel::class.java].isLoading }
         var texts = screen.texts()
         var same = 0
-        for (round in 0 until 50) {
-            if (same == 3) break
+        for (round in 0 until 200) {
+            if (same >= 3 && !loading()) break
             Thread.sleep(50)
             val now = screen.frames().texts()
             same = if (now == texts) same + 1 else 0
