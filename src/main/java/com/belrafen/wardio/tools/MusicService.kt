@@ -197,8 +197,6 @@ class MusicService : MediaBrowserServiceCompat() {
 
     fun positionMs(): Long = mediaPlayer?.currentPosition?.toLong() ?: 0L
 
-    fun durationMs(): Long = mediaPlayer?.duration?.toLong() ?: 0L
-
     /** With crossfade on, arms the fade into the next song for the last seconds of this one. */
     private fun scheduleCrossfade() {
         crossfadeTimer?.cancel()

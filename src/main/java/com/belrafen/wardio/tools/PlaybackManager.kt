@@ -193,8 +193,6 @@ class PlaybackManager private constructor(private val context: Context) {
 
     fun getCurrentPositionMs(): Long = service?.positionMs() ?: 0L
 
-    fun getDurationMs(): Long = service?.durationMs() ?: 0L
-
     fun toggleShuffle() {
         isShuffle = !isShuffle
         queue = if (isShuffle) shuffledAround(currentSong, givenQueue) else givenQueue
