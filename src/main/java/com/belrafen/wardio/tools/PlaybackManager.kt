@@ -78,9 +78,7 @@ class PlaybackManager private constructor(private val context: Context) {
     var customPresets: List<String> by mutableStateOf(presetPrefs.all.keys.sorted())
         private set
 
-    val reverbPresets: List<String> get() = REVERB_PRESETS
     private var reverb by mutableStateOf(REVERB_PRESETS[0])
-    val dynamicsPresets: List<String> get() = DYNAMICS_PRESETS
     private var dynamics by mutableStateOf(DYNAMICS_PRESETS[0])
 
     private var balanceValue by mutableFloatStateOf(0f)
