@@ -68,6 +68,7 @@ import com.belrafen.wardio.ui.components.scrollToTargetIndex
 import com.belrafen.wardio.ui.screens.DetailView
 import com.belrafen.wardio.ui.screens.LibraryDetail
 import com.belrafen.wardio.ui.screens.resume.HeroSection
+import com.belrafen.wardio.ui.search.ResultRow
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import kotlinx.coroutines.launch
 import unnamed.eq1
@@ -281,15 +282,8 @@ private fun <T> CategoryList(entries: List<T>, key: (T) -> Any, row: @Composable
 }
 
 @Composable
-private fun CategoryRow(title: String, subtitle: String, cover: Any?, onClick: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(title, maxLines = 1) },
-        supportingContent = { Text(subtitle, maxLines = 1) },
-        leadingContent = { SongCoverImage(cover, null, Modifier.size(48.dp), RoundedCornerShape(12.dp)) },
-        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-        modifier = Modifier.clickable(onClick = onClick),
-    )
-}
+private fun CategoryRow(title: String, subtitle: String, cover: Any?, onClick: () -> Unit) =
+    ResultRow(title, subtitle, { SongCoverImage(cover, null, Modifier.size(48.dp), RoundedCornerShape(12.dp)) }, onClick)
 
 /** The song lists' order. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -93,13 +93,13 @@ fun SearchScreen(
             if (albums.isNotEmpty()) {
                 item(key = "albums", content = scopedSlot<LazyItemScope>(s.`getLambda$_1032382198$app`()))
                 items(albums, key = { "album" + it.id }) { album ->
-                    ResultRow(album.name, album.artist, s.`getLambda$1839638950$app`()) { onOpen(LibraryDetail("ALBUMS", album.id, album.name)) }
+                    ResultRow(album.name, album.artist, slot(s.`getLambda$1839638950$app`())) { onOpen(LibraryDetail("ALBUMS", album.id, album.name)) }
                 }
             }
             if (playlists.isNotEmpty()) {
                 item(key = "playlists", content = scopedSlot<LazyItemScope>(s.`getLambda$_1842901812$app`()))
                 items(playlists, key = { "playlist" + it.id }) { playlist ->
-                    ResultRow(playlist.name, null, s.`getLambda$176548520$app`()) { playlistResultAction(openPlaylist, playlist) }
+                    ResultRow(playlist.name, null, slot(s.`getLambda$176548520$app`())) { playlistResultAction(openPlaylist, playlist) }
                 }
             }
             if (songs.isEmpty() && albums.isEmpty() && playlists.isEmpty()) {
@@ -111,12 +111,13 @@ fun SearchScreen(
 
 private const val SEARCH = "SEARCH"
 
+/** A row of a list of results or categories: [title], [subtitle] when there is one, [leading] (an icon or a cover). */
 @Composable
-private fun ResultRow(title: String, subtitle: String?, icon: Any, onClick: () -> Unit) {
+internal fun ResultRow(title: String, subtitle: String?, leading: @Composable () -> Unit, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(title, maxLines = 1) },
         supportingContent = subtitle?.let { { Text(it, maxLines = 1) } },
-        leadingContent = slot(icon),
+        leadingContent = leading,
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
         modifier = Modifier.clickable(onClick = onClick),
     )
