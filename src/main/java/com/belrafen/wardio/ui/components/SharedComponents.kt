@@ -149,6 +149,11 @@ fun SongCoverImage(
     }
 }
 
+/** The song's artwork: its cover, else the album art (the cover view above, with its placeholder). */
+@Composable
+internal fun SongArtwork(song: Song, shape: Shape, modifier: Modifier, placeholderSize: Dp = 24.dp) =
+    SongCoverImage(song.coverUrl ?: song.albumArtUri, null, modifier, shape, placeholderSize = placeholderSize)
+
 private inline fun Color.takeOrElse(block: () -> Color): Color = if (this == Color.Unspecified) block() else this
 
 /**
@@ -188,7 +193,7 @@ fun SongItem(
     ) {
         Row(Modifier.padding(start = 12.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(contentAlignment = Alignment.Center) {
-                SongCoverImage(song.coverUrl ?: song.albumArtUri, null, Modifier.size(48.dp), RoundedCornerShape(12.dp))
+                SongArtwork(song, RoundedCornerShape(12.dp), Modifier.size(48.dp))
                 if (isCurrentlyPlayingSong && isPlaying) {
                     Box(Modifier.size(48.dp).clip(RoundedCornerShape(12.dp)).background(Color.Black.copy(alpha = 0.35f)), contentAlignment = Alignment.Center) {
                         slot(Singletons.INSTANCE.`getLambda$_536337806$app`())()

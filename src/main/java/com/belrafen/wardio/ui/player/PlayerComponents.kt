@@ -82,7 +82,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -92,7 +91,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -106,7 +104,7 @@ import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
 import com.belrafen.wardio.ui.activities.slot
-import com.belrafen.wardio.ui.components.SongCoverImage
+import com.belrafen.wardio.ui.components.SongArtwork
 import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt`
 import com.belrafen.wardio.ui.sheets.AddToPlaylistSheet
 import com.belrafen.wardio.ui.sheets.PlayerOptionsSheet
@@ -299,11 +297,6 @@ private fun VisualizerView(levels: FloatArray, style: Int, color: Color, modifie
         }
     }
 }
-
-/** The song's artwork: its cover, else the album art (the shared cover view, with its placeholder). */
-@Composable
-internal fun SongArtwork(song: Song, shape: Shape, modifier: Modifier, placeholderSize: Dp = 24.dp) =
-    SongCoverImage(song.coverUrl ?: song.albumArtUri, null, modifier, shape, placeholderSize = placeholderSize)
 
 /**
  * The mini player: the current song in a bar above the library, with play/pause and next, its
