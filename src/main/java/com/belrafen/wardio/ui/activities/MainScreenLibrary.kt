@@ -65,6 +65,7 @@ import com.belrafen.wardio.tools.SortByDuration
 import com.belrafen.wardio.ui.components.FastScrollbar
 import com.belrafen.wardio.ui.components.SongCoverImage
 import com.belrafen.wardio.ui.components.scrollToTargetIndex
+import com.belrafen.wardio.ui.playlist.PlaylistList
 import com.belrafen.wardio.ui.screens.DetailView
 import com.belrafen.wardio.ui.screens.LibraryDetail
 import com.belrafen.wardio.ui.screens.resume.HeroSection
@@ -167,7 +168,7 @@ private fun CategoryPage(state: MainScreenState, category: String, selectedFolde
             }
         }
         "FAVORITES" -> SongListPage(state, state.sorted(viewModel.filteredSongs.filter { it.isFavorite }), category.hashCode().toLong(), category)
-        "PLAYLISTS" -> MainScreenPlaylists(viewModel, state.playbackManager) { onOpen(LibraryDetail(category, it.id, it.name)) }
+        "PLAYLISTS" -> PlaylistList(viewModel, state.playbackManager, { onOpen(LibraryDetail(category, it.id, it.name)) }, Modifier.fillMaxSize())
         "ALBUMS" -> CategoryList(viewModel.albums, { it.id }) { album ->
             CategoryRow(album.name, album.artist, album.coverUrl ?: album.albumArtUri) { onOpen(LibraryDetail(category, album.id, album.name)) }
         }

@@ -39,9 +39,11 @@ import androidx.compose.ui.text.font.FontWeight
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
+import com.belrafen.wardio.ui.player.NowPlaying
 import com.belrafen.wardio.ui.screens.LibraryDetail
 import com.belrafen.wardio.ui.screens.OnboardingScreen
 import com.belrafen.wardio.ui.search.SearchScreen
+import com.belrafen.wardio.ui.sheets.SongSheets
 import com.belrafen.wardio.ui.sheets.songSheetAction
 import com.belrafen.wardio.ui.theme.LuneTheme
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
@@ -106,7 +108,6 @@ internal fun rememberSettingsVersion(): Int {
 /**
  * The main screen: onboarding on the first run, then the library with its tabs, search and the
  * detail views; the song options sheet, the delete dialog with its undo snackbar, and the player.
- * Where the player, the sheets and the playlist views plug in: MainScreenSlots.kt.
  */
 @Composable
 fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager) {
@@ -171,16 +172,16 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
                     )
                 }
             }
-            MainScreenPlayer(playbackManager, musicViewModel, Modifier.align(Alignment.BottomCenter))
+            NowPlaying(playbackManager, musicViewModel, Modifier.align(Alignment.BottomCenter))
         }
     }
 
     val sheetSong = optionsSong.value
     if (showOptionsSheet.value && sheetSong != null) {
-        MainScreenSongSheet(
+        SongSheets(
             song = sheetSong,
             playbackManager = playbackManager,
-            musicViewModel = musicViewModel,
+            viewModel = musicViewModel,
             onDismiss = { showOptionsSheet.value = false },
             onShare = { songSheetAction(sheetSong, context) },
             onDelete = {
