@@ -42,6 +42,7 @@ import com.belrafen.wardio.tools.Song
 import com.belrafen.wardio.ui.player.NowPlaying
 import com.belrafen.wardio.ui.screens.LibraryDetail
 import com.belrafen.wardio.ui.screens.OnboardingScreen
+import com.belrafen.wardio.ui.search.SEARCH
 import com.belrafen.wardio.ui.search.SearchScreen
 import com.belrafen.wardio.ui.sheets.SongSheets
 import com.belrafen.wardio.ui.sheets.songSheetAction
@@ -162,7 +163,7 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
                             detail.value = it
                             searching = false
                         },
-                        songRows = { songs -> songRows(library, songs, SEARCH_CONTEXT, "SEARCH") },
+                        songRows = { songs -> songRows(library, songs, SEARCH.hashCode().toLong(), SEARCH) },
                     )
                     shown != null -> MainScreenDetail(library, shown, onBack = { detail.value = null })
                     else -> MainLibrary(
@@ -217,8 +218,6 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
         )
     }
 }
-
-private val SEARCH_CONTEXT = "SEARCH".hashCode().toLong()
 
 /** A titled row of the main screen: [title] (bold while [emphasized]) over [subtitle]. */
 @Composable

@@ -109,7 +109,8 @@ fun SearchScreen(
     }
 }
 
-private const val SEARCH = "SEARCH"
+/** Where songs played from the search results come from: the category, and by its hash the context id. */
+internal const val SEARCH = "SEARCH"
 
 /** A row of a list of results or categories: [title], [subtitle] when there is one, [leading] (an icon or a cover). */
 @Composable
