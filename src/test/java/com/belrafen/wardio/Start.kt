@@ -1,6 +1,8 @@
 package com.belrafen.wardio
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -25,9 +28,10 @@ import org.robolectric.annotation.GraphicsMode
  * ui.activities), prints the texts the screen shows and writes the screen as a PNG
  * (-Dpng, default target/start/<activity>.png). Without a launcher it opens CrashReportActivity
  * with a report that the crash handler saved. With -Dmusic=DIR the audio files in DIR are what
- * the device's MediaStore holds (TestMediaStore), as after the first run; -Dplay=TITLE then taps
- * the song of that title on the launcher, which plays and shows the mini player (before the
- * screen of -Dactivity opens, if one is named). Not a test: surefire runs
+ * the device's MediaStore holds (TestMediaStore), as after the first run, and the launcher loads
+ * them before the screen of -Dactivity opens; -Dplay=TITLE then taps the song of that title on the
+ * launcher, which plays and shows the mini player. A service the app asks for is started, as on a
+ * phone. Not a test: surefire runs
  * it only when asked (mvn -B -q test -Dtest=Start).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,26 +41,42 @@ class Start {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
     @Test fun start() {
-        System.getProperty("music")?.takeIf { it.isNotBlank() }?.let { dir ->
+        val music = System.getProperty("music")?.takeIf { it.isNotBlank() }?.also { dir ->
             TestMediaStore.install(TestMediaStore.rowsOf(File(dir)))
             SettingsManager.getInstance(app).isOnboardingCompleted = true
         }
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val chosen = chosen()
         // -Dplay=TITLE taps the song of that title on the launcher, as a user would: it plays, and the
-        // mini player shows; a screen named by -Dactivity opens after that, with the song playing.
+        // mini player shows. With -Dmusic, a screen named by -Dactivity opens after the launcher has
+        // loaded the library (and played the song).
         val play = System.getProperty("play")?.takeIf { it.isNotBlank() }
-        if (play != null && chosen != null && launcher != null) open(launcher).let { home -> Screen(home).also { settled(home, it) }.click(play) }
+        if ((play != null || music != null) && chosen != null && launcher != null) open(launcher).let { home ->
+            Screen(home).also { settled(home, it) }.let { if (play != null) it.click(play) }
+            startServices()
+        }
         val activity = open(chosen ?: launcher ?: crashScreen())
         val screen = Screen(activity)
         var texts = settled(activity, screen)
-        if (play != null && chosen == null) texts = settled(activity, screen.click(play))
+        if (play != null && chosen == null) {
+            screen.click(play)
+            startServices()
+            texts = settled(activity, screen)
+        }
         println("== ${activity.javaClass.name}")
         texts.forEach(::println)
         val png = File(System.getProperty("png") ?: "target/start/${activity.javaClass.simpleName}.png")
         png.absoluteFile.parentFile.mkdirs()
         png.outputStream().use { screen.draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== PNG: ${png.absolutePath}")
+    }
+
+    /** Starts each service the app asked Android to start, with its intent, as the device would. */
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(app as Application).nextStartedService ?: return
+            Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+        }
     }
 
     private fun open(intent: Intent): Activity =
