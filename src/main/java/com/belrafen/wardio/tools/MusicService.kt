@@ -82,6 +82,7 @@ class MusicService : MediaBrowserServiceCompat() {
     private var playingSince = 0L
     private var crossfadeJob: Job? = null
     private var crossfadeTimer: Job? = null
+    private var artJob: Job? = null
     private val statsLock = Mutex()
 
     val isPlaying: Boolean get() = mediaPlayer?.isPlaying == true
@@ -128,7 +129,13 @@ class MusicService : MediaBrowserServiceCompat() {
         recordStats(song, 1)
         start()
         saveState()
-        serviceScope.launch { playSongArt(song) }
+        launchArt(song)
+    }
+
+    /** Shows [song]'s art, metadata and lyrics; the job of the song before ends first. */
+    private fun launchArt(song: Song) {
+        artJob?.cancel()
+        artJob = serviceScope.launch { playSongArt(song) }
     }
 
     private fun load(song: Song) {
@@ -176,6 +183,7 @@ class MusicService : MediaBrowserServiceCompat() {
         val song = playbackManager.currentSong ?: return
         if (mediaPlayer == null || loadedSong?.id != song.id) return playSong(song)
         start()
+        updateWidget()
         playbackManager._refreshNotification.tryEmit(Unit)
     }
 
@@ -186,6 +194,7 @@ class MusicService : MediaBrowserServiceCompat() {
         playbackManager.isPlaying = false
         updatePlaybackState()
         saveState()
+        updateWidget()
         playbackManager._refreshNotification.tryEmit(Unit)
     }
 
@@ -239,7 +248,7 @@ class MusicService : MediaBrowserServiceCompat() {
             recordStats(next, 1)
             crossfadeJob = null
             start()
-            serviceScope.launch { playSongArt(next) }
+            launchArt(next)
         }
     }
 

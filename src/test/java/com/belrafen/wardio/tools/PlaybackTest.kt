@@ -7,6 +7,7 @@ import android.appwidget.AppWidgetManager
 import android.media.audiofx.DynamicsProcessing
 import android.media.audiofx.PresetReverb
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.belrafen.wardio.R
@@ -101,18 +102,23 @@ class PlaybackTest {
     }
 
     @Test fun sessionControlsPausePlaySeekAndSkipAndCountThePlays() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widget = widgets.createWidget(WardioWidgetProvider::class.java, R.layout.widget_player)
+        val button = { shadowOf(widgets.getViewFor(widget).findViewById<ImageView>(R.id.widget_play_pause)!!.drawable).createdFromResId }
         startService()
         pm.play(songs[0], songs)
         session.onPause()
         idle()
         assertEquals(State.PAUSED, player.state)
         assertFalse(pm.isPlaying)
+        assertEquals(android.R.drawable.ic_media_play, button())
         session.onSeekTo(30_000)
         idle()
         assertEquals(30_000L, pm.getCurrentPositionMs())
         session.onPlay()
         idle()
         assertEquals(State.STARTED, player.state)
+        assertEquals(android.R.drawable.ic_media_pause, button())
         session.onSkipToNext()
         idle()
         assertEquals(songs[1].uri, player.sourceUri)

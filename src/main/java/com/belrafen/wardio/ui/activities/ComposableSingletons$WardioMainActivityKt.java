@@ -204,7 +204,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -357,7 +357,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             }
             String description = StringResourcesKt.stringResource(impl, R.string.settings);
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.primary;
-            // The icon is drawn at 22 units, inside the 40-unit surface that settingsButton wraps
+            // The icon is drawn at 22 units, centred in the 40-unit surface that settingsButton wraps
             // around it.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0F), tint, impl, 384, 0);
             impl.end(true);

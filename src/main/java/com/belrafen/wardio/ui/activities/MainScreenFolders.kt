@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -17,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.tools.Song
 import java.io.File
 import unnamed.ComposableLambda
@@ -97,7 +99,9 @@ private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: Li
                 trailingContent = part(1104, entry, isAncestor, hasChildren) { FolderRow(isAncestor, hasChildren, entry, expandedFolders) },
                 colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 // Virtual folders only group their children and cannot be selected.
-                modifier = if (entry.isVirtual) Modifier else Modifier.clickable(onClick = remember(entry) { SelectFolderAction(entry, selectedFolderItem) }),
+                // The indent grows 24 dp per level, as in FolderTreeRow.
+                modifier = Modifier.padding(start = (entry.depth * 24).dp)
+                    .then(if (entry.isVirtual) Modifier else Modifier.clickable(onClick = remember(entry) { SelectFolderAction(entry, selectedFolderItem) })),
             )
         }
     }

@@ -163,11 +163,11 @@ private fun CategoryPage(state: MainScreenState, category: String, selectedFolde
         "ALL" -> {
             val songs = state.sorted(viewModel.filteredSongs)
             val hero = state.settings.showHeroSection
-            SongListPage(state, songs, category.hashCode().toLong(), category, headerCount = if (hero) 1 else 0) {
+            SongListPage(state, songs, -100L, category, headerCount = if (hero) 1 else 0) {
                 if (hero) item(key = "hero") { HeroSection(viewModel.filteredSongs, viewModel.mostPlayed, state.playbackManager) }
             }
         }
-        "FAVORITES" -> SongListPage(state, state.sorted(viewModel.filteredSongs.filter { it.isFavorite }), category.hashCode().toLong(), category)
+        "FAVORITES" -> SongListPage(state, state.sorted(viewModel.filteredSongs.filter { it.isFavorite }), -200L, category)
         "PLAYLISTS" -> PlaylistList(viewModel, state.playbackManager, { onOpen(LibraryDetail(category, it.id, it.name)) }, Modifier.fillMaxSize())
         "ALBUMS" -> CategoryList(viewModel.albums, { it.id }) { album ->
             CategoryRow(album.name, album.artist, album.coverUrl ?: album.albumArtUri) { onOpen(LibraryDetail(category, album.id, album.name)) }

@@ -178,6 +178,8 @@ class PlayerSettings(settings: SettingsManager) {
     val blurDark = settings.isBlurDarkMode
     val blurLight = settings.isBlurLightMode
     val blurCinematic = settings.isBlurCinematicMode
+    val blurControls = settings.isBlurControlsEnabled
+    val hapticVibration = settings.isHapticVibrationEnabled
     val visualizerFullPlayer = settings.isVisualizerFullPlayer
     val visualizerMiniPlayer = settings.isVisualizerMiniPlayer
     val visualizerCoverGlow = settings.isVisualizerCoverGlow
@@ -317,9 +319,9 @@ fun MiniPlayerMinimized(
     val offsetY = remember { Animatable(0f) }
     @Suppress("UNCHECKED_CAST")
     val hasVibrated = remember { StateFactory.mutableStateOf(false) as MutableState<Boolean> }
-    val dragModifier = remember(onExpandPlayer, onRestore) {
-        Modifier.pointerInput(Unit, `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
-            hasVibrated, scope, offsetY, onExpandPlayer, onRestore, context.getSystemService(Vibrator::class.java)))
+    val dragModifier = remember(onExpandPlayer, onRestore, settings.hapticVibration) {
+        Modifier.pointerInput(Unit, `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(hasVibrated, scope, offsetY,
+            onExpandPlayer, onRestore, if (settings.hapticVibration) context.getSystemService(Vibrator::class.java) else null))
     }
     val colors = MaterialTheme.colorScheme
     val controlsColor = getControlsPrimaryColor(settings.customControlsColor, settings.controlsPalette)
@@ -418,7 +420,12 @@ fun FullPlayer(
                 })
             }
             val details: @Composable (Modifier) -> Unit = { detailsModifier ->
-                PlayerDetails(song, playbackManager, settings, controlsColor, onShowTimer, onToggleFavorite, showQueueSheet, detailsModifier)
+                Box(detailsModifier) {
+                    if (settings.blurEnabled && settings.blurControls) {
+                        SongArtwork(song, RoundedCornerShape(24.dp), Modifier.matchParentSize().blur(48.dp).alpha(0.35f))
+                    }
+                    PlayerDetails(song, playbackManager, settings, controlsColor, onShowTimer, onToggleFavorite, showQueueSheet, Modifier)
+                }
             }
             Column(Modifier.fillMaxSize().systemBarsPadding().padding(16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

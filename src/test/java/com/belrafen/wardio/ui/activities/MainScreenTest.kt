@@ -79,7 +79,7 @@ class MainScreenTest {
         screen.click("All").frames(1000).click("Bravo")
         val player = PlaybackManager.getInstance(app)
         assertEquals("Bravo", player.currentSong?.title)
-        assertEquals("ALL".hashCode().toLong(), player.activePlaylistId)
+        assertEquals(-100L, player.activePlaylistId)
         assertEquals(titles, player.queue.map { it.title })
     }
 

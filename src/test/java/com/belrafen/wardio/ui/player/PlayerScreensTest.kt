@@ -1,6 +1,7 @@
 package com.belrafen.wardio.ui.player
 
 import android.content.Context
+import android.os.Vibrator
 import androidx.test.core.app.ApplicationProvider
 import com.belrafen.wardio.Screen
 import com.belrafen.wardio.TestMediaStore
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.Database
@@ -57,12 +59,21 @@ class PlayerScreensTest {
         screen.click(title).drag(title, 0f, -300f).await("1.0x")
     }
 
-    /** Job 18. */
+    /** Job 18: the drag past the threshold vibrates with haptic feedback on. */
     @Test fun draggingTheMiniPlayerUpExpandsIt() {
         screen.click("Beta").drag("Beta", 0f, -20f)
         assertFalse(screen.texts().contains("1.0x"))
         screen.drag("Beta", 0f, -300f)
         assertTrue(screen.texts().contains("1.0x"))
+        assertEquals(28L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
+    }
+
+    /** With haptic feedback off, the drag does not vibrate. */
+    @Test fun draggingTheMiniPlayerWithHapticFeedbackOffDoesNotVibrate() {
+        settings.isHapticVibrationEnabled = false
+        screen.click("Beta").drag("Beta", 0f, -300f)
+        assertTrue(screen.texts().contains("1.0x"))
+        assertEquals(0L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
     }
 
     /** Job 20. */
