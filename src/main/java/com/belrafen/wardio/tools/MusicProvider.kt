@@ -319,8 +319,8 @@ class MusicProvider(private val context: Context) {
         
         if (filesToScan.isNotEmpty()) {
             try {
-                // Wait for the scanner before moving on
-                val latch = java.util.concurrent.CountDownLatch(1)
+                // Wait for the scanner before moving on: it reports once per path
+                val latch = java.util.concurrent.CountDownLatch(filesToScan.size)
                 android.media.MediaScannerConnection.scanFile(
                     context,
                     filesToScan.toTypedArray(),
@@ -348,7 +348,7 @@ class MusicProvider(private val context: Context) {
         
         val targetFolders = getScanCandidateFolders()
         if (targetFolders.isNotEmpty()) {
-            val latch = java.util.concurrent.CountDownLatch(1)
+            val latch = java.util.concurrent.CountDownLatch(targetFolders.size)
             android.media.MediaScannerConnection.scanFile(
                 context,
                 targetFolders.toTypedArray(),

@@ -16,6 +16,7 @@ import com.belrafen.wardio.data.SongOverride
 import com.belrafen.wardio.data.dao
 import java.io.File
 import java.io.RandomAccessFile
+import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -120,7 +121,12 @@ class MusicProviderTest {
         val songs = MusicProvider(app).refreshLibrary()
 
         assertTrue(ScannerThatReports.scanned.toString(), rock.absolutePath in ScannerThatReports.scanned)
-        assertEquals(listOf("Alpha", "Beta"), songs.map { it.title })
+        // The library is read once the scanner has reported every path, the last one included.
+        assertEquals(listOf("Alpha", "Beta", "Indexed 3"), songs.map { it.title })
+        // So is it after a sync hands several OGG/OPUS files to the scanner.
+        File(rock, "a.ogg").writeText("")
+        File(rock, "b.opus").writeText("")
+        assertEquals(listOf("Alpha", "Beta", "Indexed 3", "Indexed 4"), MusicProvider(app).syncSongs().map { it.title })
     }
 
     private fun file(name: String, size: Long) =
@@ -148,7 +154,10 @@ class MusicProviderTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** The media scanner, reporting back at once for the first path. */
+    /**
+     * The media scanner, on its own thread, reporting back once per path: at once for all but the
+     * last, which takes a while and adds a song to MediaStore.
+     */
     @Implements(MediaScannerConnection::class)
     class ScannerThatReports {
         companion object {
@@ -157,7 +166,16 @@ class MusicProviderTest {
             @JvmStatic @Implementation
             fun scanFile(context: android.content.Context, paths: Array<String>, types: Array<String>?, callback: MediaScannerConnection.OnScanCompletedListener?) {
                 scanned += paths
-                callback?.onScanCompleted(paths[0], null)
+                thread {
+                    paths.forEachIndexed { index, path ->
+                        if (index == paths.lastIndex) {
+                            Thread.sleep(300)
+                            val id = FakeMediaStore.rows.size + 1L
+                            FakeMediaStore.rows += FakeMediaStore.rows.first() + mapOf(Media._ID to id, Media.TITLE to "Indexed $id")
+                        }
+                        callback?.onScanCompleted(path, null)
+                    }
+                }
             }
         }
     }

@@ -14,7 +14,11 @@ internal suspend fun syncPagerToSelectedFolder(
     if (index != -1 && index != pagerState.currentPage) {
         // The flag tells the page-change handler to ignore this scroll.
         isPagerProgrammaticScroll.value = true
-        pagerState.scrollToPage(index)
-        isPagerProgrammaticScroll.value = false
+        try {
+            pagerState.scrollToPage(index)
+        } finally {
+            // Also when the scroll is cancelled, so later page changes are handled again.
+            isPagerProgrammaticScroll.value = false
+        }
     }
 }

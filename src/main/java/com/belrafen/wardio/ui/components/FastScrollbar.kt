@@ -129,7 +129,7 @@ fun <T> FastScrollbar(
             .padding(top = topPadding)
             .width(24.dp)
             .onGloballyPositioned { containerHeight = it.size.height.toFloat() }
-            .pointerInput(containerHeight, totalItemsCount, items.size, headerItemCount) {
+            .pointerInput(containerHeight, totalItemsCount, items, headerItemCount) {
                 awaitEachGesture {
                     fun updatePosition(y: Float) {
                         val trackRange = (containerHeight - thumbHeightPx).coerceAtLeast(0f)
@@ -178,16 +178,22 @@ fun <T> FastScrollbar(
                     isDragging = true
                     updatePosition(down.position.y)
 
-                    while (true) {
-                        val change = awaitPointerEvent().changes.firstOrNull() ?: break
-                        if (!change.pressed) {
-                            isDragging = false
-                            break
+                    // A gesture that ends without a release (cancelled, or out of events) ends the
+                    // drag as well.
+                    try {
+                        while (true) {
+                            val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                            if (!change.pressed) {
+                                isDragging = false
+                                break
+                            }
+                            // Consumed so the list underneath does not also treat the drag as a
+                            // scroll.
+                            change.consume()
+                            updatePosition(change.position.y)
                         }
-                        // Consumed so the list underneath does not also treat the drag as a
-                        // scroll.
-                        change.consume()
-                        updatePosition(change.position.y)
+                    } finally {
+                        isDragging = false
                     }
                 }
             }

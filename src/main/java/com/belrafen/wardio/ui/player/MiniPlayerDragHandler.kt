@@ -103,9 +103,11 @@ internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
             // Consumed so parent gesture handlers don't also react to this drag.
             change.consume()
             val newOffset = offsetY.value + dragDelta
-            // Rubber-band resistance once the drag passes -55
+            // Rubber-band resistance once the drag passes -55, on the part of the delta beyond it
+            // (offsetY already holds the damped value).
+            val dampedFrom = minOf(offsetY.value, -55f)
             val dampedOffset = if (newOffset < -55f) {
-                -55f + (newOffset + 55f) * 0.35f
+                dampedFrom + (newOffset - dampedFrom) * 0.35f
             } else {
                 newOffset
             }

@@ -3,6 +3,8 @@ package com.belrafen.wardio.ui.activities
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.belrafen.wardio.Screen
@@ -88,6 +90,25 @@ class MainScreenTest {
         val screen = open().second
         screen.clickDescribed("Sort by").dialog().click("Duration")
         assertEquals(listOf("Bravo", "Charlie", "Alpha"), screen.frames().songs())
+    }
+
+    /** Job 9: the fast scrollbar's letter is the one of the song it scrolls to, in the order chosen last. */
+    @Test fun theFastScrollbarFollowsTheSortOrder() {
+        val words = listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo", "Foxtrot", "Golf", "Hotel", "India", "Juliett", "Kilo", "Lima", "Mike", "November", "Oscar", "Papa")
+        TestMediaStore.install(words.mapIndexed { i, word -> row(i + 1L, word, duration = (16 - i) * 10_000L) })
+        val (activity, screen) = open()
+        val view = activity.window.decorView
+        // Held on the scrollbar and pulled to its top: the first song, in title order Alpha, by duration Papa.
+        fun letterAtTheTop(): List<String> {
+            fun touch(action: Int, y: Float) =
+                MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, view.width - 4f, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+            touch(MotionEvent.ACTION_DOWN, view.height / 2f)
+            touch(MotionEvent.ACTION_MOVE, -1000f)
+            return screen.frames().texts().filter { it.length == 1 }.also { touch(MotionEvent.ACTION_UP, -1000f); screen.frames(500) }
+        }
+        assertEquals(listOf("A"), letterAtTheTop())
+        screen.clickDescribed("Sort by").dialog().click("Duration")
+        assertEquals(listOf("P"), letterAtTheTop())
     }
 
     /** Job 12: search finds a song by its title, and says when nothing matches. */
