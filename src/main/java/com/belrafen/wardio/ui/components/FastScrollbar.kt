@@ -178,15 +178,12 @@ fun <T> FastScrollbar(
                     isDragging = true
                     updatePosition(down.position.y)
 
-                    // A gesture that ends without a release (cancelled, or out of events) ends the
-                    // drag as well.
+                    // The drag ends however the gesture does: on release, cancelled, or out of
+                    // events.
                     try {
                         while (true) {
                             val change = awaitPointerEvent().changes.firstOrNull() ?: break
-                            if (!change.pressed) {
-                                isDragging = false
-                                break
-                            }
+                            if (!change.pressed) break
                             // Consumed so the list underneath does not also treat the drag as a
                             // scroll.
                             change.consume()
