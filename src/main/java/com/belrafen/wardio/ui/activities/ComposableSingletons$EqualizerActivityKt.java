@@ -64,60 +64,8 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static ComposableFunction freq432LabelLambda = new c00(849229565, false, new LambdaAdapterB(16));
     private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
-    // Static entry points for the lambda bodies below.
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i) {
-        return saveButtonLambda$lambda$0(columnScope, composer, i);
-    }
-
-    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int i) {
-        return spacerLambda$lambda$0(rowScope, composer, i);
-    }
-
-    public static c93 invokeCustomStateLabel(j10 composer, int i) {
-        return customStateLabelLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeEqualizerIcon(j10 composer, int i) {
-        return equalizerIconLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeBackButton(j10 composer, int i) {
-        return backButtonLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i) {
-        return cancelButtonLambda$lambda$0(columnScope, composer, i);
-    }
-
-    public static c93 invokeBalanceReset(j10 composer, int i) {
-        return balanceResetLambda$lambda$0(composer, i);
-    }
-
+    // The lambda bodies below are the static entry points.
     public static c93 invokePresetNameLabel(j10 composer, int i) {
-        return presetNameLabelLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokePitchReset(j10 composer, int i) {
-        return pitchResetLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeEqLabel(j10 composer, int i) {
-        return eqLabelLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeEqTitle(j10 composer, int i) {
-        return eqTitleLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeFreq432Label(j10 composer, int i) {
-        return freq432LabelLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeAccentSurface(j10 composer, int i) {
-        return accentSurfaceLambda$lambda$0(composer, i);
-    }
-
-    private static final c93 presetNameLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
@@ -129,7 +77,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 backButtonLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeBackButton(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
@@ -170,7 +118,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 eqLabelLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeEqLabel(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             pr0 obj = pr0.l;
@@ -187,7 +135,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 equalizerIconLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeEqualizerIcon(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             x01 vectorIcon = EqualizerIcons.equalizer();
@@ -201,7 +149,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 pitchResetLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokePitchReset(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
@@ -217,7 +165,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeCustomStateLabel(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
@@ -227,7 +175,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 saveButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
@@ -239,7 +187,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 spacerLambda$lambda$0(ka1 rowScope, j10 innerComposer, int $changed) {
+    public static c93 invokeSpacer(ka1 rowScope, j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
@@ -251,7 +199,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 accentSurfaceLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeAccentSurface(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             SurfaceShape obj = ie2.a;
@@ -271,7 +219,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 balanceResetLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeBalanceReset(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
@@ -287,7 +235,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -297,7 +245,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeEqTitle(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -307,7 +255,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 freq432LabelLambda$lambda$0(j10 composer, int i) {
+    public static c93 invokeFreq432Label(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with

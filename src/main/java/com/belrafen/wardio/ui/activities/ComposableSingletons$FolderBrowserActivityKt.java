@@ -47,36 +47,12 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
     private static ComposableFunction folderSurfaceLambda = new c00(-1725657610, false, new LambdaAdapterB(27));
     private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
 
-    // Static entry points for the lambda bodies below.
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
-        return noSongsContentLambda$lambda$0(rowScope, composer, i);
-    }
-
-    public static c93 invokeFolderBackButton(j10 composer, int i) {
-        return folderBackButtonLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeFolderSurface(j10 composer, int i) {
-        return folderSurfaceLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeFolderIconColumn(j10 composer, int i) {
-        return folderIconColumnLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeFolderRowSurface(j10 composer, int i) {
-        return folderRowSurfaceLambda$lambda$0(composer, i);
-    }
-
-    public static c93 invokeFolderColumn(j10 composer, int i) {
-        return folderColumnLambda$lambda$0(composer, i);
-    }
-
+    // The lambda bodies below are the static entry points.
     /**
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    private static final c93 folderRowSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeFolderRowSurface(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
@@ -90,7 +66,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderBackButtonLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeFolderBackButton(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -102,7 +78,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderIconColumnLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeFolderIconColumn(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -139,7 +115,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeFolderSurface(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
@@ -153,7 +129,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderColumnLambda$lambda$0(j10 innerComposer, int $changed) {
+    public static c93 invokeFolderColumn(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -187,7 +163,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 noSongsContentLambda$lambda$0(ka1 rowScope, j10 composer, int i10) {
+    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.

@@ -98,62 +98,14 @@ public final class ComposableSingletons$WardioMainActivityKt {
     }
 
     /**
-     * These public static methods call the private bodies directly and bypass the ComposableLambda
+     * The public static bodies below are called directly, bypassing the ComposableLambda
      * wrappers. The wrappers themselves are handed out by the getters at the end of the class.
      */
-    public static Unit deleteSongTitle(Composer composer, int changed) {
-        return lambda__920152336$lambda$0(composer, changed);
-    }
-
-    public static Unit primaryMenuIcon(Composer composer, int changed) {
-        return lambda_1992835735$lambda$0(composer, changed);
-    }
-
-    public static Unit settingsIcon(Composer composer, int changed) {
-        return lambda_1319550370$lambda$0(composer, changed);
-    }
-
-    public static Unit dividerContent(Composer composer, int changed) {
-        return lambda__547157335$lambda$0(composer, changed);
-    }
-
-    public static Unit secondDividerContent(Composer composer, int changed) {
-        return lambda_658143984$lambda$0(composer, changed);
-    }
-
-    public static Unit cancelLabel(ColumnScope scope, Composer composer, int changed) {
-        return lambda__277459435$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit searchIcon(Composer composer, int changed) {
-        return lambda_1059798194$lambda$0(composer, changed);
-    }
-
-    public static Unit deleteLabel(ColumnScope scope, Composer composer, int changed) {
-        return lambda__1086311849$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit smallMenuIcon(Composer composer, int changed) {
-        return lambda_1408104373$lambda$0(composer, changed);
-    }
-
-    public static Unit deleteSongWarning(Composer composer, int changed) {
-        return lambda_1631757519$lambda$0(composer, changed);
-    }
-
-    public static Unit secondaryMenuIcon(Composer composer, int changed) {
-        return lambda_935494633$lambda$0(composer, changed);
-    }
-
-    public static Unit settingsButton(Composer composer, int changed) {
-        return lambda_1500851485$lambda$0(composer, changed);
-    }
-
     /**
      * Draws the search icon at 18 units in a box aligned top-start. It is tinted with the
      * palette's primary color and described by the search string.
      */
-    private static final Unit lambda_1059798194$lambda$0(Composer composer, int changed) {
+    public static Unit searchIcon(Composer composer, int changed) {
         // The body runs unless the low two bits of changed are exactly 2. For example, changed = 2
         // or 6 may skip, while 0, 1 or 3 request a run. Bit 0 also goes to shouldExecute as the
         // force flag.
@@ -199,7 +151,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1319550370$lambda$0(Composer composer, int changed) {
+    public static Unit settingsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -371,7 +323,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
      * Draws SettingsIcons.menuIcon at 18 units in the secondary color, with no content
      * description.
      */
-    private static final Unit lambda_1408104373$lambda$0(Composer composer, int changed) {
+    public static Unit smallMenuIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -408,7 +360,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
      * with the settings icon as its content. The lambda$1319550370 field is read when this body
      * runs, which is after the static block has assigned it.
      */
-    private static final Unit lambda_1500851485$lambda$0(Composer composer, int changed) {
+    public static Unit settingsButton(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -425,7 +377,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Shows the delete_song_warning string, looked up each time the body runs.
      */
-    private static final Unit lambda_1631757519$lambda$0(Composer composer, int changed) {
+    public static Unit deleteSongWarning(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -442,7 +394,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
      * Draws DefaultIcons.menu at 24 units in the primary color, with no content description. It is
      * identical to secondaryMenuIcon apart from the tint.
      */
-    private static final Unit lambda_1992835735$lambda$0(Composer composer, int changed) {
+    public static Unit primaryMenuIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -477,7 +429,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Has the same body as dividerContent, but keeps its own key and field.
      */
-    private static final Unit lambda_658143984$lambda$0(Composer composer, int changed) {
+    public static Unit secondDividerContent(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -492,7 +444,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Uses the same icon and size as primaryMenuIcon but tints it with the secondary color.
      */
-    private static final Unit lambda_935494633$lambda$0(Composer composer, int changed) {
+    public static Unit secondaryMenuIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -529,7 +481,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
      * possible only when bit 4 is set and bit 0 is clear, as with changed = 16 or 18; changed = 0
      * or 17 requests a run. The scope itself is never read.
      */
-    private static final Unit lambda__1086311849$lambda$0(ColumnScope scope, Composer composer, int changed) {
+    public static Unit deleteLabel(ColumnScope scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -545,7 +497,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Uses the same skip test as deleteLabel and shows the cancel string.
      */
-    private static final Unit lambda__277459435$lambda$0(ColumnScope scope, Composer composer, int changed) {
+    public static Unit cancelLabel(ColumnScope scope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -558,7 +510,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__547157335$lambda$0(Composer composer, int changed) {
+    public static Unit dividerContent(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -573,7 +525,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Shows the delete_song string as plain text with default styling.
      */
-    private static final Unit lambda__920152336$lambda$0(Composer composer, int changed) {
+    public static Unit deleteSongTitle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;

@@ -35,10 +35,6 @@ public final class EqualizerActivity extends BaseActivity {
         return equalizerScreenContentBody(this$0, $composer, $changed);
     }
 
-    public static Unit onBackClicked(EqualizerActivity this$0) {
-        return onCreate$lambda$0$0$0$0(this$0);
-    }
-
     /**
      * Theme inputs are read straight from SettingsManager on each composition, with no remembered
      * state. Pitch black is always false here.
@@ -85,7 +81,7 @@ public final class EqualizerActivity extends BaseActivity {
     /**
      * Back closes this activity.
      */
-    private static final Unit onCreate$lambda$0$0$0$0(EqualizerActivity this$0) {
+    public static Unit onBackClicked(EqualizerActivity this$0) {
         this$0.finish();
         return Unit.INSTANCE;
     }

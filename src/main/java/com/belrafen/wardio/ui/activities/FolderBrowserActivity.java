@@ -42,13 +42,6 @@ public final class FolderBrowserActivity extends ComponentActivity {
         return composeThemedContent(settingsManager, folderBrowserActivity, playbackManager, composer, i);
     }
 
-    /**
-     * Invoked by the remembered back callback; it ends this activity.
-     */
-    public static Unit close(FolderBrowserActivity folderBrowserActivity) {
-        return folderBrowserContent$lambda$0$1(folderBrowserActivity);
-    }
-
     public static Unit screenContent(FolderBrowserActivity folderBrowserActivity, PlaybackManager playbackManager,
             Composer composer, int i) {
         return folderBrowserContent(folderBrowserActivity, playbackManager, composer, i);
@@ -99,8 +92,11 @@ public final class FolderBrowserActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit folderBrowserContent$lambda$0$1(FolderBrowserActivity this_FolderBrowserActivity) {
-        this_FolderBrowserActivity.finish();
+    /**
+     * Invoked by the remembered back callback; it ends this activity.
+     */
+    public static Unit close(FolderBrowserActivity folderBrowserActivity) {
+        folderBrowserActivity.finish();
         return Unit.INSTANCE;
     }
 }

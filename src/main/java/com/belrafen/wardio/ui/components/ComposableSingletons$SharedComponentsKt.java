@@ -67,27 +67,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       lambda$265096489 = new c00(265096489, false, placeholderIconBody);
    }
 
-   public static c93 playerOptionsIcon(j10 $composer, int $changed) {
-      return lambda_680410336$lambda$0($composer, $changed);
-   }
-
    public static c93 placeholderIcon(j10 $composer, int $changed) {
-      return lambda_265096489$lambda$0($composer, $changed);
-   }
-
-   public static c93 hiFiLabel(j10 $composer, int $changed) {
-      return lambda__528623199$lambda$0($composer, $changed);
-   }
-
-   public static c93 tintedIconBox(j10 $composer, int $changed) {
-      return lambda_660356549$lambda$0($composer, $changed);
-   }
-
-   public static c93 solidIcon(j10 $composer, int $changed) {
-      return lambda__536337806$lambda$0($composer, $changed);
-   }
-
-   private static final c93 lambda_265096489$lambda$0(j10 $composer, int $changed) {
       // The body runs only when skipping is not allowed; a low two-bit value of 2 skips it.
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
@@ -126,7 +106,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       return c93.a;
    }
 
-   private static final c93 lambda_660356549$lambda$0(j10 $composer, int $changed) {
+   public static c93 tintedIconBox(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -143,7 +123,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       return c93.a;
    }
 
-   private static final c93 lambda_680410336$lambda$0(j10 $composer, int $changed) {
+   public static c93 playerOptionsIcon(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -212,7 +192,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       return c93.a;
    }
 
-   private static final c93 lambda__528623199$lambda$0(j10 $composer, int $changed) {
+   public static c93 hiFiLabel(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -229,7 +209,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       return c93.a;
    }
 
-   private static final c93 lambda__536337806$lambda$0(j10 $composer, int $changed) {
+   public static c93 solidIcon(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;

@@ -89,51 +89,7 @@ public final class ComposableSingletons$SearchScreenKt {
     }
 
     // Entry points invoked by the generated lambda classes.
-    public static Unit playlistsTab(TabScope tabScope, Composer composer, int changed) {
-        return lambda__1842901812$lambda$0(tabScope, composer, changed);
-    }
-
-    public static Unit backIcon(Composer composer, int changed) {
-        return lambda_1371705994$lambda$0(composer, changed);
-    }
-
-    public static Unit searchHint(Composer composer, int changed) {
-        return lambda__652732212$lambda$0(composer, changed);
-    }
-
-    public static Unit filterIcon(Composer composer, int changed) {
-        return lambda__851744877$lambda$0(composer, changed);
-    }
-
-    public static Unit backButton(Composer composer, int changed) {
-        return lambda__1776940027$lambda$0(composer, changed);
-    }
-
-    public static Unit filterButton(Composer composer, int changed) {
-        return lambda__871798664$lambda$0(composer, changed);
-    }
-
-    public static Unit libraryIcon(Composer composer, int changed) {
-        return lambda_1839638950$lambda$0(composer, changed);
-    }
-
-    public static Unit noResults(TabScope tabScope, Composer composer, int changed) {
-        return lambda__221862584$lambda$0(tabScope, composer, changed);
-    }
-
-    public static Unit defaultIcon(Composer composer, int changed) {
-        return lambda_176548520$lambda$0(composer, changed);
-    }
-
-    public static Unit albumsTab(TabScope tabScope, Composer composer, int changed) {
-        return lambda__1032382198$lambda$0(tabScope, composer, changed);
-    }
-
-    public static Unit playAll(Composer composer, int changed) {
-        return lambda__655878250$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_1371705994$lambda$0(Composer composerIn, int changed) {
+    public static Unit backIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed = 2 gives 2 & 3 = 2, so it is false; changed = 3 or 0 makes it true. When
@@ -173,7 +129,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_176548520$lambda$0(Composer composerIn, int changed) {
+    public static Unit defaultIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The icon uses the theme's primary colour with no content description.
@@ -184,7 +140,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1839638950$lambda$0(Composer composerIn, int changed) {
+    public static Unit libraryIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IconKt.icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
@@ -194,7 +150,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1032382198$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit albumsTab(TabScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException right away if tabScope is null, before anything is emitted.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
@@ -211,7 +167,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1776940027$lambda$0(Composer composerIn, int changed) {
+    public static Unit backButton(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
@@ -223,7 +179,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1842901812$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit playlistsTab(TabScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
@@ -237,7 +193,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__221862584$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit noResults(TabScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
@@ -273,7 +229,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__652732212$lambda$0(Composer composerIn, int changed) {
+    public static Unit searchHint(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The hint text comes from R.string.search_hint and is read through the composer on
@@ -285,7 +241,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__655878250$lambda$0(Composer composerIn, int changed) {
+    public static Unit playAll(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -343,7 +299,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__851744877$lambda$0(Composer composerIn, int changed) {
+    public static Unit filterIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
@@ -373,7 +329,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__871798664$lambda$0(Composer composerIn, int changed) {
+    public static Unit filterButton(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
