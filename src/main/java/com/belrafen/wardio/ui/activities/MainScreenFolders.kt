@@ -86,7 +86,7 @@ private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: Li
     val ancestorNames = selectedNames.flatMapTo(HashSet()) { node -> generateSequence(node.parent) { byPath[it]?.parent }.mapNotNull { byPath[it]?.entry?.name } }
     val playbackManager = state.playbackManager
     LazyColumn(Modifier.fillMaxSize()) {
-        items(visible.size, key = IndexedItemKeyC(folderKey, visible), contentType = MainScreenItemsIndexedLambda2(visible)) { index ->
+        items(visible.size, key = IndexedItemKey(folderKey, visible), contentType = FolderTreeContentType(visible)) { index ->
             val entry = visible[index].entry
             val songCount = songs.count { it.folderName == entry.name }
             val isPlaying = playbackManager.activePlaylistId == entry.name.hashCode().toLong()

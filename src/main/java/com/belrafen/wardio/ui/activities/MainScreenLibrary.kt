@@ -226,7 +226,7 @@ internal fun LazyListScope.songRows(state: MainScreenState, songs: List<Song>, c
         songs, songs, state.playbackManager, contextId, state.playbackManager.isPlaying, ignoreCallback, folder,
         state.playbackManager.isShuffle, ignoreCallback, state.musicViewModel, state.optionsSong, state.showOptionsSheet,
     )
-    items(songs.size, key = IndexedItemKeyA(songKey, songs), contentType = IndexedItemPlaceholderA(songs)) { index ->
+    items(songs.size, key = IndexedItemKey(songKey, songs), contentType = IndexedItemContentType(songs)) { index ->
         content(this, index)
     }
 }
@@ -276,7 +276,7 @@ private fun LazyListState.shows(index: Int) = layoutInfo.visibleItemsInfo.any { 
 private fun <T> CategoryList(entries: List<T>, key: (T) -> Any, row: @Composable (T) -> Unit) {
     val keyOf: (Int, Any?) -> Any = remember(key) { { _, entry -> @Suppress("UNCHECKED_CAST") key(entry as T) } }
     LazyColumn(Modifier.fillMaxSize()) {
-        items(entries.size, key = IndexedItemKeyB(keyOf, entries), contentType = IndexedItemPlaceholderB(entries)) { index ->
+        items(entries.size, key = IndexedItemKey(keyOf, entries), contentType = IndexedItemContentType(entries)) { index ->
             row(entries[index])
         }
     }

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-internal class IndexedItemKeyB(
+internal class IndexedItemKey(
     private val key: (index: Int, item: Any?) -> Any,
     private val items: List<Any?>,
 ) : (Int) -> Any {

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-internal class MainScreenItemsIndexedLambda2(
+internal class FolderTreeContentType(
 	private val items: List<Any?>
 ) : Function1<Int, Any?> {
 	/**

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-internal class IndexedItemPlaceholderA(
+internal class IndexedItemContentType(
     private val items: List<Any?>,
 ) : (Int) -> Any? {
     override fun invoke(index: Int): Any? {
