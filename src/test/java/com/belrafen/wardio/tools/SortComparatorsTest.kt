@@ -1,8 +1,7 @@
 package com.belrafen.wardio.tools
 
 import com.belrafen.wardio.ui.activities.SongTitleComparator
-import com.belrafen.wardio.ui.activities.SongTitleComparator2
-import com.belrafen.wardio.ui.activities.SongTitleComparator3
+import com.belrafen.wardio.ui.activities.NullCheckingSongTitleComparator
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +20,7 @@ class SortComparatorsTest {
     @Test fun titleComparatorsAreCaseSensitiveAndKeepTiesInInputOrder() {
         val songs = listOf(testSong(1, title = "apple"), testSong(2, title = "Zebra"), testSong(3, title = "Zebra"))
         for (comparator in listOf<Comparator<Song>>(SortByTitle<Any>(), SortByTitleAlt<Any>(),
-                SongTitleComparator(), SongTitleComparator2(), SongTitleComparator3())) {
+                SongTitleComparator(), NullCheckingSongTitleComparator())) {
             assertEquals(listOf(2L, 3L, 1L), ids(songs, comparator))
         }
     }
@@ -56,7 +55,7 @@ class SortComparatorsTest {
     }
 
     @Test(expected = NullPointerException::class)
-    fun titleComparator3RejectsANullSong() {
-        SongTitleComparator3().compare(null, testSong(1))
+    fun nullCheckingTitleComparatorRejectsANullSong() {
+        NullCheckingSongTitleComparator().compare(null, testSong(1))
     }
 }

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities
 
 import com.belrafen.wardio.tools.Song
 
-internal class SongTitleComparator3 : Comparator<Song> {
+internal class NullCheckingSongTitleComparator : Comparator<Song> {
 	/**
 	 * A null song throws NullPointerException. Titles then order as compareValues does.
 	 */
