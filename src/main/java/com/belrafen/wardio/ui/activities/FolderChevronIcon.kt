@@ -29,7 +29,7 @@ class FolderChevronIcon(
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             val icon: x01
-            if (entry.name in `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)) {
+            if (entry.name in expandedFolderNames(expandedFolders)) {
                 // Built once and cached in the shared static field
                 var arrowDropDownIcon = bz1.z
                 if (arrowDropDownIcon == null) {

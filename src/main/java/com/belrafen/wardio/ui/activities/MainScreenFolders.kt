@@ -75,7 +75,7 @@ internal fun FoldersPage(state: MainScreenState, selectedFolderItem: eq1, expand
 
 @Composable
 private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selectedFolderItem: eq1, expandedFolders: eq1) {
-    val expanded = `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)
+    val expanded = expandedFolderNames(expandedFolders)
     val byPath = tree.associateBy { it.path }
     // A folder shows while every folder above it is expanded.
     val visible = tree.filter { node ->
@@ -118,7 +118,7 @@ private fun FolderPages(state: MainScreenState, tree: List<FolderNode>, songs: L
     LaunchedEffect(folders) { scrollPagerToSelectedFolder(folders, selected, pagerState, isPagerProgrammaticScroll) }
     LaunchedEffect(selected) { syncPagerToSelectedFolder(folders, selected, pagerState, isPagerProgrammaticScroll) }
     LaunchedEffect(pagerState.currentPage) {
-        notifyFolderPageChanged(folders, pagerState, selected, { `MainScreen$lambda$47`(selectedFolderItem, it) }, isPagerProgrammaticScroll)
+        notifyFolderPageChanged(folders, pagerState, selected, { selectFolder(selectedFolderItem, it) }, isPagerProgrammaticScroll)
     }
     val isPlaying = state.playbackManager.activePlaylistId == selected.hashCode().toLong()
     Column(Modifier.fillMaxSize()) {

@@ -9,5 +9,5 @@ class SelectFolderAction(
     private val entry: FolderEntry,
     private val selectedFolderItem: eq1
 ) : () -> Unit {
-    override fun invoke() { `MainScreen$lambda$47`(selectedFolderItem, entry.name) }
+    override fun invoke() { selectFolder(selectedFolderItem, entry.name) }
 }

@@ -11,12 +11,12 @@ class ToggleFolderAction(
     private val expandedFolders: eq1
 ) : () -> Unit {
     override fun invoke() {
-        `MainScreen$lambda$85$3$0$7$26$4`(
+        setExpandedFolderNames(
             expandedFolders,
-            if (entry.name in `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)) {
-                `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders) - entry.name
+            if (entry.name in expandedFolderNames(expandedFolders)) {
+                expandedFolderNames(expandedFolders) - entry.name
             } else {
-                `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders) + entry.name
+                expandedFolderNames(expandedFolders) + entry.name
             }
         )
     }

@@ -234,15 +234,15 @@ fun titledRow(emphasized: Boolean, title: String, subtitle: String): Any {
 }
 
 /** The folder the folders tab shows: set by a folder row ([SelectFolderAction]). */
-fun `MainScreen$lambda$47`(selectedFolderItem: eq1, name: String) {
+fun selectFolder(selectedFolderItem: eq1, name: String) {
     selectedFolderItem.value = name
 }
 
 /** The names of the expanded folders of the folder tree. */
 @Suppress("UNCHECKED_CAST")
-fun `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders: eq1): Set<String> = expandedFolders.value as Set<String>
+fun expandedFolderNames(expandedFolders: eq1): Set<String> = expandedFolders.value as Set<String>
 
 /** Replaces the expanded folders (a new set, so that the change is seen). */
-fun `MainScreen$lambda$85$3$0$7$26$4`(expandedFolders: eq1, names: Set<String>) {
+fun setExpandedFolderNames(expandedFolders: eq1, names: Set<String>) {
     expandedFolders.value = names
 }
