@@ -16,6 +16,3 @@ internal class FavoriteToggleAction(
         }
     }
 }
-
-/** A song row's long press: the song's favorite mark flips (the song item's name for [FavoriteToggleAction]). */
-internal typealias MusicViewModelNavigateLambda = FavoriteToggleAction

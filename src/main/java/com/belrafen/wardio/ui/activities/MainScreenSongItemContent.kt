@@ -30,11 +30,10 @@ internal class MainScreenSongItemContent(
 		// Last is judged against pageSortedSongs, not items, so the flag marks the final entry of
 		// pageSortedSongs.
 		val isLast = (index == pageSortedSongs.lastIndex)
-		val pm = playbackManager
 		// Highlighted only when the ids match and the active playlist is this page's context, so
 		// the same song playing from another context stays unmarked. No current song gives false.
-		val isCurrentlyPlayingSong = pm.currentSong?.let { currentSong ->
-			currentSong.id == song.id && pm.activePlaylistId == pageContextId
+		val isCurrentlyPlayingSong = playbackManager.currentSong?.let { currentSong ->
+			currentSong.id == song.id && playbackManager.activePlaylistId == pageContextId
 		} ?: false
 		
 		// Every captured value is a key, so the handler is rebuilt when any of them changes
@@ -53,20 +52,20 @@ internal class MainScreenSongItemContent(
 	}
 	// Keyed on song alone because optionsSong and showOptionsSheet are fixed for this instance.
 	val onOptions = remember(song) {
-		SongOptionsLambda(
+		SetOptionsSheetAction(
 			song,
 			optionsSong,
 			showOptionsSheet
 		)
 	}
-	val onNavigate = remember(playbackManager, musicViewModel) {
-		MusicViewModelNavigateLambda(
+	val onToggleFavorite = remember(playbackManager, musicViewModel) {
+		FavoriteToggleAction(
 			playbackManager,
 			musicViewModel
 		)
 	}
 	// The sixth parameter of SongItem keeps its default value
-	SongItem(song, isCurrentlyPlayingSong, isPlaying, isFirst, isLast, onClick = onPlay, onOptionsClick = onOptions, onNavigate = onNavigate)
+	SongItem(song, isCurrentlyPlayingSong, isPlaying, isFirst, isLast, onClick = onPlay, onOptionsClick = onOptions, onLongClick = onToggleFavorite)
 	}
 	
 	}

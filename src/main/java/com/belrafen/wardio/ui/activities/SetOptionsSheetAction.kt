@@ -14,6 +14,3 @@ internal class SetOptionsSheetAction(
         showOptionsSheetState.value = true
     }
 }
-
-/** A song row's options button (the song item's name for [SetOptionsSheetAction]). */
-internal typealias SongOptionsLambda = SetOptionsSheetAction

@@ -160,7 +160,7 @@ private inline fun Color.takeOrElse(block: () -> Color): Color = if (this == Col
  * A song of a list: its cover, title and artist (with the bitrate when the settings show it), a
  * HI-FI label for hi-res files and the options button. The current song ([isCurrentlyPlayingSong])
  * is tinted; the first and last rows of a list round their outer corners. A tap runs [onClick], a
- * long press [onNavigate] with the song (after a haptic tick), the options button [onOptionsClick].
+ * long press [onLongClick] with the song (after a haptic tick), the options button [onOptionsClick].
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -173,7 +173,7 @@ fun SongItem(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     onOptionsClick: () -> Unit,
-    onNavigate: (Song) -> Unit,
+    onLongClick: (Song) -> Unit,
 ) {
     val context = LocalContext.current
     val settings = remember(context) { SettingsManager.getInstance(context) }
@@ -187,7 +187,7 @@ fun SongItem(
     else MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)
     Surface(
         modifier = modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 1.dp).clip(shape)
-            .combinedClickable(onClick = onClick, onLongClick = { sharedComponentAction(hapticFeedback) { onNavigate(song) } }),
+            .combinedClickable(onClick = onClick, onLongClick = { sharedComponentAction(hapticFeedback) { onLongClick(song) } }),
         shape = shape,
         color = color,
     ) {
