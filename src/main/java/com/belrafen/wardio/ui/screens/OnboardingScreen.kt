@@ -56,7 +56,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
         PermissionsActivityKt.o(context, settings, uri)
         onFinished()
     }
-    val s = Singletons.INSTANCE
+    val singletons = Singletons.INSTANCE
     Column(
         Modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
@@ -65,8 +65,8 @@ fun OnboardingScreen(onFinished: () -> Unit) {
         when (step) {
             0 -> {
                 Heading(stringResource(R.string.app_name))
-                Button(onClick = { step = 1 }, content = scopedSlot<RowScope>(s.`getStartOnboardingContentLambda$app`()))
-                TextButton(onClick = onFinished, content = scopedSlot<RowScope>(s.`getSkipOnboardingButtonLambda$app`()))
+                Button(onClick = { step = 1 }, content = scopedSlot<RowScope>(singletons.`getStartOnboardingContentLambda$app`()))
+                TextButton(onClick = onFinished, content = scopedSlot<RowScope>(singletons.`getSkipOnboardingButtonLambda$app`()))
             }
             1 -> {
                 Explained(R.string.perm_storage_title, R.string.perm_storage_desc)
@@ -76,13 +76,13 @@ fun OnboardingScreen(onFinished: () -> Unit) {
                 Button(onClick = {
                     permissionLauncher.launch(onboardingPermissions())
                     step = 2
-                }, content = scopedSlot<RowScope>(s.`getNextButtonLambda$app`()))
-                TextButton(onClick = { step = 2 }, content = scopedSlot<RowScope>(s.`getSkipButtonLambda$app`()))
+                }, content = scopedSlot<RowScope>(singletons.`getNextButtonLambda$app`()))
+                TextButton(onClick = { step = 2 }, content = scopedSlot<RowScope>(singletons.`getSkipButtonLambda$app`()))
             }
             else -> {
                 Explained(R.string.onboarding_perm_manage_files_title, R.string.onboarding_perm_manage_files_desc)
-                Button(onClick = { folderLauncher.launch(null) }, content = scopedSlot<RowScope>(s.`getFinishButtonLambda$app`()))
-                TextButton(onClick = onFinished, content = scopedSlot<RowScope>(s.`getReminderButtonLambda$app`()))
+                Button(onClick = { folderLauncher.launch(null) }, content = scopedSlot<RowScope>(singletons.`getFinishButtonLambda$app`()))
+                TextButton(onClick = onFinished, content = scopedSlot<RowScope>(singletons.`getReminderButtonLambda$app`()))
             }
         }
     }

@@ -58,27 +58,27 @@ fun SearchScreen(
 ) {
     var query by rememberSaveable { mutableStateOf("") }
     var songsOnly by rememberSaveable { mutableStateOf(false) }
-    val s = Singletons.INSTANCE
+    val singletons = Singletons.INSTANCE
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack, content = slot(s.`getLambda$_1776940027$app`()))
+            IconButton(onClick = onBack, content = slot(singletons.`getLambda$_1776940027$app`()))
             TextField(
                 value = query,
                 onValueChange = { query = it },
                 modifier = Modifier.weight(1f),
-                placeholder = slot(s.`getLambda$_652732212$app`()),
-                leadingIcon = slot(s.`getLambda$1839638950$app`()),
+                placeholder = slot(singletons.`getLambda$_652732212$app`()),
+                leadingIcon = slot(singletons.`getLambda$1839638950$app`()),
                 singleLine = true,
                 colors = TextFieldDefaults.colors(focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent),
             )
-            IconButton(onClick = { songsOnly = !songsOnly }, content = slot(s.`getLambda$_871798664$app`()))
+            IconButton(onClick = { songsOnly = !songsOnly }, content = slot(singletons.`getLambda$_871798664$app`()))
         }
         val q = query.trim()
         if (q.isEmpty()) return@Column
         val songs = musicViewModel.filteredSongs.filter { it.title.has(q) || it.artist.has(q) || it.album.has(q) }
         val albums = if (songsOnly) emptyList() else musicViewModel.albums.filter { it.name.has(q) }
         val playlists = if (songsOnly) emptyList() else musicViewModel.playlists.filter { it.name.has(q) }
-        val playAll = slot(s.`getLambda$_655878250$app`())
+        val playAll = slot(singletons.`getLambda$_655878250$app`())
         val openPlaylist: (Playlist) -> Unit = { onOpen(LibraryDetail("PLAYLISTS", it.id, it.name)) }
         LazyColumn(Modifier.fillMaxSize()) {
             if (songs.isNotEmpty()) {
@@ -91,19 +91,19 @@ fun SearchScreen(
                 songRows(songs)
             }
             if (albums.isNotEmpty()) {
-                item(key = "albums", content = scopedSlot<LazyItemScope>(s.`getLambda$_1032382198$app`()))
+                item(key = "albums", content = scopedSlot<LazyItemScope>(singletons.`getLambda$_1032382198$app`()))
                 items(albums, key = { "album" + it.id }) { album ->
-                    ResultRow(album.name, album.artist, slot(s.`getLambda$1839638950$app`())) { onOpen(LibraryDetail("ALBUMS", album.id, album.name)) }
+                    ResultRow(album.name, album.artist, slot(singletons.`getLambda$1839638950$app`())) { onOpen(LibraryDetail("ALBUMS", album.id, album.name)) }
                 }
             }
             if (playlists.isNotEmpty()) {
-                item(key = "playlists", content = scopedSlot<LazyItemScope>(s.`getLambda$_1842901812$app`()))
+                item(key = "playlists", content = scopedSlot<LazyItemScope>(singletons.`getLambda$_1842901812$app`()))
                 items(playlists, key = { "playlist" + it.id }) { playlist ->
-                    ResultRow(playlist.name, null, slot(s.`getLambda$176548520$app`())) { playlistResultAction(openPlaylist, playlist) }
+                    ResultRow(playlist.name, null, slot(singletons.`getLambda$176548520$app`())) { playlistResultAction(openPlaylist, playlist) }
                 }
             }
             if (songs.isEmpty() && albums.isEmpty() && playlists.isEmpty()) {
-                item(key = "none", content = scopedSlot<LazyItemScope>(s.`getLambda$_221862584$app`()))
+                item(key = "none", content = scopedSlot<LazyItemScope>(singletons.`getLambda$_221862584$app`()))
             }
         }
     }
