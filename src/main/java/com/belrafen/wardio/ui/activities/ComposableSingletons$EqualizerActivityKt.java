@@ -65,11 +65,11 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
     // The lambda bodies below are the static entry points.
-    public static c93 invokePresetNameLabel(j10 composer, int i) {
+    public static c93 invokePresetNameLabel(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -77,67 +77,66 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeBackButton(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    public static c93 invokeBackButton(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
+        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.W();
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+        ComposableElement measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
-        int hashCode = Long.hashCode(blockScopeWith.T);
-        w02 compositionContextM = blockScopeWith.m();
-        zm1 reusableComposeNode = zm1.a;
-        cn1 measurer = RememberStateKt.materialize(blockScopeWith, reusableComposeNode);
+        int hashCode = Long.hashCode(composerImpl.T);
+        w02 localMap = composerImpl.m();
+        zm1 modifier = zm1.a;
+        cn1 materialized = RememberStateKt.materialize(composerImpl, modifier);
         w10 nodeFactory = ComposerKeys.nodeFactory;
         // g0() opens the node that q(true) closes at the end of this method. Any early return must
         // come before g0() or after q(true).
-        blockScopeWith.g0();
+        composerImpl.g0();
         // A fresh node is built from nodeFactory only when S is set. The setters below run on both
         // paths, so an existing node still gets the same policy, locals, key hash and modifier.
-        if (blockScopeWith.S) {
-            blockScopeWith.l(nodeFactory);
+        if (composerImpl.S) {
+            composerImpl.l(nodeFactory);
         } else {
-            blockScopeWith.q0();
+            composerImpl.q0();
         }
-        v43.f(blockScopeWith, ComposerKeys.setMeasurePolicy, composableElementRemember);
-        v43.f(blockScopeWith, ComposerKeys.setLocalMap, compositionContextM);
-        v43.b(blockScopeWith, hashCode, ComposerKeys.setKeyHash);
-        v43.d(blockScopeWith, ComposerKeys.updateNode);
-        v43.f(blockScopeWith, ComposerKeys.setModifier, measurer);
+        v43.f(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+        v43.f(composerImpl, ComposerKeys.setLocalMap, localMap);
+        v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
+        v43.d(composerImpl, ComposerKeys.updateNode);
+        v43.f(composerImpl, ComposerKeys.setModifier, materialized);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        x01 imageVectorArrowBackIcon = IconFactory.arrowBack();
-        String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
-        long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
-        float f10 = 24;
-        k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
-        blockScopeWith.q(true);
+        x01 arrowBackIcon = IconFactory.arrowBack();
+        String contentDescription = wk0.J(composerImpl, R.string.cd_back);
+        long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+        k01.a(arrowBackIcon, contentDescription, ap2.m(modifier, 24.0F), tint, composerImpl, 384, 0);
+        composerImpl.q(true);
         return c93.a;
     }
 
-    public static c93 invokeEqLabel(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
+    public static c93 invokeEqLabel(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            pr0 obj = pr0.l;
+            pr0 fontWeight = pr0.l;
             tt2 compositionLocal = LocalColors.local;
             si1 colorScheme = (si1) composerImpl.k(compositionLocal);
             n13 textStyle = colorScheme.b.d;
-            long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
+            long color = ((si1) composerImpl.k(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
-            w03.b("EQ", null, jA, 0L, null, obj, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
+            w03.b("EQ", null, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeEqualizerIcon(j10 composer, int i) {
+    public static c93 invokeEqualizerIcon(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             x01 vectorIcon = EqualizerIcons.equalizer();
             zm1 companion = zm1.a;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
@@ -149,25 +148,24 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokePitchReset(j10 composer, int i) {
+    public static c93 invokePitchReset(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
-            x01 imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            x01 resetIcon = ResetIcons.reset();
+            String contentDescription = wk0.J(composerImpl, R.string.pitch_reset);
+            long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            k01.a(resetIcon, contentDescription, ap2.m(zm1.a, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeCustomStateLabel(j10 composer, int i) {
+    public static c93 invokeCustomStateLabel(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
@@ -175,11 +173,11 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i10) {
+    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -187,8 +185,8 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeSpacer(ka1 rowScope, j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
+    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
         } else {
@@ -199,45 +197,43 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeAccentSurface(j10 composer, int i) {
+    public static c93 invokeAccentSurface(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            SurfaceShape obj = ie2.a;
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+            SurfaceShape shape = ie2.a;
             tt2 compositionLocal = LocalColors.local;
-            long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
-            float f9 = 0.1f;
+            long primary = ((si1) composerImpl.k(compositionLocal)).a.a;
             // The background is derived from a.a with factor 0.1 through zx.c, so it follows the
             // same theme colour as the arrow it wraps.
-            long jC = zx.c(jA, f9);
+            long background = zx.c(primary, 0.1f);
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(ap2.m(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeBalanceReset(j10 composer, int i) {
+    public static c93 invokeBalanceReset(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
-            x01 imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            x01 resetIcon = ResetIcons.reset();
+            String contentDescription = wk0.J(composerImpl, R.string.balance_reset);
+            long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            k01.a(resetIcon, contentDescription, ap2.m(zm1.a, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i10) {
+    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -245,9 +241,9 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeEqTitle(j10 composer, int i) {
+    public static c93 invokeEqTitle(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -255,9 +251,9 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeFreq432Label(j10 composer, int i) {
+    public static c93 invokeFreq432Label(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
             // the locale.
             w03.b("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);

@@ -52,22 +52,22 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    public static c93 invokeFolderRowSurface(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    public static c93 invokeFolderRowSurface(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
+        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.W();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.h;
+            long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, composerImpl, 12582918, 120);
         }
         return c93.a;
     }
 
-    public static c93 invokeFolderBackButton(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
+    public static c93 invokeFolderBackButton(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
         } else {
@@ -78,18 +78,18 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeFolderIconColumn(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
+    public static c93 invokeFolderIconColumn(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the folder icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            ComposableElement measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
             // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
-            zm1 reusableComposeNode = zm1.a;
-            cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
+            w02 localMap = composerImpl.m();
+            zm1 modifier = zm1.a;
+            cn1 materialized = RememberStateKt.materialize(composerImpl, modifier);
             w10 nodeFactory = ComposerKeys.nodeFactory;
             // g0() opens the node that q(true) closes below. Any early return must stay outside
             // that span.
@@ -101,45 +101,44 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposerKeys.setLocalMap, localMap);
             v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
             v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
-            x01 imageVectorFolder = DefaultIcons.folder();
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.i;
-            float f10 = 24;
-            k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            v43.f(composerImpl, ComposerKeys.setModifier, materialized);
+            x01 folderIcon = DefaultIcons.folder();
+            long tint = ((si1) composerImpl.k(LocalColors.local)).a.i;
+            k01.a(folderIcon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
     }
 
-    public static c93 invokeFolderSurface(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    public static c93 invokeFolderSurface(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
+        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.W();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.l;
+            long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, composerImpl, 12582918, 120);
         }
         return c93.a;
     }
 
-    public static c93 invokeFolderColumn(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
+    public static c93 invokeFolderColumn(j10 composer, int $changed) {
+        ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the library icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            ComposableElement measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
-            zm1 reusableComposeNode = zm1.a;
-            cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
+            w02 localMap = composerImpl.m();
+            zm1 modifier = zm1.a;
+            cn1 materialized = RememberStateKt.materialize(composerImpl, modifier);
             w10 nodeFactory = ComposerKeys.nodeFactory;
             // This follows the same open and close pairing as folderIconColumnLambda: g0() here,
             // q(true) at the end.
@@ -149,29 +148,28 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposerKeys.setLocalMap, localMap);
             v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
             v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
-            x01 imageVectorLibrary = DefaultIcons.library();
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.m;
-            float f10 = 24;
-            k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            v43.f(composerImpl, ComposerKeys.setModifier, materialized);
+            x01 libraryIcon = DefaultIcons.library();
+            long tint = ((si1) composerImpl.k(LocalColors.local)).a.m;
+            k01.a(libraryIcon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
     }
 
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i10) {
+    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
             cn1 paddedModifier = IconFactory.padding(ap2.e(zm1.a, 1.0F), 32.0F);
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            ComposableElement measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
-            cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);
+            w02 localMap = composerImpl.m();
+            cn1 materialized = RememberStateKt.materialize(composerImpl, paddedModifier);
             w10 nodeFactory = ComposerKeys.nodeFactory;
             composerImpl.g0();
             if (composerImpl.S) {
@@ -179,11 +177,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposerKeys.setLocalMap, localMap);
             v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
             v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
+            v43.f(composerImpl, ComposerKeys.setModifier, materialized);
             // The text is coloured a.s from LocalColors. rowScope is not read.
             w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by g0() above.
