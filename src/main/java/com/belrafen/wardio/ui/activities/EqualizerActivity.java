@@ -26,20 +26,20 @@ import unnamed.Unit;
 public final class EqualizerActivity extends BaseActivity {
     public static final int $stable = 8;
 
-    public static Unit themedContent(SettingsManager settingsManager, EqualizerActivity this$0, Composer $composer,
+    public static Unit themedContent(SettingsManager settingsManager, EqualizerActivity equalizerActivity, Composer $composer,
             int $changed) {
-        return equalizerContentBody(settingsManager, this$0, $composer, $changed);
+        return equalizerContentBody(settingsManager, equalizerActivity, $composer, $changed);
     }
 
-    public static Unit screenContent(EqualizerActivity this$0, Composer $composer, int $changed) {
-        return equalizerScreenContentBody(this$0, $composer, $changed);
+    public static Unit screenContent(EqualizerActivity equalizerActivity, Composer $composer, int $changed) {
+        return equalizerScreenContentBody(equalizerActivity, $composer, $changed);
     }
 
     /**
      * Theme inputs are read straight from SettingsManager on each composition, with no remembered
      * state. Pitch black is always false here.
      */
-    private static final Unit equalizerContentBody(SettingsManager settingsManager, EqualizerActivity this$0,
+    private static final Unit equalizerContentBody(SettingsManager settingsManager, EqualizerActivity equalizerActivity,
             Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -50,7 +50,7 @@ public final class EqualizerActivity extends BaseActivity {
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false,
                     settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false,
-                    ComposableLambdas.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, this$0),
+                    ComposableLambdas.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, equalizerActivity),
                             composerImpl),
                     composerImpl, 196608, 18);
         } else {
@@ -59,16 +59,16 @@ public final class EqualizerActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit equalizerScreenContentBody(EqualizerActivity this$0, Composer $composer, int $changed) {
+    private static final Unit equalizerScreenContentBody(EqualizerActivity equalizerActivity, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             // The back callback is remembered and rebuilt only when the activity instance changes.
-            boolean activityChanged = composerImpl.changedInstance(this$0);
+            boolean activityChanged = composerImpl.changedInstance(equalizerActivity);
             Object backValue = composerImpl.rememberedValue();
             if (activityChanged || backValue == RememberDefaults.empty) {
-                backValue = new ActivityCallbackLambda(18, this$0);
+                backValue = new ActivityCallbackLambda(18, equalizerActivity);
                 composerImpl.updateRememberedValue(backValue);
             }
             EqualizerActivityKt.EqualizerScreen((Callback) backValue, composerImpl, 0);
@@ -81,8 +81,8 @@ public final class EqualizerActivity extends BaseActivity {
     /**
      * Back closes this activity.
      */
-    public static Unit onBackClicked(EqualizerActivity this$0) {
-        this$0.finish();
+    public static Unit onBackClicked(EqualizerActivity equalizerActivity) {
+        equalizerActivity.finish();
         return Unit.INSTANCE;
     }
 

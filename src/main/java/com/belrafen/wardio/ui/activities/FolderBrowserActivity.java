@@ -29,31 +29,31 @@ public final class FolderBrowserActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         // Both managers are looked up once per onCreate and captured by the content lambda, so
         // recompositions reuse them instead of fetching again.
-        SettingsManager sm = SettingsManager.Companion.getInstance(this);
+        SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         PlaybackManager playbackManager = PlaybackManager.Companion.getInstance(this);
         EdgeToEdgeKt.enableEdgeToEdge(this);
-        ComposeThemedLambda themedLambda = new ComposeThemedLambda(sm, this, playbackManager, 5);
+        ComposeThemedLambda themedLambda = new ComposeThemedLambda(settingsManager, this, playbackManager, 5);
         ComponentActivityKt.setContent(this, new ComposableLambda(380394989, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes
     public static Unit themedContent(SettingsManager settingsManager, FolderBrowserActivity folderBrowserActivity,
-            PlaybackManager playbackManager, Composer composer, int i) {
-        return composeThemedContent(settingsManager, folderBrowserActivity, playbackManager, composer, i);
+            PlaybackManager playbackManager, Composer composer, int $changed) {
+        return composeThemedContent(settingsManager, folderBrowserActivity, playbackManager, composer, $changed);
     }
 
     public static Unit screenContent(FolderBrowserActivity folderBrowserActivity, PlaybackManager playbackManager,
-            Composer composer, int i) {
-        return folderBrowserContent(folderBrowserActivity, playbackManager, composer, i);
+            Composer composer, int $changed) {
+        return folderBrowserContent(folderBrowserActivity, playbackManager, composer, $changed);
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, FolderBrowserActivity folderBrowserActivity,
-            PlaybackManager playbackManager, Composer composer, int i) {
-        // The body is skipped only when the low two bits of i are exactly 2, e.g. i=2 or i=6;
+            PlaybackManager playbackManager, Composer composer, int $changed) {
+        // The body is skipped only when the low two bits of $changed are exactly 2, e.g. 2 or 6;
         // values such as 0, 1 or 3 always run it.
-        boolean zShouldExecute = (i & 3) != 2;
+        boolean shouldRender = ($changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+        if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
             int themeMode = settingsManager.getThemeMode();
             boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
             // Theme mode 1 forces the light theme and 2 forces the dark one; any other value,
@@ -71,10 +71,10 @@ public final class FolderBrowserActivity extends ComponentActivity {
     }
 
     private static final Unit folderBrowserContent(FolderBrowserActivity folderBrowserActivity, PlaybackManager playbackManager,
-            Composer composer, int i) {
-        boolean zShouldExecute = (i & 3) != 2;
+            Composer composer, int $changed) {
+        boolean shouldRender = ($changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+        if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
             // Remember the back callback across recompositions
             boolean changed = composerImpl.changed(folderBrowserActivity);
             Object onBack = composerImpl.rememberedValue();

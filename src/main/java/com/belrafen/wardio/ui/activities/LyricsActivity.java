@@ -27,9 +27,9 @@ public final class LyricsActivity extends wz {
      * Picks light or dark from the stored theme mode, then wraps the lyrics screen in the app
      * theme with the user's custom palette settings.
      */
-    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
+    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
@@ -47,9 +47,9 @@ public final class LyricsActivity extends wz {
         return c93.a;
     }
 
-    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
+    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
@@ -70,12 +70,12 @@ public final class LyricsActivity extends wz {
         return c93.a;
     }
 
-    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
-        return lyricsContentBody(lyricsActivity, darkTheme, composer, i);
+    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int $changed) {
+        return lyricsContentBody(lyricsActivity, darkTheme, composer, $changed);
     }
 
-    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
-        return themedContentBody(settingsManager, lyricsActivity, composer, i);
+    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int $changed) {
+        return themedContentBody(settingsManager, lyricsActivity, composer, $changed);
     }
 
     public static c93 closeActivity(LyricsActivity lyricsActivity) {
