@@ -151,12 +151,12 @@ public final class ComposableSingletons$DetailViewsKt {
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
+            FunctionObject ctor = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ctor$iv);
+                composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
@@ -164,7 +164,7 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposerKeys.setModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
@@ -192,12 +192,12 @@ public final class ComposableSingletons$DetailViewsKt {
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
+            FunctionObject ctor = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ctor$iv);
+                composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
@@ -205,7 +205,7 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposerKeys.setModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;

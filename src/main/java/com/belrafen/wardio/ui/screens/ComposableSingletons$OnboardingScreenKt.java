@@ -162,11 +162,11 @@ public final class ComposableSingletons$OnboardingScreenKt {
             // builds its own size on top of it.
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier modifier = RememberStateKt.materializeModifier(composer, baseModifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            FunctionObject ctor = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ctor$iv);
+                composer.createNode(ctor);
             } else {
                 composer.useNode();
             }

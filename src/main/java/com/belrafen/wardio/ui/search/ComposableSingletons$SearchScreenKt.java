@@ -92,33 +92,33 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit backIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         // The second argument is false only when the low two bits of changed equal 2. For example,
-        // changed = 2 gives 2 & 3 = 2, so it is false; changed = 3 or 0 makes it true. When
+        // changed = 2 gives 2 & 3 = 2, so measurePolicy is false; changed = 3 or 0 makes measurePolicy true. When
         // shouldExecute returns false, the body is passed over through skipToGroupEnd.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
             // Every startNode must be matched by exactly one endNode. The setters below run
             // between the two, so they configure the node that was just created or reused.
             $composer.startNode();
             // A new node is built only while inserting. Otherwise the node already in place is
             // reused.
             if ($composer.inserting) {
-                $composer.createNode(node$iv);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
@@ -200,27 +200,27 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The message box takes the full width with 32 units of padding on every side and
             // centres its text.
-            Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            Modifier paddedModifier = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
+            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
+            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, paddedModifier);
             // Throws NullPointerException if ComposerHolder.instance is null.
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(node$iv);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
             // Unlike the other labels here, this text is a literal and not a string resource, so
-            // it does not change with the app's locale resources.
+            // measurePolicy does not change with the app's locale resources.
             TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
             $composer.endNode(true);
         } else {
@@ -245,45 +245,45 @@ public final class ComposableSingletons$SearchScreenKt {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            // The outer node fills all available space and centres the inner group inside it.
-            Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            // The outer node fills all available space and centres the inner group inside measurePolicy.
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
+            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, fillModifier);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(node$iv);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
             Alignment alignment = ThemeTokens.centerVertically;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            CompositionContext innerCompositionLocalScope = $composer.currentCompositionLocalMap();
+            Modifier innerMaterializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
             $composer.startNode();
             if ($composer.inserting) {
-                // The inner node reuses the same node$iv factory as the outer one.
-                $composer.createNode(node$iv);
+                // The inner node reuses the same nodeFactory as the outer one.
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, innerCompositionLocalScope);
             PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, innerMaterializedModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
@@ -302,24 +302,24 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit filterIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
-                $composer.createNode(node$iv);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
+            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);

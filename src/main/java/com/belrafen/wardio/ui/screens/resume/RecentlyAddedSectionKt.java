@@ -80,9 +80,9 @@ public final class RecentlyAddedSectionKt {
         // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise W() runs.
         if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
             final he2 shape = ie2.b(14.0f);
-            long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
-            zm1 modifier$Companion = zm1.a;
-            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            long baseColor = ((si1) composerImpl.k(wi1.a)).a.r;
+            zm1 modifier = zm1.a;
+            bw2.a(q41.q(ap2.e(modifier, 1.0f), false, null, onClick, 15), shape, zx.c(baseColor, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -100,17 +100,17 @@ public final class RecentlyAddedSectionKt {
         // in its low bits with bit 0 clear.
         if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
             co topCenter = q5.p;
-            zm1 modifier$Companion = zm1.a;
-            cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
+            zm1 modifier = zm1.a;
+            cn1 paddingModifier = lj1.J(modifier, 8.0f);
             oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
             c10.c.getClass();
-            w10 keyInfo$iv = b10.b;
+            w10 nodeFactory = b10.b;
             composerImpl.g0();
             if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.q0();
             }
@@ -125,8 +125,8 @@ public final class RecentlyAddedSectionKt {
             if (coverUrl == null) {
                 coverUrl = song.getAlbumArtUri();
             }
-            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier$Companion, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
-            wk0.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
+            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
+            wk0.i(composerImpl, ap2.q(modifier, 12.0f));
             g91 weightModifier = new g91(1.0f, true);
             ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
@@ -134,7 +134,7 @@ public final class RecentlyAddedSectionKt {
             cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
             composerImpl.g0();
             if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.q0();
             }
@@ -188,13 +188,13 @@ public final class RecentlyAddedSectionKt {
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier$Companion = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier$Companion);
+            zm1 modifier = zm1.a;
+            cn1 materializedModifier = y73.J(composerImpl, modifier);
             c10.c.getClass();
-            w10 keyInfo$iv = b10.b;
+            w10 nodeFactory = b10.b;
             composerImpl.g0();
             if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+                composerImpl.l(nodeFactory);
             } else {
                 composerImpl.q0();
             }
@@ -206,7 +206,7 @@ public final class RecentlyAddedSectionKt {
             RecommendationSectionKt.SectionHeader(wk0.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             lx1 contentPadding = lj1.h(2, 16.0f);
             lj horizontalArrangement = new lj(2.0f, true, new hj(0));
-            cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
+            cn1 listModifier = ap2.i(modifier, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
             // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
             // one is reused.
