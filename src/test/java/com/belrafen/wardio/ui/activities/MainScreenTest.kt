@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 2, 3, 8, 9, 10, 12, 14, 15, 16 and 52 through the launcher: a library of three songs in MediaStore. */
+/** The main screen through the launcher: a library of three songs in MediaStore. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -65,13 +65,13 @@ class MainScreenTest {
 
     private fun Screen.songs() = texts().filter { it in titles }
 
-    /** Jobs 2 and 59: the package's launcher is the main screen, which lists the songs of MediaStore. */
+    /** The package's launcher is the main screen, which lists the songs of MediaStore. */
     @Test fun theLauncherListsTheSongs() {
         assertEquals(WardioMainActivity::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         assertEquals(titles, open().second.songs())
     }
 
-    /** Job 8: the tabs page through the library; job 16: a tap plays the song within its page. */
+    /** The tabs page through the library; a tap plays the song within its page. */
     @Test fun tabsShowAlbumsAndArtistsAndATapPlays() {
         val screen = open().second
         screen.click("Albums").frames(1000)
@@ -85,14 +85,14 @@ class MainScreenTest {
         assertEquals(titles, player.queue.map { it.title })
     }
 
-    /** Job 9: the sort sheet orders the lists. */
+    /** The sort sheet orders the lists. */
     @Test fun sortingChangesTheOrder() {
         val screen = open().second
         screen.clickDescribed("Sort by").dialog().click("Duration")
         assertEquals(listOf("Bravo", "Charlie", "Alpha"), screen.frames().songs())
     }
 
-    /** Job 9: the fast scrollbar's letter is the one of the song it scrolls to, in the order chosen last. */
+    /** The fast scrollbar's letter is the one of the song it scrolls to, in the order chosen last. */
     @Test fun theFastScrollbarFollowsTheSortOrder() {
         val words = listOf("Alpha", "Bravo", "Charlie", "Delta", "Echo", "Foxtrot", "Golf", "Hotel", "India", "Juliett", "Kilo", "Lima", "Mike", "November", "Oscar", "Papa")
         TestMediaStore.install(words.mapIndexed { i, word -> row(i + 1L, word, duration = (16 - i) * 10_000L) })
@@ -111,7 +111,7 @@ class MainScreenTest {
         assertEquals(listOf("P"), letterAtTheTop())
     }
 
-    /** Job 12: search finds a song by its title, and says when nothing matches. */
+    /** Search finds a song by its title, and says when nothing matches. */
     @Test fun searchFindsASongOrNothing() {
         val screen = open().second
         screen.clickDescribed("Search").type("char")
@@ -119,7 +119,7 @@ class MainScreenTest {
         assertTrue(screen.type("zzz").texts().contains("No results found"))
     }
 
-    /** Job 10: a folder of the tree shows its songs, which play from that folder. */
+    /** A folder of the tree shows its songs, which play from that folder. */
     @Test fun aFolderShowsAndPlaysItsSongs() {
         val screen = open().second
         screen.click("Folders").frames(1000)
@@ -130,7 +130,7 @@ class MainScreenTest {
         assertEquals("Jazz".hashCode().toLong(), PlaybackManager.getInstance(app).activePlaylistId)
     }
 
-    /** Job 3: onboarding shows on the first run, and not once it was finished. */
+    /** Onboarding shows on the first run, and not once it was finished. */
     @Test fun onboardingShowsOnTheFirstRunOnly() {
         settings.isOnboardingCompleted = false
         val screen = open().second
@@ -142,7 +142,7 @@ class MainScreenTest {
         assertEquals(titles, again.songs())
     }
 
-    /** Job 14: the edit sheet's save shows the edited title in the lists, and restore brings back the scanned one. */
+    /** The edit sheet's save shows the edited title in the lists, and restore brings back the scanned one. */
     @Test fun anEditIsSavedAndRestored() {
         val (activity, screen) = open()
         val viewModel = ViewModelProvider(activity)[MusicViewModel::class.java]
@@ -161,7 +161,7 @@ class MainScreenTest {
         screen.frames()
     }
 
-    /** Job 15: a deleted song comes back with undo, and goes (row and all) without. */
+    /** A deleted song comes back with undo, and goes (row and all) without. */
     @Test fun deleteThenUndoKeepsTheSongAndDeleteWithoutUndoRemovesIt() {
         val screen = open().second
         deleteFirstSong(screen)
@@ -175,7 +175,7 @@ class MainScreenTest {
         assertEquals(listOf(2L, 3L), TestMediaStore.rows.map { it["_id"] }.sortedBy { it as Long })
     }
 
-    /** Job 52: share hands the song's stream to a chooser. */
+    /** Share hands the song's stream to a chooser. */
     @Test fun shareSendsTheSongsStream() {
         val (activity, screen) = open()
         screen.clickDescribed("Player options").dialog().click("Share")

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Jobs 11, 34, 43, 44 and 46: the folder browser, the lyrics and the equalizer screens, through PlaybackManager. */
+/** The folder browser, the lyrics and the equalizer screens, through PlaybackManager. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -50,7 +50,7 @@ class PlaybackScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 43: a saved custom preset, chosen again, sets the bands of the equalizer; the balance reset centres it. */
+    /** A saved custom preset, chosen again, sets the bands of the equalizer; the balance reset centres it. */
     @Test fun aPresetSetsTheBandsAndTheBalanceResetCentres() {
         play(testSong(1))
         val screen = screen(EqualizerActivity::class.java)
@@ -67,7 +67,7 @@ class PlaybackScreensTest {
         assertEquals(0f, playbackManager.balance)
     }
 
-    /** Job 44: a chosen reverb preset reaches the manager and is shown, also when the screen opens again. */
+    /** A chosen reverb preset reaches the manager and is shown, also when the screen opens again. */
     @Test fun aChosenReverbPresetIsShown() {
         play(testSong(1))
         screen(EqualizerActivity::class.java).click("Large Hall")
@@ -77,7 +77,7 @@ class PlaybackScreensTest {
         assertTrue(!again.isSelected("None"))
     }
 
-    /** Job 46: the 432 Hz tuning lowers the pitch to 432/440, its reset restores it. */
+    /** The 432 Hz tuning lowers the pitch to 432/440, its reset restores it. */
     @Test fun the432HzTuningAndThePitchReset() {
         val screen = screen(EqualizerActivity::class.java).click("432Hz")
         assertEquals(432f / 440f, playbackManager.pitch)
@@ -85,7 +85,7 @@ class PlaybackScreensTest {
         assertEquals(1f, playbackManager.pitch)
     }
 
-    /** Job 34: the song's synced lyrics show as lines; a tap on one seeks the player to its time. */
+    /** The song's synced lyrics show as lines; a tap on one seeks the player to its time. */
     @Test fun aLyricsLineTapSeeksThePlayerThere() {
         val song = testSong(1, duration = 120_000L).copy(lyrics = "[00:10.00]First\n[00:30.00]Hello\n")
         play(song)
@@ -100,7 +100,7 @@ class PlaybackScreensTest {
         assertEquals(30_000L, playbackManager.getCurrentPositionMs())
     }
 
-    /** Job 11: the folders with their counts; a folder's song plays the folder; an empty library says so. */
+    /** The folders with their counts; a folder's song plays the folder; an empty library says so. */
     @Test fun selectingAFolderPlaysItsSongs() {
         assertTrue(screen(FolderBrowserActivity::class.java).texts().contains("No songs in this folder"))
         val rock = listOf(testSong(1, "Alpha", path = "/music/Rock/1.mp3"), testSong(2, "Beta", path = "/music/Rock/2.mp3"))
