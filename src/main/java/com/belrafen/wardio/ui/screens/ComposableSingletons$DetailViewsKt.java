@@ -148,7 +148,7 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
@@ -160,7 +160,7 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);
@@ -189,7 +189,7 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
@@ -201,7 +201,7 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);

@@ -89,7 +89,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * The second argument to shouldExecute is false only when ($changed & 17) is exactly 16, for
      * example with 16 or 18, and only then can the body be skipped.
      */
-    private static final Unit finishButtonContent(ColumnScope $this$Button, Composer $composer, int $changed) {
+    private static final Unit finishButtonContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_finish_button);
@@ -107,7 +107,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * Same string, labelLarge style and primary colour as skipOnboardingButtonContent. Edit both
      * together so the two skip labels stay identical.
      */
-    private static final Unit skipButtonContent(ColumnScope $this$SkipButton, Composer $composer, int $changed) {
+    private static final Unit skipButtonContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
@@ -124,7 +124,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * Next label: a fixed size of 18sp with the shared button weight and no text style, unlike the
      * finish and start labels, which take titleMedium.
      */
-    private static final Unit nextButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
+    private static final Unit nextButtonContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
@@ -134,7 +134,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit skipOnboardingButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
+    private static final Unit skipOnboardingButtonContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
@@ -151,7 +151,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * Start button content: label, an 8-wide spacer, then a 20-size icon, in that order inside one
      * layout node centred in both directions.
      */
-    private static final Unit startOnboardingContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
+    private static final Unit startOnboardingContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
@@ -192,7 +192,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     /**
      * Reminder label: same 18sp size, weight and lack of text style as the next label.
      */
-    private static final Unit reminderButtonContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
+    private static final Unit reminderButtonContent(ColumnScope buttonScope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
