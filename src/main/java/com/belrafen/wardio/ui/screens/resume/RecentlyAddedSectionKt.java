@@ -246,8 +246,8 @@ public final class RecentlyAddedSectionKt {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return invoke(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
             }
         }, new rt0() {
             public final Object invoke(int index) {
@@ -258,8 +258,8 @@ public final class RecentlyAddedSectionKt {
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return invoke(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return invoke(((Number) index).intValue());
             }
         }, new c00(2039820996, true, new xt0() {
             public final void invoke(ka1 $this$items, int index, j10 composer2, int $changed) {
@@ -306,8 +306,8 @@ public final class RecentlyAddedSectionKt {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((ka1) obj, ((Number) obj2).intValue(), (j10) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                invoke((ka1) itemScope, ((Number) index).intValue(), (j10) composer, ((Number) changed).intValue());
                 return c93.a;
             }
         }));
