@@ -148,23 +148,23 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
+            FunctionObject ctor = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ctor$iv);
+                composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposerKeys.setModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
@@ -189,23 +189,23 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier materialized = RememberStateKt.materializeModifier(composer, modifier);
+            FunctionObject ctor = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ctor$iv);
+                composer.createNode(ctor);
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
             UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
             UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
             UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposerKeys.setModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
