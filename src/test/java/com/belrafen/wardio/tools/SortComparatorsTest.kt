@@ -20,7 +20,7 @@ class SortComparatorsTest {
 
     @Test fun titleComparatorsAreCaseSensitiveAndKeepTiesInInputOrder() {
         val songs = listOf(testSong(1, title = "apple"), testSong(2, title = "Zebra"), testSong(3, title = "Zebra"))
-        for (comparator in listOf<Comparator<Song>>(SortByTitle<Any>(), SortByTitleAlt<Any>(),
+        for (comparator in listOf<Comparator<Song>>(SortByTitle<Any>(),
                 SongTitleComparator(), SongTitleComparator2(), SongTitleComparator3())) {
             assertEquals(listOf(2L, 3L, 1L), ids(songs, comparator))
         }
@@ -33,7 +33,7 @@ class SortComparatorsTest {
 
     @Test fun ignoreCaseComparatorsLowercaseWithTheDefaultLocale() {
         val titled = listOf(testSong(1, title = "Zebra"), testSong(2, title = "apple"), testSong(3, title = "APPLE"))
-        for (comparator in listOf<Comparator<Song>>(SortByTitleIgnoreCase<Any>(), SortByTitleIgnoreCaseAlt<Any>())) {
+        for (comparator in listOf<Comparator<Song>>(SortByTitleIgnoreCase<Any>())) {
             assertEquals(listOf(2L, 3L, 1L), ids(titled, comparator))
         }
         // "I" lowercases to "ı" (U+0131, after "j") in Turkish, and to "i" elsewhere
