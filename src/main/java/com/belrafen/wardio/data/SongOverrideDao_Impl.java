@@ -33,8 +33,8 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         super();
         this.__db = __db;
         // Both adapters are built once per DAO and reused for every insert and delete.
-        this.__insertAdapterOfSongOverride = new SongOverrideDao_Impl$1();
-        this.__deleteAdapterOfSongOverride = new SongOverrideDao_Impl$2();
+        this.__insertAdapterOfSongOverride = new SongOverrideInsertAdapter();
+        this.__deleteAdapterOfSongOverride = new SongOverrideDeleteAdapter();
     }
 
     /**

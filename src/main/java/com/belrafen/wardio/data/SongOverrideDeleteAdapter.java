@@ -7,7 +7,7 @@ import unnamed.DeleteOrUpdateAdapter;
  * Deletes by songId alone, so the other fields of the entity passed in have no effect on which row
  * goes.
  */
-public final class SongOverrideDao_Impl$2 extends DeleteOrUpdateAdapter {
+public final class SongOverrideDeleteAdapter extends DeleteOrUpdateAdapter {
     @Override
     public String createQuery() {
         return "DELETE FROM `song_overrides` WHERE `songId` = ?";

@@ -7,7 +7,7 @@ import unnamed.InsertAdapter;
  * Insert adapter for song_overrides. The column list in the query fixes the bind positions: songId
  * is 1 and isFavorite is 7.
  */
-public final class SongOverrideDao_Impl$1 extends InsertAdapter {
+public final class SongOverrideInsertAdapter extends InsertAdapter {
     @Override
     public String createQuery() {
         return "INSERT OR REPLACE INTO `song_overrides` (`songId`,`title`,`artist`,`album`,`genre`,`coverUri`,`isFavorite`) VALUES (?,?,?,?,?,?,?)";
