@@ -37,8 +37,8 @@ public final class ImageAnalyzer {
                 // Grey is the plain mean of R, G and B, and alpha is ignored. For example, (30,
                 // 60, 90) gives 60.
                 int grey = ((pixel >> 16 & 0xff) + (pixel >> 8 & 0xff) + (pixel & 0xff)) / 3;
-                sum += (long) grey;
-                sumOfSquares += (long) (grey * grey);
+                sum += grey;
+                sumOfSquares += grey * grey;
             }
         }
         float count = area;
@@ -51,7 +51,7 @@ public final class ImageAnalyzer {
      * Finds the cell of a 4x4 grid with the highest detail and returns its centre as
      * relative coordinates, x in the high 32 bits and y in the low 32 bits (as float bits).
      */
-    public final long findFocalPoint_tuRUvjQ(android.graphics.Bitmap bitmap) {
+    public final long findFocalPoint(android.graphics.Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int cellWidth = width / 4;

@@ -8,12 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 54: the focal point is the centre of the 4x4 cell with the most grey variance. */
+/** The focal point is the centre of the 4x4 cell with the most grey variance. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageAnalyzerTest {
     private fun focalPoint(bitmap: Bitmap): Pair<Float, Float> {
-        val packed = ImageAnalyzer.INSTANCE.findFocalPoint_tuRUvjQ(bitmap)
+        val packed = ImageAnalyzer.INSTANCE.findFocalPoint(bitmap)
         return Float.fromBits((packed ushr 32).toInt()) to Float.fromBits(packed.toInt())
     }
 
