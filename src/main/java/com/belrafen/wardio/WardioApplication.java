@@ -33,44 +33,44 @@ public final class WardioApplication extends Application implements p01 {
     @Override
     public final u82 a() {
         wj1 builder = new wj1(this);
-        ArrayList firstComponents = new ArrayList();
-        ArrayList secondComponents = new ArrayList();
-        ArrayList thirdComponents = new ArrayList();
+        ArrayList interceptors = new ArrayList();
+        ArrayList mappers = new ArrayList();
+        ArrayList keyers = new ArrayList();
         ArrayList fetcherFactories = new ArrayList();
-        ArrayList fifthComponents = new ArrayList();
+        ArrayList decoderFactories = new ArrayList();
 
         AudioThumbnailFetcher.Factory audioFetcherFactory = new AudioThumbnailFetcher.Factory(this);
         // The only entry across the five lists: AudioThumbnailFetcher is registered for Uri keys,
         // and the other four lists go to zz empty.
         fetcherFactories.add(new ry1(audioFetcherFactory, Uri.class));
 
-        builder.e = new zz(wu1.H(firstComponents), wu1.H(secondComponents), wu1.H(thirdComponents), wu1.H(fetcherFactories), wu1.H(fifthComponents));
+        builder.e = new zz(wu1.H(interceptors), wu1.H(mappers), wu1.H(keyers), wu1.H(fetcherFactories), wu1.H(decoderFactories));
 
-        u60 memoryCache = new u60(100);
+        u60 crossfadeFactory = new u60(100);
         // builder.c is rebuilt, not changed in place. Every field is copied back as read except
         // the fifth, the transition factory, which becomes a 100 ms crossfade (u60 built with 100; the
         // memory cache is the lazy builder.d below). Any new h90 field must be
         // added to this copy.
-        h90 other = (h90) builder.c;
-        r50 firstOption = other.a;
-        r50 secondOption = other.b;
-        r50 thirdOption = other.c;
-        r50 fourthOption = other.d;
-        r52 sixthOption = other.f;
-        Bitmap.Config config = other.g;
-        boolean firstFlag = other.h;
-        boolean secondFlag = other.i;
-        Drawable drawable = other.j;
-        Drawable drawable2 = other.k;
-        Drawable drawable3 = other.l;
-        ht firstSetting = other.m;
-        ht secondSetting = other.n;
-        ht thirdSetting = other.o;
+        h90 defaults = (h90) builder.c;
+        r50 interceptorDispatcher = defaults.a;
+        r50 fetcherDispatcher = defaults.b;
+        r50 decoderDispatcher = defaults.c;
+        r50 transformationDispatcher = defaults.d;
+        r52 precision = defaults.f;
+        Bitmap.Config bitmapConfig = defaults.g;
+        boolean allowHardware = defaults.h;
+        boolean allowRgb565 = defaults.i;
+        Drawable placeholder = defaults.j;
+        Drawable error = defaults.k;
+        Drawable fallback = defaults.l;
+        ht memoryCachePolicy = defaults.m;
+        ht diskCachePolicy = defaults.n;
+        ht networkCachePolicy = defaults.o;
 
-        builder.c = new h90(firstOption, secondOption, thirdOption, fourthOption, memoryCache, sixthOption, config, firstFlag, secondFlag, drawable, drawable2, drawable3, firstSetting, secondSetting, thirdSetting);
+        builder.c = new h90(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfadeFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
 
-        s02 audioLoader = new s02(15, this);
-        builder.d = new rw2(audioLoader);
+        s02 memoryCacheInitializer = new s02(15, this);
+        builder.d = new rw2(memoryCacheInitializer);
         return builder.k();
     }
 
