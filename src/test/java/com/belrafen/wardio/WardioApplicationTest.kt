@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the process start installs the crash handler and builds Coil's image loader. */
+/** The process start installs the crash handler and builds Coil's image loader. */
 @RunWith(RobolectricTestRunner::class)
 class WardioApplicationTest {
     @Test fun startInstallsCrashHandlerAndBuildsTheImageLoader() {

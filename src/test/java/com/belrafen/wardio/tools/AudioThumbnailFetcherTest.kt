@@ -29,7 +29,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** Job 53: cover art for a song Uri, through Coil's Fetcher.Factory and Fetcher. */
+/** Cover art for a song Uri, through Coil's Fetcher.Factory and Fetcher. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AudioThumbnailFetcherTest {

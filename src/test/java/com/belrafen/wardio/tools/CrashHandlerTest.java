@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 58, the fallback path only: when the report screen can't be started, the report is still
+ * The fallback path only: when the report screen can't be started, the report is still
  * written and the previous handler gets the crash (the other path ends the JVM).
  */
 @RunWith(RobolectricTestRunner.class)
