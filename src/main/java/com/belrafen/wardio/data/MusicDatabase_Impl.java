@@ -76,7 +76,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public List<jm1> createAutoMigrations(Map<u61, Object> map) {
+    public List<jm1> createAutoMigrations(Map<u61, Object> autoMigrationSpecs) {
         // The only automatic step is 5 to 6. The map goes unused because no spec classes are
         // required, as getRequiredAutoMigrationSpecClasses shows.
         ArrayList<jm1> migrations = new ArrayList<>();
@@ -156,11 +156,11 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 }
                 xi1.r(statement, null);
                 for (Object trigger : xi1.p(triggers)) {
-                    String str = (String) trigger;
+                    String triggerName = (String) trigger;
                     // Only triggers matching the room_fts_content_sync_ prefix are dropped; all
                     // others are left in place.
-                    if (hu2.g0(str, "room_fts_content_sync_", false)) {
-                        gk0.h("DROP TRIGGER IF EXISTS " + str, connection);
+                    if (hu2.g0(triggerName, "room_fts_content_sync_", false)) {
+                        gk0.h("DROP TRIGGER IF EXISTS " + triggerName, connection);
                     }
                 }
             }
@@ -168,51 +168,51 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public ae2 onValidateSchema(se2 connection) {
                 connection.getClass();
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("songId", new yw2("songId", "INTEGER", true, 1, null, 1));
-                linkedHashMap.put("title", new yw2("title", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("artist", new yw2("artist", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("album", new yw2("album", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("genre", new yw2("genre", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("coverUri", new yw2("coverUri", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("isFavorite", new yw2("isFavorite", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo = new bx2("song_overrides", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo = ri0.I("song_overrides", connection);
-                if (!expectedInfo.equals(foundInfo)) {
-                    return new ae2("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
+                LinkedHashMap songOverridesColumns = new LinkedHashMap();
+                songOverridesColumns.put("songId", new yw2("songId", "INTEGER", true, 1, null, 1));
+                songOverridesColumns.put("title", new yw2("title", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("artist", new yw2("artist", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("album", new yw2("album", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("genre", new yw2("genre", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("coverUri", new yw2("coverUri", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("isFavorite", new yw2("isFavorite", "INTEGER", true, 0, null, 1));
+                bx2 expectedSongOverrides = new bx2("song_overrides", songOverridesColumns, new LinkedHashSet(), new LinkedHashSet());
+                bx2 foundSongOverrides = ri0.I("song_overrides", connection);
+                if (!expectedSongOverrides.equals(foundSongOverrides)) {
+                    return new ae2("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedSongOverrides + "\n Found:\n" + foundSongOverrides, false);
                 }
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                linkedHashMap2.put("id", new yw2("id", "INTEGER", true, 1, null, 1));
-                linkedHashMap2.put("name", new yw2("name", "TEXT", true, 0, null, 1));
-                linkedHashMap2.put("createdAt", new yw2("createdAt", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo2 = new bx2("playlists", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo2 = ri0.I("playlists", connection);
-                if (!expectedInfo2.equals(foundInfo2)) {
-                    return new ae2("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedInfo2 + "\n Found:\n" + foundInfo2, false);
+                LinkedHashMap playlistsColumns = new LinkedHashMap();
+                playlistsColumns.put("id", new yw2("id", "INTEGER", true, 1, null, 1));
+                playlistsColumns.put("name", new yw2("name", "TEXT", true, 0, null, 1));
+                playlistsColumns.put("createdAt", new yw2("createdAt", "INTEGER", true, 0, null, 1));
+                bx2 expectedPlaylists = new bx2("playlists", playlistsColumns, new LinkedHashSet(), new LinkedHashSet());
+                bx2 foundPlaylists = ri0.I("playlists", connection);
+                if (!expectedPlaylists.equals(foundPlaylists)) {
+                    return new ae2("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedPlaylists + "\n Found:\n" + foundPlaylists, false);
                 }
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                linkedHashMap3.put("playlistId", new yw2("playlistId", "INTEGER", true, 1, null, 1));
-                linkedHashMap3.put("songId", new yw2("songId", "INTEGER", true, 2, null, 1));
-                linkedHashMap3.put("addedAt", new yw2("addedAt", "INTEGER", true, 0, null, 1));
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                LinkedHashMap playlistSongsColumns = new LinkedHashMap();
+                playlistSongsColumns.put("playlistId", new yw2("playlistId", "INTEGER", true, 1, null, 1));
+                playlistSongsColumns.put("songId", new yw2("songId", "INTEGER", true, 2, null, 1));
+                playlistSongsColumns.put("addedAt", new yw2("addedAt", "INTEGER", true, 0, null, 1));
+                LinkedHashSet playlistSongsForeignKeys = new LinkedHashSet();
                 // Must mirror the FOREIGN KEY clause in createAllTables: playlistId to
                 // playlists.id, ON DELETE CASCADE, ON UPDATE NO ACTION.
-                linkedHashSet.add(new zw2("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
-                bx2 expectedInfo3 = new bx2("playlist_songs", linkedHashMap3, linkedHashSet, new LinkedHashSet());
-                bx2 foundInfo3 = ri0.I("playlist_songs", connection);
-                if (!expectedInfo3.equals(foundInfo3)) {
-                    return new ae2("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedInfo3 + "\n Found:\n" + foundInfo3, false);
+                playlistSongsForeignKeys.add(new zw2("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
+                bx2 expectedPlaylistSongs = new bx2("playlist_songs", playlistSongsColumns, playlistSongsForeignKeys, new LinkedHashSet());
+                bx2 foundPlaylistSongs = ri0.I("playlist_songs", connection);
+                if (!expectedPlaylistSongs.equals(foundPlaylistSongs)) {
+                    return new ae2("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedPlaylistSongs + "\n Found:\n" + foundPlaylistSongs, false);
                 }
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                linkedHashMap4.put("id", new yw2("id", "TEXT", true, 1, null, 1));
-                linkedHashMap4.put("type", new yw2("type", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("playCount", new yw2("playCount", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("totalTimeMs", new yw2("totalTimeMs", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("lastPlayed", new yw2("lastPlayed", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo4 = new bx2("playback_stats", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo4 = ri0.I("playback_stats", connection);
-                if (!expectedInfo4.equals(foundInfo4)) {
-                    return new ae2("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedInfo4 + "\n Found:\n" + foundInfo4, false);
+                LinkedHashMap playbackStatsColumns = new LinkedHashMap();
+                playbackStatsColumns.put("id", new yw2("id", "TEXT", true, 1, null, 1));
+                playbackStatsColumns.put("type", new yw2("type", "TEXT", true, 0, null, 1));
+                playbackStatsColumns.put("playCount", new yw2("playCount", "INTEGER", true, 0, null, 1));
+                playbackStatsColumns.put("totalTimeMs", new yw2("totalTimeMs", "INTEGER", true, 0, null, 1));
+                playbackStatsColumns.put("lastPlayed", new yw2("lastPlayed", "INTEGER", true, 0, null, 1));
+                bx2 expectedPlaybackStats = new bx2("playback_stats", playbackStatsColumns, new LinkedHashSet(), new LinkedHashSet());
+                bx2 foundPlaybackStats = ri0.I("playback_stats", connection);
+                if (!expectedPlaybackStats.equals(foundPlaybackStats)) {
+                    return new ae2("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedPlaybackStats + "\n Found:\n" + foundPlaybackStats, false);
                 }
                 return new ae2(null, true);
             }
@@ -227,14 +227,11 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     @Override
     public Map<u61, List<u61>> getRequiredTypeConverterClasses() {
         // Keyed by DAO interface; every DAO this database exposes needs an entry.
-        Map<u61, List<u61>> linkedHashMap = new LinkedHashMap();
-        List<u61> requiredConverters = SongOverrideDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(SongOverrideDao.class), requiredConverters);
-        List<u61> requiredConverters2 = PlaylistDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(PlaylistDao.class), requiredConverters2);
-        List<u61> requiredConverters3 = PlaybackStatsDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(PlaybackStatsDao.class), requiredConverters3);
-        return linkedHashMap;
+        Map<u61, List<u61>> typeConverters = new LinkedHashMap();
+        typeConverters.put(ha2.a(SongOverrideDao.class), SongOverrideDao_Impl.Companion.getRequiredConverters());
+        typeConverters.put(ha2.a(PlaylistDao.class), PlaylistDao_Impl.Companion.getRequiredConverters());
+        typeConverters.put(ha2.a(PlaybackStatsDao.class), PlaybackStatsDao_Impl.Companion.getRequiredConverters());
+        return typeConverters;
     }
 
     @Override
