@@ -38,8 +38,8 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   private final bk0 updateAdapterOfPlaylist;
 
-  public PlaylistDao_Impl(final zd2 delegate) {
-    this.database = delegate;
+  public PlaylistDao_Impl(final zd2 database) {
+    this.database = database;
     this.insertAdapterOfPlaylist = new PlaylistInsertAdapter();
     this.insertAdapterOfPlaylistSong = new PlaylistSongInsertAdapter();
     this.deleteAdapterOfPlaylist = new PlaylistDeleteAdapter();
@@ -183,9 +183,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return addSongsToPlaylistBody(_this, songs, _connection);
   }
 
-  public static c93 runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+  public static c93 runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
-    return updatePlaylistBody(_this, p, _connection);
+    return updatePlaylistBody(_this, playlist, _connection);
   }
 
   public static List<Long> querySongIdsForPlaylist(final long playlistId, final se2 _connection) {
@@ -195,9 +195,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         playlistId, _connection);
   }
 
-  public static long runInsertPlaylist(final PlaylistDao_Impl _this, final Playlist p,
+  public static long runInsertPlaylist(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
-    return insertPlaylistBody(_this, p, _connection);
+    return insertPlaylistBody(_this, playlist, _connection);
   }
 
   public static c93 runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
@@ -205,9 +205,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return removeSongsFromPlaylistBody($sql, playlistId, songIds, _connection);
   }
 
-  public static c93 runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+  public static c93 runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
-    return deletePlaylistBody(_this, p, _connection);
+    return deletePlaylistBody(_this, playlist, _connection);
   }
 
   public static Playlist queryPlaylistByName(final String name, final se2 _connection) {
@@ -216,9 +216,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return readPlaylistByName("SELECT * FROM playlists WHERE name = ? LIMIT 1", name, _connection);
   }
 
-  public static c93 runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
+  public static c93 runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong song,
       final se2 _connection) {
-    return addSongToPlaylistBody(_this, ps, _connection);
+    return addSongToPlaylistBody(_this, song, _connection);
   }
 
   public static int queryPlaylistCountForSong(final long songId, final se2 _connection) {
@@ -230,28 +230,28 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return readAllPlaylists("SELECT * FROM playlists ORDER BY createdAt DESC", _connection);
   }
 
-  private static final long insertPlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+  private static final long insertPlaylistBody(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
     // With id 0 the row gets a newly assigned id, which is returned here (see nullif in the insert
     // query).
-    return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, p);
+    return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, playlist);
   }
 
-  private static final c93 updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+  private static final c93 updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
-    _this.updateAdapterOfPlaylist.handle(_connection, p);
+    _this.updateAdapterOfPlaylist.handle(_connection, playlist);
     return c93.a;
   }
 
-  private static final c93 deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+  private static final c93 deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist playlist,
       final se2 _connection) {
-    _this.deleteAdapterOfPlaylist.handle(_connection, p);
+    _this.deleteAdapterOfPlaylist.handle(_connection, playlist);
     return c93.a;
   }
 
   private static final c93 addSongToPlaylistBody(final PlaylistDao_Impl _this,
-      final PlaylistSong ps, final se2 _connection) {
-    _this.insertAdapterOfPlaylistSong.insert(_connection, ps);
+      final PlaylistSong song, final se2 _connection) {
+    _this.insertAdapterOfPlaylistSong.insert(_connection, song);
     return c93.a;
   }
 
