@@ -141,16 +141,16 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
                 int playCountIndex = yg0.A(statement, "playCount");
                 int totalTimeIndex = yg0.A(statement, "totalTimeMs");
                 int lastPlayedIndex = yg0.A(statement, "lastPlayed");
-                ArrayList arrayList = new ArrayList();
+                ArrayList topStats = new ArrayList();
                 while (statement.Q()) {
                     String statsId = statement.l(idIndex);
                     String statsType = statement.l(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
-                    arrayList.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
+                    topStats.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
                 }
-                return arrayList;
+                return topStats;
             } finally {
                 statement.close();
             }
@@ -171,16 +171,16 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
                 int playCountIndex = yg0.A(statement, "playCount");
                 int totalTimeIndex = yg0.A(statement, "totalTimeMs");
                 int lastPlayedIndex = yg0.A(statement, "lastPlayed");
-                ArrayList arrayList = new ArrayList();
+                ArrayList topStats = new ArrayList();
                 while (statement.Q()) {
                     String statsId = statement.l(idIndex);
                     String statsType = statement.l(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
-                    arrayList.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
+                    topStats.add(new PlaybackStats(statsId, statsType, playCount, totalTimeMs, lastPlayed));
                 }
-                return arrayList;
+                return topStats;
             } finally {
                 statement.close();
             }

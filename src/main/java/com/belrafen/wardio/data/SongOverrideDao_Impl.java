@@ -211,8 +211,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object insertOverride(SongOverride override, CoroutineContinuation completion) {
-        Database db = this.__db;
-        Object result = DbOperations.performSuspending(completion, _connection -> performInsert(this, override, _connection), db, false, true);
+        Object result = DbOperations.performSuspending(completion, _connection -> performInsert(this, override, _connection), this.__db, false, true);
         // While the operation is still pending the suspension marker must be returned as is.
         // Replacing it with UnitResult would report completion too early.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
@@ -223,8 +222,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object deleteOverride(SongOverride override, CoroutineContinuation completion) {
-        Database db = this.__db;
-        Object result = DbOperations.performSuspending(completion, _connection -> performDelete(this, override, _connection), db, false, true);
+        Object result = DbOperations.performSuspending(completion, _connection -> performDelete(this, override, _connection), this.__db, false, true);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -233,24 +231,21 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object getOverrideForSong(long songId, CoroutineContinuation completion) {
-        Database db = this.__db;
         // Returns either the suspension marker or the finished value, where null means the song
         // has no override.
-        return DbOperations.performSuspending(completion, _connection -> readOverrideForSong("SELECT * FROM song_overrides WHERE songId = ?", songId, _connection), db, true, false);
+        return DbOperations.performSuspending(completion, _connection -> readOverrideForSong("SELECT * FROM song_overrides WHERE songId = ?", songId, _connection), this.__db, true, false);
     }
 
     @Override
     public Object getAllOverrides(CoroutineContinuation completion) {
-        Database db = this.__db;
-        return DbOperations.performSuspending(completion, _connection -> readAllOverrides("SELECT * FROM song_overrides", _connection), db, true, false);
+        return DbOperations.performSuspending(completion, _connection -> readAllOverrides("SELECT * FROM song_overrides", _connection), this.__db, true, false);
     }
 
     @Override
     public Object getFavorites(CoroutineContinuation completion) {
-        Database db = this.__db;
         // Matches only rows stored exactly as 1. The insert adapter always writes 1 or 0, so every
         // favourite it stored is found.
-        return DbOperations.performSuspending(completion, _connection -> readFavorites("SELECT * FROM song_overrides WHERE isFavorite = 1", _connection), db, true, false);
+        return DbOperations.performSuspending(completion, _connection -> readFavorites("SELECT * FROM song_overrides WHERE isFavorite = 1", _connection), this.__db, true, false);
     }
 
     // Throws the given exception without declaring it, whether checked or not.
