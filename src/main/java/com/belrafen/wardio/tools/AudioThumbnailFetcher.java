@@ -99,16 +99,16 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
                     }
 
                     // Also try the name with its first letter in upper case, e.g. "Cover.jpg"
-                    String capPrefix;
+                    String capitalizedPrefix;
                     if (prefix.length() > 0) {
-                        capPrefix = String.valueOf(prefix.charAt(0)).toUpperCase(Locale.ROOT) + prefix.substring(1);
+                        capitalizedPrefix = String.valueOf(prefix.charAt(0)).toUpperCase(Locale.ROOT) + prefix.substring(1);
                     } else {
-                        capPrefix = prefix;
+                        capitalizedPrefix = prefix;
                     }
 
-                    File taggedFile = new File(parentDir, capPrefix + "." + ext);
-                    if (taggedFile.exists() && taggedFile.isFile()) {
-                        return taggedFile;
+                    File capitalizedFile = new File(parentDir, capitalizedPrefix + "." + ext);
+                    if (capitalizedFile.exists() && capitalizedFile.isFile()) {
+                        return capitalizedFile;
                     }
                 }
             }
@@ -166,7 +166,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
         try {
             // ThumbnailLoader is only called on SDK 29 and above. Older devices go straight to the
             // file-based sources.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Bitmap thumbnail;
                 try {
                     DimensionPair size = this.options.size;
@@ -288,7 +288,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             // failed after a successful parse.
             Long trackId;
             try {
-                trackId = Long.valueOf(ContentUris.parseId(this.uri));
+                trackId = ContentUris.parseId(this.uri);
             } catch (Exception e) {
                 trackId = null;
             }
@@ -296,13 +296,12 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             if (trackId != null) {
                 Cursor cursor = this.context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, new String[]{"album_id"}, "_id = ?", new String[]{String.valueOf(trackId)}, null);
                 if (cursor != null) {
-                    Long albumIdValue;
+                    Long albumId;
                     try {
                         if (cursor.moveToFirst()) {
-                            long albumId = cursor.getLong(cursor.getColumnIndexOrThrow("album_id"));
-                            albumIdValue = Long.valueOf(albumId);
+                            albumId = cursor.getLong(cursor.getColumnIndexOrThrow("album_id"));
                         } else {
-                            albumIdValue = null;
+                            albumId = null;
                         }
                     } catch (Throwable e) {
                         try {
@@ -314,8 +313,8 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
 
                     cursor.close();
 
-                    if (albumIdValue != null) {
-                        Uri albumArtUri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), albumIdValue);
+                    if (albumId != null) {
+                        Uri albumArtUri = ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), albumId);
 
                         Object result;
                         try {
