@@ -27,24 +27,24 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * The context used to access resources and services for this handler.
      */
-    private final android.content.Context appContext;
+    private final Context appContext;
     /**
      * The default uncaught exception handler that was in place before this handler was installed, or `null`.
      */
-    private final java.lang.Thread.UncaughtExceptionHandler defaultHandler;
-    public static final com.belrafen.wardio.tools.CrashHandler.Companion Companion = new Companion();
+    private final Thread.UncaughtExceptionHandler previousHandler;
+    public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     
-    public CrashHandler(android.content.Context appContext) {
+    public CrashHandler(Context appContext) {
         super();
         this.appContext = appContext;
         // Captures whatever handler is the default at construction. install builds this object
         // before replacing the default, so the earlier handler is the one kept.
-        this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        this.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
     }
     
-    @java.lang.Override()
-    public void uncaughtException(java.lang.Thread thread, java.lang.Throwable exception) {
+    @Override
+    public void uncaughtException(Thread thread, Throwable exception) {
         // Kept in its own try so that a failed write still lets the report screen open.
         try {
             saveCrashReport(exception);
@@ -60,9 +60,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Exception e) {
             e.printStackTrace();
             // The report screen could not be shown: fall back to the previous handler
-            Thread.UncaughtExceptionHandler previousHandler = this.defaultHandler;
-            if (previousHandler != null) {
-                previousHandler.uncaughtException(thread, exception);
+            if (this.previousHandler != null) {
+                this.previousHandler.uncaughtException(thread, exception);
             }
             return;
         }
@@ -73,7 +72,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
     }
     
-    private final java.lang.String getAppVersion() {
+    private final String getAppVersion() {
         try {
             PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
             // Gives, for example, "1.4 (14)". Any failure here falls back to "unknown" so the
@@ -84,7 +83,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
     }
     
-    private final void saveCrashReport(java.lang.Throwable throwable) throws IOException {
+    private final void saveCrashReport(Throwable throwable) throws IOException {
         StringWriter writer = new StringWriter();
         throwable.printStackTrace(new PrintWriter(writer));
         String stackTrace = writer.toString();
@@ -106,7 +105,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         /**
          * Installs [CrashHandler] as the global uncaught-exception handler.
          */
-        public final void install(android.content.Context context) {
+        public final void install(Context context) {
             // Takes the application context so the handler never holds an activity. A null context
             // fails here, at install time.
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(Objects.requireNonNull(context.getApplicationContext())));
@@ -115,7 +114,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         /**
          * Returns the text of the most recent crash report, or `null` if no crash has been recorded.
          */
-        public final java.lang.String getLastCrashReport(android.content.Context context) {
+        public final String getLastCrashReport(Context context) {
             File file = new File(context.getFilesDir(), "last_crash.txt");
             if (file.exists()) {
                 return FileTextUtils.readText(file);
@@ -126,7 +125,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         /**
          * Deletes the last crash report file.
          */
-        public final void clearLastCrashReport(android.content.Context context) {
+        public final void clearLastCrashReport(Context context) {
             File file = new File(context.getFilesDir(), "last_crash.txt");
             if (file.exists()) {
                 // The result of delete is ignored, so the file may remain if deletion fails.

@@ -3,7 +3,7 @@ package com.belrafen.wardio.tools;
 import android.graphics.Bitmap;
 
 public final class ImageAnalyzer {
-    public static final com.belrafen.wardio.tools.ImageAnalyzer INSTANCE = new ImageAnalyzer();
+    public static final ImageAnalyzer INSTANCE = new ImageAnalyzer();
     public static final int $stable = 0;
     
     private ImageAnalyzer() {
@@ -13,7 +13,7 @@ public final class ImageAnalyzer {
     /**
      * Variance of the grey level over the given region, clipped to the bitmap bounds.
      */
-    private final float calculateVariance(android.graphics.Bitmap bitmap, int startX, int startY, int width, int height) {
+    private final float calculateVariance(Bitmap bitmap, int startX, int startY, int width, int height) {
         int area = width * height;
         // A bitmap narrower or shorter than 4 pixels gives zero-sized cells, which all score 0.
         if (area == 0) {
@@ -51,7 +51,7 @@ public final class ImageAnalyzer {
      * Finds the cell of a 4x4 grid with the highest detail and returns its centre as
      * relative coordinates, x in the high 32 bits and y in the low 32 bits (as float bits).
      */
-    public final long findFocalPoint(android.graphics.Bitmap bitmap) {
+    public final long findFocalPoint(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int cellWidth = width / 4;

@@ -12,13 +12,13 @@ import unnamed.JsonType;
  * Saves and restores the player's playback snapshot to SharedPreferences.
  */
 public final class PlaybackStateSaver {
-    private final android.content.SharedPreferences prefs;
-    private final unnamed.JsonConverter gson;
-    private static final java.lang.String KEY_SAVED_STATE = "saved_playback_state";
-    public static final com.belrafen.wardio.tools.PlaybackStateSaver.Companion Companion = new Companion();
+    private final SharedPreferences prefs;
+    private final JsonConverter gson;
+    private static final String KEY_SAVED_STATE = "saved_playback_state";
+    public static final Companion Companion = new Companion();
     public static final int $stable = 8;
     
-    public PlaybackStateSaver(android.content.SharedPreferences prefs) {
+    public PlaybackStateSaver(SharedPreferences prefs) {
         super();
         this.prefs = prefs;
         // Uses default converter settings, unlike the playlist backup converter.
@@ -28,7 +28,7 @@ public final class PlaybackStateSaver {
     /**
      * Serializes [state] to JSON and writes it to SharedPreferences.
      */
-    public final void save(com.belrafen.wardio.tools.SavedPlaybackState state) {
+    public final void save(SavedPlaybackState state) {
         // apply updates memory at once and writes to disk in the background.
         prefs.edit().putString(KEY_SAVED_STATE, gson.toJson(state)).apply();
     }
@@ -36,13 +36,12 @@ public final class PlaybackStateSaver {
     /**
      * Reads the previously saved snapshot, or null if nothing was saved or the snapshot is corrupt.
      */
-    public final com.belrafen.wardio.tools.SavedPlaybackState restore() {
+    public final SavedPlaybackState restore() {
         // The null default tells "never saved" apart from a stored value.
         String json = prefs.getString(KEY_SAVED_STATE, null);
         if (json != null) {
             try {
-                JsonType type = JsonType.get(SavedPlaybackState.class);
-                return (SavedPlaybackState) gson.fromJson(new StringReader(json), type);
+                return (SavedPlaybackState) gson.fromJson(new StringReader(json), JsonType.get(SavedPlaybackState.class));
             } catch (Exception e) {
                 return null;
             }

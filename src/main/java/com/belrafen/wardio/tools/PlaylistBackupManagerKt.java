@@ -1,19 +1,15 @@
 package com.belrafen.wardio.tools;
 
-import java.util.Objects;
-
 import unnamed.JsonConverter;
 import unnamed.JsonConverterSettings;
 import unnamed.JsonPolicy;
 
 public final class PlaylistBackupManagerKt {
-    static final unnamed.JsonConverter gson;
+    static final JsonConverter gson;
     
     static {
         JsonConverterSettings settings = new JsonConverterSettings();
-        JsonPolicy policy = JsonPolicy.STANDARD;
-        Objects.requireNonNull(policy);
-        settings.policy = policy;
+        settings.policy = JsonPolicy.STANDARD;
         // HTML escaping is off, so characters such as < and & are written literally in backups.
         settings.escapeHtml = false;
         gson = new JsonConverter(settings);

@@ -15,7 +15,7 @@ public final class UriTypeAdapter extends ValueAdapter {
         super();
     }
     
-    public void write(JsonOutput out, android.net.Uri value) throws IOException {
+    public void write(JsonOutput out, Uri value) throws IOException {
         // A null Uri becomes JSON null, which read turns back into null.
         if (value == null) {
             out.nullValue();
@@ -25,20 +25,19 @@ public final class UriTypeAdapter extends ValueAdapter {
         out.value(value.toString());
     }
     
-    @java.lang.Override()
+    @Override
     public void write(JsonOutput out, Object value) throws IOException {
         // A value that is not a Uri causes a ClassCastException.
         write(out, (Uri) value);
     }
     
-    @java.lang.Override()
-    public android.net.Uri read(JsonInput in) {
+    @Override
+    public Uri read(JsonInput in) {
         // Token 9 marks a JSON null
         if (in.peek() == 9) {
             in.nextNull();
             return null;
         }
-        String text = in.nextString();
-        return Uri.parse(text);
+        return Uri.parse(in.nextString());
     }
 }
