@@ -76,8 +76,6 @@ class MusicProvider(private val context: Context) {
         val coverUrl = row.overrideCoverUrl
             ?: if (file.exists()) resolveFallbackCoverPath(file, dirCache)?.takeUnless { hasEmbeddedArt(row.data) } else null
 
-        val trackNum   = row.trackNumber
-
         // Fallback bitrate calculation if MediaStore has none
         val calculatedBr = if (row.duration > 0 && file.exists()) {
             ((file.length() * 8) / (row.duration / 1000f)).toInt()
@@ -114,7 +112,7 @@ class MusicProvider(private val context: Context) {
             null,
             format            = formatStr,
             bitrate           = finalBr,
-            trackNumber       = trackNum
+            trackNumber       = row.trackNumber
         )
     }
 
@@ -485,10 +483,10 @@ class MusicProvider(private val context: Context) {
         // At most 8 buildSong calls run at once, since each may stat files, list a folder and open
         // a MediaMetadataRetriever. If any call throws, the whole sync fails and the cache is not
         // written.
-        val filterLimit = Semaphore(8)
+        val buildPermits = Semaphore(8)
         val result = songs.map { row ->
             async {
-                filterLimit.withPermit {
+                buildPermits.withPermit {
                     buildSong(row, collection, dirCache)
                 }
             }

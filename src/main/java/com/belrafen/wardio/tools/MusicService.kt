@@ -519,7 +519,7 @@ class MusicService : MediaBrowserServiceCompat() {
     private class PlayerEffects(session: Int) {
         val equalizer = effect { Equalizer(0, session) }
         val reverb = effect { PresetReverb(0, session) }
-        val dynamics = effect { if (Build.VERSION.SDK_INT >= 28) DynamicsProcessing(0, session, null) else null }
+        val dynamics = effect { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) DynamicsProcessing(0, session, null) else null }
         val virtualizer = effect { Virtualizer(0, session) }
 
         fun release() = listOf(equalizer, reverb, dynamics, virtualizer).forEach { it?.release() }
