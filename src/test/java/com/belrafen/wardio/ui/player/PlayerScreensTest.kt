@@ -59,7 +59,7 @@ class PlayerScreensTest {
         screen.click(title).drag(title, 0f, -300f).await("1.0x")
     }
 
-    /** Job 18: the drag past the threshold vibrates with haptic feedback on. */
+    /** The drag past the threshold vibrates with haptic feedback on. */
     @Test fun draggingTheMiniPlayerUpExpandsIt() {
         screen.click("Beta").drag("Beta", 0f, -20f)
         assertFalse(screen.texts().contains("1.0x"))
@@ -76,7 +76,6 @@ class PlayerScreensTest {
         assertEquals(0L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
     }
 
-    /** Job 20. */
     @Test fun theQueueSheetPlaysTheChosenSongAndRemovesOne() {
         playAndExpand("Alpha")
         val queue = screen.clickDescribed("Open queue").frames(1000).dialog()
@@ -87,21 +86,18 @@ class PlayerScreensTest {
         assertEquals(rest, playbackManager.queue.map { it.title })
     }
 
-    /** Job 22. */
     @Test fun theSleepTimerSheetStartsATimer() {
         playAndExpand("Alpha")
         screen.clickDescribed("Sleep timer").frames(1000).dialog().click("15m")
         assertEquals(15, playbackManager.sleepTimerMinutes)
     }
 
-    /** Job 14. */
     @Test fun theEditSheetSavesANewTitleWhichTheListShows() {
         screen.clickDescribed("Player options").frames(1000).dialog().click("Edit information")
         screen.frames(1000).dialog().type("Zeta").click("Save changes")
         screen.await("Zeta")
     }
 
-    /** Jobs 26 to 31. */
     @Test fun aPlaylistIsMadeFilledPlayedRenamedAndDeleted() {
         screen.click("Playlists").click("Create playlist").dialog().type("Road").click("Create")
         screen.await("Road").click("Road")
@@ -120,7 +116,6 @@ class PlayerScreensTest {
         screen.await("Trip", shown = false)
     }
 
-    /** Job 48. */
     @Test fun aVisualizerSettingToggledInThePlayerOptionsIsStored() {
         playAndExpand("Alpha")
         screen.clickDescribed("Player options", topmost = true).frames(1000).dialog().toggle("Visualizer in mini player")
