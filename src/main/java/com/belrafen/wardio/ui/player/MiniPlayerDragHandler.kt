@@ -23,10 +23,9 @@ import unnamed.ZeroArgFunction
 /**
  * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
  * player. The gesture's callbacks are the Java adapters (MiniPlayerDrag*), which call back the
- * bodies below under the compiler's name for this handler; [hasVibrated] is a state made by
- * unnamed.StateFactory (a DragState).
+ * bodies below; [hasVibrated] is a state made by unnamed.StateFactory (a DragState).
  */
-internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
+internal class MiniPlayerDragHandler(
     private val hasVibrated: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val offsetY: Animatable<Float, AnimationVector1D>,
@@ -38,15 +37,15 @@ internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
         val state = hasVibrated as DragState
         val scope = unnamed.CoroutineScope(coroutineScope)
         val offset = DragOffsetState(offsetY)
-        val onStart = MiniPlayerDragCallback(state)
-        val onEnd = MiniPlayerDragThunk(scope, offset, onExpandPlayer?.let { ZeroArgFunction(it) }, ZeroArgFunction(onRestore), state)
-        val onCancel = MiniPlayerDragEndThunk(scope, offset, state)
-        val onDrag = MiniPlayerDragFeedback(offset, vibrator, scope, state)
+        val onStart = MiniPlayerDragStartAction(state)
+        val onEnd = MiniPlayerDragEndAction(scope, offset, onExpandPlayer?.let { ZeroArgFunction(it) }, ZeroArgFunction(onRestore), state)
+        val onCancel = MiniPlayerDragCancelAction(scope, offset, state)
+        val onDrag = MiniPlayerDragDeltaAction(offset, vibrator, scope, state)
         detectVerticalDragGestures(
             onDragStart = { onStart.invoke(DragEvent(it.packedValue)) },
             onDragEnd = { onEnd.invoke() },
             onDragCancel = { onCancel.invoke() },
-            onVerticalDrag = { ch, dd -> onDrag.invoke(DragDelta(ch), dd) }
+            onVerticalDrag = { change, dragAmount -> onDrag.invoke(DragDelta(change), dragAmount) }
         )
     }
 

@@ -320,7 +320,7 @@ fun MiniPlayerMinimized(
     @Suppress("UNCHECKED_CAST")
     val hasVibrated = remember { StateFactory.mutableStateOf(false) as MutableState<Boolean> }
     val dragModifier = remember(onExpandPlayer, onRestore, settings.hapticVibration) {
-        Modifier.pointerInput(Unit, `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(hasVibrated, scope, offsetY,
+        Modifier.pointerInput(Unit, MiniPlayerDragHandler(hasVibrated, scope, offsetY,
             onExpandPlayer, onRestore, if (settings.hapticVibration) context.getSystemService(Vibrator::class.java) else null))
     }
     val colors = MaterialTheme.colorScheme

@@ -12,13 +12,13 @@ import unnamed.DragState;
  * Two-argument adapter. The captured values go first and the per-call delta and amount go last
  * into onDragDelta.
  */
-public final class MiniPlayerDragFeedback implements ComposableFunction {
+public final class MiniPlayerDragDeltaAction implements ComposableFunction {
     public final DragOffsetState dragOffset;
     public final Vibrator vibrator;
     public final CoroutineScope coroutineScope;
     public final DragState dragState;
 
-    public MiniPlayerDragFeedback(DragOffsetState dragOffset, Vibrator vibrator, CoroutineScope coroutineScope, DragState dragState) {
+    public MiniPlayerDragDeltaAction(DragOffsetState dragOffset, Vibrator vibrator, CoroutineScope coroutineScope, DragState dragState) {
         this.dragOffset = dragOffset;
         this.vibrator = vibrator;
         this.coroutineScope = coroutineScope;
@@ -31,6 +31,6 @@ public final class MiniPlayerDragFeedback implements ComposableFunction {
         // A null obj2 throws NullPointerException on unboxing, and a non-Float throws
         // ClassCastException. The cast above likewise requires obj to be a DragDelta.
         float dragAmount = ((Float) obj2).floatValue();
-        return PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1.onDragDelta(dragOffset, vibrator, coroutineScope, dragState, delta, dragAmount);
+        return MiniPlayerDragHandler.onDragDelta(dragOffset, vibrator, coroutineScope, dragState, delta, dragAmount);
     }
 }

@@ -7,20 +7,20 @@ import unnamed.ZeroArgFunction;
 
 /**
  * Zero-argument adapter that hands all five captured values to expandOrRestoreOnRelease on every
- * invoke. This class calls neither onDragStart nor onDragEnd itself.
+ * invoke. This class calls neither onExpandPlayer nor onRestore itself.
  */
-public final class MiniPlayerDragThunk implements ZeroArgFunction {
+public final class MiniPlayerDragEndAction implements ZeroArgFunction {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
-    public final ZeroArgFunction onDragEnd;
+    public final ZeroArgFunction onRestore;
     public final DragState dragState;
-    public final ZeroArgFunction onDragStart;
+    public final ZeroArgFunction onExpandPlayer;
 
-    public MiniPlayerDragThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onDragStart, ZeroArgFunction onDragEnd, DragState dragState) {
+    public MiniPlayerDragEndAction(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onExpandPlayer, ZeroArgFunction onRestore, DragState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
-        this.onDragStart = onDragStart;
-        this.onDragEnd = onDragEnd;
+        this.onExpandPlayer = onExpandPlayer;
+        this.onRestore = onRestore;
         this.dragState = dragState;
     }
 
@@ -28,6 +28,6 @@ public final class MiniPlayerDragThunk implements ZeroArgFunction {
     public final Object invoke() {
         // The argument order follows the constructor, not the field declaration order. Keep it
         // aligned with the callee's parameter list.
-        return PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1.expandOrRestoreOnRelease(coroutineScope, dragOffset, onDragStart, onDragEnd, dragState);
+        return MiniPlayerDragHandler.expandOrRestoreOnRelease(coroutineScope, dragOffset, onExpandPlayer, onRestore, dragState);
     }
 }

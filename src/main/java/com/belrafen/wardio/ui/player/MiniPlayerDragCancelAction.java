@@ -9,12 +9,12 @@ import unnamed.ZeroArgFunction;
  * Captures the scope, offset and drag state once. Every invoke forwards those same three objects
  * to animateBackToRest and returns its result unchanged.
  */
-public final class MiniPlayerDragEndThunk implements ZeroArgFunction {
+public final class MiniPlayerDragCancelAction implements ZeroArgFunction {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
     public final DragState dragState;
 
-    public MiniPlayerDragEndThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, DragState dragState) {
+    public MiniPlayerDragCancelAction(CoroutineScope coroutineScope, DragOffsetState dragOffset, DragState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
         this.dragState = dragState;
@@ -22,6 +22,6 @@ public final class MiniPlayerDragEndThunk implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1.animateBackToRest(coroutineScope, dragOffset, dragState);
+        return MiniPlayerDragHandler.animateBackToRest(coroutineScope, dragOffset, dragState);
     }
 }

@@ -8,10 +8,10 @@ import unnamed.OneArgFunction;
  * Adapts a one-argument callback to resetHasVibrated and binds the DragState given at
  * construction.
  */
-public final class MiniPlayerDragCallback implements OneArgFunction {
+public final class MiniPlayerDragStartAction implements OneArgFunction {
     public final DragState dragState;
 
-    public MiniPlayerDragCallback(DragState state) {
+    public MiniPlayerDragStartAction(DragState state) {
         this.dragState = state;
     }
 
@@ -19,6 +19,6 @@ public final class MiniPlayerDragCallback implements OneArgFunction {
     public final Object invoke(Object obj) {
         // A non-DragEvent argument throws ClassCastException. Null passes the cast and is
         // forwarded as null.
-        return PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1.resetHasVibrated(dragState, (DragEvent) obj);
+        return MiniPlayerDragHandler.resetHasVibrated(dragState, (DragEvent) obj);
     }
 }
