@@ -18,16 +18,16 @@ public final class ComposableContentLambdas implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
-            case 20: return ComposableSingletons$PlaylistViewsKt.invokePrimaryBackground(c, flags);
+            case 20: return ComposableSingletons$PlaylistViewsKt.invokePlaylistIcon(c, flags);
             case 21: return ComposableSingletons$PlaylistViewsKt.invokeDeletePlaylistText(c, flags);
             case 22: return ComposableSingletons$PlaylistViewsKt.invokeDeleteConfirmText(c, flags);
             case 23: return ComposableSingletons$PlaylistViewsKt.invokeEditPlaylistNameText(c, flags);
-            case 24: return ComposableSingletons$PlaylistViewsKt.invokePlaceholderIcon(c, flags);
+            case 24: return ComposableSingletons$PlaylistViewsKt.invokeDragHandle(c, flags);
             case 25: return ComposableSingletons$PlaylistViewsKt.invokeEditNameText(c, flags);
-            case 26: return ComposableSingletons$PlaylistViewsKt.invokeSurfaceBackground(c, flags);
-            case 27: return ComposableSingletons$PlaylistViewsKt.invokeIconBox(c, flags);
+            case 26: return ComposableSingletons$PlaylistViewsKt.invokeEditIcon(c, flags);
+            case 27: return ComposableSingletons$PlaylistViewsKt.invokeEditIconSurface(c, flags);
             case 28: return ComposableSingletons$PlaylistViewsKt.invokeDeletePlaylistLabel(c, flags);
-            default: return ComposableSingletons$PlaylistViewsKt.invokeAccentBackground(c, flags);
+            default: return ComposableSingletons$PlaylistViewsKt.invokeDeleteIcon(c, flags);
         }
     }
 }

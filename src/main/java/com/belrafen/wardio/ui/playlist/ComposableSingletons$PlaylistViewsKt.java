@@ -45,11 +45,11 @@ import unnamed.Updater;
 public final class ComposableSingletons$PlaylistViewsKt {
     public static final ComposableSingletons$PlaylistViewsKt INSTANCE = new ComposableSingletons$PlaylistViewsKt();
     /**
-     * Initializer order does not matter for iconBox and accentBox. They read surfaceBackground and
-     * accentBackground when they run, not when they are constructed.
+     * Initializer order does not matter for editIconSurface and deleteIconSurface. They read editIcon and
+     * deleteIcon when they run, not when they are constructed.
      */
-    private static ComposableFunction primaryBackground = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
-    private static ComposableFunction secondaryBackground = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
+    private static ComposableFunction playlistIcon = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
+    private static ComposableFunction songIcon = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
     private static ComposableFunction2 deleteText = new ComposableLambda(2045286636, false, new ScopedComposableContentLambdas(8));
     private static ComposableFunction2 cancelButtonText = new ComposableLambda(-1302642774, false, new ScopedComposableContentLambdas(9));
     private static ComposableFunction deletePlaylistText = new ComposableLambda(328770565, false, new ComposableContentLambdas(21));
@@ -57,84 +57,20 @@ public final class ComposableSingletons$PlaylistViewsKt {
     private static ComposableFunction2 saveText = new ComposableLambda(2117922518, false, new ScopedComposableContentLambdas(6));
     private static ComposableFunction2 cancelText = new ComposableLambda(-2086984488, false, new ScopedComposableContentLambdas(7));
     private static ComposableFunction editPlaylistNameText = new ComposableLambda(575641693, false, new ComposableContentLambdas(23));
-    private static ComposableFunction placeholderIcon = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
+    private static ComposableFunction dragHandle = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
     private static ComposableFunction editNameText = new ComposableLambda(-16648299, false, new ComposableContentLambdas(25));
-    private static ComposableFunction surfaceBackground = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
-    private static ComposableFunction iconBox = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
+    private static ComposableFunction editIcon = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
+    private static ComposableFunction editIconSurface = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
     private static ComposableFunction deletePlaylistLabel = new ComposableLambda(-86126466, false, new ComposableContentLambdas(28));
-    private static ComposableFunction accentBackground = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
-    private static ComposableFunction accentBox = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
+    private static ComposableFunction deleteIcon = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
+    private static ComposableFunction deleteIconSurface = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
 
     // Entry points used by the shared lambda dispatchers
-    public static Unit invokeEditNameText(Composer composer, int i) {
-        return editNameText$lambda$48$lambda$47(composer, i);
-    }
-
-    public static Unit invokeDeleteText(RowScope rowScope, Composer composer, int i) {
-        return deleteText$lambda$8$lambda$7(rowScope, composer, i);
-    }
-
-    public static Unit invokePlaceholderIcon(Composer composer, int i) {
-        return placeholderIcon$lambda$45$lambda$44(composer, i);
-    }
-
-    public static Unit invokeAccentBox(Composer composer, int i) {
-        return accentBox$lambda$62(composer, i);
-    }
-
-    public static Unit invokeSaveText(RowScope rowScope, Composer composer, int i) {
-        return saveText$lambda$10$lambda$9(rowScope, composer, i);
-    }
-
-    public static Unit invokeSurfaceBackground(Composer composer, int i) {
-        return surfaceBackground$lambda$52$lambda$51(composer, i);
-    }
-
-    public static Unit invokeIconBox(Composer composer, int i) {
-        return iconBox$lambda$53(composer, i);
-    }
-
-    public static Unit invokeEditPlaylistNameText(Composer composer, int i) {
-        return editPlaylistNameText$lambda$18$lambda$17(composer, i);
-    }
-
-    public static Unit invokeCancelText(RowScope rowScope, Composer composer, int i) {
-        return cancelText$lambda$0(rowScope, composer, i);
-    }
-
-    public static Unit invokePrimaryBackground(Composer composer, int i) {
-        return primaryBackground$lambda$22$lambda$21(composer, i);
-    }
-
-    public static Unit invokeAccentBackground(Composer composer, int i) {
-        return accentBackground$lambda$61$lambda$60(composer, i);
-    }
-
-    public static Unit invokeDeletePlaylistText(Composer composer, int i) {
-        return deletePlaylistText$lambda$14$lambda$13(composer, i);
-    }
-
-    public static Unit invokeCancelButtonText(RowScope rowScope, Composer composer, int i) {
-        return cancelButtonText$lambda$43$lambda$42(rowScope, composer, i);
-    }
-
-    public static Unit invokeDeletePlaylistLabel(Composer composer, int i) {
-        return deletePlaylistLabel$lambda$57$lambda$56(composer, i);
-    }
-
-    public static Unit invokeSecondaryBackground(Composer composer, int i) {
-        return secondaryBackground$lambda$26$lambda$25(composer, i);
-    }
-
-    public static Unit invokeDeleteConfirmText(Composer composer, int i) {
-        return deleteConfirmText$lambda$31$lambda$30(composer, i);
-    }
-
     /**
      * Row-scoped button label. The RowScope argument is unused, and only the string resource
      * differs from the other label lambdas.
      */
-    private static final Unit deleteText$lambda$8$lambda$7(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeDeleteText(RowScope rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Lambdas that take a RowScope test i & 17 against 16, while the scope-less ones test i &
         // 3 against 2. Keep each test with its own signature when moving a body between the two
@@ -150,7 +86,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit saveText$lambda$10$lambda$9(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeSaveText(RowScope rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -164,7 +100,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Same string as deletePlaylistLabel, but in the default text colour.
      */
-    private static final Unit deletePlaylistText$lambda$14$lambda$13(Composer composer, int i) {
+    public static final Unit invokeDeletePlaylistText(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -175,7 +111,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit editPlaylistNameText$lambda$18$lambda$17(Composer composer, int i) {
+    public static final Unit invokeEditPlaylistNameText(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -190,7 +126,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Box holding a 24-unit icon tinted with the theme's primary colour. It is the largest of the
      * four icon boxes here; the others use 18, 20 and 20.
      */
-    private static final Unit primaryBackground$lambda$22$lambda$21(Composer composer, int i) {
+    public static final Unit invokePlaylistIcon(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
@@ -233,10 +169,10 @@ public final class ComposableSingletons$PlaylistViewsKt {
     }
 
     /**
-     * Same structure as primaryBackground, but with the secondary icon at 18 units and the
+     * Same structure as playlistIcon, but with the secondary icon at 18 units and the
      * secondary tint.
      */
-    private static final Unit secondaryBackground$lambda$26$lambda$25(Composer composer, int i) {
+    public static final Unit invokeSongIcon(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
@@ -267,7 +203,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteConfirmText$lambda$31$lambda$30(Composer composer, int i) {
+    public static final Unit invokeDeleteConfirmText(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -282,7 +218,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * cancelButtonText and cancelText render the same R.string.cancel. They are separate instances
      * built with different ints, so changing one label leaves the other as it is.
      */
-    private static final Unit cancelButtonText$lambda$43$lambda$42(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeCancelButtonText(RowScope rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -293,7 +229,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelText$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeCancelText(RowScope rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -308,7 +244,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Only the composer and a fixed int are passed. Every other Placeholder parameter is null or
      * zero.
      */
-    private static final Unit placeholderIcon$lambda$45$lambda$44(Composer composer, int i) {
+    public static final Unit invokeDragHandle(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             PlaceholderDefaults.INSTANCE.Placeholder(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
@@ -318,7 +254,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit editNameText$lambda$48$lambda$47(Composer composer, int i) {
+    public static final Unit invokeEditNameText(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -330,10 +266,10 @@ public final class ComposableSingletons$PlaylistViewsKt {
     }
 
     /**
-     * Content for iconBox: a 20-unit surface icon tinted onIconContainer, drawn over the
-     * iconContainer fill that iconBox supplies.
+     * Content for editIconSurface: a 20-unit surface icon tinted onIconContainer, drawn over the
+     * iconContainer fill that editIconSurface supplies.
      */
-    private static final Unit surfaceBackground$lambda$52$lambda$51(Composer composer, int i) {
+    public static final Unit invokeEditIcon(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
@@ -365,16 +301,16 @@ public final class ComposableSingletons$PlaylistViewsKt {
     }
 
     /**
-     * A 40-unit circle filled with iconContainer that holds surfaceBackground. Its 20-unit icon
+     * A 40-unit circle filled with iconContainer that holds editIcon. Its 20-unit icon
      * leaves 20 units of the width free around it.
      */
-    private static final Unit iconBox$lambda$53(Composer composer, int i) {
+    public static final Unit invokeEditIconSurface(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
-            // surfaceBackground is read from the static field each time this runs.
-            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, surfaceBackground, composerImpl, 12582918, 120);
+            // editIcon is read from the static field each time this runs.
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, editIcon, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -384,7 +320,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Same string as deletePlaylistText, but coloured with the theme's destructive colour.
      */
-    private static final Unit deletePlaylistLabel$lambda$57$lambda$56(Composer composer, int i) {
+    public static final Unit invokeDeletePlaylistLabel(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Differs from the other Text calls only in the colour argument and in the final int,
@@ -399,9 +335,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
     }
 
     /**
-     * Content for accentBox: a 20-unit accent icon tinted onAccent over the accent fill.
+     * Content for deleteIconSurface: a 20-unit accent icon tinted onAccent over the accent fill.
      */
-    private static final Unit accentBackground$lambda$61$lambda$60(Composer composer, int i) {
+    public static final Unit invokeDeleteIcon(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
@@ -433,15 +369,15 @@ public final class ComposableSingletons$PlaylistViewsKt {
     }
 
     /**
-     * Same as iconBox, but with the accent fill and accentBackground as content. Both circles are
+     * Same as editIconSurface, but with the accent fill and deleteIcon as content. Both circles are
      * 40 units.
      */
-    private static final Unit accentBox$lambda$62(Composer composer, int i) {
+    public static final Unit invokeDeleteIconSurface(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
-            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, accentBackground, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, deleteIcon, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -455,36 +391,36 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return cancelButtonText;
     }
 
-    public final ComposableFunction getPlaceholderIcon() {
-        return placeholderIcon;
+    public final ComposableFunction getDragHandle() {
+        return dragHandle;
     }
 
     public final ComposableFunction getEditNameText() {
         return editNameText;
     }
 
-    public final ComposableFunction getPrimaryBackground() {
-        return primaryBackground;
+    public final ComposableFunction getPlaylistIcon() {
+        return playlistIcon;
     }
 
-    public final ComposableFunction getSecondaryBackground() {
-        return secondaryBackground;
+    public final ComposableFunction getSongIcon() {
+        return songIcon;
     }
 
-    public final ComposableFunction getSurfaceBackground() {
-        return surfaceBackground;
+    public final ComposableFunction getEditIcon() {
+        return editIcon;
     }
 
-    public final ComposableFunction getIconBox() {
-        return iconBox;
+    public final ComposableFunction getEditIconSurface() {
+        return editIconSurface;
     }
 
-    public final ComposableFunction getAccentBox() {
-        return accentBox;
+    public final ComposableFunction getDeleteIconSurface() {
+        return deleteIconSurface;
     }
 
-    public final ComposableFunction getAccentBackground() {
-        return accentBackground;
+    public final ComposableFunction getDeleteIcon() {
+        return deleteIcon;
     }
 
     public final ComposableFunction2 getCancelText() {

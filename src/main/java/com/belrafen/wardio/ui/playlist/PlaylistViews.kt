@@ -55,8 +55,8 @@ fun PlaylistPreviewCovers(playlistId: Long, viewModel: MusicViewModel, size: Dp)
         val byId = songs.associateBy { it.id }
         mappings.filter { it.playlistId == playlistId }.sortedBy { it.addedAt }.mapNotNull { byId[it.songId] }.take(4)
     }
-    val placeholder = slot(singletons.getPrimaryBackground())
-    val cellPlaceholder = slot(singletons.getSecondaryBackground())
+    val placeholder = slot(singletons.getPlaylistIcon())
+    val cellPlaceholder = slot(singletons.getSongIcon())
     Surface(Modifier.size(size), shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.primaryContainer) {
         if (covers.isEmpty()) {
             Box(contentAlignment = Alignment.Center) { placeholder() }
@@ -112,11 +112,11 @@ fun PlaylistList(viewModel: MusicViewModel, playbackManager: PlaybackManager, on
 fun PlaylistOptions(playlist: Playlist, viewModel: MusicViewModel, onDismiss: () -> Unit, onDeleted: () -> Unit = {}) {
     var dialog by remember { mutableStateOf(0) }
     when (dialog) {
-        0 -> ModalBottomSheet(onDismissRequest = onDismiss, dragHandle = slot(singletons.getPlaceholderIcon())) {
+        0 -> ModalBottomSheet(onDismissRequest = onDismiss, dragHandle = slot(singletons.getDragHandle())) {
             Column(Modifier.padding(bottom = 16.dp)) {
                 Text(playlist.name, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, modifier = Modifier.padding(horizontal = 16.dp))
-                OptionRow(slot(singletons.getIconBox()), slot(singletons.getEditNameText())) { dialog = 1 }
-                OptionRow(slot(singletons.getAccentBox()), slot(singletons.getDeletePlaylistLabel())) { dialog = 2 }
+                OptionRow(slot(singletons.getEditIconSurface()), slot(singletons.getEditNameText())) { dialog = 1 }
+                OptionRow(slot(singletons.getDeleteIconSurface()), slot(singletons.getDeletePlaylistLabel())) { dialog = 2 }
             }
         }
         1 -> {
