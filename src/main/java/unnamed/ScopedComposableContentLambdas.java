@@ -21,7 +21,7 @@ public final class ScopedComposableContentLambdas implements wt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
-            case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((ContentScope) s, c, flags);
+            case 0: return ComposableSingletons$PlayerComponentsKt.invokeEmptyContent((ContentScope) s, c, flags);
             case 6: return ComposableSingletons$PlaylistViewsKt.invokeSaveText((pe2) s, c, flags);
             case 7: return ComposableSingletons$PlaylistViewsKt.invokeCancelText((pe2) s, c, flags);
             case 8: return ComposableSingletons$PlaylistViewsKt.invokeDeleteText((pe2) s, c, flags);

@@ -9,21 +9,17 @@ import unnamed.ScopedComposableContentLambdas;
 import unnamed.Unit;
 
 /**
- * Holds a single static lambda, so every call to getLambdaContent returns the same instance.
+ * Holds a single static lambda, so every call to getEmptyContent returns the same instance.
  */
 public final class ComposableSingletons$PlayerComponentsKt {
     public static final ComposableSingletons$PlayerComponentsKt INSTANCE = new ComposableSingletons$PlayerComponentsKt();
     /**
      * Created once when the class loads and never reassigned.
      */
-    private static ComposableFunction2 lambdaContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
+    private static ComposableFunction2 emptyContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
-    public static Unit invokeLambdaContent(ContentScope contentScope, Composer composer, int i) {
-        return lambdaContent$lambda$12(contentScope, composer, i);
-    }
-
-    private static final Unit lambdaContent$lambda$12(ContentScope contentScope, Composer composer, int i) {
+    public static final Unit invokeEmptyContent(ContentScope contentScope, Composer composer, int i) {
         // Nothing is drawn on either branch. The only composer call is skipToGroupEnd when
         // shouldExecute returns false, and Unit.INSTANCE is always returned.
         if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
@@ -32,7 +28,7 @@ public final class ComposableSingletons$PlayerComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getLambdaContent() {
-        return lambdaContent;
+    public final ComposableFunction2 getEmptyContent() {
+        return emptyContent;
     }
 }
