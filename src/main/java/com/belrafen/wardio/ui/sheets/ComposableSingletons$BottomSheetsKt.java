@@ -62,7 +62,7 @@ import unnamed.zz1;
 
 /**
  * Fixed, argument-free pieces of the bottom sheets. Each private static field is one c00 built
- * once in the static block. Each public static method runs the matching private body directly with
+ * once in the static block. Each public static method is the body of one of them, run with
  * the caller's composer and changed value.
  */
 public final class ComposableSingletons$BottomSheetsKt {
@@ -168,123 +168,10 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Each public wrapper calls its private body directly, not through the c00 field of the same
-     * number. Scope (if any), composer and changed are passed through unchanged and in the same
-     * order.
-     */
-    public static c93 visualizerFullPlayerLabel(j10 composer, int changed) {
-        return lambda_1122334498$lambda$0(composer, changed);
-    }
-
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
-        return lambda__1142262288$lambda$0(composer, changed);
-    }
-
-    public static c93 editInformationIcon(j10 composer, int changed) {
-        return lambda_289261112$lambda$0(composer, changed);
-    }
-
-    public static c93 playNextLabel(j10 composer, int changed) {
-        return lambda_2118307445$lambda$0(composer, changed);
-    }
-
-    public static c93 restoreIcon(j10 composer, int changed) {
-        return lambda_2034374666$lambda$0(composer, changed);
-    }
-
-    public static c93 changeCoverIcon(j10 composer, int changed) {
-        return lambda_752954969$lambda$0(composer, changed);
-    }
-
-    public static c93 bedtimeIcon(j10 composer, int changed) {
-        return lambda_16592332$lambda$0(composer, changed);
-    }
-
-    public static c93 addToPlaylistIcon(j10 composer, int changed) {
-        return lambda_863111631$lambda$0(composer, changed);
-    }
-
-    public static c93 editTitleLabel(j10 composer, int changed) {
-        return lambda__1089661918$lambda$0(composer, changed);
-    }
-
-    public static c93 editArtistLabel(j10 composer, int changed) {
-        return lambda_701065753$lambda$0(composer, changed);
-    }
-
-    public static c93 editGenreLabel(j10 composer, int changed) {
-        return lambda_1039568923$lambda$0(composer, changed);
-    }
-
-    public static c93 editAlbumLabel(j10 composer, int changed) {
-        return lambda_870317338$lambda$0(composer, changed);
-    }
-
-    public static c93 deleteSongIconSurface(j10 composer, int changed) {
-        return lambda__698753604$lambda$0(composer, changed);
-    }
-
-    public static c93 deleteSongLabel(j10 composer, int changed) {
-        return lambda_597279928$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerMiniPlayerLabel(j10 composer, int changed) {
-        return lambda__223047221$lambda$0(composer, changed);
-    }
-
-    public static c93 editSheetDragHandle(j10 composer, int changed) {
-        return lambda_1969436133$lambda$0(composer, changed);
-    }
-
-    public static c93 playNextIcon(j10 composer, int changed) {
-        return lambda_2129024916$lambda$0(composer, changed);
-    }
-
-    /**
-     * Scoped wrapper: the pe2 argument comes first, and the body's changed test uses the 0x11 mask
-     * rather than 3.
-     */
-    public static c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
-        return lambda_167490969$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 deleteSongIcon(j10 composer, int changed) {
-        return lambda__678699817$lambda$0(composer, changed);
-    }
-
-    public static c93 optionTimerLabel(j10 composer, int changed) {
-        return lambda_1753790706$lambda$0(composer, changed);
-    }
-
-    public static c93 editInformationIconSurface(j10 composer, int changed) {
-        return lambda_269207325$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerRandomCycleLabel(j10 composer, int changed) {
-        return lambda__1354995126$lambda$0(composer, changed);
-    }
-
-    public static c93 addToPlaylistIconSurface(j10 composer, int changed) {
-        return lambda_1394933748$lambda$0(composer, changed);
-    }
-
-    public static c93 editInformationLabel(j10 composer, int changed) {
-        return lambda_1565240857$lambda$0(composer, changed);
-    }
-
-    public static c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
-        return lambda_175307749$lambda$0(itemScope, composer, changed);
-    }
-
-    public static c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
-        return lambda__2126037203$lambda$0(rowScope, composer, changed);
-    }
-
-    /**
      * Body pattern shared by every entry here: test changed, then either emit content or only call
      * W(). Among the plain labels, the string resource is the only difference.
      */
-    private static final c93 lambda_1039568923$lambda$0(j10 composer, int changed) {
+    public static final c93 editGenreLabel(j10 composer, int changed) {
         // shouldRun is false only when the two low bits of changed are exactly binary 10. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Both shouldRun and
         // lowBit go to T, and content is emitted only when T returns true.
@@ -303,7 +190,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1122334498$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerFullPlayerLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -316,7 +203,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1214955303$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerRandomCycleDescLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -332,7 +219,7 @@ public final class ComposableSingletons$BottomSheetsKt {
     /**
      * Save button content: icon, gap and save_changes label, emitted under a pe2 scope.
      */
-    private static final c93 lambda_1348604792$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -392,7 +279,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1394933748$lambda$0(j10 composer, int changed) {
+    public static final c93 addToPlaylistIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -410,7 +297,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1565240857$lambda$0(j10 composer, int changed) {
+    public static final c93 editInformationLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -427,7 +314,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Bedtime icon body, wrapped by bedtimeIconSurface. Unlike the other icon bodies, it builds
      * and caches its own vector.
      */
-    private static final c93 lambda_16592332$lambda$0(j10 composer, int changed) {
+    public static final c93 bedtimeIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -495,7 +382,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
      * of a field read and null test in this body.
      */
-    private static final c93 lambda_167490969$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -511,7 +398,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_175307749$lambda$0(ka1 itemScope, j10 composer, int changed) {
+    public static final c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -528,7 +415,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1753790706$lambda$0(j10 composer, int changed) {
+    public static final c93 optionTimerLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -545,7 +432,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1894491001$lambda$0(j10 composer, int changed) {
+    public static final c93 playNextIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -560,7 +447,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1969436133$lambda$0(j10 composer, int changed) {
+    public static final c93 editSheetDragHandle(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -574,7 +461,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_2034374666$lambda$0(j10 composer, int changed) {
+    public static final c93 restoreIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -590,7 +477,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_2093893549$lambda$0(j10 composer, int changed) {
+    public static final c93 queueSheetDragHandle(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -602,7 +489,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_2118307445$lambda$0(j10 composer, int changed) {
+    public static final c93 playNextLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -615,7 +502,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_212112954$lambda$0(j10 composer, int changed) {
+    public static final c93 timerIncreaseIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -627,7 +514,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_2129024916$lambda$0(j10 composer, int changed) {
+    public static final c93 playNextIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -659,7 +546,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_269207325$lambda$0(j10 composer, int changed) {
+    public static final c93 editInformationIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -674,7 +561,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_289261112$lambda$0(j10 composer, int changed) {
+    public static final c93 editInformationIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -706,7 +593,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_597279928$lambda$0(j10 composer, int changed) {
+    public static final c93 deleteSongLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -721,7 +608,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_701065753$lambda$0(j10 composer, int changed) {
+    public static final c93 editArtistLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -734,7 +621,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_752954969$lambda$0(j10 composer, int changed) {
+    public static final c93 changeCoverIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -769,7 +656,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_863111631$lambda$0(j10 composer, int changed) {
+    public static final c93 addToPlaylistIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -801,7 +688,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_863808143$lambda$0(j10 composer, int changed) {
+    public static final c93 restoreDefaultsIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -816,7 +703,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_870317338$lambda$0(j10 composer, int changed) {
+    public static final c93 editAlbumLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -829,7 +716,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_926122471$lambda$0(j10 composer, int changed) {
+    public static final c93 secondaryDragHandle(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -841,7 +728,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1089661918$lambda$0(j10 composer, int changed) {
+    public static final c93 editTitleLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -854,7 +741,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1142262288$lambda$0(j10 composer, int changed) {
+    public static final c93 addToPlaylistLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -867,7 +754,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1354995126$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerRandomCycleLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -880,7 +767,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__176440143$lambda$0(j10 composer, int changed) {
+    public static final c93 bedtimeIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -896,7 +783,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__2126037203$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -909,7 +796,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__223047221$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerMiniPlayerLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -922,7 +809,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__241966653$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerSheetDragHandle(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -934,7 +821,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__393886678$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerCoverGlowLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -947,7 +834,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__564726135$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerAutoCycleLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -960,7 +847,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__606772502$lambda$0(j10 composer, int changed) {
+    public static final c93 defaultsSheetDragHandle(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -972,7 +859,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__678699817$lambda$0(j10 composer, int changed) {
+    public static final c93 deleteSongIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1006,13 +893,13 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__698753604$lambda$0(j10 composer, int changed) {
+    public static final c93 deleteSongIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
+            // The .a.y container color here pairs with the .a.z icon color in deleteSongIcon;
             // change them together.
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
@@ -1023,7 +910,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__822430810$lambda$0(j10 composer, int changed) {
+    public static final c93 visualizerAutoCycleDescLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1036,7 +923,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__910853949$lambda$0(j10 composer, int changed) {
+    public static final c93 timerDecreaseIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1067,62 +954,6 @@ public final class ComposableSingletons$BottomSheetsKt {
             composerImpl.W();
         }
         return c93.a;
-    }
-
-    public static c93 queueSheetDragHandle(j10 composer, int changed) {
-        return lambda_2093893549$lambda$0(composer, changed);
-    }
-
-    public static c93 defaultsSheetDragHandle(j10 composer, int changed) {
-        return lambda__606772502$lambda$0(composer, changed);
-    }
-
-    public static c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
-        return lambda_1348604792$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 timerDecreaseIcon(j10 composer, int changed) {
-        return lambda__910853949$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerAutoCycleLabel(j10 composer, int changed) {
-        return lambda__564726135$lambda$0(composer, changed);
-    }
-
-    public static c93 timerIncreaseIcon(j10 composer, int changed) {
-        return lambda_212112954$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerAutoCycleDescLabel(j10 composer, int changed) {
-        return lambda__822430810$lambda$0(composer, changed);
-    }
-
-    public static c93 restoreDefaultsIcon(j10 composer, int changed) {
-        return lambda_863808143$lambda$0(composer, changed);
-    }
-
-    public static c93 playNextIconSurface(j10 composer, int changed) {
-        return lambda_1894491001$lambda$0(composer, changed);
-    }
-
-    public static c93 secondaryDragHandle(j10 composer, int changed) {
-        return lambda_926122471$lambda$0(composer, changed);
-    }
-
-    public static c93 bedtimeIconSurface(j10 composer, int changed) {
-        return lambda__176440143$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerCoverGlowLabel(j10 composer, int changed) {
-        return lambda__393886678$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerRandomCycleDescLabel(j10 composer, int changed) {
-        return lambda_1214955303$lambda$0(composer, changed);
-    }
-
-    public static c93 visualizerSheetDragHandle(j10 composer, int changed) {
-        return lambda__241966653$lambda$0(composer, changed);
     }
 
     /**

@@ -44,7 +44,7 @@ import unnamed.zx;
 
 /**
  * Fixed pieces of the playlist dialogs, laid out as the bottom-sheet singletons are. Fields are
- * built once in the static block, public methods call the private bodies directly, and getters
+ * built once in the static block, public methods are their bodies, and getters
  * expose the fields.
  */
 public final class ComposableSingletons$PlaylistDialogsKt {
@@ -92,59 +92,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         lambda$1031385533 = new c00(1031385533, false, new k00(15));
     }
 
-    /**
-     * This wrapper calls the private body directly, not through the c00 field with the same
-     * number.
-     */
-    public static c93 playlistNameLabel(j10 composer, int changed) {
-        return lambda_1031385533$lambda$0(composer, changed);
-    }
-
-    public static c93 addSongsLabel(j10 composer, int changed) {
-        return lambda__390561245$lambda$0(composer, changed);
-    }
-
-    public static c93 createLabel(pe2 rowScope, j10 composer, int changed) {
-        return lambda__731958580$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 playlistsIcon(j10 composer, int changed) {
-        return lambda_1976576271$lambda$0(composer, changed);
-    }
-
-    public static c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
-        return lambda__755278200$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
-        return lambda__1522453065$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
-        return lambda__1924957655$lambda$0(composer, changed);
-    }
-
-    public static c93 searchSongsLabel(j10 composer, int changed) {
-        return lambda_1826076851$lambda$0(composer, changed);
-    }
-
-    public static c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
-        return lambda_1248697821$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 songsIcon(j10 composer, int changed) {
-        return lambda_550842435$lambda$0(composer, changed);
-    }
-
-    public static c93 createPlaylistLabel(j10 composer, int changed) {
-        return lambda__1414856136$lambda$0(composer, changed);
-    }
-
-    public static c93 createPlaylistHeader(j10 composer, int changed) {
-        return lambda__1125330949$lambda$0(composer, changed);
-    }
-
-    private static final c93 lambda_1031385533$lambda$0(j10 composer, int changed) {
+    public static final c93 playlistNameLabel(j10 composer, int changed) {
         // Content is skipped only when the low two bits of changed are binary 10 (for example, 2
         // or 6); any other pair emits it.
         boolean shouldRun = (changed & 3) != 2;
@@ -159,7 +107,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1248697821$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
@@ -173,7 +121,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1826076851$lambda$0(j10 composer, int changed) {
+    public static final c93 searchSongsLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -186,7 +134,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1976576271$lambda$0(j10 composer, int changed) {
+    public static final c93 playlistsIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -224,7 +172,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_550842435$lambda$0(j10 composer, int changed) {
+    public static final c93 songsIcon(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -239,7 +187,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_825020980$lambda$0(j10 composer, int changed) {
+    public static final c93 playlistsIconSurface(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -256,7 +204,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1125330949$lambda$0(j10 composer, int changed) {
+    public static final c93 createPlaylistHeader(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -302,7 +250,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1414856136$lambda$0(j10 composer, int changed) {
+    public static final c93 createPlaylistLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -315,7 +263,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1522453065$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -328,7 +276,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1704046601$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -343,7 +291,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1924957655$lambda$0(j10 composer, int changed) {
+    public static final c93 addToPlaylistLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -356,7 +304,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__390561245$lambda$0(j10 composer, int changed) {
+    public static final c93 addSongsLabel(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -369,7 +317,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__731958580$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 createLabel(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -382,7 +330,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__755278200$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -393,14 +341,6 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             composerImpl.W();
         }
         return c93.a;
-    }
-
-    public static c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
-        return lambda__1704046601$lambda$0(rowScope, composer, changed);
-    }
-
-    public static c93 playlistsIconSurface(j10 composer, int changed) {
-        return lambda_825020980$lambda$0(composer, changed);
     }
 
     /**
