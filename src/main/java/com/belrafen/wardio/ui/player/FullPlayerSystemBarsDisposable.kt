@@ -16,9 +16,9 @@ class FullPlayerSystemBarsDisposable(
 ) : DisposableEffectResult {
     override fun dispose() {
         if (isCinematic || isLandscape) {
-            activity?.window?.let { w ->
-                val c = WindowInsetsControllerCompat(w, w.decorView)
-                c.show(WindowInsetsCompat.Type.systemBars())
+            activity?.window?.let { window ->
+                val controller = WindowInsetsControllerCompat(window, window.decorView)
+                controller.show(WindowInsetsCompat.Type.systemBars())
             }
         }
     }
