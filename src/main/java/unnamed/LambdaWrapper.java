@@ -30,7 +30,7 @@ public final class LambdaWrapper implements vt0 {
             case 0:
                 return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (j10)composer, (Integer)changed);
             case 1:
-                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
+                return PlayerComponentsKt.playPauseButton((gt0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
             case 2:
                 return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (j10)composer, (Integer)changed);
             default:

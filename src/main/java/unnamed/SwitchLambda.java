@@ -98,11 +98,11 @@ public final class SwitchLambda implements Function0, rt0 {
                 xi1.F(parentScope, null, new rn(request, null, 0), 3);
                 return Boolean.TRUE;
             case 5:
-                return BottomSheetsKt.songSheetAction((Song) this.secondArg, (Context) this.firstArg);
+                return BottomSheetsKt.shareSongAction((Song) this.secondArg, (Context) this.firstArg);
             case 6:
-                return BottomSheetsKt.sheetCallbackAction((gt0) this.firstArg, (Context) this.secondArg);
+                return BottomSheetsKt.openEqualizerAction((gt0) this.firstArg, (Context) this.secondArg);
             case 7:
-                return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (eq1) this.firstArg);
+                return BottomSheetsKt.toggleSwitchAction((Context) this.secondArg, (eq1) this.firstArg);
             case 8: {
                 ou0 composer = ((q10) this.secondArg).e;
                 Object target = this.firstArg;
@@ -454,9 +454,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 return interpolatedNodes;
             }
             case 20:
-                return PlayerComponentsKt.playerControlAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
+                return PlayerComponentsKt.togglePlayPauseAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
             case 21:
-                return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (eq1) this.firstArg);
+                return PlaylistDialogsKt.confirmPlaylistNameAction((rt0) this.secondArg, (eq1) this.firstArg);
             case 22: {
                 zp1 set = (zp1) this.secondArg;
                 s10 scope = (s10) this.firstArg;

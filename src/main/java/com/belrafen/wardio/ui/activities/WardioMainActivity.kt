@@ -45,7 +45,7 @@ import com.belrafen.wardio.ui.screens.OnboardingScreen
 import com.belrafen.wardio.ui.search.SEARCH
 import com.belrafen.wardio.ui.search.SearchScreen
 import com.belrafen.wardio.ui.sheets.SongSheets
-import com.belrafen.wardio.ui.sheets.songSheetAction
+import com.belrafen.wardio.ui.sheets.shareSongAction
 import com.belrafen.wardio.ui.theme.LuneTheme
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import kotlinx.coroutines.Dispatchers
@@ -184,7 +184,7 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
             playbackManager = playbackManager,
             viewModel = musicViewModel,
             onDismiss = { showOptionsSheet.value = false },
-            onShare = { songSheetAction(sheetSong, context) },
+            onShare = { shareSongAction(sheetSong, context) },
             onDelete = {
                 showOptionsSheet.value = false
                 songToDelete = sheetSong

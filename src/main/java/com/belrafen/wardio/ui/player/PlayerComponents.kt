@@ -145,7 +145,7 @@ fun onSliderValueChange(value: Float, playbackManager: PlaybackManager, sliderVa
 }
 
 /** The play/pause button's action: playback toggles, then [onControl] hears the song and whether it now plays. */
-fun playerControlAction(playbackManager: PlaybackManager, onControl: (Song?, Boolean) -> Unit): Any {
+fun togglePlayPauseAction(playbackManager: PlaybackManager, onControl: (Song?, Boolean) -> Unit): Any {
     playbackManager.togglePlayPause()
     onControl(playbackManager.getCurrentSong(), playbackManager.isPlaying)
     return Unit
@@ -153,7 +153,7 @@ fun playerControlAction(playbackManager: PlaybackManager, onControl: (Song?, Boo
 
 /** The play/pause button: a pause icon while [isPlaying] holds, a play icon otherwise. */
 @Composable
-fun playerControl(onClick: () -> Unit, enabled: Boolean, isPlaying: State<Boolean>): Any {
+fun playPauseButton(onClick: () -> Unit, enabled: Boolean, isPlaying: State<Boolean>): Any {
     IconButton(onClick = onClick, enabled = enabled) {
         Icon(
             imageVector = if (isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow,
@@ -345,7 +345,7 @@ fun MiniPlayerMinimized(
                         Text(song.title, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         Text(song.artist, color = colors.onSurfaceVariant, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
-                    playerControl({ playerControlAction(playbackManager) { _, _ -> } }, true, isPlaying)
+                    playPauseButton({ togglePlayPauseAction(playbackManager) { _, _ -> } }, true, isPlaying)
                     IconButton(onClick = playbackManager::playNext) {
                         ReusableSkipIcon(true, settings.iconStyle, settings.filled, controlsColor)
                     }
@@ -511,7 +511,7 @@ private fun PlayerDetails(
                 ReusableSkipIcon(false, settings.iconStyle, settings.filled, controlsColor, Modifier.size(36.dp))
             }
             FilledIconButton(
-                onClick = { playerControlAction(playbackManager) { _, _ -> } },
+                onClick = { togglePlayPauseAction(playbackManager) { _, _ -> } },
                 colors = IconButtonDefaults.filledIconButtonColors(containerColor = controlsColor),
                 modifier = Modifier.size(64.dp),
             ) {

@@ -38,7 +38,7 @@ import com.belrafen.wardio.ui.activities.slot
 import com.belrafen.wardio.ui.sheets.`ComposableSingletons$PlaylistDialogsKt`
 import com.belrafen.wardio.ui.sheets.CreatePlaylistDialog
 import com.belrafen.wardio.ui.sheets.OptionRow
-import com.belrafen.wardio.ui.sheets.playlistDialogAction
+import com.belrafen.wardio.ui.sheets.confirmPlaylistNameAction
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 
 private val singletons get() = `ComposableSingletons$PlaylistViewsKt`.INSTANCE
@@ -127,7 +127,7 @@ fun PlaylistOptions(playlist: Playlist, viewModel: MusicViewModel, onDismiss: ()
                 text = { OutlinedTextField(name.value, { name.value = it }, singleLine = true) },
                 confirmButton = {
                     TextButton(onClick = {
-                        playlistDialogAction({
+                        confirmPlaylistNameAction({
                             viewModel.renamePlaylist(playlist, it)
                             onDismiss()
                         }, name)

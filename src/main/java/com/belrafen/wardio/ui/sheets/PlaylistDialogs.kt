@@ -33,7 +33,7 @@ import com.belrafen.wardio.ui.activities.scopedSlot
 import com.belrafen.wardio.ui.activities.slot
 
 /** The playlist name dialog's confirm button: a name that is not blank goes to [onConfirm], trimmed. */
-fun playlistDialogAction(onConfirm: (String) -> Unit, name: MutableState<String>): Any {
+fun confirmPlaylistNameAction(onConfirm: (String) -> Unit, name: MutableState<String>): Any {
     val trimmed = name.value.trim()
     if (trimmed.isNotEmpty()) {
         onConfirm(trimmed)
@@ -53,7 +53,7 @@ fun CreatePlaylistDialog(onDismiss: () -> Unit, onCreate: (String) -> Unit) {
         text = {
             OutlinedTextField(name.value, { name.value = it }, label = slot(singletons.`getLambda$1031385533$app`()), singleLine = true)
         },
-        confirmButton = { TextButton(onClick = { playlistDialogAction(onCreate, name) }, content = scopedSlot<RowScope>(singletons.`getLambda$_731958580$app`())) },
+        confirmButton = { TextButton(onClick = { confirmPlaylistNameAction(onCreate, name) }, content = scopedSlot<RowScope>(singletons.`getLambda$_731958580$app`())) },
         dismissButton = { TextButton(onClick = onDismiss, content = scopedSlot<RowScope>(singletons.`getLambda$_755278200$app`())) },
     )
 }

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.sheets
 
-object QueueItemObjectKey : Function1<Any?, Any?> {
+object QueueItemContentType : Function1<Any?, Any?> {
     /**
      * Always yields null, whatever item is passed in.
      */
