@@ -19,10 +19,10 @@ public final class ComposableSingletons$PlayerComponentsKt {
     private static ComposableFunction2 emptyContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
-    public static final Unit invokeEmptyContent(ContentScope contentScope, Composer composer, int i) {
+    public static final Unit invokeEmptyContent(ContentScope contentScope, Composer composer, int changed) {
         // Nothing is drawn on either branch. The only composer call is skipToGroupEnd when
         // shouldExecute returns false, and Unit.INSTANCE is always returned.
-        if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (!((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;

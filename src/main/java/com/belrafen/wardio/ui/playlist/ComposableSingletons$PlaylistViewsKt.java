@@ -70,12 +70,12 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Row-scoped button label. The RowScope argument is unused, and only the string resource
      * differs from the other label lambdas.
      */
-    public static final Unit invokeDeleteText(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeDeleteText(RowScope rowScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Lambdas that take a RowScope test i & 17 against 16, while the scope-less ones test i &
+        // Lambdas that take a RowScope test changed & 17 against 16, while the scope-less ones test changed &
         // 3 against 2. Keep each test with its own signature when moving a body between the two
         // kinds. When shouldExecute is false, the group is skipped and nothing is drawn.
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // Every argument after the string is null or zero. Only the resource id changes
             // between these Text calls.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -86,9 +86,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeSaveText(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeSaveText(RowScope rowScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
@@ -100,9 +100,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Same string as deletePlaylistLabel, but in the default text colour.
      */
-    public static final Unit invokeDeletePlaylistText(Composer composer, int i) {
+    public static final Unit invokeDeletePlaylistText(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -111,9 +111,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeEditPlaylistNameText(Composer composer, int i) {
+    public static final Unit invokeEditPlaylistNameText(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -126,9 +126,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Box holding a 24-unit icon tinted with the theme's primary colour. It is the largest of the
      * four icon boxes here; the others use 18, 20 and 20.
      */
-    public static final Unit invokePlaylistIcon(Composer composer, int i) {
+    public static final Unit invokePlaylistIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             // Captured before the node is started. setCompositeKeyHash below writes this value
@@ -172,9 +172,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Same structure as playlistIcon, but with the secondary icon at 18 units and the
      * secondary tint.
      */
-    public static final Unit invokeSongIcon(Composer composer, int i) {
+    public static final Unit invokeSongIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -203,9 +203,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeDeleteConfirmText(Composer composer, int i) {
+    public static final Unit invokeDeleteConfirmText(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist_confirm), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -218,9 +218,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * cancelButtonText and cancelText render the same R.string.cancel. They are separate instances
      * built with different ints, so changing one label leaves the other as it is.
      */
-    public static final Unit invokeCancelButtonText(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeCancelButtonText(RowScope rowScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
@@ -229,9 +229,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeCancelText(RowScope rowScope, Composer composer, int i) {
+    public static final Unit invokeCancelText(RowScope rowScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
@@ -244,9 +244,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Only the composer and a fixed int are passed. Every other Placeholder parameter is null or
      * zero.
      */
-    public static final Unit invokeDragHandle(Composer composer, int i) {
+    public static final Unit invokeDragHandle(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PlaceholderDefaults.INSTANCE.Placeholder(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
@@ -254,9 +254,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit invokeEditNameText(Composer composer, int i) {
+    public static final Unit invokeEditNameText(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
         } else {
@@ -269,9 +269,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Content for editIconSurface: a 20-unit surface icon tinted onIconContainer, drawn over the
      * iconContainer fill that editIconSurface supplies.
      */
-    public static final Unit invokeEditIcon(Composer composer, int i) {
+    public static final Unit invokeEditIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -304,9 +304,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * A 40-unit circle filled with iconContainer that holds editIcon. Its 20-unit icon
      * leaves 20 units of the width free around it.
      */
-    public static final Unit invokeEditIconSurface(Composer composer, int i) {
+    public static final Unit invokeEditIconSurface(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
             // editIcon is read from the static field each time this runs.
@@ -320,9 +320,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Same string as deletePlaylistText, but coloured with the theme's destructive colour.
      */
-    public static final Unit invokeDeletePlaylistLabel(Composer composer, int i) {
+    public static final Unit invokeDeletePlaylistLabel(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Differs from the other Text calls only in the colour argument and in the final int,
             // 262138 instead of 262142.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist), null,
@@ -337,9 +337,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Content for deleteIconSurface: a 20-unit accent icon tinted onAccent over the accent fill.
      */
-    public static final Unit invokeDeleteIcon(Composer composer, int i) {
+    public static final Unit invokeDeleteIcon(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -372,9 +372,9 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Same as editIconSurface, but with the accent fill and deleteIcon as content. Both circles are
      * 40 units.
      */
-    public static final Unit invokeDeleteIconSurface(Composer composer, int i) {
+    public static final Unit invokeDeleteIconSurface(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, deleteIcon, composerImpl, 12582918, 120);
