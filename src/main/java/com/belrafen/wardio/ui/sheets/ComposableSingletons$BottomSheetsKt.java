@@ -25,7 +25,6 @@ import unnamed.hj;
 import unnamed.hp;
 import unnamed.ie2;
 import unnamed.j10;
-import unnamed.ja3;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
@@ -234,7 +233,6 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // Every absolute point in the path below lies within 0..24, the same range as the
                 // 24.0F arguments here; change them together.
                 w01 builder = new w01("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
                 as2 solidBrush = new as2(zx.b);
                 bx0 pathBuilder = new bx0(1);
                 // The calls form three runs, each opened by l(...) and closed by e(). All three
@@ -350,7 +348,6 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
                 w01 builder = new w01("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
                 as2 solidBrush = new as2(zx.b);
                 // 32 is only the starting capacity. The list receives six nodes and would grow if
                 // more were added.
@@ -934,7 +931,6 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
                 w01 builder = new w01("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
                 as2 solidBrush = new as2(zx.b);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new uz1(19.0F, 13.0F));
