@@ -31,10 +31,10 @@ public final class ComposableBody implements wt0, vt0 {
             ht2 scope = this.scope;
             boolean scopeChanged = ((ou0)composer).f(scope);
             Object remembered = ((ou0)composer).Q();
-            // The l90 is rebuilt when the scope changes or when nothing has been remembered yet
+            // The AlphaLayerBlock is rebuilt when the scope changes or when nothing has been remembered yet
             // (i10.a); otherwise the stored one is reused.
             if (scopeChanged || remembered == i10.a) {
-                remembered = new l90(scope, 7);
+                remembered = new AlphaLayerBlock(scope, 7);
                 ((ou0)composer).n0(remembered);
             }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
     /**
-     * Every reader gets the same wc1.m instance.
+     * Every reader gets the same SharedSpec.m instance.
      */
-    public static final wc1 defaultSpec = wc1.m;
+    public static final SharedSpec defaultSpec = SharedSpec.m;
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Width and height depend on the input, while the minimums take none.
  */
 public interface FloatMeasure {
-   float widthFor(z71 input);
+   float widthFor(LayoutDirection input);
 
-   float heightFor(z71 input);
+   float heightFor(LayoutDirection input);
 
    float getMinWidth();
 

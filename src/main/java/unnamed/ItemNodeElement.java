@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemNodeElement extends gn1 {
+public final class ItemNodeElement extends ModifierNodeElement {
    public final u4 data;
 
    public ItemNodeElement(u4 data) {
@@ -10,7 +10,7 @@ public final class ItemNodeElement extends gn1 {
    /**
     * Creates a fresh node carrying data, whereas k updates an existing node instead.
     */
-   public final bn1 e() {
+   public final ModifierNode e() {
       iz1 node = new iz1();
       node.s = this.data;
       return node;
@@ -41,7 +41,7 @@ public final class ItemNodeElement extends gn1 {
    /**
     * The node passed in must be an iz1. Its data is replaced before eh0.C is called.
     */
-   public final void k(bn1 node) {
+   public final void k(ModifierNode node) {
       iz1 itemNode = (iz1)node;
       itemNode.s = this.data;
       eh0.C(itemNode);

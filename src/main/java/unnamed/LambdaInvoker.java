@@ -17,7 +17,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
    }
 
    /**
-    * kind fixes what target must be: an l0, eq1, cm0, d10, composer, gc0, List or m52. A mismatch
+    * kind fixes what target must be: an l0, eq1, ExitTransitionHolder, d10, composer, gc0, List or m52. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
@@ -64,9 +64,9 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return unit;
          }
          case 2: {
-            pj0 from = (pj0)first;
-            pj0 to = (pj0)second;
-            pj0 postExit = pj0.PostExit;
+            EnterExitState from = (EnterExitState)first;
+            EnterExitState to = (EnterExitState)second;
+            EnterExitState postExit = EnterExitState.PostExit;
             boolean finished = false;
             if (from == postExit) {
                boolean bothPostExit;
@@ -76,7 +76,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   bothPostExit = false;
                }
 
-               if (bothPostExit && !((cm0)target).a.e) {
+               if (bothPostExit && !((ExitTransitionHolder)target).a.e) {
                   finished = true;
                }
             }
@@ -93,7 +93,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          }
          case 4: {
             cn1 outer = (cn1)first;
-            cn1 element = (an1)second;
+            cn1 element = (ModifierElement)second;
             j10 composer = (j10)target;
             // h10 elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.

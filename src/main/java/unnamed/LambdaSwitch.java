@@ -35,7 +35,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
     /**
      * This form always builds case 19; outer is not kept.
      */
-    public LambdaSwitch(ko1 outer, jp1 first, kj2 second) {
+    public LambdaSwitch(TextSelectable outer, TextLayoutReceiver first, kj2 second) {
         this.id = 19;
         this.first = first;
         this.second = second;
@@ -46,18 +46,18 @@ public final class LambdaSwitch implements rt0, ValueCallback {
         c93 unit = c93.a;
         switch (this.id) {
             case 0:
-                ((gp1) this.first).b((j62) this.second);
+                ((MutableObjectList) this.first).b((PointerInputHandler) this.second);
                 return unit;
             case 1: {
                 k6 node = (k6) this.first;
                 p6 target = (p6) this.second;
-                long offset = ((ke0) obj).a;
+                long offset = ((Velocity) obj).a;
                 long directed;
-                // The factor passed to et1.f is -1 when l1() holds and 1 otherwise.
+                // The factor passed to Offset.f is -1 when l1() holds and 1 otherwise.
                 if (node.l1()) {
-                    directed = et1.f(offset, -1.0f);
+                    directed = Offset.f(offset, -1.0f);
                 } else {
-                    directed = et1.f(offset, 1.0f);
+                    directed = Offset.f(offset, 1.0f);
                 }
                 // The long holds two float bit patterns. Vertical reads the low 32 bits and any
                 // other orientation reads the high 32. For 0x3F800000_40000000 that is 2.0f
@@ -67,9 +67,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 2: {
-                em element = (em) this.first;
-                fm holder = (fm) this.second;
-                va2 cause = (va2) obj;
+                JobHolderElement element = (JobHolderElement) this.first;
+                ContinuationHolder holder = (ContinuationHolder) this.second;
+                CompletionCause cause = (CompletionCause) obj;
                 c93 done = c93.a;
                 e23 job = element.s;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
@@ -86,24 +86,24 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return done;
             }
             case 3: {
-                s81 scope = (s81) ((m30) obj);
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
                 scope.a();
-                ag0.x(scope, (pa) this.first, (fs) this.second, 0.0f, null, 60);
+                DrawScopeDefaults.x(scope, (Path) this.first, (fs) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 4: {
-                s81 scope = (s81) ((m30) obj);
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
                 scope.a();
-                ag0.x(scope, ((mw1) this.first).i, (fs) this.second, 0.0f, null, 60);
+                DrawScopeDefaults.x(scope, ((OutlineDrawNode) this.first).i, (fs) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 5:
-                ((qr) this.first).a.j((o30) this.second);
+                ((ValueTargetHolder) this.first).a.j((TargetValue) this.second);
                 return unit;
             case 6: {
-                q11 key = (q11) this.first;
+                NodeKey key = (NodeKey) this.first;
                 ca2 flag = (ca2) this.second;
-                boolean hit = ((vu0) obj).Q(key);
+                boolean hit = ((KeyedNode) obj).Q(key);
                 boolean found = true;
                 // flag.e is sticky: once true it stays true whatever later hits say. The result is
                 // true only while no hit has been seen in this or any earlier call sharing the
@@ -115,9 +115,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return Boolean.valueOf(!found);
             }
             case 7: {
-                r42 key = (r42) this.first;
+                NodeTypeKey key = (NodeTypeKey) this.first;
                 ca2 flag = (ca2) this.second;
-                boolean hit = ((vu0) obj).j(key);
+                boolean hit = ((KeyedNode) obj).j(key);
                 boolean found = true;
                 if (!flag.e && !hit) {
                     found = false;
@@ -126,61 +126,61 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return Boolean.valueOf(!found);
             }
             case 8: {
-                s81 scope = (s81) ((m30) obj);
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
                 scope.a();
                 // The draw happens only when s or t is true; otherwise only scope.a() runs.
-                if (((Boolean) ((zc1) this.first).s.getValue()).booleanValue() || ((Boolean) ((zc1) this.first).t.getValue()).booleanValue()) {
-                    ag0.n0(scope, (fs) this.second, 0L, 0L, 0.0f, null, 126);
+                if (((Boolean) ((DrawFlagsNode) this.first).s.getValue()).booleanValue() || ((Boolean) ((DrawFlagsNode) this.first).t.getValue()).booleanValue()) {
+                    DrawScopeDefaults.n0(scope, (fs) this.second, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
             case 9:
                 return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
             case 10: {
-                n80 handler = (n80) this.first;
+                DragDeltaDispatcher handler = (DragDeltaDispatcher) this.first;
                 tf0 dragNode = (tf0) this.second;
-                long velocity = ((ke0) obj).a;
+                long velocity = ((Velocity) obj).a;
                 long directed;
                 // This is the same axis extraction as case 1, with the sign taken from dragNode.S.
                 if (dragNode.S) {
-                    directed = et1.f(velocity, -1.0f);
+                    directed = Offset.f(velocity, -1.0f);
                 } else {
-                    directed = et1.f(velocity, 1.0f);
+                    directed = Offset.f(velocity, 1.0f);
                 }
                 float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
-                // handler.a selects the receiver: 0 goes to o80's a, and any other value goes to
-                // yp2.
+                // handler.a selects the receiver: 0 goes to DragReceiver's a, and any other value goes to
+                // ScrollReceiver.
                 switch (handler.a) {
                     case 0:
-                        ((o80) handler.b).a.invoke(amount);
+                        ((DragReceiver) handler.b).a.invoke(amount);
                         break;
                     default:
-                        ((yp2) handler.b).b(amount);
+                        ((ScrollReceiver) handler.b).b(amount);
                         break;
                 }
                 return unit;
             }
             case 11: {
-                gp1 observers = (gp1) this.first;
-                d41 observer = (d41) this.second;
+                MutableObjectList observers = (MutableObjectList) this.first;
+                ListObserver observer = (ListObserver) this.second;
                 observers.b(observer);
                 return unit;
             }
             case 12: {
-                pq0 resolver = (pq0) this.first;
-                l83 request = (l83) this.second;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
+                TypefaceRequest request = (TypefaceRequest) this.second;
                 rt0 callback = (rt0) obj;
-                uq0 asyncLoader = resolver.d;
-                q9 platformLoader = resolver.a;
-                i0 fallback = resolver.f;
-                oq0 family = request.a;
+                FontListFontFamilyTypefaceAdapter asyncLoader = resolver.d;
+                PlatformFontLoader platformLoader = resolver.a;
+                PlatformTypefaceResolver fallback = resolver.f;
+                FontFamily family = request.a;
                 Object result;
-                // Only sq0 families are matched against their font list. Every other family leaves
+                // Only FontListFontFamily families are matched against their font list. Every other family leaves
                 // result null and is handled by the platform typeface path below.
-                if (!(family instanceof sq0)) {
+                if (!(family instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((sq0) family).h;
+                    List fonts = ((FontListFontFamily) family).h;
                     pr0 weight = request.b;
                     int style = request.c;
                     // Prefer fonts matching both the requested weight and style
@@ -188,7 +188,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     int count = fonts.size();
                     for (int k = 0; k < count; k++) {
                         Object item = fonts.get(k);
-                        if (q41.j(((sb2) item).b, weight) && style == 0) {
+                        if (q41.j(((Font) item).b, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -217,7 +217,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             pr0 lower = null;
                             pr0 higher = null;
                             for (int k = 0; k < size; k++) {
-                                pr0 candidate = ((sb2) fonts.get(k)).b;
+                                pr0 candidate = ((Font) fonts.get(k)).b;
                                 int candidateWeight = candidate.e;
                                 if (q41.s(candidateWeight, target) < 0) {
                                     if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
@@ -244,7 +244,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             int remaining = fonts.size();
                             for (int k = 0; k < remaining; k++) {
                                 Object item = fonts.get(k);
-                                if (q41.j(((sb2) item).b, lower)) {
+                                if (q41.j(((Font) item).b, lower)) {
                                     matching.add(item);
                                 }
                             }
@@ -257,7 +257,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 pr0 lower = null;
                                 pr0 higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((sb2) fonts.get(k)).b;
+                                    pr0 candidate = ((Font) fonts.get(k)).b;
                                     int candidateWeight = candidate.e;
                                     if (q41.s(candidateWeight, target) < 0) {
                                         if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
@@ -281,7 +281,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (q41.j(((Font) item).b, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -292,7 +292,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 pr0 lower = null;
                                 pr0 higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((sb2) fonts.get(k)).b;
+                                    pr0 candidate = ((Font) fonts.get(k)).b;
                                     if (q41.s(candidate.e, threshold.e) <= 0) {
                                         int candidateWeight = candidate.e;
                                         if (q41.s(candidateWeight, target) < 0) {
@@ -318,7 +318,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (q41.j(((Font) item).b, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -330,7 +330,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     pr0 fallbackLower = null;
                                     pr0 fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
-                                        pr0 candidate = ((sb2) fonts.get(k)).b;
+                                        pr0 candidate = ((Font) fonts.get(k)).b;
                                         if (limit == null || q41.s(candidate.e, limit.e) >= 0) {
                                             int candidateWeight = candidate.e;
                                             if (q41.s(candidateWeight, target) < 0) {
@@ -356,7 +356,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     int fallbackRemaining = fonts.size();
                                     for (int k = 0; k < fallbackRemaining; k++) {
                                         Object item = fonts.get(k);
-                                        if (q41.j(((sb2) item).b, fallbackLower)) {
+                                        if (q41.j(((Font) item).b, fallbackLower)) {
                                             matching.add(item);
                                         }
                                     }
@@ -365,21 +365,21 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         }
                     }
                     // Only the first matching font is loaded; the rest of the list is never tried.
-                    wi cache = asyncLoader.a;
+                    ThreeValueHolder cache = asyncLoader.a;
                     ry1 pair;
                     if (matching.size() > 0) {
-                        sb2 font = (sb2) matching.get(0);
-                        et2 lock = (et2) cache.g;
+                        Font font = (Font) matching.get(0);
+                        SynchronizedObject lock = (SynchronizedObject) cache.g;
                         Object loaded;
                         lookup: {
                             // Check the caches before loading the font
                             synchronized (lock) {
-                                dl key = new dl(font);
-                                cl entry = (cl) ((ih1) cache.e).b(key);
+                                TypefaceCacheKey key = new TypefaceCacheKey(font);
+                                AsyncTypefaceResult entry = (AsyncTypefaceResult) ((LruCache) cache.e).b(key);
                                 // Cache e holds loaded fonts. f_2 also records failed loads as a
                                 // cl with a null value.
                                 if (entry == null) {
-                                    entry = (cl) ((yp1) cache.f_2).g(key);
+                                    entry = (AsyncTypefaceResult) ((MutableScatterMap) cache.f_2).g(key);
                                 }
                                 // A cached null entry counts as a hit, so a font that failed
                                 // before is not loaded again. loaded stays null and the fallback
@@ -398,13 +398,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 // then cached under this font's key like a normal load.
                                 loaded = fallback.invoke(request);
                             }
-                            dl key = new dl(font);
-                            synchronized ((et2) cache.g) {
+                            TypefaceCacheKey key = new TypefaceCacheKey(font);
+                            synchronized ((SynchronizedObject) cache.g) {
                                 // Null results go to f_2 and non-null results go to e.
                                 if (loaded == null) {
-                                    ((yp1) cache.f_2).m(key, new cl(null));
+                                    ((MutableScatterMap) cache.f_2).m(key, new AsyncTypefaceResult(null));
                                 } else {
-                                    ((ih1) cache.e).c(key, new cl(loaded));
+                                    ((LruCache) cache.e).c(key, new AsyncTypefaceResult(loaded));
                                 }
                             }
                         }
@@ -418,33 +418,33 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     List pendingFonts = (List) pair.e;
                     Object initial = pair.f;
                     // A null pending list means the typeface is ready now, so it is wrapped
-                    // directly in an n83.
+                    // directly in an TypefaceResultImmutable.
                     if (pendingFonts == null) {
-                        result = new n83(initial, true);
+                        result = new TypefaceResultImmutable(initial, true);
                     } else {
-                        wi loaderCache = asyncLoader.a;
-                        hk task = new hk(pendingFonts, initial, request, loaderCache, callback, platformLoader);
+                        ThreeValueHolder loaderCache = asyncLoader.a;
+                        AsyncFontListLoader task = new AsyncFontListLoader(pendingFonts, initial, request, loaderCache, callback, platformLoader);
                         xi1.F(asyncLoader.b, null, new rk(task, null, 3), 1);
-                        result = new m83(task);
+                        result = new TypefaceResultAsync(task);
                     }
                 }
-                // result is null here only when the family was not an sq0.
+                // result is null here only when the family was not an FontListFontFamily.
                 if (result == null) {
                     ca1 platformTypefaces = (ca1) resolver.e.e;
-                    oq0 fontFamily = request.a;
+                    FontFamily fontFamily = request.a;
                     int fontStyle = request.c;
                     pr0 fontWeight = request.b;
                     resolve: {
                         Typeface typeface;
-                        // Null and u80 families look up an unnamed family, and uu0 families use
+                        // Null and DefaultFontFamily families look up an unnamed family, and GenericFontFamily families use
                         // their own name. Any other family type leaves result null and reaches the
                         // error below.
-                        if (fontFamily != null && !(fontFamily instanceof u80)) {
-                            if (!(fontFamily instanceof uu0)) {
+                        if (fontFamily != null && !(fontFamily instanceof DefaultFontFamily)) {
+                            if (!(fontFamily instanceof GenericFontFamily)) {
                                 result = null;
                                 break resolve;
                             }
-                            uu0 generic = (uu0) fontFamily;
+                            GenericFontFamily generic = (GenericFontFamily) fontFamily;
                             // Mode 14 asks ca1.l directly; every other value tries a
                             // weight-suffixed name first.
                             switch (platformTypefaces.e) {
@@ -496,10 +496,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     break;
                             }
                         }
-                        result = new n83(typeface, true);
+                        result = new TypefaceResultImmutable(typeface, true);
                     }
                     if (result == null) {
-                        // This is reached only for family types other than null, u80, uu0 and sq0.
+                        // This is reached only for family types other than null, DefaultFontFamily, GenericFontFamily and FontListFontFamily.
                         f.n("Could not load font");
                         result = null;
                     }
@@ -507,11 +507,11 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return result;
             }
             case 13:
-                ((rw0) this.first).g.removeCallbacks((f3) this.second);
+                ((HandlerViewOwner) this.first).g.removeCallbacks((PostedCallback) this.second);
                 return unit;
             case 14: {
-                e21 registry = (e21) this.first;
-                c21 listener = (c21) this.second;
+                ListenerRegistry registry = (ListenerRegistry) this.first;
+                RegistryListener listener = (RegistryListener) this.second;
                 registry.a.b(listener);
                 registry.b.setValue(Boolean.TRUE);
                 return new f21(registry, 0, listener);
@@ -530,7 +530,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 int start = 0;
                 for (int k = 0; k < count; k++) {
                     int span = (int) ((aw0) lineSpans.get(k)).a;
-                    z20 constraints = new z20(measurer.a(start, span));
+                    Constraints constraints = new Constraints(measurer.a(start, span));
                     pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
@@ -560,27 +560,27 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return new nc1(parent, map, config);
             }
             case 19: {
-                dj2 textResult = (dj2) obj;
+                TextLayoutResult textResult = (TextLayoutResult) obj;
                 // The range always covers the whole text, from 0 to its length.
-                ko1.n((jp1) this.first, (kj2) this.second, textResult, 0, textResult.f.a.a.f.length());
+                TextSelectable.n((TextLayoutReceiver) this.first, (kj2) this.second, textResult, 0, textResult.f.a.a.f.length());
                 return unit;
             }
             case 20:
-                ((oo1) this.first).c.add(new lo1(obj, (rl2) this.second));
+                ((oo1) this.first).c.add(new PendingRead(obj, (ObservedScope) this.second));
                 return unit;
             case 21: {
                 Set keys = (Set) this.first;
                 oo1 tracker = (oo1) this.second;
                 if (keys.contains(obj)) {
-                    yp1 scopeMap = tracker.b;
-                    zp1 invalidated = tracker.d;
+                    MutableScatterMap scopeMap = tracker.b;
+                    MutableScatterSet invalidated = tracker.d;
                     Object scopes = scopeMap.g(obj);
                     if (scopes != null) {
-                        // A scope entry is either a single rl2 or a zp1 set of them; every one
+                        // A scope entry is either a single ObservedScope or a MutableScatterSet set of them; every one
                         // reached is added to invalidated.
-                        if (scopes instanceof zp1) {
+                        if (scopes instanceof MutableScatterSet) {
                             // Walk the occupied slots of the scope set
-                            zp1 scopeSet = (zp1) scopes;
+                            MutableScatterSet scopeSet = (MutableScatterSet) scopes;
                             Object[] elements = scopeSet.b;
                             long[] metadata = scopeSet.a;
                             // lastGroup is negative when metadata has fewer than two words, and
@@ -603,7 +603,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                             // A control byte below 128 marks an occupied slot,
                                             // whose element sits at group * 8 + slot.
                                             if ((0xffL & word) < 128L) {
-                                                invalidated.a((rl2) elements[(group << 3) + slot]);
+                                                invalidated.a((ObservedScope) elements[(group << 3) + slot]);
                                             }
                                             word >>= 8;
                                         }
@@ -620,7 +620,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 }
                             }
                         } else {
-                            invalidated.a((rl2) scopes);
+                            invalidated.a((ObservedScope) scopes);
                         }
                     }
                 }
@@ -628,10 +628,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             }
             case 22: {
                 it1 offsetNode = (it1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.u) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
                 } else {
                     placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
                 }
@@ -639,37 +639,37 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             }
             case 23: {
                 lt1 offsetNode = (lt1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
-                long position = ((t31) offsetNode.s.invoke(placement)).a;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
+                long position = ((IntOffset) offsetNode.s.invoke(placement)).a;
                 if (offsetNode.t) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.
-                    n12.l(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
+                    PlacementScope.l(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
                 } else {
-                    n12.o(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
+                    PlacementScope.o(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
                 }
                 return unit;
             }
             case 24: {
                 ix1 offsetNode = (ix1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.w) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
                 } else {
                     placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
                 }
                 return unit;
             }
             case 25:
-                ((vt0) this.first).invoke(((c62) obj).a, ((wi) this.second).L().b);
+                ((vt0) this.first).invoke(((ValueEvent) obj).a, ((ThreeValueHolder) this.second).L().b);
                 return unit;
             case 26: {
                 ht2 state = (eq1) this.first;
                 ArrayList items = (ArrayList) this.second;
-                n12 placement = (n12) obj;
-                xx1 placeAll = new xx1(0, items);
+                PlacementScope placement = (PlacementScope) obj;
+                PlaceAllBlock placeAll = new PlaceAllBlock(0, items);
                 // placement.e is true only while placeAll runs, and it is reset before state is
                 // read.
                 placement.e = true;

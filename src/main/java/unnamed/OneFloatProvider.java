@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OneFloatProvider implements xa0 {
+public final class OneFloatProvider implements Density {
    public final int kind;
 
    public OneFloatProvider(int kind) {

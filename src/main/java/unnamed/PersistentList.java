@@ -68,5 +68,5 @@ public abstract class PersistentList extends t0 {
         return new f11(this, fromIndex, toIndex);
     }
 
-    public abstract PersistentList transform(x0 operation);
+    public abstract PersistentList transform(ElementPredicate operation);
 }

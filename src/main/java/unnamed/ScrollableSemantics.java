@@ -4,9 +4,9 @@ package unnamed;
  * Publishes scroll semantics: scrollToStart always, the axis range under the key for its
  * orientation, and scrollAction only when reversed.
  */
-public final class ScrollableSemantics extends bn1 implements xk2 {
+public final class ScrollableSemantics extends ModifierNode implements SemanticsModifierNode {
     public vb1 scrollAction;
-    public qg2 scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public final vb1 scrollToStart;
     public gt0 onScroll;
     public rb1 stateSource;
@@ -30,51 +30,51 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
     }
 
     public final void initScrollState() {
-        this.scrollAxisRange = new qg2(
+        this.scrollAxisRange = new ScrollAxisRange(
                 new wb1(this, 0),
                 new wb1(this, 1));
-        // scrollAction exists only when isReversed; otherwise m0 skips tk2.f.
+        // scrollAction exists only when isReversed; otherwise m0 skips SemanticsActions.f.
         this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
     }
 
     @Override
-    public final void m0(il2 config) {
-        fl2.i(config);
+    public final void m0(SemanticsPropertyReceiver config) {
+        SemanticsPropertiesKt.i(config);
         vb1 scrollToStart = this.scrollToStart;
-        config.a(dl2.N, scrollToStart);
+        config.a(SemanticsProperties.N, scrollToStart);
 
-        // Vertical uses dl2.w, and every other orientation value uses dl2.v.
+        // Vertical uses SemanticsProperties.w, and every other orientation value uses SemanticsProperties.v.
         if (this.orientation == kw1.Vertical) {
-            qg2 axisRange = this.scrollAxisRange;
+            ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            hl2 verticalKey = dl2.w;
-            b71 range = fl2.a[13];
+            SemanticsPropertyKey verticalKey = SemanticsProperties.w;
+            b71 range = SemanticsPropertiesKt.a[13];
             config.a(verticalKey, axisRange);
         } else {
-            qg2 axisRange = this.scrollAxisRange;
+            ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            hl2 horizontalKey = dl2.v;
-            b71 range = fl2.a[12];
+            SemanticsPropertyKey horizontalKey = SemanticsProperties.v;
+            b71 range = SemanticsPropertiesKt.a[12];
             config.a(horizontalKey, axisRange);
         }
 
         vb1 scrollAction = this.scrollAction;
         if (scrollAction != null) {
-            config.a(tk2.f, new k1(null, scrollAction));
+            config.a(SemanticsActions.f, new AccessibilityAction(null, scrollAction));
         }
 
         wb1 scrollHandler = new wb1(this, 2);
-        config.a(tk2.C, new k1(null, new w5(21, scrollHandler)));
+        config.a(SemanticsActions.C, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
 
-        nx collectionInfo = stateSource.d();
-        hl2 infoKey = dl2.f;
-        b71 range = fl2.a[23];
+        CollectionInfo collectionInfo = stateSource.d();
+        SemanticsPropertyKey infoKey = SemanticsProperties.f;
+        b71 range = SemanticsPropertiesKt.a[23];
         config.a(infoKey, collectionInfo);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendCallContinuation extends n40 {
    public Object result;
-   public zs2 state;
+   public SuspendedValue state;
    public int label;
    public final lw2 owner;
 

@@ -79,15 +79,15 @@ public final class SwitchLambda implements Function0, rt0 {
                 return c93.a;
             case 2:
                 rm node = (rm) this.secondArg;
-                s81 drawScope = (s81) this.firstArg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.firstArg;
                 node.A = node.v.a(drawScope.e.g(), drawScope.getLayoutDirection(), drawScope);
                 return c93.a;
             case 3:
-                l03 newValue = (l03) this.secondArg;
+                TextFieldValue newValue = (TextFieldValue) this.secondArg;
                 eq1 state = (eq1) this.firstArg;
                 // Writes only when b or c differ, so an equal value leaves state without a new
                 // assignment.
-                if (!g13.b(newValue.b, ((l03) state.getValue()).b) || !q41.j(newValue.c, ((l03) state.getValue()).c)) {
+                if (!TextRange.b(newValue.b, ((TextFieldValue) state.getValue()).b) || !q41.j(newValue.c, ((TextFieldValue) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return c93.a;
@@ -164,39 +164,39 @@ public final class SwitchLambda implements Function0, rt0 {
                 return new y00(path, composer.C);
             }
             case 9:
-                long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((gt0) this.firstArg).invoke()));
-                return new t31(packedSize);
+                long packedSize = zh0.X(((CoordinatesMeasurer) this.secondArg).l((LayoutCoordinates) ((gt0) this.firstArg).invoke()));
+                return new IntOffset(packedSize);
             case 10:
                 sy2 nonStrictContext = (sy2) this.secondArg;
-                xy2 block = (xy2) this.firstArg;
+                ObserverBlock block = (ObserverBlock) this.firstArg;
                 nonStrictContext.d.invoke(block);
                 return c93.a;
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
                 ga2 displaySelection = (ga2) this.secondArg;
-                displaySelection.e = ii3.m((gq0) this.firstArg, m12.a);
+                displaySelection.e = ii3.m((KeyedSource) this.firstArg, SourceKeys.a);
                 return c93.a;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
             case 14:
                 gb0 entry = (gb0) this.secondArg;
-                ha1 owner = (ha1) this.firstArg;
-                m91 entryValue = (m91) entry.getValue();
-                w9 transition = new w9((w31) owner.d.f.getValue(), entryValue);
-                return new n91(owner, entryValue, transition);
+                LazyItemOwner owner = (LazyItemOwner) this.firstArg;
+                LazyEntryValue entryValue = (LazyEntryValue) entry.getValue();
+                EntryTransition transition = new EntryTransition((AnimationTarget) owner.d.f.getValue(), entryValue);
+                return new LazyLayoutEntry(owner, entryValue, transition);
             case 15:
                 gb0 pageEntry = (gb0) this.secondArg;
-                iy1 pageOwner = (iy1) this.firstArg;
-                vx1 pageValue = (vx1) pageEntry.getValue();
-                w9 pageTransition = new w9((w31) pageOwner.d.f.getValue(), pageValue);
-                return new wx1(pageOwner, pageValue, pageTransition);
+                PagerItemOwner pageOwner = (PagerItemOwner) this.firstArg;
+                PagerEntryValue pageValue = (PagerEntryValue) pageEntry.getValue();
+                EntryTransition pageTransition = new EntryTransition((AnimationTarget) pageOwner.d.f.getValue(), pageValue);
+                return new PagerEntry(pageOwner, pageValue, pageTransition);
             case 16:
                 return new nc1((hf2) this.secondArg, cj0.e, (gf2) this.firstArg);
             case 17: {
-                qc0 measureScope = (qc0) this.secondArg;
-                ri1 layoutInfo = (ri1) this.firstArg;
-                xa0 density = lj1.R(layoutInfo).B;
+                MeasureScope measureScope = (MeasureScope) this.secondArg;
+                MeasuredLayoutInfo layoutInfo = (MeasuredLayoutInfo) this.firstArg;
+                Density density = lj1.R(layoutInfo).B;
                 layoutInfo.u.h();
                 int height = layoutInfo.v.h();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
@@ -204,23 +204,23 @@ public final class SwitchLambda implements Function0, rt0 {
                 return xi1.S(0.33333334F * height);
             }
             case 18: {
-                wi counterHolder = (wi) this.secondArg;
-                o92 callback = (o92) this.firstArg;
+                ThreeValueHolder counterHolder = (ThreeValueHolder) this.secondArg;
+                ZeroCountCallback callback = (ZeroCountCallback) this.firstArg;
                 // The callback runs only while the counter reads exactly zero.
-                if (((el) counterHolder.e).get() == 0) {
+                if (((AtomicCounter) counterHolder.e).get() == 0) {
                     callback.invoke();
                 }
                 return c93.a;
             }
             case 19: {
-                i72 keyframes = (k02) this.secondArg;
+                KeyframeTimeline keyframes = (PathKeyframeTimeline) this.secondArg;
                 float fraction = ((Number) ((ht2) this.firstArg).getValue()).floatValue();
                 ArrayList segments = keyframes.a;
                 // last segment that starts at or before the current fraction
                 ListIterator iterator = segments.listIterator(segments.size());
-                t23 segment = null;
+                KeyframeSegment segment = null;
                 while (iterator.hasPrevious()) {
-                    t23 candidate = (t23) iterator.previous();
+                    KeyframeSegment candidate = (KeyframeSegment) iterator.previous();
                     if (candidate.a <= fraction) {
                         segment = candidate;
                         break;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 // When no segment starts at or before fraction, the segment comes from
                 // qx.z0(segments).
                 if (segment == null) {
-                    segment = (t23) qx.z0(segments);
+                    segment = (KeyframeSegment) qx.z0(segments);
                 }
                 // Progress is counted in units of segment.b from the segment start: a = 0.2, b =
                 // 0.4 and fraction 0.5 give 0.75.
@@ -244,17 +244,17 @@ public final class SwitchLambda implements Function0, rt0 {
                     }
                     // Reverse mode plays odd iterations backwards: 1.3 becomes 0.3 with iteration
                     // 1, then 0.7.
-                    if (segment.d == gb2.Reverse && iteration % 2 != 0) {
+                    if (segment.d == RepeatMode.Reverse && iteration % 2 != 0) {
                         progress = 1.0F - progress;
                     }
                 }
-                ArrayList frames = ((p72) segment.e).b;
+                ArrayList frames = ((KeyframeFrames) segment.e).b;
                 int size = frames.size();
                 int index = -1;
                 // index is the first frame whose a is at or beyond progress, and it stays -1 if no
                 // frame is.
                 for (int frameIndex = 0; frameIndex < size; frameIndex++) {
-                    if (((o71) frames.get(frameIndex)).a >= progress) {
+                    if (((Keyframe) frames.get(frameIndex)).a >= progress) {
                         index = frameIndex;
                         break;
                     }
@@ -268,182 +268,182 @@ public final class SwitchLambda implements Function0, rt0 {
                 }
                 int endIndex = startIndex + 1;
                 // Easing is taken from the end frame, not the start frame.
-                ah0 easing = ((o71) frames.get(endIndex)).c;
+                Easing easing = ((Keyframe) frames.get(endIndex)).c;
                 // Rescales to the gap between the two frames: (0.75 - 0.5) / (1 - 0.5) = 0.5. The
                 // result is clamped to 0..1 before easing.
-                float localProgress = (progress - ((o71) frames.get(startIndex)).a)
-                        / (((o71) frames.get(endIndex)).a - ((o71) frames.get(startIndex)).a);
+                float localProgress = (progress - ((Keyframe) frames.get(startIndex)).a)
+                        / (((Keyframe) frames.get(endIndex)).a - ((Keyframe) frames.get(startIndex)).a);
                 if (localProgress < 0.0F) {
                     localProgress = 0.0F;
                 }
                 float eased = easing.a(localProgress > 1.0F ? 1.0F : localProgress);
-                List fromNodes = (List) ((o71) frames.get(startIndex)).b;
-                List toNodes = (List) ((o71) frames.get(endIndex)).b;
+                List fromNodes = (List) ((Keyframe) frames.get(startIndex)).b;
+                List toNodes = (List) ((Keyframe) frames.get(endIndex)).b;
                 // Nodes beyond the shorter list's length are dropped.
                 int count = Math.min(fromNodes.size(), toNodes.size());
                 // interpolate each path node between the two surrounding frames
                 ArrayList interpolatedNodes = new ArrayList<>(count);
                 for (int nodeIndex = 0; nodeIndex < count; nodeIndex++) {
                     Object fromItem = fromNodes.get(nodeIndex);
-                    i02 toNode = (i02) toNodes.get(nodeIndex);
-                    i02 fromNode = (i02) fromItem;
-                    i02 interpolated;
+                    PathNode toNode = (PathNode) toNodes.get(nodeIndex);
+                    PathNode fromNode = (PathNode) fromItem;
+                    PathNode interpolated;
                     // Each node must have the same class as its counterpart. A mismatch reports
                     // through f.f and the whole result is null, not a partial list.
-                    if (fromNode instanceof c02) {
-                        if (!(toNode instanceof c02)) {
+                    if (fromNode instanceof RelativeMoveTo) {
+                        if (!(toNode instanceof RelativeMoveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        c02 src = (c02) fromNode;
-                        c02 dst = (c02) toNode;
-                        interpolated = new c02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof uz1) {
-                        if (!(toNode instanceof uz1)) {
+                        RelativeMoveTo src = (RelativeMoveTo) fromNode;
+                        RelativeMoveTo dst = (RelativeMoveTo) toNode;
+                        interpolated = new RelativeMoveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof MoveTo) {
+                        if (!(toNode instanceof MoveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        uz1 src = (uz1) fromNode;
-                        uz1 dst = (uz1) toNode;
-                        interpolated = new uz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof b02) {
-                        if (!(toNode instanceof b02)) {
+                        MoveTo src = (MoveTo) fromNode;
+                        MoveTo dst = (MoveTo) toNode;
+                        interpolated = new MoveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof RelativeLineTo) {
+                        if (!(toNode instanceof RelativeLineTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        b02 src = (b02) fromNode;
-                        b02 dst = (b02) toNode;
-                        interpolated = new b02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof tz1) {
-                        if (!(toNode instanceof tz1)) {
+                        RelativeLineTo src = (RelativeLineTo) fromNode;
+                        RelativeLineTo dst = (RelativeLineTo) toNode;
+                        interpolated = new RelativeLineTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof LineTo) {
+                        if (!(toNode instanceof LineTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        tz1 src = (tz1) fromNode;
-                        tz1 dst = (tz1) toNode;
-                        interpolated = new tz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof a02) {
-                        if (!(toNode instanceof a02)) {
+                        LineTo src = (LineTo) fromNode;
+                        LineTo dst = (LineTo) toNode;
+                        interpolated = new LineTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof RelativeHorizontalTo) {
+                        if (!(toNode instanceof RelativeHorizontalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new a02(gj0.z(((a02) fromNode).c, ((a02) toNode).c, eased));
-                    } else if (fromNode instanceof sz1) {
-                        if (!(toNode instanceof sz1)) {
+                        interpolated = new RelativeHorizontalTo(MathHelpersKt.z(((RelativeHorizontalTo) fromNode).c, ((RelativeHorizontalTo) toNode).c, eased));
+                    } else if (fromNode instanceof HorizontalTo) {
+                        if (!(toNode instanceof HorizontalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new sz1(gj0.z(((sz1) fromNode).c, ((sz1) toNode).c, eased));
-                    } else if (fromNode instanceof g02) {
-                        if (!(toNode instanceof g02)) {
+                        interpolated = new HorizontalTo(MathHelpersKt.z(((HorizontalTo) fromNode).c, ((HorizontalTo) toNode).c, eased));
+                    } else if (fromNode instanceof RelativeVerticalTo) {
+                        if (!(toNode instanceof RelativeVerticalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new g02(gj0.z(((g02) fromNode).c, ((g02) toNode).c, eased));
-                    } else if (fromNode instanceof h02) {
-                        if (!(toNode instanceof h02)) {
+                        interpolated = new RelativeVerticalTo(MathHelpersKt.z(((RelativeVerticalTo) fromNode).c, ((RelativeVerticalTo) toNode).c, eased));
+                    } else if (fromNode instanceof VerticalTo) {
+                        if (!(toNode instanceof VerticalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new h02(gj0.z(((h02) fromNode).c, ((h02) toNode).c, eased));
-                    } else if (fromNode instanceof zz1) {
-                        if (!(toNode instanceof zz1)) {
+                        interpolated = new VerticalTo(MathHelpersKt.z(((VerticalTo) fromNode).c, ((VerticalTo) toNode).c, eased));
+                    } else if (fromNode instanceof RelativeCurveTo) {
+                        if (!(toNode instanceof RelativeCurveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        zz1 src = (zz1) fromNode;
-                        zz1 dst = (zz1) toNode;
-                        interpolated = new zz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased), gj0.z(src.g, dst.g, eased),
-                                gj0.z(src.h, dst.h, eased));
-                    } else if (fromNode instanceof rz1) {
-                        if (!(toNode instanceof rz1)) {
+                        RelativeCurveTo src = (RelativeCurveTo) fromNode;
+                        RelativeCurveTo dst = (RelativeCurveTo) toNode;
+                        interpolated = new RelativeCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased), MathHelpersKt.z(src.g, dst.g, eased),
+                                MathHelpersKt.z(src.h, dst.h, eased));
+                    } else if (fromNode instanceof CurveTo) {
+                        if (!(toNode instanceof CurveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        rz1 src = (rz1) fromNode;
-                        rz1 dst = (rz1) toNode;
-                        interpolated = new rz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased), gj0.z(src.g, dst.g, eased),
-                                gj0.z(src.h, dst.h, eased));
-                    } else if (fromNode instanceof e02) {
-                        if (!(toNode instanceof e02)) {
+                        CurveTo src = (CurveTo) fromNode;
+                        CurveTo dst = (CurveTo) toNode;
+                        interpolated = new CurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased), MathHelpersKt.z(src.g, dst.g, eased),
+                                MathHelpersKt.z(src.h, dst.h, eased));
+                    } else if (fromNode instanceof RelativeReflectiveCurveTo) {
+                        if (!(toNode instanceof RelativeReflectiveCurveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        e02 src = (e02) fromNode;
-                        e02 dst = (e02) toNode;
-                        interpolated = new e02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
-                    } else if (fromNode instanceof wz1) {
-                        if (!(toNode instanceof wz1)) {
+                        RelativeReflectiveCurveTo src = (RelativeReflectiveCurveTo) fromNode;
+                        RelativeReflectiveCurveTo dst = (RelativeReflectiveCurveTo) toNode;
+                        interpolated = new RelativeReflectiveCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                    } else if (fromNode instanceof ReflectiveCurveTo) {
+                        if (!(toNode instanceof ReflectiveCurveTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        wz1 src = (wz1) fromNode;
-                        wz1 dst = (wz1) toNode;
-                        interpolated = new wz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
-                    } else if (fromNode instanceof d02) {
-                        if (!(toNode instanceof d02)) {
+                        ReflectiveCurveTo src = (ReflectiveCurveTo) fromNode;
+                        ReflectiveCurveTo dst = (ReflectiveCurveTo) toNode;
+                        interpolated = new ReflectiveCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                    } else if (fromNode instanceof RelativeQuadTo) {
+                        if (!(toNode instanceof RelativeQuadTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        d02 src = (d02) fromNode;
-                        d02 dst = (d02) toNode;
-                        interpolated = new d02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
-                    } else if (fromNode instanceof vz1) {
-                        if (!(toNode instanceof vz1)) {
+                        RelativeQuadTo src = (RelativeQuadTo) fromNode;
+                        RelativeQuadTo dst = (RelativeQuadTo) toNode;
+                        interpolated = new RelativeQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                    } else if (fromNode instanceof QuadTo) {
+                        if (!(toNode instanceof QuadTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        vz1 src = (vz1) fromNode;
-                        vz1 dst = (vz1) toNode;
-                        interpolated = new vz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased),
-                                gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
-                    } else if (fromNode instanceof f02) {
-                        if (!(toNode instanceof f02)) {
+                        QuadTo src = (QuadTo) fromNode;
+                        QuadTo dst = (QuadTo) toNode;
+                        interpolated = new QuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
+                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                    } else if (fromNode instanceof RelativeReflectiveQuadTo) {
+                        if (!(toNode instanceof RelativeReflectiveQuadTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        f02 src = (f02) fromNode;
-                        f02 dst = (f02) toNode;
-                        interpolated = new f02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof xz1) {
-                        if (!(toNode instanceof xz1)) {
+                        RelativeReflectiveQuadTo src = (RelativeReflectiveQuadTo) fromNode;
+                        RelativeReflectiveQuadTo dst = (RelativeReflectiveQuadTo) toNode;
+                        interpolated = new RelativeReflectiveQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof ReflectiveQuadTo) {
+                        if (!(toNode instanceof ReflectiveQuadTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        xz1 src = (xz1) fromNode;
-                        xz1 dst = (xz1) toNode;
-                        interpolated = new xz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
-                    } else if (fromNode instanceof yz1) {
-                        if (!(toNode instanceof yz1)) {
+                        ReflectiveQuadTo src = (ReflectiveQuadTo) fromNode;
+                        ReflectiveQuadTo dst = (ReflectiveQuadTo) toNode;
+                        interpolated = new ReflectiveQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                    } else if (fromNode instanceof RelativeArcTo) {
+                        if (!(toNode instanceof RelativeArcTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        yz1 src = (yz1) fromNode;
-                        yz1 dst = (yz1) toNode;
-                        // Fields f and g are copied from the start node, not interpolated; pz1
+                        RelativeArcTo src = (RelativeArcTo) fromNode;
+                        RelativeArcTo dst = (RelativeArcTo) toNode;
+                        // Fields f and g are copied from the start node, not interpolated; ArcTo
                         // below does the same.
-                        interpolated = new yz1(gj0.z(src.c, dst.c, eased),
-                                gj0.z(src.d, dst.d, eased), gj0.z(src.e, dst.e, eased), src.f, src.g,
-                                gj0.z(src.h, dst.h, eased), gj0.z(src.i, dst.i, eased));
-                    } else if (fromNode instanceof pz1) {
-                        if (!(toNode instanceof pz1)) {
+                        interpolated = new RelativeArcTo(MathHelpersKt.z(src.c, dst.c, eased),
+                                MathHelpersKt.z(src.d, dst.d, eased), MathHelpersKt.z(src.e, dst.e, eased), src.f, src.g,
+                                MathHelpersKt.z(src.h, dst.h, eased), MathHelpersKt.z(src.i, dst.i, eased));
+                    } else if (fromNode instanceof ArcTo) {
+                        if (!(toNode instanceof ArcTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        pz1 src = (pz1) fromNode;
-                        pz1 dst = (pz1) toNode;
-                        interpolated = new pz1(gj0.z(src.c, dst.c, eased),
-                                gj0.z(src.d, dst.d, eased), gj0.z(src.e, dst.e, eased), src.f, src.g,
-                                gj0.z(src.h, dst.h, eased), gj0.z(src.i, dst.i, eased));
+                        ArcTo src = (ArcTo) fromNode;
+                        ArcTo dst = (ArcTo) toNode;
+                        interpolated = new ArcTo(MathHelpersKt.z(src.c, dst.c, eased),
+                                MathHelpersKt.z(src.d, dst.d, eased), MathHelpersKt.z(src.e, dst.e, eased), src.f, src.g,
+                                MathHelpersKt.z(src.h, dst.h, eased), MathHelpersKt.z(src.i, dst.i, eased));
                     } else {
-                        // Any other node must equal qz1.c; otherwise f.a() runs and null is
+                        // Any other node must equal Close.c; otherwise f.a() runs and null is
                         // returned.
-                        interpolated = qz1.c;
+                        interpolated = Close.c;
                         if (!q41.j(fromNode, interpolated)) {
                             f.a();
                             return null;
@@ -458,7 +458,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 21:
                 return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (eq1) this.firstArg);
             case 22: {
-                zp1 set = (zp1) this.secondArg;
+                MutableScatterSet set = (MutableScatterSet) this.secondArg;
                 s10 scope = (s10) this.firstArg;
                 Object[] elements = set.b;
                 long[] metadata = set.a;
@@ -501,14 +501,14 @@ public final class SwitchLambda implements Function0, rt0 {
                 return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 nk2 manager = (nk2) this.secondArg;
-                long position = ((a41) ((eq1) this.firstArg).getValue()).a;
+                long position = ((DragPosition) ((eq1) this.firstArg).getValue()).a;
                 kj2 selection = manager.f();
                 // offset keeps this start value when there is no selection or no handle, which
                 // maps to -1.
                 long offset = 9205357640488583168L;
                 if (selection != null) {
                     nw0 selectionHandle = manager.e();
-                    int mapped = selectionHandle == null ? -1 : ok2.$SwitchMap$unnamed$nw0[selectionHandle.ordinal()];
+                    int mapped = selectionHandle == null ? -1 : SelectionHandleSwitchMap.$SwitchMap$unnamed$nw0[selectionHandle.ordinal()];
                     if (mapped != -1) {
                         // Case 1 measures from selection.a and case 2 from selection.b. Case 3
                         // fails with the cursor message and any other value goes through f.a();
@@ -526,12 +526,12 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                     }
                 }
-                return new et1(offset);
+                return new Offset(offset);
             }
             case 25:
                 return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (eq1) this.firstArg);
             case 26:
-                return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (gt0) this.firstArg);
+                return SharedComponentsKt.sharedComponentAction((HapticFeedbackHandle) this.secondArg, (gt0) this.firstArg);
             case 27:
                 io2 sheetState = (io2) this.secondArg;
                 x50 coroutineScope = (x50) this.firstArg;
@@ -542,13 +542,13 @@ public final class SwitchLambda implements Function0, rt0 {
                 }
                 return Boolean.TRUE;
             case 28:
-                gq2 newState = (gq2) this.secondArg;
-                km0 holder = (km0) this.firstArg;
+                ObservedState newState = (ObservedState) this.secondArg;
+                ObservedStateHolder holder = (ObservedStateHolder) this.firstArg;
                 // Nothing happens when newState equals holder.a. On a change, holder.b is updated
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
                 if (!q41.j(newState, holder.a)) {
-                    wx.t0(holder.b, new v92(10, newState));
+                    wx.t0(holder.b, new EqualsPredicate(10, newState));
                     n92 pending = holder.c;
                     if (pending != null) {
                         s10 pendingOwner = pending.a;
@@ -570,7 +570,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 // logged; earlier it is rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(uw0.e(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(BackgroundStartOptions.e(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }

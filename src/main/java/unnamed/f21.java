@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener b from registry a (e21), kind 1 drops key b from the holder a (nc1). */
+/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener b from registry a (ListenerRegistry), kind 1 drops key b from the holder a (nc1). */
 public final class f21 implements gd0 {
     public final Object a;
     public final int kind;
@@ -15,7 +15,7 @@ public final class f21 implements gd0 {
     @Override
     public void dispose() {
         if (kind == 0) {
-            e21 registry = (e21) a;
+            ListenerRegistry registry = (ListenerRegistry) a;
             registry.a.c(b);
             registry.b.setValue(Boolean.valueOf(!registry.a.a.isEmpty()));
         } else {

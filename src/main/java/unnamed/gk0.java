@@ -19,7 +19,7 @@ public final class gk0 {
      * faked when weight synthesis is allowed (bit 1) and 600 or more is asked of a lighter font,
      * italic when style synthesis is allowed (bit 2) and style 1 is asked.
      */
-    public static Object G(Object fontSynthesis, Object typeface, sb2 font, pr0 weight, int style) {
+    public static Object G(Object fontSynthesis, Object typeface, Font font, pr0 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }

@@ -39,7 +39,7 @@ public final class ii3 {
     }
 
     /** Resolves key against source (m). */
-    public static Object m(gq0 source, Object key) {
+    public static Object m(KeyedSource source, Object key) {
         return source.a(key);
     }
 }

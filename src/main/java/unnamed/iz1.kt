@@ -8,7 +8,7 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.unit.Constraints
 
 /** androidx.compose.ui.graphics.BlockGraphicsLayerModifier: places its content in a layer that the block s sets up. */
-class iz1 : bn1(), LayoutModifierNode {
+class iz1 : ModifierNode(), LayoutModifierNode {
     @JvmField var s: (GraphicsLayerScope.() -> kotlin.Unit)? = null
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {

@@ -69,7 +69,7 @@ class lj1 private constructor() {
         )
 
         @JvmStatic
-        fun R(layoutInfo: ri1): ri1 = layoutInfo
+        fun R(layoutInfo: MeasuredLayoutInfo): MeasuredLayoutInfo = layoutInfo
 
         private val dialogLayout: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
             Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "access\$DialogLayout",

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
  * direction, minWidth/minHeight the top/bottom padding, in dp). Equal when the real ones are.
  */
 class lx1 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, jx1, FloatMeasure {
-    override fun widthFor(input: z71): Float = real.calculateLeftPadding(input.real).value
+    override fun widthFor(input: LayoutDirection): Float = real.calculateLeftPadding(input.real).value
 
-    override fun heightFor(input: z71): Float = real.calculateRightPadding(input.real).value
+    override fun heightFor(input: LayoutDirection): Float = real.calculateRightPadding(input.real).value
 
     override fun getMinWidth(): Float = real.calculateTopPadding().value
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState: d() the collection info, offsets in pixels, a scrolls by a delta, b scrolls to an item. */
 public interface rb1 {
-    nx d();
+    CollectionInfo d();
 
     float scrollOffset();
 

@@ -13,7 +13,7 @@ public final class rk implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((hk) target).load();
+        ((AsyncFontListLoader) target).load();
         return kotlin.Unit.INSTANCE;
     }
 }

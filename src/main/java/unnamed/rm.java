@@ -7,6 +7,6 @@ public class rm {
 
     /** androidx.compose.ui.graphics.Shape: a is createOutline(size, layoutDirection, density). */
     public interface Shape {
-        Object a(long size, z71 layoutDirection, xa0 density);
+        Object a(long size, LayoutDirection layoutDirection, Density density);
     }
 }

@@ -33,7 +33,7 @@ open class w01(
 
         @JvmStatic
         fun a(builder: w01, nodes: List<*>, fillType: Int, fill: Any?) {
-            builder.real.addPath(i02.real(nodes), pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fs.real(fill))
+            builder.real.addPath(PathNode.real(nodes), pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fs.real(fill))
         }
     }
 }

@@ -21,7 +21,7 @@ import unnamed.e43;
 import unnamed.eq1;
 import unnamed.f43;
 import unnamed.fm0;
-import unnamed.gj0;
+import unnamed.MathHelpersKt;
 import unnamed.gk0;
 import unnamed.gl;
 import unnamed.gt0;
@@ -250,8 +250,8 @@ public final class AudioSettingsActivityKt {
             String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
             String description = wk0.J(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
-            x01 icon = gj0.a;
-            // gj0.a is static, so the path below runs at most once per process; edits to it show
+            x01 icon = MathHelpersKt.a;
+            // MathHelpersKt.a is static, so the path below runs at most once per process; edits to it show
             // only after a fresh start.
             if (icon == null) {
                 // Path coordinates below are in this 24 by 24 viewport.
@@ -305,7 +305,7 @@ public final class AudioSettingsActivityKt {
                 path.e();
                 w01.a(builder, path.a, 0, fill);
                 icon = builder.b();
-                gj0.a = icon;
+                MathHelpersKt.a = icon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new kl(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {

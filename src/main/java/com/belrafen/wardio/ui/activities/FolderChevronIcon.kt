@@ -1,17 +1,17 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.as2
-import unnamed.b02
+import unnamed.RelativeLineTo
 import unnamed.bz1
 import unnamed.eq1
-import unnamed.g02
+import unnamed.RelativeVerticalTo
 import unnamed.ii3
 import unnamed.j10
 import unnamed.k01
 import unnamed.ou0
-import unnamed.qz1
+import unnamed.Close
 import unnamed.si1
-import unnamed.uz1
+import unnamed.MoveTo
 import unnamed.w01
 import unnamed.wi1
 import unnamed.x01
@@ -38,10 +38,10 @@ class FolderChevronIcon(
                     val builder = w01("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = as2(zx.b)
                     val path = arrayListOf(
-                        uz1(7.0f, 10.0f),
-                        b02(5.0f, 5.0f),
-                        b02(5.0f, -5.0f),
-                        qz1.c
+                        MoveTo(7.0f, 10.0f),
+                        RelativeLineTo(5.0f, 5.0f),
+                        RelativeLineTo(5.0f, -5.0f),
+                        Close.c
                     )
                     w01.a(builder, path, 0, fill)
                     arrowDropDownIcon = builder.b()
@@ -56,11 +56,11 @@ class FolderChevronIcon(
                     val builder = w01("Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = as2(zx.b)
                     val path = arrayListOf(
-                        uz1(10.0f, 17.0f),
-                        b02(5.0f, -5.0f),
-                        b02(-5.0f, -5.0f),
-                        g02(10.0f),
-                        qz1.c
+                        MoveTo(10.0f, 17.0f),
+                        RelativeLineTo(5.0f, -5.0f),
+                        RelativeLineTo(-5.0f, -5.0f),
+                        RelativeVerticalTo(10.0f),
+                        Close.c
                     )
                     w01.a(builder, path, 0, fill)
                     arrowRightIcon = builder.b()

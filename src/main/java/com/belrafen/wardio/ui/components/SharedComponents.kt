@@ -48,7 +48,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
-import unnamed.ww0
+import unnamed.HapticFeedbackHandle
 import unnamed.x01
 import unnamed.zh0
 import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt` as Singletons
@@ -86,7 +86,7 @@ fun BouncySwitch(
 }
 
 /** A shared control's action: a long-press haptic, then [onClick]. */
-fun sharedComponentAction(haptic: ww0, onClick: () -> Unit): Any {
+fun sharedComponentAction(haptic: HapticFeedbackHandle, onClick: () -> Unit): Any {
     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
     onClick()
     return Unit
@@ -178,7 +178,7 @@ fun SongItem(
     val context = LocalContext.current
     val settings = remember(context) { SettingsManager.getInstance(context) }
     val haptic = LocalHapticFeedback.current
-    val hapticFeedback = remember(haptic) { object : ww0, HapticFeedback by haptic {} }
+    val hapticFeedback = remember(haptic) { object : HapticFeedbackHandle, HapticFeedback by haptic {} }
     val shape = RoundedCornerShape(
         topStart = if (isFirst) 20.dp else 6.dp, topEnd = if (isFirst) 20.dp else 6.dp,
         bottomStart = if (isLast) 20.dp else 6.dp, bottomEnd = if (isLast) 20.dp else 6.dp,

@@ -4,7 +4,7 @@ import com.belrafen.wardio.R;
 
 import java.util.ArrayList;
 
-import unnamed.a02;
+import unnamed.RelativeHorizontalTo;
 import unnamed.ap2;
 import unnamed.as2;
 import unnamed.b10;
@@ -17,7 +17,7 @@ import unnamed.cn1;
 import unnamed.eh0;
 import unnamed.ej1;
 import unnamed.g00;
-import unnamed.g02;
+import unnamed.RelativeVerticalTo;
 import unnamed.h2;
 import unnamed.he2;
 import unnamed.hi0;
@@ -36,12 +36,12 @@ import unnamed.pe2;
 import unnamed.ph0;
 import unnamed.pr0;
 import unnamed.q5;
-import unnamed.qz1;
+import unnamed.Close;
 import unnamed.rh0;
-import unnamed.rz1;
+import unnamed.CurveTo;
 import unnamed.si1;
-import unnamed.sz1;
-import unnamed.uz1;
+import unnamed.HorizontalTo;
+import unnamed.MoveTo;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w01;
@@ -58,7 +58,7 @@ import unnamed.yg0;
 import unnamed.zm1;
 import unnamed.zx;
 import unnamed.zx2;
-import unnamed.zz1;
+import unnamed.RelativeCurveTo;
 
 /**
  * Fixed, argument-free pieces of the bottom sheets. Each private static field is one c00 built
@@ -468,12 +468,12 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // 32 is only the starting capacity. The list receives six nodes and would grow if
                 // more were added.
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new uz1(12.34F, 2.02F));
-                pathNodes.add(new rz1(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
-                pathNodes.add(new zz1(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
-                pathNodes.add(new zz1(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
-                pathNodes.add(new rz1(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
-                pathNodes.add(qz1.c);
+                pathNodes.add(new MoveTo(12.34F, 2.02F));
+                pathNodes.add(new CurveTo(6.59F, 1.82F, 2.0F, 6.42F, 2.0F, 12.0F));
+                pathNodes.add(new RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
+                pathNodes.add(new RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
+                pathNodes.add(new CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
+                pathNodes.add(Close.c);
                 w01.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
@@ -1050,12 +1050,12 @@ public final class ComposableSingletons$BottomSheetsKt {
                 int fillType = ja3.a;
                 as2 solidBrush = new as2(zx.b);
                 ArrayList pathNodes = new ArrayList(32);
-                pathNodes.add(new uz1(19.0F, 13.0F));
-                pathNodes.add(new sz1(5.0F));
-                pathNodes.add(new g02(-2.0F));
-                pathNodes.add(new a02(14.0F));
-                pathNodes.add(new g02(2.0F));
-                pathNodes.add(qz1.c);
+                pathNodes.add(new MoveTo(19.0F, 13.0F));
+                pathNodes.add(new HorizontalTo(5.0F));
+                pathNodes.add(new RelativeVerticalTo(-2.0F));
+                pathNodes.add(new RelativeHorizontalTo(14.0F));
+                pathNodes.add(new RelativeVerticalTo(2.0F));
+                pathNodes.add(Close.c);
                 w01.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 hi0.n = icon;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.drawscope.ContentDrawScope: a() is drawContent(). */
+public interface ContentDrawScope extends Density {
+    void a();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A library-internal holder of a pending continuation b (resumed once, then dropped). */
+public class ContinuationHolder {
+    public z51 b;
+}

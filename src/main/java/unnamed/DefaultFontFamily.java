@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.text.font.DefaultFontFamily. */
+public final class DefaultFontFamily extends FontFamily {
+}

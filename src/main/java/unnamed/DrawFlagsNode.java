@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A library-internal node with two boolean states, s and t (either one makes case 8 draw). */
+public class DrawFlagsNode {
+    public ht2 s;
+    public ht2 t;
+}

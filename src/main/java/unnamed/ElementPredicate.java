@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element predicate a PersistentList transform applies (Function1 element -> Boolean). */
+public interface ElementPredicate extends rt0 {
+}

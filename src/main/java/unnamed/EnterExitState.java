@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.animation.EnterExitState. */
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}

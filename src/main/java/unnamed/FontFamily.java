@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.text.font.FontFamily. */
+public abstract class FontFamily {
+}

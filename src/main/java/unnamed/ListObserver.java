@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer that a MutableObjectList list holds (library-internal, only passed along). */
+public interface ListObserver {
+}

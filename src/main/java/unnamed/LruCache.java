@@ -1,0 +1,19 @@
+package unnamed;
+
+/** androidx.collection.LruCache as the typeface cache uses it: b is get, c is put. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LruCache {
+    private final androidx.collection.LruCache cache;
+
+    public LruCache(int maxSize) {
+        this.cache = new androidx.collection.LruCache(maxSize);
+    }
+
+    public Object b(Object key) {
+        return cache.get(key);
+    }
+
+    public Object c(Object key, Object value) {
+        return cache.put(key, value);
+    }
+}

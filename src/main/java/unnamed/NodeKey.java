@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that KeyedNode.Q looks up (library-internal, only passed along). */
+public interface NodeKey {
+}

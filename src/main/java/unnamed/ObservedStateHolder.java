@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A library-internal state holder: a the current state, b its listeners, c a pending recompose scope. */
+@SuppressWarnings("rawtypes")
+public class ObservedStateHolder {
+    public ObservedState a;
+    public final java.util.List b = new java.util.ArrayList();
+    public n92 c;
+}

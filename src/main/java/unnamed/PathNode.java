@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * androidx.compose.ui.graphics.vector.PathNode (a sealed class, so held): a is isCurve, b isQuad;
+ * the holders of its subclasses (ArcTo ... VerticalTo, in the order of their names) keep the real node,
+ * which the vector builder is given. Equal when the real nodes are.
+ */
+public abstract class PathNode {
+    public final boolean a;
+    public final boolean b;
+    public final androidx.compose.ui.graphics.vector.PathNode real;
+
+    PathNode(androidx.compose.ui.graphics.vector.PathNode real) {
+        this.real = real;
+        this.a = real.isCurve();
+        this.b = real.isQuad();
+    }
+
+    /** The real nodes of a list of held (or real) nodes. */
+    static List<androidx.compose.ui.graphics.vector.PathNode> real(List<?> nodes) {
+        List<androidx.compose.ui.graphics.vector.PathNode> out = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            out.add(node instanceof PathNode ? ((PathNode) node).real : (androidx.compose.ui.graphics.vector.PathNode) node);
+        }
+        return out;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PathNode && real.equals(((PathNode) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A placement block (kind 0): places every placeable of the list at 0,0, relative to the layout direction. */
+@SuppressWarnings("rawtypes")
+public final class PlaceAllBlock implements rt0 {
+    public final int kind;
+    public final java.util.ArrayList items;
+
+    public PlaceAllBlock(int kind, java.util.ArrayList items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : items) {
+            PlacementScope.j((PlacementScope) scope, (Placeable) item, 0, 0);
+        }
+        return c93.a;
+    }
+}

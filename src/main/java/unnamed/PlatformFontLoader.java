@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.ui.text.font.PlatformFontLoader: b is loadBlocking(font). */
+public interface PlatformFontLoader {
+    Object b(Font font);
+}

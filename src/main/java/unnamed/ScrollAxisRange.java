@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScrollAxisRange {
+    public final androidx.compose.ui.semantics.ScrollAxisRange real;
+
+    public ScrollAxisRange(gt0 value, gt0 maxValue) {
+        this.real = new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
+    }
+}

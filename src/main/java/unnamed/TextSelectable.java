@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A library-internal text selectable: n hands a layout result and the range it covers to a holder. */
+public class TextSelectable {
+    public static void n(TextLayoutReceiver holder, kj2 selection, TextLayoutResult result, int start, int end) {
+        holder.a(selection, result, start, end);
+    }
+}

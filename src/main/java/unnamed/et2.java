@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.text.platform.SynchronizedObject: the lock of the typeface caches. */
-public final class et2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A library-internal Runnable that rw0 posts to its handler. */
-public interface f3 extends Runnable {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A library-internal keyed source that ii3.m resolves a key against (a). */
-public interface gq0 {
-    Object a(Object key);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The platform typeface resolver the font resolver falls back on: invoke(request) gives a typeface. */
-public interface i0 extends rt0 {
-}

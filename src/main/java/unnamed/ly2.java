@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A library-internal layout measurer: l gives the packed size of a layout-coordinates value. */
-public interface ly2 {
-    long l(y71 coordinates);
-}

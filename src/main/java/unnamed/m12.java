@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A library-internal key holder: a is the key ii3.m resolves against. */
-public final class m12 {
-    public static final Object a = new Object();
-
-    private m12() {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.layout.Placeable (library-internal use): a is its measured width. */
-public abstract class o12 {
-    public int a;
-}

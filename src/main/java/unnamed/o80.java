@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A library-internal drag receiver whose a takes each float delta. */
-public class o80 {
-    public rt0 a;
-}

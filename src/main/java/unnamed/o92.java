@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A library-internal callback (Function0) that runs when a counter reads zero. */
-public interface o92 extends gt0 {
-}

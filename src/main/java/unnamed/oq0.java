@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.text.font.FontFamily. */
-public abstract class oq0 {
-}

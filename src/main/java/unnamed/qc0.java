@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.layout.MeasureScope as SwitchLambda case 17 receives it (only passed along). */
-public interface qc0 {
-}

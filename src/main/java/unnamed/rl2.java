@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A recompose scope that a snapshot observer records (library-internal, only passed along). */
-public interface rl2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The cause a completion handler receives (library-internal, only passed along). */
-public interface va2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The element predicate a PersistentList transform applies (Function1 element -> Boolean). */
-public interface x0 extends rt0 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.unit.Density: d is getDensity(), r getFontScale(). */
-public interface xa0 {
-    float d();
-
-    float r();
-}
