@@ -6,6 +6,6 @@ public final class AccentIconKt {
     }
 
     public static ImageVector getAccentIcon() {
-        return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

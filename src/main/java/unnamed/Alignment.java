@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * androidx.compose.ui.Alignment and its one-axis kinds as app bodies hold them (every instance is
- * one of the wrappers eo, bo, co); Center and TopEnd are Alignment.Companion's.
+ * one of the wrappers AlignmentWrapper, HorizontalAlignmentWrapper,
+ * VerticalAlignmentWrapper); Center and TopEnd are Alignment.Companion's.
  */
 public interface Alignment {
-    eo Center = eo.of(androidx.compose.ui.Alignment.Companion.getCenter());
-    eo TopEnd = eo.of(androidx.compose.ui.Alignment.Companion.getTopEnd());
+    AlignmentWrapper Center = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    AlignmentWrapper TopEnd = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getTopEnd());
 }

@@ -8,6 +8,6 @@ public final class ArrowBackIcon {
     }
 
     public static VectorIcon arrowBack() {
-        return x01.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVectorBase.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -8,6 +8,6 @@ public final class ArrowIcons {
     }
 
     public static VectorIcon z() {
-        return x01.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVectorBase.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment (two axes); every instance is the wrapper eo. */
+/** androidx.compose.ui.Alignment (two axes); every instance is the wrapper AlignmentWrapper. */
 public interface BoxAlign extends androidx.compose.ui.Alignment, Alignment {
 }

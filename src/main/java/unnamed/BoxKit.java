@@ -5,7 +5,7 @@ public final class BoxKit extends BoxKt {
     private BoxKit() {
     }
 
-    public static ry boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

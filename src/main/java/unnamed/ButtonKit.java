@@ -42,6 +42,6 @@ public final class ButtonKit {
     }
 
     public static VectorIcon albumIcon() {
-        return x01.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

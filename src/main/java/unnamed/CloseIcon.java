@@ -8,6 +8,6 @@ public final class CloseIcon {
     }
 
     public static VectorIcon close() {
-        return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

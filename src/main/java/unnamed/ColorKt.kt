@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
  * androidx.compose.ui.graphics.Color on packed longs: c and withAlpha(color, alpha) are
  * Color.copy(alpha = alpha); BLACK and black are Color.Black; textColor and white are Color.White, transparent
  * Color.Transparent
- * (root of ColorValue, zx).
+ * (root of ColorValue).
  */
 open class ColorKt internal constructor() {
     companion object {

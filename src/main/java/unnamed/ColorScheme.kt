@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography as M3Typography
 
 /**
  * The theme in effect (alias in the chain si1, ColorScheme, ThemeSnapshot, ThemeTokens), under the
- * names app bodies give its parts: colors and palette (packed colours), typography (n13) and
+ * names app bodies give its parts: colors and palette (packed colours), typography (TextStyle) and
  * shapes. The descriptive colour names stand for these material3 slots: content onSurface,
  * secondaryText onSurfaceVariant, accent/onAccent primary/onPrimary, iconContainer/onIconContainer
  * primaryContainer/onPrimaryContainer, destructive error; titleStyle is headlineLarge, the slot
@@ -49,15 +49,15 @@ abstract class ColorScheme internal constructor(colorScheme: M3ColorScheme, typo
     }
 
     class Styles internal constructor(t: M3Typography) {
-        @JvmField val titleStyle = n13(t.headlineLarge)
-        @JvmField val titleLarge = n13(t.titleLarge)
-        @JvmField val titleMedium = n13(t.titleMedium)
-        @JvmField val titleSmall = n13(t.titleSmall)
-        @JvmField val bodyLarge = n13(t.bodyLarge)
-        @JvmField val bodySmall = n13(t.bodySmall)
-        @JvmField val labelLarge = n13(t.labelLarge)
-        @JvmField val valueStyle = n13(t.titleMedium)
-        @JvmField val captionStyle = n13(t.bodySmall)
+        @JvmField val titleStyle = TextStyle(t.headlineLarge)
+        @JvmField val titleLarge = TextStyle(t.titleLarge)
+        @JvmField val titleMedium = TextStyle(t.titleMedium)
+        @JvmField val titleSmall = TextStyle(t.titleSmall)
+        @JvmField val bodyLarge = TextStyle(t.bodyLarge)
+        @JvmField val bodySmall = TextStyle(t.bodySmall)
+        @JvmField val labelLarge = TextStyle(t.labelLarge)
+        @JvmField val valueStyle = TextStyle(t.titleMedium)
+        @JvmField val captionStyle = TextStyle(t.bodySmall)
     }
 
     /** material3 Shapes with its shapes as fields. */

@@ -5,7 +5,7 @@ public final class ColumnKit extends ColumnLayouts {
     private ColumnKit() {
     }
 
-    public static ry columnPolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicyWrapper columnPolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -10,17 +10,17 @@ public final class ColumnKt extends ColumnLayouts {
     private ColumnKt() {
     }
 
-    public static ry columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicyWrapper columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static ry measurePolicy(Object horizontalArrangement, CrossAlignment alignment, androidx.compose.runtime.Composer composer,
+    public static MeasurePolicyWrapper measurePolicy(Object horizontalArrangement, HorizontalAlignment alignment, androidx.compose.runtime.Composer composer,
             int changed) {
         return measurePolicy(horizontalArrangement, (Alignment) alignment, composer, changed);
     }
 
-    public static ry measurePolicy(Object horizontalArrangement, Alignment alignment, androidx.compose.runtime.Composer composer,
+    public static MeasurePolicyWrapper measurePolicy(Object horizontalArrangement, Alignment alignment, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment.Horizontal across = (androidx.compose.ui.Alignment.Horizontal) alignment;
         androidx.compose.ui.Alignment.Vertical vertical = (size, space) -> across.align(size, space,

@@ -9,9 +9,9 @@ public class ColumnLayouts {
     ColumnLayouts() {
     }
 
-    public static ry measurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicyWrapper measurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return ry.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedArrangement.real(verticalArrangement),
+        return MeasurePolicyWrapper.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedArrangement.real(verticalArrangement),
                 horizontalAlignment, composer, changed));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * RowScope's weight(1f, fill = true) on an empty modifier.
  */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-    static Measurer weighted() {
+    static Modifier weighted() {
         return ModifierChain.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
     }
 }

@@ -8,13 +8,13 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
 public final class ComposableBody implements wt0, vt0 {
     public final ht2 scope;
     public final long sequence;
-    public final n13 parameter;
+    public final TextStyle parameter;
     public final vt0 content;
 
 
     @Override
     public Object b(Object first, Object second, Object third) {
-        cn1 modifier = (cn1)first;
+        Modifier modifier = (Modifier)first;
         j10 composer = (j10)second;
         int changed = (Integer)third;
         // When bits 2 and 4 of changed are clear, the code ORs in 4 if f reports true for the
@@ -38,13 +38,13 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ou0)composer).n0(remembered);
             }
 
-            modifier = y73.A(modifier, (rt0)remembered);
-            ej1 policy = jr.d(q5.f, false);
+            modifier = ComposedModifierKt.A(modifier, (rt0)remembered);
+            ej1 policy = jr.d(Alignments.TopStart, false);
             int compositeKey = Long.hashCode(((ou0)composer).T);
             w02 locals = ((ou0)composer).m();
-            modifier = y73.J((ou0)composer, modifier);
-            c10.c.getClass();
-            w10 factory = b10.b;
+            modifier = ComposedModifierKt.materializeModifier((ou0)composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             ((ou0)composer).g0();
             if (((ou0)composer).S) {
                 ((ou0)composer).l(factory);
@@ -52,11 +52,11 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ou0)composer).q0();
             }
 
-            v43.f((ou0)composer, b10.f, policy);
-            v43.f((ou0)composer, b10.e, locals);
-            v43.b((ou0)composer, compositeKey, b10.g);
-            v43.d((ou0)composer, b10.h);
-            v43.f((ou0)composer, b10.d, modifier);
+            v43.f((ou0)composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            v43.f((ou0)composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            v43.b((ou0)composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d((ou0)composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f((ou0)composer, ComposeUiNodeCompanion.SetModifier, modifier);
             zh0.d(this.sequence, this.parameter, this.content, (ou0)composer, 0);
             ((ou0)composer).q(true);
         }
@@ -70,7 +70,7 @@ public final class ComposableBody implements wt0, vt0 {
         return b(modifier, ou0.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    public ComposableBody(e53 scope, long sequence, n13 parameter, vt0 content) {
+    public ComposableBody(e53 scope, long sequence, TextStyle parameter, vt0 content) {
         this.scope = scope;
         this.sequence = sequence;
         this.parameter = parameter;

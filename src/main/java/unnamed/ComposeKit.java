@@ -30,6 +30,6 @@ public final class ComposeKit {
     }
 
     public static VectorIcon cinematicIcon() {
-        return x01.of(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeUtilsKt {
     }
 
     public static VectorIcon lightModeIcon() {
-        return x01.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

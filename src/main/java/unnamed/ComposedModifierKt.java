@@ -1,11 +1,34 @@
 package unnamed;
 
-/** androidx.compose.ui.ComposedModifierKt: materializeModifier(composer, modifier) (root of RememberStateKt, ModifierMaterializer, y73). */
+/**
+ * R8-merged facade, mostly androidx.compose.ui.ComposedModifierKt: materializeModifier(composer,
+ * modifier) and I are materializeModifier, A graphicsLayer; N is kotlinx.coroutines
+ * resumeCancellableWith; startButtonIcon() is Icons.AutoMirrored.Filled.ArrowForward.
+ */
 public class ComposedModifierKt {
     ComposedModifierKt() {
     }
 
     public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierChain.real(modifier)));
+    }
+
+    public static Modifier I(j10 composer, Modifier modifier) {
+        return materializeModifier((androidx.compose.runtime.Composer) composer, modifier);
+    }
+
+    /** androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block). */
+    @SuppressWarnings("unchecked")
+    public static Modifier A(Modifier modifier, rt0 block) {
+        return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.real(modifier), block));
+    }
+
+    public static void N(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    public static VectorIcon startButtonIcon() {
+        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

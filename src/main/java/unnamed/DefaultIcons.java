@@ -11,34 +11,34 @@ public final class DefaultIcons extends StateFactory {
     }
 
     public static VectorIcon vector() {
-        return x01.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
+        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static VectorIcon infoIcon() {
-        return x01.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon artistsIcon() {
-        return x01.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon foldersIcon() {
-        return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon menu() {
-        return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon library() {
-        return x01.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon folder() {
-        return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

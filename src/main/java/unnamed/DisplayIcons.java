@@ -8,6 +8,6 @@ public final class DisplayIcons {
     }
 
     public static VectorIcon optionIcon() {
-        return x01.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,11 +5,11 @@ public final class DrawScopeDefaults {
     private DrawScopeDefaults() {
     }
 
-    public static void x(LayoutNodeDrawScope scope, Path path, fs brush, float alpha, Object style, int mask) {
+    public static void x(LayoutNodeDrawScope scope, Path path, BrushWrapper brush, float alpha, Object style, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : style);
     }
 
-    public static void n0(LayoutNodeDrawScope scope, fs brush, long topLeft, long size, float alpha, Object style, int mask) {
+    public static void n0(LayoutNodeDrawScope scope, BrushWrapper brush, long topLeft, long size, float alpha, Object style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         if ((mask & 4) != 0) {
             long full = scope.e.g();

@@ -6,7 +6,7 @@ public final class EqualizerIcons {
     }
 
     public static VectorIcon equalizer() {
-        return x01.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -9,10 +9,10 @@ public final class ExtraIcons {
     }
 
     public static VectorIcon heroIcon() {
-        return x01.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon crossfadeIcon() {
-        return x01.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

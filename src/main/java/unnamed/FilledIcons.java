@@ -10,14 +10,14 @@ public final class FilledIcons {
     }
 
     public static VectorIcon s() {
-        return x01.of(LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon search() {
-        return x01.of(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon addIcon() {
-        return x01.of(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

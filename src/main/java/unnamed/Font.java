@@ -2,9 +2,9 @@ package unnamed;
 
 /** androidx.compose.ui.text.font.Font as the font matcher reads it: b is its weight. */
 public class Font {
-    public final pr0 b;
+    public final FontWeight b;
 
-    public Font(pr0 b) {
+    public Font(FontWeight b) {
         this.b = b;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontFamilyResolverImpl: a platform loader, d the font-list adapter, e the platform adapter (e.e its ca1), f the platform fallback. */
+/** androidx.compose.ui.text.font.FontFamilyResolverImpl: a platform loader, d the font-list adapter, e the platform adapter (e.e its PlatformTypefaces), f the platform fallback. */
 public final class FontFamilyResolverImpl {
     public final PlatformFontLoader a;
     public final FontListFontFamilyTypefaceAdapter d;
@@ -14,7 +14,7 @@ public final class FontFamilyResolverImpl {
         this.f = f;
     }
 
-    /** androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter: e is its platform typefaces (ca1). */
+    /** androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter: e is its platform typefaces (PlatformTypefaces). */
     public static final class PlatformFontFamilyTypefaceAdapter {
         public final Object e;
 

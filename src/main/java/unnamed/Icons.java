@@ -9,10 +9,10 @@ public final class Icons {
     }
 
     public static VectorIcon checkIcon() {
-        return x01.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon restoreIcon() {
-        return x01.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

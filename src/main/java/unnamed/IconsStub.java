@@ -8,6 +8,6 @@ public final class IconsStub {
     }
 
     public static VectorIcon closeIcon() {
-        return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.ImageVector (alias in the chain x01, ImageVector, VectorIcon). */
-public class ImageVector extends x01 {
+/** androidx.compose.ui.graphics.vector.ImageVector (alias in the chain ImageVectorBase, ImageVector, VectorIcon). */
+public class ImageVector extends ImageVectorBase {
     ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

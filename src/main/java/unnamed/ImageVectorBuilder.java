@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** androidx.compose.ui.graphics.vector.ImageVector.Builder (alias of w01): build() is b(), addPath is w01.a. */
-public class ImageVectorBuilder extends w01 {
+/** androidx.compose.ui.graphics.vector.ImageVector.Builder (alias of ImageVectorBuilderBase): build() is b(), addPath is ImageVectorBuilderBase.a. */
+public class ImageVectorBuilder extends ImageVectorBuilderBase {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
@@ -14,7 +14,7 @@ public class ImageVectorBuilder extends w01 {
         return b();
     }
 
-    public static void addPath(w01 builder, List<?> nodes, int fillType, Object fill) {
-        w01.a(builder, nodes, fillType, fill);
+    public static void addPath(ImageVectorBuilderBase builder, List<?> nodes, int fillType, Object fill) {
+        ImageVectorBuilderBase.a(builder, nodes, fillType, fill);
     }
 }

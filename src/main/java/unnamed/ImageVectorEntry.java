@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageVectorEntry {
-    public final x01 imageVector;
+    public final ImageVectorBase imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(x01 imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVectorBase imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -11,7 +11,7 @@ public final class ItemNodeElement extends ModifierNodeElement {
     * Creates a fresh node carrying data, whereas k updates an existing node instead.
     */
    public final ModifierNode e() {
-      iz1 node = new iz1();
+      BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier();
       node.s = this.data;
       return node;
    }
@@ -39,10 +39,10 @@ public final class ItemNodeElement extends ModifierNodeElement {
    }
 
    /**
-    * The node passed in must be an iz1. Its data is replaced before eh0.C is called.
+    * The node passed in must be an BlockGraphicsLayerModifier. Its data is replaced before eh0.C is called.
     */
    public final void k(ModifierNode node) {
-      iz1 itemNode = (iz1)node;
+      BlockGraphicsLayerModifier itemNode = (BlockGraphicsLayerModifier)node;
       itemNode.s = this.data;
       eh0.C(itemNode);
    }

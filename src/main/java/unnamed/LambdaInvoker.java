@@ -22,7 +22,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
     */
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      zm1 modifier = zm1.a;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       boolean result = false;
       c93 unit = c93.a;
       Object target = this.target;
@@ -49,10 +49,10 @@ public final class LambdaInvoker extends t71 implements vt0 {
             ou0 impl = (ou0)composer;
             if (impl.T(changed & 1, shouldCompose)) {
                Object remembered = impl.Q();
-               // i10.a means nothing has been remembered yet, so r7.k is stored once and then
+               // i10.a means nothing has been remembered yet, so DeactivatedNodeAssertion.k is stored once and then
                // reused.
                if (remembered == i10.a) {
-                  remembered = r7.k;
+                  remembered = DeactivatedNodeAssertion.k;
                   impl.n0(remembered);
                }
                // target holds a vt0 inside an eq1, and getValue is read on every composition.
@@ -92,14 +92,14 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return unit;
          }
          case 4: {
-            cn1 outer = (cn1)first;
-            cn1 element = (ModifierElement)second;
+            Modifier outer = (Modifier)first;
+            Modifier element = (ModifierElement)second;
             j10 composer = (j10)target;
             // h10 elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof h10) {
                wt0 factory = ((h10)element).k;
-               element = y73.I(composer, (cn1)factory.b(modifier, composer, 0));
+               element = ComposedModifierKt.I(composer, (Modifier)factory.b(modifier, composer, 0));
             }
             return outer.g(element);
          }
@@ -127,8 +127,8 @@ public final class LambdaInvoker extends t71 implements vt0 {
             for(int index = 0; index < size; ++index) {
                vt0 child = (vt0)children.get(index);
                int compositeKey = Long.hashCode(impl.T);
-               c10.c.getClass();
-               k4 factory = b10.c;
+               ComposeUiNode.Companion.getClass();
+               k4 factory = ComposeUiNodeCompanion.VirtualConstructor;
                impl.g0();
                if (impl.S) {
                   impl.l(factory);
@@ -136,7 +136,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   impl.q0();
                }
 
-               v43.b(impl, compositeKey, b10.g);
+               v43.b(impl, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
                child.invoke(impl, 0);
                impl.q(true);
             }

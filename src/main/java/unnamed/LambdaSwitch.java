@@ -88,13 +88,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 3: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
                 scope.a();
-                DrawScopeDefaults.x(scope, (Path) this.first, (fs) this.second, 0.0f, null, 60);
+                DrawScopeDefaults.x(scope, (Path) this.first, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 4: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
                 scope.a();
-                DrawScopeDefaults.x(scope, ((OutlineDrawNode) this.first).i, (fs) this.second, 0.0f, null, 60);
+                DrawScopeDefaults.x(scope, ((OutlineDrawNode) this.first).i, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 5:
@@ -130,7 +130,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 scope.a();
                 // The draw happens only when s or t is true; otherwise only scope.a() runs.
                 if (((Boolean) ((DrawFlagsNode) this.first).s.getValue()).booleanValue() || ((Boolean) ((DrawFlagsNode) this.first).t.getValue()).booleanValue()) {
-                    DrawScopeDefaults.n0(scope, (fs) this.second, 0L, 0L, 0.0f, null, 126);
+                    DrawScopeDefaults.n0(scope, (BrushWrapper) this.second, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     result = null;
                 } else {
                     List fonts = ((FontListFontFamily) family).h;
-                    pr0 weight = request.b;
+                    FontWeight weight = request.b;
                     int style = request.c;
                     // Prefer fonts matching both the requested weight and style
                     ArrayList matching = new ArrayList(fonts.size());
@@ -207,20 +207,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             fonts = sameStyle;
                         }
                         // Otherwise pick the closest available weight
-                        int order = weight.a(pr0.f);
-                        int target = weight.e;
-                        // The requested weight sorts before pr0.f. The nearest candidate on the
+                        int order = weight.a(FontWeight.W400);
+                        int target = weight.weight;
+                        // The requested weight sorts before FontWeight.W400. The nearest candidate on the
                         // negative side of q41.s wins, and the nearest on the positive side is
                         // used only when no lower one exists.
                         if (order < 0) {
                             int size = fonts.size();
-                            pr0 lower = null;
-                            pr0 higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             for (int k = 0; k < size; k++) {
-                                pr0 candidate = ((Font) fonts.get(k)).b;
-                                int candidateWeight = candidate.e;
+                                FontWeight candidate = ((Font) fonts.get(k)).b;
+                                int candidateWeight = candidate.weight;
                                 if (q41.s(candidateWeight, target) < 0) {
-                                    if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                    if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -232,7 +232,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                    if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -249,18 +249,18 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 }
                             }
                         } else {
-                            pr0 threshold = pr0.g;
-                            // The requested weight sorts after pr0.g, so the preference flips. The
+                            FontWeight threshold = FontWeight.W500;
+                            // The requested weight sorts after FontWeight.W500, so the preference flips. The
                             // nearest higher candidate wins and the lower one is the fallback.
                             if (weight.a(threshold) > 0) {
                                 int size = fonts.size();
-                                pr0 lower = null;
-                                pr0 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((Font) fonts.get(k)).b;
-                                    int candidateWeight = candidate.e;
+                                    FontWeight candidate = ((Font) fonts.get(k)).b;
+                                    int candidateWeight = candidate.weight;
                                     if (q41.s(candidateWeight, target) < 0) {
-                                        if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                        if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -269,7 +269,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                        if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -286,17 +286,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     }
                                 }
                             } else {
-                                // Between the two thresholds, only candidates not past pr0.g by
+                                // Between the two thresholds, only candidates not past FontWeight.W500 by
                                 // q41.s are considered, and the higher side is preferred.
                                 int size = fonts.size();
-                                pr0 lower = null;
-                                pr0 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((Font) fonts.get(k)).b;
-                                    if (q41.s(candidate.e, threshold.e) <= 0) {
-                                        int candidateWeight = candidate.e;
+                                    FontWeight candidate = ((Font) fonts.get(k)).b;
+                                    if (q41.s(candidate.weight, threshold.weight) <= 0) {
+                                        int candidateWeight = candidate.weight;
                                         if (q41.s(candidateWeight, target) < 0) {
-                                            if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                            if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -305,7 +305,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                            if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -322,19 +322,19 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                         matching.add(item);
                                     }
                                 }
-                                // If no candidate up to pr0.g matched, the search is retried among
+                                // If no candidate up to FontWeight.W500 matched, the search is retried among
                                 // those at or past it, with the same higher-first preference.
                                 if (matching.isEmpty()) {
-                                    pr0 limit = pr0.g;
+                                    FontWeight limit = FontWeight.W500;
                                     int fallbackSize = fonts.size();
-                                    pr0 fallbackLower = null;
-                                    pr0 fallbackHigher = null;
+                                    FontWeight fallbackLower = null;
+                                    FontWeight fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
-                                        pr0 candidate = ((Font) fonts.get(k)).b;
-                                        if (limit == null || q41.s(candidate.e, limit.e) >= 0) {
-                                            int candidateWeight = candidate.e;
+                                        FontWeight candidate = ((Font) fonts.get(k)).b;
+                                        if (limit == null || q41.s(candidate.weight, limit.weight) >= 0) {
+                                            int candidateWeight = candidate.weight;
                                             if (q41.s(candidateWeight, target) < 0) {
-                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.e) > 0) {
+                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.weight) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
@@ -343,7 +343,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.e) < 0) {
+                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.weight) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -430,10 +430,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 }
                 // result is null here only when the family was not an FontListFontFamily.
                 if (result == null) {
-                    ca1 platformTypefaces = (ca1) resolver.e.e;
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.e.e;
                     FontFamily fontFamily = request.a;
                     int fontStyle = request.c;
-                    pr0 fontWeight = request.b;
+                    FontWeight fontWeight = request.b;
                     resolve: {
                         Typeface typeface;
                         // Null and DefaultFontFamily families look up an unnamed family, and GenericFontFamily families use
@@ -445,11 +445,11 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 break resolve;
                             }
                             GenericFontFamily generic = (GenericFontFamily) fontFamily;
-                            // Mode 14 asks ca1.l directly; every other value tries a
+                            // Mode 14 asks PlatformTypefaces.l directly; every other value tries a
                             // weight-suffixed name first.
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = ca1.l(generic.h, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.l(generic.h, fontWeight, fontStyle);
                                     break;
                                 default: {
                                     // Try a weight-suffixed family name first
@@ -458,7 +458,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // 200 to 399 "-light", 500 to 599 "-medium" and 800 to 1099
                                     // "-black". 400 to 499, 600 to 799 and anything else keep the
                                     // plain name. For example, 350 gives bucket 3 and "-light".
-                                    int bucket = fontWeight.e / 100;
+                                    int bucket = fontWeight.weight / 100;
                                     if (bucket >= 0 && bucket < 2) {
                                         name = name.concat("-thin");
                                     } else if (2 <= bucket && bucket < 4) {
@@ -475,13 +475,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // family, since the suffix then picked out nothing specific.
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
-                                    if (name.length() == 0 || q41.j(typeface = ca1.m(name, fontWeight, fontStyle),
+                                    if (name.length() == 0 || q41.j(typeface = PlatformTypefaces.m(name, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
-                                            || q41.j(typeface, ca1.m(null, fontWeight, fontStyle))) {
+                                            || q41.j(typeface, PlatformTypefaces.m(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
-                                        typeface = ca1.m(generic.h, fontWeight, fontStyle);
+                                        typeface = PlatformTypefaces.m(generic.h, fontWeight, fontStyle);
                                     }
                                     break;
                                 }
@@ -489,10 +489,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         } else {
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = ca1.l(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.l(null, fontWeight, fontStyle);
                                     break;
                                 default:
-                                    typeface = ca1.m(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.m(null, fontWeight, fontStyle);
                                     break;
                             }
                         }

@@ -10,9 +10,9 @@ public abstract class LayoutNodeDrawScope implements ContentDrawScope {
 
     public abstract LayoutDirection getLayoutDirection();
 
-    public abstract void drawPath(Path path, fs brush, float alpha, Object style);
+    public abstract void drawPath(Path path, BrushWrapper brush, float alpha, Object style);
 
-    public abstract void drawRect(fs brush, long topLeft, long size, float alpha, Object style);
+    public abstract void drawRect(BrushWrapper brush, long topLeft, long size, float alpha, Object style);
 
     /** androidx.compose.ui.graphics.drawscope.CanvasDrawScope: g() is getSize() (packed width/height floats). */
     public interface CanvasDrawScope {

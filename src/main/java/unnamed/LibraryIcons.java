@@ -8,10 +8,10 @@ public final class LibraryIcons {
     }
 
     public static VectorIcon allIcon() {
-        return x01.of(LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon vector() {
-        return x01.of(androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

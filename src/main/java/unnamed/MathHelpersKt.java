@@ -5,7 +5,7 @@ package unnamed;
  * the in-app cache of the "Filled.HighQuality" vector.
  */
 public final class MathHelpersKt {
-    public static x01 a;
+    public static ImageVectorBase a;
 
     private MathHelpersKt() {
     }

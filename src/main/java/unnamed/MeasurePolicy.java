@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.MeasurePolicy; every instance is the wrapper ry. */
+/** androidx.compose.ui.layout.MeasurePolicy; every instance is the wrapper MeasurePolicyWrapper. */
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

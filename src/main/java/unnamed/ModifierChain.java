@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.ui.Modifier: wraps a real modifier chain so that it can be held under every
- * modifier name (Modifier, cn1, Measurer, UiModifier, ModifierChain, and Modifier.Companion's
- * zm1, EmptyModifier, ModifierBase, ModifierCompanion). It folds like the chain it wraps and is
+ * modifier name (Modifier, ModifierChain, and Modifier.Companion's ModifierCompanion). It folds
+ * like the chain it wraps and is
  * equal to it; adapters hand the real chain to the library ({@link #real(androidx.compose.ui.Modifier)}).
  */
-public class ModifierChain implements Modifier, cn1, Measurer, UiModifier, zm1, EmptyModifier, ModifierBase,
-        ModifierCompanion {
+public class ModifierChain implements Modifier, ModifierCompanion {
     static final ModifierChain COMPANION = new ModifierChain(androidx.compose.ui.Modifier.Companion);
 
     public final androidx.compose.ui.Modifier real;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Companion: INSTANCE is the empty modifier. */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = ModifierChain.COMPANION;
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * R8-merged facade: nestedScroll(modifier, connection) is NestedScrollModifierKt#nestedScroll
- * (ii3.z); blurIcon() is Icons.Filled.BlurOn; darkModeIcon is the in-app cache of the
- * "Filled.DarkMode" vector.
+ * (ii3.z); clip(modifier, shape) is ClipKt#clip (ii3.j); blurIcon() is Icons.Filled.BlurOn;
+ * darkModeIcon is the in-app cache of the "Filled.DarkMode" vector.
  */
 public final class ModifierKt {
     public static ImageVector darkModeIcon;
@@ -18,7 +18,11 @@ public final class ModifierKt {
         return ii3.z(modifier, connection);
     }
 
+    public static ModifierChain clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ii3.j(modifier, shape);
+    }
+
     public static VectorIcon blurIcon() {
-        return x01.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

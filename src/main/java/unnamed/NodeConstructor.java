@@ -1,6 +1,16 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 that builds a layout node (ComposeUiNode.Companion's constructors); every instance is the wrapper w10. */
-@SuppressWarnings("rawtypes")
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+/** The node constructors of androidx.compose.ui.node.ComposeUiNode.Companion (getConstructor(), getVirtualConstructor()), wrapped. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NodeConstructor implements kotlin.jvm.functions.Function0, k4 {
+    private final kotlin.jvm.functions.Function0 real;
+
+    NodeConstructor(kotlin.jvm.functions.Function0 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
 }

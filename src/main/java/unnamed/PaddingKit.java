@@ -41,6 +41,6 @@ public final class PaddingKit {
     }
 
     public static VectorIcon genresIcon() {
-        return x01.of(CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
 /**
- * androidx.compose.ui.graphics.vector.PathBuilder (alias of bx0) under its own names: nodes is
+ * androidx.compose.ui.graphics.vector.PathBuilder (alias of PathBuilderBase) under its own names: nodes is
  * getNodes(); relativeX is XToRelative; arcTo(4 floats) is reflectiveCurveToRelative (the name R8
  * left on it, with its four arguments).
  */
-public class PathBuilder extends bx0 {
+public class PathBuilder extends PathBuilderBase {
     public final List<PathNode> nodes = a;
 
     public PathBuilder(int unused) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.graphics.vector.PathBuilder (alias in the chain bx0, PathBuilder, PathMaker):
+ * androidx.compose.ui.graphics.vector.PathBuilder (alias in the chain PathBuilderBase, PathBuilder, PathMaker):
  * xBy is the relative form of xTo (curveBy curveToRelative, horizontalBy horizontalLineToRelative,
  * lineBy lineToRelative, verticalBy verticalLineToRelative); horizontalTo/verticalTo are
  * horizontalLineTo/verticalLineTo.

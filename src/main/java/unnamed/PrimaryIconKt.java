@@ -6,6 +6,6 @@ public final class PrimaryIconKt {
     }
 
     public static ImageVector getPrimaryIcon() {
-        return x01.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

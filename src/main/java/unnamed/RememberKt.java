@@ -5,11 +5,11 @@ public final class RememberKt extends BoxKt {
     private RememberKt() {
     }
 
-    public static ry rememberState(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper rememberState(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static ry d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

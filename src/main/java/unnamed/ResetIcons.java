@@ -6,7 +6,7 @@ public final class ResetIcons {
     }
 
     public static VectorIcon reset() {
-        return x01.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ public final class RowKit extends RowLayouts {
     private RowKit() {
     }
 
-    public static ry rowPolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public static MeasurePolicyWrapper rowPolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

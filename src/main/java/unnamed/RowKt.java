@@ -5,7 +5,7 @@ public final class RowKt extends RowLayouts {
     private RowKt() {
     }
 
-    public static ry rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public static MeasurePolicyWrapper rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -9,9 +9,9 @@ public class RowLayouts {
     RowLayouts() {
     }
 
-    public static ry measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static MeasurePolicyWrapper measurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return ry.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(horizontalArrangement),
+        return MeasurePolicyWrapper.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(horizontalArrangement),
                 verticalAlignment, composer, changed));
     }
 }

@@ -22,11 +22,11 @@ public final class ScaffoldKit {
     }
 
     public static VectorIcon favoritesIcon() {
-        return x01.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon playlistsIcon() {
-        return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVectorBase.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static VectorIcon gestureIcon() {

@@ -6,6 +6,6 @@ public final class SecondaryIconKt {
     }
 
     public static ImageVector getSecondaryIcon() {
-        return x01.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -30,16 +30,16 @@ public final class SettingsIcons {
     }
 
     public static VectorIcon w() {
-        return x01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon menuIcon() {
-        return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon filter() {
-        return x01.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,6 +8,6 @@ public final class StatusIcons {
     }
 
     public static VectorIcon checkIcon() {
-        return x01.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

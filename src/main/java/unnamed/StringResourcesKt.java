@@ -1,15 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material.icons.filled.GraphicEqKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged facade: stringResource/J(composer, id) is
  * androidx.compose.ui.res.StringResources_androidKt#stringResource(id) (arguments swapped);
- * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer; A() is the
- * icon Icons.Filled.Style, playIcon() Icons.Filled.PlayArrow (root of ResourceKit, wk0).
+ * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer;
+ * c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
+ * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
+ * not passed; the content gets the list scope as ac1); A() is the icon Icons.Filled.Style,
+ * playIcon() Icons.Filled.PlayArrow, y() Icons.Filled.GraphicEq, controlsIcon()
+ * Icons.Filled.PlayCircle; field c is the in-app cache of the "Outlined.MoreVert" vector.
  */
 public class StringResourcesKt {
+    public static ImageVectorBase c;
+
     StringResourcesKt() {
     }
 
@@ -30,12 +46,36 @@ public class StringResourcesKt {
     }
 
     public static VectorIcon A() {
-        return x01.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon playIcon() {
-        return x01.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding,
+            Object verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
+                contentPadding == null ? null : lx1.real(contentPadding), false,
+                (Arrangement.Vertical) SpacedArrangement.real(verticalArrangement), horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect,
+                (Function1<LazyListScope, kotlin.Unit>) scope -> {
+                    content.invoke(ac1.wrap(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, changed, defaults);
+    }
+
+    public static VectorIcon y() {
+        return ImageVectorBase.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon controlsIcon() {
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

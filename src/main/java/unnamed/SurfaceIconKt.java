@@ -6,6 +6,6 @@ public final class SurfaceIconKt {
     }
 
     public static ImageVector getSurfaceIcon() {
-        return x01.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -25,7 +25,7 @@ public final class TextFieldKit {
             MutableInteractionSource interactionSource, Shape shape, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1<? super String, kotlin.Unit>) onValueChange,
-                ModifierChain.real(modifier), enabled, false, n13.real(textStyle), (Function2) label, (Function2) placeholder,
+                ModifierChain.real(modifier), enabled, false, TextStyle.real(textStyle), (Function2) label, (Function2) placeholder,
                 (Function2) leadingIcon, (Function2) trailingIcon, (Function2) prefix, (Function2) suffix,
                 (Function2) supportingText, false, null, null, null, singleLine, maxLines, minLines, interactionSource,
                 shape, null, composer, changed, 0, 0, defaults);

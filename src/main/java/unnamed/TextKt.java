@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
  * onTextLayout, style, composer, changed, changed1, defaults) is Text-Nvy7gAk, called by its JVM
  * name; autoSize and textDecoration are not passed (the default masks mark them defaulted). A held
- * font weight (pr0 and its aliases), alignment (zx2) or style (n13) is passed on as the real one;
+ * font weight (FontWeight and its aliases), alignment (TextAlign) or style (TextStyle) is passed on as the real one;
  * text and b are aliases.
  */
 public class TextKt {
@@ -44,12 +44,12 @@ public class TextKt {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        FontWeight weight = pr0.real(fontWeight);
-        TextAlign align = (TextAlign) (textAlign instanceof zx2 ? ((zx2) textAlign).real : textAlign);
+        FontWeight weight = unnamed.FontWeight.real(fontWeight);
+        TextAlign align = (TextAlign) (textAlign instanceof unnamed.TextAlign ? ((unnamed.TextAlign) textAlign).real : textAlign);
         try {
             TEXT.invokeExact(text, ModifierChain.real(modifier), color, (TextAutoSize) null, fontSize, fontStyle, weight,
                     fontFamily, letterSpacing, (TextDecoration) null, align, lineHeight, overflow, softWrap,
-                    maxLines, minLines, (Function1) onTextLayout, n13.real(style), composer, changed, changed1, defaults);
+                    maxLines, minLines, (Function1) onTextLayout, unnamed.TextStyle.real(style), composer, changed, changed1, defaults);
         } catch (Throwable e) {
             throw rethrow(e);
         }

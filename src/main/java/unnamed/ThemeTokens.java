@@ -14,17 +14,17 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
  * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
  */
 public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
-    public static final eo center = Alignment.Center;
-    public static final eo defaultAlignment = center;
-    public static final eo j = center;
-    public static final eo topStart = eo.of(androidx.compose.ui.Alignment.Companion.getTopStart());
-    public static final bo start = bo.of(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final bo startAlignment = start;
-    public static final bo columnAlignment = start;
-    public static final bo centerVertically = bo.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final co rowAlignment = co.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final co rowCenter = rowAlignment;
-    public static final co verticalCenter = rowAlignment;
+    public static final AlignmentWrapper center = Alignment.Center;
+    public static final AlignmentWrapper defaultAlignment = center;
+    public static final AlignmentWrapper j = center;
+    public static final AlignmentWrapper topStart = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final HorizontalAlignmentWrapper start = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final HorizontalAlignmentWrapper startAlignment = start;
+    public static final HorizontalAlignmentWrapper columnAlignment = start;
+    public static final HorizontalAlignmentWrapper centerVertically = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignmentWrapper rowAlignment = VerticalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentWrapper rowCenter = rowAlignment;
+    public static final VerticalAlignmentWrapper verticalCenter = rowAlignment;
 
     /** The last theme computed: the local computes on every read, and equal inputs give an equal theme. */
     private static volatile ThemeTokens last;

@@ -8,6 +8,6 @@ public final class TitleIcons {
     }
 
     public static VectorIcon titleIcon() {
-        return x01.of(TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

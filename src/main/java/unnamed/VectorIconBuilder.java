@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.ImageVector.Builder (alias in the chain w01, ImageVectorBuilder, VectorIconBuilder). */
+/** androidx.compose.ui.graphics.vector.ImageVector.Builder (alias in the chain ImageVectorBuilderBase, ImageVectorBuilder, VectorIconBuilder). */
 public class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment.Vertical; every instance is the wrapper co. */
+/** androidx.compose.ui.Alignment.Vertical; every instance is the wrapper VerticalAlignmentWrapper. */
 public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical, Alignment {
 }

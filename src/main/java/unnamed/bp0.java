@@ -10,13 +10,13 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 public final class bp0 implements vt0 {
     private final String title;
     private final String description;
-    private final x01 icon;
+    private final ImageVectorBase icon;
     private final PermissionSectionPosition position;
     private final gt0 onClick;
     private final int changed;
     private final int defaults;
 
-    public bp0(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick, int changed, int defaults) {
+    public bp0(String title, String description, ImageVectorBase icon, PermissionSectionPosition position, gt0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

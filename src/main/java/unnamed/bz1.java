@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class bz1 {
     public static final androidx.compose.ui.graphics.Shape v =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static x01 z;
+    public static ImageVectorBase z;
 
     private bz1() {
     }
@@ -22,8 +22,8 @@ public final class bz1 {
     }
 
     /** androidx.compose.ui.text.font.AndroidFontUtils getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */
-    public static int q(int style, pr0 weight) {
-        boolean bold = weight.e >= 600;
+    public static int q(int style, FontWeight weight) {
+        boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
@@ -35,7 +35,7 @@ public final class bz1 {
     }
 
     public static VectorIcon s() {
-        return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

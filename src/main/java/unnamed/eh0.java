@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Merged static helpers: androidx.room.coroutines.FlowUtil (p = createFlow(db, tableNames, block), not in a transaction); C invalidateLayerBlock; c the in-app cache of the "Filled.Save" vector. */
 public final class eh0 {
-    public static x01 c;
+    public static ImageVectorBase c;
 
     private eh0() {
     }
@@ -17,7 +17,7 @@ public final class eh0 {
 
     /** androidx.compose.ui.graphics.BlockGraphicsLayerModifier.invalidateLayerBlock: an attached node hands its new block to its layer. */
     @SuppressWarnings("unchecked")
-    public static void C(iz1 node) {
+    public static void C(BlockGraphicsLayerModifier node) {
         if (node.isAttached()) {
             androidx.compose.ui.node.LayoutModifierNodeKt.updateLayerBlock(node, (kotlin.jvm.functions.Function1) node.s);
         }

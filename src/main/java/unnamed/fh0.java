@@ -9,10 +9,10 @@ public final class fh0 {
     }
 
     public static VectorIcon u() {
-        return x01.of(MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon w() {
-        return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVectorBase.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -9,10 +9,10 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 public final class gc implements vt0 {
     private final String title;
     private final String description;
-    private final x01 icon;
+    private final ImageVectorBase icon;
     private final int id;
 
-    public gc(String title, String description, x01 icon, int id) {
+    public gc(String title, String description, ImageVectorBase icon, int id) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -19,12 +19,12 @@ public final class gk0 {
      * faked when weight synthesis is allowed (bit 1) and 600 or more is asked of a lighter font,
      * italic when style synthesis is allowed (bit 2) and style 1 is asked.
      */
-    public static Object G(Object fontSynthesis, Object typeface, Font font, pr0 weight, int style) {
+    public static Object G(Object fontSynthesis, Object typeface, Font font, FontWeight weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }
         int synthesis = fontSynthesis instanceof Integer ? (Integer) fontSynthesis : 0;
-        boolean bold = (synthesis & 1) != 0 && weight.e >= 600 && font.b.e < 600;
+        boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.b.weight < 600;
         boolean italic = (synthesis & 2) != 0 && style == 1;
         if (!bold && !italic) {
             return typeface;
@@ -48,10 +48,10 @@ public final class gk0 {
     }
 
     public static VectorIcon s() {
-        return x01.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon t() {
-        return x01.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,13 +6,11 @@ import androidx.compose.ui.unit.dp
 
 /**
  * androidx.compose.foundation.shape.RoundedCornerShape as the callers hold it: a real Shape that
- * draws as the shape it holds, under every shape name (he2, RoundedCornerShape, RoundShape,
- * RoundedShape, SurfaceShape, Shape, and Color where a shape was given that name). Equal when the
+ * draws as the shape it holds, under the shape name (he2, Shape). Equal when the
  * real shapes are. rounded(dp) is RoundedCornerShape(size.dp); corners(dp x4) is
  * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
  */
-class he2 internal constructor(@JvmField val real: RealShape) : RealShape by real, RoundedCornerShape, RoundShape,
-    RoundedShape, SurfaceShape, Shape, Color {
+class he2 internal constructor(@JvmField val real: RealShape) : RealShape by real, Shape {
 
     override fun equals(other: Any?): Boolean = other is he2 && real == other.real
 

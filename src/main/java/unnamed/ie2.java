@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.foundation.shape.RoundedCornerShapeKt, sizes in dp as float: a is
- * getCircleShape(); b(size) RoundedCornerShape(size); c(topStart, topEnd, bottomEnd, bottomStart)
+ * getCircleShape(); b(size) Shape(size); c(topStart, topEnd, bottomEnd, bottomStart)
  * the four-corner form; d(bottomEnd, bottomStart, defaults) that form with its default mask (bit
  * 1 topStart, 2 topEnd, 4 bottomEnd, 8 bottomStart defaulted to 0; the two top corners, defaulted
  * at every call, are not passed).

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
  * "Filled.ArrowRight" vector; m(source, key) resolves key against source.
  */
 public final class ii3 {
-    public static x01 B;
+    public static ImageVectorBase B;
 
     private ii3() {
     }

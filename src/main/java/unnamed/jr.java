@@ -5,7 +5,7 @@ public final class jr extends BoxKt {
     private jr() {
     }
 
-    public static ry d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -29,7 +29,7 @@ public final class k01 {
     public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(x01.real(imageVector), contentDescription, ModifierChain.real(modifier), tint, composer,
+            ICON.invokeExact(ImageVectorBase.real(imageVector), contentDescription, ModifierChain.real(modifier), tint, composer,
                     changed, defaults);
         } catch (Throwable e) {
             throw TextKt.rethrow(e);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 that builds a layout node (ComposeUiNode.Companion's constructors); every instance is the wrapper w10. */
+/** kotlin.jvm.functions.Function0 that builds a layout node (ComposeUiNode.Companion's constructors); every instance is the wrapper NodeConstructor. */
 @SuppressWarnings("rawtypes")
 public interface k4 extends kotlin.jvm.functions.Function0 {
 }

@@ -53,10 +53,10 @@ class lj1 private constructor() {
             lx1.wrap(PaddingValues(bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
 
         @JvmStatic
-        fun x(): VectorIcon = x01.of(Icons.Filled.Add)
+        fun x(): VectorIcon = ImageVectorBase.of(Icons.Filled.Add)
 
         @JvmStatic
-        fun z(): VectorIcon = x01.of(Icons.AutoMirrored.Filled.ArrowBack)
+        fun z(): VectorIcon = ImageVectorBase.of(Icons.AutoMirrored.Filled.ArrowBack)
 
         /** SlotReader.traceForGroup: the frame of a group (its key) and the slot in it. */
         @JvmStatic
@@ -81,7 +81,7 @@ class lj1 private constructor() {
 
         /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
         @JvmStatic
-        fun l(modifier: cn1, content: vt0, composer: ou0, changed: Int) {
+        fun l(modifier: unnamed.Modifier, content: vt0, composer: ou0, changed: Int) {
             dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
         }
     }

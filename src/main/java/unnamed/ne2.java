@@ -5,7 +5,7 @@ public final class ne2 extends RowLayouts {
     private ne2() {
     }
 
-    public static ry a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public static MeasurePolicyWrapper a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -11,7 +11,7 @@ public final class p41 {
     }
 
     public static VectorIcon u() {
-        return x01.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Object D(Object state) {

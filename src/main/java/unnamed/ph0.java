@@ -6,7 +6,7 @@ public final class ph0 {
     }
 
     public static VectorIcon A() {
-        return x01.of(androidx.compose.material.icons.filled.ImageKt.getImage(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.ImageKt.getImage(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

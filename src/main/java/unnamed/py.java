@@ -5,7 +5,7 @@ public final class py extends ColumnLayouts {
     private py() {
     }
 
-    public static ry a(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public static MeasurePolicyWrapper a(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

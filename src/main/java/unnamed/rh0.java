@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Icons.Filled.Gesture; J() the playing mark Icons.Filled.GraphicEq; O() is the play-next icon Icons.Filled.QueuePlayNext; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class rh0 {
-    public static x01 j;
+    public static ImageVectorBase j;
 
     private static final MethodHandle SCAFFOLD;
 
@@ -49,21 +49,21 @@ public final class rh0 {
 
     /** Icons.Filled.GraphicEq: the song rows' playing mark. */
     public static VectorIcon J() {
-        return x01.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon K() {
-        return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The song sheet's play-next icon: Icons.Filled.QueuePlayNext. */
     public static VectorIcon O() {
-        return x01.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon Q() {
-        return x01.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography as M3Typography
 
 /**
  * The theme in effect as app bodies cast it from the theme local (wi1.a): a holds material3's
- * ColorScheme colours as packed longs and b its Typography styles (n13), each under the letter
+ * ColorScheme colours as packed longs and b its Typography styles (TextStyle), each under the letter
  * R8 gave the field (declaration order). Root of the chain si1, ColorScheme, ThemeSnapshot,
  * ThemeTokens; every instance is a ThemeTokens.
  */
@@ -37,14 +37,14 @@ abstract class si1 internal constructor(colorScheme: M3ColorScheme, typography: 
 
     /** material3 Typography styles: d headlineLarge ... o labelSmall. */
     class Styles internal constructor(t: M3Typography) {
-        @JvmField val d = n13(t.headlineLarge)
-        @JvmField val f = n13(t.headlineSmall)
-        @JvmField val g = n13(t.titleLarge)
-        @JvmField val h = n13(t.titleMedium)
-        @JvmField val k = n13(t.bodyMedium)
-        @JvmField val l = n13(t.bodySmall)
-        @JvmField val m = n13(t.labelLarge)
-        @JvmField val n = n13(t.labelMedium)
-        @JvmField val o = n13(t.labelSmall)
+        @JvmField val d = TextStyle(t.headlineLarge)
+        @JvmField val f = TextStyle(t.headlineSmall)
+        @JvmField val g = TextStyle(t.titleLarge)
+        @JvmField val h = TextStyle(t.titleMedium)
+        @JvmField val k = TextStyle(t.bodyMedium)
+        @JvmField val l = TextStyle(t.bodySmall)
+        @JvmField val m = TextStyle(t.labelLarge)
+        @JvmField val n = TextStyle(t.labelMedium)
+        @JvmField val o = TextStyle(t.labelSmall)
     }
 }

@@ -36,6 +36,6 @@ public final class su {
     }
 
     public static VectorIcon v() {
-        return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVectorBase.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,10 +8,10 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * circle that holds it (the row's leading content).
  */
 public final class t02 implements vt0 {
-    private final x01 icon;
+    private final ImageVectorBase icon;
     private final int id;
 
-    public t02(x01 icon, int id) {
+    public t02(ImageVectorBase icon, int id) {
         this.icon = icon;
         this.id = id;
     }

@@ -46,7 +46,7 @@ public final class wu1 {
     }
 
     public static VectorIcon z() {
-        return x01.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * the "Filled.Bedtime" and "Filled.CheckCircle" vectors.
  */
 public final class y70 {
-    public static x01 G;
-    public static x01 I;
+    public static ImageVectorBase G;
+    public static ImageVectorBase I;
 
     private y70() {
     }

@@ -12,7 +12,7 @@ public final class yg0 {
     }
 
     public static VectorIcon D() {
-        return x01.of(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(
+        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

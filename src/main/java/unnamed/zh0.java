@@ -39,7 +39,7 @@ public final class zh0 {
     }
 
     /** material3 ProvideContentColorTextStyle(contentColor, textStyle, content). */
-    public static void d(long contentColor, n13 textStyle, vt0 content, ou0 composer, int changed) {
+    public static void d(long contentColor, TextStyle textStyle, vt0 content, ou0 composer, int changed) {
         try {
             PROVIDE_CONTENT_COLOR_TEXT_STYLE.invokeExact(contentColor, textStyle.real, (kotlin.jvm.functions.Function2) content,
                     (androidx.compose.runtime.Composer) composer, changed);
@@ -49,12 +49,12 @@ public final class zh0 {
     }
 
     public static VectorIcon E() {
-        return x01.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static VectorIcon z() {
-        return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
+        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

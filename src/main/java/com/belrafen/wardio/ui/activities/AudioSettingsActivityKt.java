@@ -10,13 +10,13 @@ import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
 import unnamed.ag;
 import unnamed.ap2;
-import unnamed.as2;
-import unnamed.b10;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bt;
-import unnamed.bx0;
-import unnamed.c10;
+import unnamed.PathBuilderBase;
+import unnamed.ComposeUiNode;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.e43;
 import unnamed.eq1;
 import unnamed.f43;
@@ -31,7 +31,7 @@ import unnamed.i43;
 import unnamed.ii3;
 import unnamed.il;
 import unnamed.j10;
-import unnamed.ja3;
+import unnamed.VectorKt;
 import unnamed.jl;
 import unnamed.jx1;
 import unnamed.k01;
@@ -46,26 +46,26 @@ import unnamed.ou0;
 import unnamed.p41;
 import unnamed.py;
 import unnamed.q41;
-import unnamed.q5;
+import unnamed.Alignments;
 import unnamed.rh0;
 import unnamed.rt0;
-import unnamed.ry;
+import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.tt2;
 import unnamed.v43;
-import unnamed.w01;
+import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
-import unnamed.x01;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
 import unnamed.xi1;
 import unnamed.y70;
-import unnamed.y73;
+import unnamed.ComposedModifierKt;
 import unnamed.zh0;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 public final class AudioSettingsActivityKt {
     public static final void AudioSettingsScreen(gt0 onBack, j10 composer, int changed) {
@@ -117,7 +117,7 @@ public final class AudioSettingsActivityKt {
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -204,13 +204,13 @@ public final class AudioSettingsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
-            cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            Modifier modifier = lj1.K(xi1.b0(ap2.c(lj1.I(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            c10.c.getClass();
-            w10 factory = b10.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Opens the layout node; q(true) at the end must close it, or the groups that follow
             // are misaligned.
             composerImpl.g0();
@@ -223,12 +223,12 @@ public final class AudioSettingsActivityKt {
             }
             // Each setter writes only when the value differs, so measure policy, locals, hash and
             // modifier stay current on reuse.
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -245,20 +245,20 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
-            String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
-            String description = wk0.J(composerImpl, R.string.audio_exclusive_mode_desc);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.hifi_badge), StringResourcesKt.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.audio_32bit_float), StringResourcesKt.J(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
+            String title = StringResourcesKt.J(composerImpl, R.string.audio_exclusive_mode);
+            String description = StringResourcesKt.J(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
-            x01 icon = MathHelpersKt.a;
+            ImageVectorBase icon = MathHelpersKt.a;
             // MathHelpersKt.a is static, so the path below runs at most once per process; edits to it show
             // only after a fresh start.
             if (icon == null) {
                 // Path coordinates below are in this 24 by 24 viewport.
-                w01 builder = new w01("Filled.HighQuality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ja3.a;
-                as2 fill = new as2(zx.b);
-                bx0 path = new bx0(1);
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.HighQuality", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
+                PathBuilderBase path = new PathBuilderBase(1);
                 path.l(19.0f, 4.0f);
                 path.j(5.0f, 4.0f);
                 path.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -303,7 +303,7 @@ public final class AudioSettingsActivityKt {
                 path.i(-2.0f);
                 path.q(3.0f);
                 path.e();
-                w01.a(builder, path.a, 0, fill);
+                ImageVectorBuilderBase.a(builder, path.a, 0, fill);
                 icon = builder.b();
                 MathHelpersKt.a = icon;
             }
@@ -350,7 +350,7 @@ public final class AudioSettingsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -389,7 +389,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -428,7 +428,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }

@@ -19,10 +19,10 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHolder;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalMap;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.FloatMeasure;
 import unnamed.IconButtonKt;
 import unnamed.IconKt;
@@ -30,12 +30,12 @@ import unnamed.Icons;
 import unnamed.IconsStub;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierKt;
-import unnamed.ModifierMaterializer;
+import unnamed.ComposedModifierKt;
 import unnamed.MutableState;
 import unnamed.NavigationCallback;
 import unnamed.PaddingHelper;
@@ -53,7 +53,7 @@ import unnamed.ScaffoldState;
 import unnamed.ScrollHelper;
 import unnamed.SettingsContentLambda;
 import unnamed.SizeKt;
-import unnamed.SolidBrush;
+import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
 import unnamed.SwitchAction;
@@ -65,10 +65,10 @@ import unnamed.ToggleCallback;
 import unnamed.ToggleCallbackLambda;
 import unnamed.TopAppBarKt;
 import unnamed.TopBarColors;
-import unnamed.UiNode;
+import unnamed.ComposeUiNode;
 import unnamed.Unit;
 import unnamed.UpdaterKt;
-import unnamed.VectorDefaults;
+import unnamed.VectorKt;
 import unnamed.VisibilityScope;
 
 /**
@@ -135,7 +135,7 @@ public final class BlurCustomizationActivityKt {
             // The same scroll state feeds the Scaffold's nestedScroll here and the LargeTopAppBar
             // below. Without both, the large bar would not collapse as the list scrolls.
             ScaffoldState scaffoldState = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
-            SurfaceKt.Scaffold(ModifierKt.nestedScroll(EmptyModifier.INSTANCE, scaffoldState.nestedScrollConnection),
+            SurfaceKt.Scaffold(ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scaffoldState.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scaffoldState, onBack, 1), $composer2),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurControlsEnabled$delegate, blurCinematicMode$delegate), $composer2),
@@ -240,7 +240,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Modifier order matters. The Scaffold inset is applied outside the scroll, so content
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
@@ -248,9 +248,9 @@ public final class BlurCustomizationActivityKt {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
-            UiNode.Companion.getClass();
-            KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // startReusableNode must be paired with end(true) further down. A new node is created
             // only while inserting; otherwise the existing node is reused.
             $composer2.startReusableNode();
@@ -261,11 +261,11 @@ public final class BlurCustomizationActivityKt {
             }
             // These setters run on every pass but apply only when the value differs from what the
             // node already holds.
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.applyInit($composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // The general section holds the blur on/off row and, when blur is on, the dark and
             // light rows.
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource($composer2, R.string.general),
@@ -355,7 +355,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             IconKt.Icon(BlurCustomizationScreen$lambda$1(blurEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -372,9 +372,9 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, EmptyModifier.INSTANCE);
-        UiNode.Companion.getClass();
-        KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, ModifierCompanion.INSTANCE);
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
         ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startReusableNode();
         if ($composer3.inserting) {
@@ -382,11 +382,11 @@ public final class BlurCustomizationActivityKt {
         } else {
             $composer3.useNode();
         }
-        UpdaterKt.set($composer, ComposerKeys.setMeasurePolicy, measurePolicy);
-        UpdaterKt.set($composer, ComposerKeys.setResolvedCompositionLocals, localMap);
-        UpdaterKt.setCompositeKeyHash($composer, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-        UpdaterKt.applyInit($composer, ComposerKeys.applyOnInit);
-        UpdaterKt.set($composer, ComposerKeys.setModifier, materializedModifier);
+        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        UpdaterKt.setCompositeKeyHash($composer, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        UpdaterKt.applyInit($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         String title = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode);
         String description = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode_desc);
         // The dark mode icon is built once and cached
@@ -395,8 +395,8 @@ public final class BlurCustomizationActivityKt {
             // A 24×24 viewport with a solid black fill. The fill is only the vector's own default
             // colour.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorDefaults.defaultFillType;
-            SolidBrush fill = new SolidBrush(ColorKt.BLACK);
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(ColorKt.BLACK);
             // Crescent outline. It starts at top centre (12,3). The first three segments trace a
             // disc of radius 9 centred on (12,12), through (3,12), (12,21) and (21,12).
             PathBuilder path = PathKt.pathStartingAt(12.0f, 3.0f);
@@ -476,7 +476,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             IconKt.Icon(BlurCustomizationScreen$lambda$4(blurDarkMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -531,7 +531,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             IconKt.Icon(BlurCustomizationScreen$lambda$10(blurLightMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -551,28 +551,28 @@ public final class BlurCustomizationActivityKt {
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, EmptyModifier.INSTANCE);
-            UiNode.Companion.getClass();
-            KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer2, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(nodeConstructor);
             } else {
                 $composer2.useNode();
             }
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.applyInit($composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer2, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             String title = StringResourcesKt.stringResource($composer2, R.string.blur_controls);
             String description = StringResourcesKt.stringResource($composer2, R.string.blur_controls_desc);
             // The color lens icon is built once and cached
             ImageVector colorLensIcon = SwitchKt.colorLensIcon;
             if (colorLensIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorKt.BLACK);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorKt.BLACK);
                 // Palette outline from (12,3), then four closed dots of radius 1.5. Each dot is
                 // drawn from its right or bottom point; their centres are (6.5,10.5), (9.5,6.5),
                 // (14.5,6.5) and (17.5,10.5).
@@ -672,7 +672,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             IconKt.Icon(BlurCustomizationScreen$lambda$13(blurControlsEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -720,7 +720,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             IconKt.Icon(BlurCustomizationScreen$lambda$7(blurCinematicMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
         }

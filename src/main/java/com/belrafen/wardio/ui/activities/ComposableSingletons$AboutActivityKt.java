@@ -6,25 +6,24 @@ import unnamed.ArityLambdaA;
 import unnamed.ArityLambdaB;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.Color;
-import unnamed.Colors;
+import unnamed.Shape;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
 import unnamed.FilledIcons;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LocalColors;
-import unnamed.Measurer;
 import unnamed.Modifier;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -33,7 +32,7 @@ import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.Updater;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 
 /**
  * Holds this screen's composable lambdas as static singletons. Each field is built once when the
@@ -101,26 +100,26 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
-        KeyInfo keyInfo = ComposerKeys.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
         if (composer.S) {
             composer.l(keyInfo);
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, isDark);
+        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.b(composer, currentUpdater2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
         ImageVector icon = SettingsIcons.w();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
@@ -134,7 +133,7 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         } else {
-            Color color = Colors.a;
+            Shape color = RoundedCornerShapeKt.CircleShape;
             ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
             long background = ColorKt.c(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The

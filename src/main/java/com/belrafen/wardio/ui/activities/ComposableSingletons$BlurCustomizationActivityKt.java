@@ -6,24 +6,23 @@ import unnamed.ArityLambdaA;
 import unnamed.ArrowIcons;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.Color;
-import unnamed.Colors;
+import unnamed.Shape;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocal;
-import unnamed.FontWeights;
+import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LocalColors;
-import unnamed.Measurer;
 import unnamed.Modifier;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
@@ -32,7 +31,7 @@ import unnamed.TextStyle;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.Updater;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 
 /**
  * Holds the blur screen's composable lambdas as static singletons, built once at class load and
@@ -73,7 +72,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        Color color = Colors.a;
+        Shape color = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
         SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
@@ -86,26 +85,26 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
-        KeyInfo keyInfo = ComposerKeys.b;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
         if (composer.S) {
             composer.l(keyInfo);
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, isDark);
+        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.b(composer, currentUpdater2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
         ImageVector t = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
@@ -126,7 +125,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.blur);
-        FontWeights bold2 = FontWeights.l;
+        FontWeight bold2 = FontWeight.Bold;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
         TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);

@@ -5,11 +5,11 @@ import com.belrafen.wardio.R;
 import unnamed.CoverLambdaBody;
 import unnamed.CoverPlaceholderLambdaBody;
 import unnamed.ap2;
-import unnamed.b10;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.ej1;
 import unnamed.ie2;
 import unnamed.j10;
@@ -17,20 +17,20 @@ import unnamed.jr;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.ou0;
-import unnamed.pr0;
-import unnamed.q5;
+import unnamed.FontWeight;
+import unnamed.Alignments;
 import unnamed.si1;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
-import unnamed.x01;
-import unnamed.y73;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
+import unnamed.ComposedModifierKt;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 /**
  * One shared content lambda per field, each built once when the class loads; the getters return
@@ -100,27 +100,27 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 factory = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = lj1.z();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = lj1.z();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
-            String description = wk0.J(composerImpl, R.string.cd_back);
+            String description = StringResourcesKt.J(composerImpl, R.string.cd_back);
             long tint = ((si1) composerImpl.k(wi1.a)).a.a;
             k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.q(true);
@@ -136,24 +136,24 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 factory = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = wk0.A();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = StringResourcesKt.A();
             long tint = ((si1) composerImpl.k(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
@@ -183,7 +183,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
-            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0f), ie2.a, ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }

@@ -8,7 +8,7 @@ import unnamed.BoxKt;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ComposableBody;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
@@ -25,22 +25,20 @@ import unnamed.IconKt;
 import unnamed.Icons;
 import unnamed.ImageVector;
 import unnamed.LocalColors;
-import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierExtKt;
 import unnamed.NodeConstructor;
-import unnamed.NodeInitializer;
+import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
 import unnamed.PathKt;
-import unnamed.RememberStateKt;
-import unnamed.RoundedShape;
+import unnamed.ComposedModifierKt;
+import unnamed.Shape;
 import unnamed.RowColumnWeight;
 import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
 import unnamed.ScopedComposableBody;
-import unnamed.Shapes;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
@@ -182,11 +180,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // getClass() throws NullPointerException if the Companion field is null; its result is
             // not used.
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // Opens the box node. While the composer is inserting, createNode builds a new node;
             // otherwise useNode takes the node already at this position. The end(true) after the
             // icon closes it.
@@ -199,11 +197,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // The node gets its measure policy, composition locals, key hash, init check and
             // modifier before the icon is emitted, so the icon becomes a child of an already
             // configured box.
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ModifierExtKt.backIcon();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
@@ -258,20 +256,20 @@ public final class ComposableSingletons$CustomizationActivityKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = DefaultIcons.infoIcon();
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
             // No content description is passed here, unlike the back icon, which is labelled with
@@ -356,7 +354,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            RoundedShape shape = Shapes.circle;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary, 0.1F);
             // Hosts lambda$1767550113 as the surface content. The static initializer assigns that
             // field before any method of this class can run, so it is non-null here. The surface
@@ -376,30 +374,30 @@ public final class ComposableSingletons$CustomizationActivityKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierExtKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = RememberStateKt.materializeModifier(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UpdaterKt.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             UpdaterKt.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            NodeInitializer initCheck = ComposeUiNodeCompanion.initCheck;
+            DeactivatedNodeAssertion initCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             UpdaterKt.init(composerImpl, initCheck);
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
-            RoundedShape shape = Shapes.circle;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             CompositionLocal colorsLocal = LocalColors.local;
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
             // Uses the same 40-unit circle and 0.1 alpha fill as backButtonSurface, but hosts
@@ -410,11 +408,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // 40 surface and the 16 spacer. For a content width W it gets W − 56, so a width of
             // 360 leaves 304.
             RowColumnWeight weight = new RowColumnWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             // The column's only modifier is the weight; it has no padding or size of its own.
-            Modifier columnMaterialized = RememberStateKt.materializeModifier(composerImpl, weight);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 // Reuses the constructor and setters fetched for the row, because both nodes are

@@ -2,43 +2,43 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ComposableElement;
+import unnamed.MeasurePolicy;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.EqualizerIcons;
 import unnamed.IconFactory;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.ResetIcons;
-import unnamed.SurfaceShape;
+import unnamed.Shape;
 import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.ie2;
 import unnamed.j10;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.ou0;
 import unnamed.pe2;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
-import unnamed.wk0;
-import unnamed.x01;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.NodeConstructor;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 /**
  * Holds the equalizer screen's composable lambdas as static fields. Each lambda is built once and
@@ -122,7 +122,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -136,14 +136,14 @@ public final class ComposableSingletons$EqualizerActivityKt {
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+        MeasurePolicy composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(blockScopeWith.T);
         w02 compositionContextM = blockScopeWith.m();
-        zm1 reusableComposeNode = zm1.a;
-        cn1 measurer = RememberStateKt.materialize(blockScopeWith, reusableComposeNode);
-        w10 nodeFactory = ComposerKeys.nodeFactory;
+        ModifierCompanion reusableComposeNode = ModifierCompanion.INSTANCE;
+        Modifier measurer = ComposedModifierKt.materializeModifier(blockScopeWith, reusableComposeNode);
+        NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         // g0() opens the node that q(true) closes at the end of this method. Any early return must
         // come before g0() or after q(true).
         blockScopeWith.g0();
@@ -154,15 +154,15 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             blockScopeWith.q0();
         }
-        v43.f(blockScopeWith, ComposerKeys.setMeasurePolicy, composableElementRemember);
-        v43.f(blockScopeWith, ComposerKeys.setLocalMap, compositionContextM);
-        v43.b(blockScopeWith, hashCode, ComposerKeys.setKeyHash);
-        v43.d(blockScopeWith, ComposerKeys.updateNode);
-        v43.f(blockScopeWith, ComposerKeys.setModifier, measurer);
+        v43.f(blockScopeWith, ComposeUiNodeCompanion.SetMeasurePolicy, composableElementRemember);
+        v43.f(blockScopeWith, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContextM);
+        v43.b(blockScopeWith, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        v43.d(blockScopeWith, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        v43.f(blockScopeWith, ComposeUiNodeCompanion.SetModifier, measurer);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        x01 imageVectorArrowBackIcon = IconFactory.arrowBack();
-        String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
+        ImageVectorBase imageVectorArrowBackIcon = IconFactory.arrowBack();
+        String charSequenceJ = StringResourcesKt.J(blockScopeWith, R.string.cd_back);
         long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
         float f10 = 24;
         k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
@@ -173,10 +173,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 eqLabelLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            pr0 obj = pr0.l;
+            FontWeight obj = FontWeight.Bold;
             tt2 compositionLocal = LocalColors.local;
             si1 colorScheme = (si1) composerImpl.k(compositionLocal);
-            n13 textStyle = colorScheme.b.d;
+            TextStyle textStyle = colorScheme.b.d;
             long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
@@ -190,8 +190,8 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 equalizerIconLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            x01 vectorIcon = EqualizerIcons.equalizer();
-            zm1 companion = zm1.a;
+            ImageVectorBase vectorIcon = EqualizerIcons.equalizer();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
             k01.a(vectorIcon, null, ap2.m(companion, 18.0F), 0L, composerImpl, 432, 8);
@@ -206,11 +206,11 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
-            x01 imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
+            ImageVectorBase imageVectorReset = ResetIcons.reset();
+            String charSequenceJ = StringResourcesKt.J(composerImpl, R.string.pitch_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            k01.a(imageVectorReset, charSequenceJ, ap2.m(ModifierCompanion.INSTANCE, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -220,7 +220,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
@@ -232,7 +232,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -244,9 +244,9 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
         } else {
-            zm1 spacerModifier = zm1.a;
+            ModifierCompanion spacerModifier = ModifierCompanion.INSTANCE;
             // Emits an 8-unit spacer through ap2.q. rowScope is not read.
-            wk0.i(composerImpl, ap2.q(spacerModifier, 8.0F));
+            StringResourcesKt.i(composerImpl, ap2.q(spacerModifier, 8.0F));
         }
         return c93.a;
     }
@@ -254,17 +254,17 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 accentSurfaceLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            SurfaceShape obj = ie2.a;
+            Shape obj = ie2.a;
             tt2 compositionLocal = LocalColors.local;
             long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
             float f9 = 0.1f;
-            // The background is derived from a.a with factor 0.1 through zx.c, so it follows the
+            // The background is derived from a.a with factor 0.1 through ColorValue.white, so it follows the
             // same theme colour as the arrow it wraps.
-            long jC = zx.c(jA, f9);
+            long jC = ColorValue.c(jA, f9);
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(ap2.m(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
@@ -276,11 +276,11 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
-            x01 imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
+            ImageVectorBase imageVectorReset = ResetIcons.reset();
+            String charSequenceJ = StringResourcesKt.J(composerImpl, R.string.balance_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            k01.a(imageVectorReset, charSequenceJ, ap2.m(ModifierCompanion.INSTANCE, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -290,7 +290,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -300,7 +300,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }

@@ -2,23 +2,23 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ComposableElement;
+import unnamed.MeasurePolicy;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.DefaultIcons;
 import unnamed.IconFactory;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
-import unnamed.RememberStateKt;
-import unnamed.SurfaceShape;
+import unnamed.ComposedModifierKt;
+import unnamed.Shape;
 import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.ie2;
 import unnamed.j10;
 import unnamed.jr;
@@ -29,10 +29,10 @@ import unnamed.si1;
 import unnamed.v43;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
-import unnamed.wk0;
-import unnamed.x01;
-import unnamed.zm1;
+import unnamed.NodeConstructor;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
+import unnamed.ModifierCompanion;
 
 /**
  * Holds the folder browser's composable lambdas as static fields. Each lambda is built once and
@@ -81,11 +81,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
         } else {
-            SurfaceShape shape = ie2.a;
+            Shape shape = ie2.a;
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -97,7 +97,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
-            k01.a(IconFactory.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
+            k01.a(IconFactory.arrowBack(), StringResourcesKt.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
         return c93.a;
     }
@@ -108,13 +108,13 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the folder icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            MeasurePolicy composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
-            zm1 reusableComposeNode = zm1.a;
-            cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
-            w10 nodeFactory = ComposerKeys.nodeFactory;
+            ModifierCompanion reusableComposeNode = ModifierCompanion.INSTANCE;
+            Modifier measurer = ComposedModifierKt.materializeModifier(composerImpl, reusableComposeNode);
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // g0() opens the node that q(true) closes below. Any early return must stay outside
             // that span.
             composerImpl.g0();
@@ -125,12 +125,12 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
-            x01 imageVectorFolder = DefaultIcons.folder();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, composableElementRemember);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContextM);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, measurer);
+            ImageVectorBase imageVectorFolder = DefaultIcons.folder();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.i;
             float f10 = 24;
             k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
@@ -144,11 +144,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
         } else {
-            SurfaceShape shape = ie2.a;
+            Shape shape = ie2.a;
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -159,12 +159,12 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the library icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            MeasurePolicy composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
-            zm1 reusableComposeNode = zm1.a;
-            cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
-            w10 nodeFactory = ComposerKeys.nodeFactory;
+            ModifierCompanion reusableComposeNode = ModifierCompanion.INSTANCE;
+            Modifier measurer = ComposedModifierKt.materializeModifier(composerImpl, reusableComposeNode);
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // This follows the same open and close pairing as folderIconColumnLambda: g0() here,
             // q(true) at the end.
             composerImpl.g0();
@@ -173,12 +173,12 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
-            x01 imageVectorLibrary = DefaultIcons.library();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, composableElementRemember);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContextM);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, measurer);
+            ImageVectorBase imageVectorLibrary = DefaultIcons.library();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.m;
             float f10 = 24;
             k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
@@ -191,25 +191,25 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
-            cn1 paddedModifier = IconFactory.padding(ap2.e(zm1.a, 1.0F), 32.0F);
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            Modifier paddedModifier = IconFactory.padding(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
+            MeasurePolicy composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
-            cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);
-            w10 nodeFactory = ComposerKeys.nodeFactory;
+            Modifier measurer = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, composableElementRemember);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContextM);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, measurer);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            w03.b(StringResourcesKt.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by g0() above.
             composerImpl.q(true);
         } else {

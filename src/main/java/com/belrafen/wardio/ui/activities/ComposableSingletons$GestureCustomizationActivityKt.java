@@ -5,7 +5,8 @@ import com.belrafen.wardio.R;
 import unnamed.Alignment;
 import unnamed.ArrowBackIcon;
 import unnamed.BoxKt;
-import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.Shape;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambda;
@@ -25,7 +26,6 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.NodeConstructor;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.SheetDefaults;
 import unnamed.SizeKt;
@@ -107,9 +107,9 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             // The circle uses the theme content color at 10% alpha, so its tint tracks the theme.
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle around the 24-unit icon leaves (40 - 24) / 2 = 8 units on each
             // side. Its content is the back icon lambda.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$87915736, composerImpl, 12582918, 120);
@@ -142,7 +142,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             }
             // Properties are set after the node exists and before any child is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);

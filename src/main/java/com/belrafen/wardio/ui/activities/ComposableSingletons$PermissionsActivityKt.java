@@ -5,7 +5,8 @@ import com.belrafen.wardio.R;
 import unnamed.Alignment;
 import unnamed.ArrowBackIcon;
 import unnamed.BoxKt;
-import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.Shape;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambda;
@@ -24,7 +25,6 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.NodeConstructor;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -97,8 +97,8 @@ public final class ComposableSingletons$PermissionsActivityKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            Shape shape = RoundedCornerShapeKt.CircleShape;
+            long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha, holding the 24-unit back icon
             // with 8 units on each side.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, _lambda$_49127654, composerImpl, 12582918, 120);
@@ -131,7 +131,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             }
             // Node properties are set before the child icon is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);

@@ -6,7 +6,8 @@ import unnamed.Alignment;
 import unnamed.ArrowBackIcon;
 import unnamed.BoxKt;
 import unnamed.CloseIcon;
-import unnamed.Color;
+import unnamed.ColorKt;
+import unnamed.Shape;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ComposableFunction;
@@ -27,7 +28,6 @@ import unnamed.ModifierChain;
 import unnamed.NodeConstructor;
 import unnamed.ProgressIndicatorKt;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -123,8 +123,8 @@ public final class ComposableSingletons$SettingsActivityKt {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
-            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            Shape shape = RoundedCornerShapeKt.CircleShape;
+            long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha holds the 24-unit back icon,
             // leaving (40 - 24) / 2 = 8 units per side.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1654879802, composerImpl, 12582918, 120);
@@ -189,7 +189,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             }
             // Properties must be applied after the node exists and before its child is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);

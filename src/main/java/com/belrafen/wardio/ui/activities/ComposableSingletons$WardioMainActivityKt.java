@@ -3,21 +3,21 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.SizeKt;
-import unnamed.SolidBrush;
-import unnamed.ComposerKeys;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilder;
 import unnamed.ComposableLambda;
 import unnamed.Unit;
-import unnamed.Measurer;
-import unnamed.ComposeState;
+import unnamed.Modifier;
+import unnamed.MeasurePolicy;
 import unnamed.FilledIcons;
-import unnamed.Color;
+import unnamed.Shape;
 import unnamed.SettingsIcons;
 import unnamed.Divider;
-import unnamed.Colors;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
-import unnamed.Dimens;
+import unnamed.VectorKt;
 import unnamed.RememberKt;
 import unnamed.IconKt;
 import unnamed.LambdaFunctionOne;
@@ -33,14 +33,13 @@ import unnamed.ComposableFunction;
 import unnamed.ImageVectorBuilder;
 import unnamed.CompositionContext;
 import unnamed.TextKt;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LocalColors;
 import unnamed.StringResourcesKt;
 import unnamed.ComposableFunction2;
 import unnamed.ImageVector;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.DefaultIcons;
-import unnamed.Modifier;
 import unnamed.ColorKt;
 
 /**
@@ -162,14 +161,14 @@ public final class ComposableSingletons$WardioMainActivityKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             // Box layout node wrapping the icon
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
-            KeyInfo factory = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Reuses the node from the previous composition when there is one, and creates a node
             // only while inserting. The startReusableNode here must stay paired with the end(true)
             // below; otherwise the composer's node nesting is left open.
@@ -181,11 +180,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             }
             // These values are applied to the node that was just created or reused, before the
             // icon is emitted inside it.
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterKt.setKeyHash(impl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = FilledIcons.search();
             String description = StringResourcesKt.stringResource(impl, R.string.search);
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.primary;
@@ -204,23 +203,23 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
-            KeyInfo factory = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterKt.setKeyHash(impl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
             // Outlined settings icon, built once and cached
             ImageVector icon = SettingsIcons.outlinedSettings;
             // The vector is built only while SettingsIcons.outlinedSettings is null and is then
@@ -230,8 +229,8 @@ public final class ComposableSingletons$WardioMainActivityKt {
                 // Every path coordinate lies between 0 and 24, matching the 24-unit sizes passed
                 // here. Drawn at 22 below, each unit scales by 22/24, about 0.92.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = Dimens.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorKt.black);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorKt.black);
                 // The outer gear outline starts at (19.43, 12.98) and is traced with relative
                 // segments until close().
                 PathBuilder path = PathKt.pathFrom(19.43F, 12.98F);
@@ -376,23 +375,23 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
-            KeyInfo factory = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterKt.setKeyHash(impl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = SettingsIcons.menuIcon();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, impl, 432, 0);
@@ -413,7 +412,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            Color shape = Colors.circleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long background = ColorKt.withAlpha(((ColorScheme) impl.consume(LocalColors.local)).palette.primary, 0.1F);
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1319550370, impl, 12582918, 120);
         } else {
@@ -447,23 +446,23 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
-            KeyInfo factory = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterKt.setKeyHash(impl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = DefaultIcons.menu();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.primary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, impl, 432, 0);
@@ -497,23 +496,23 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
-            KeyInfo factory = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            UpdaterKt.setKeyHash(impl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(impl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = DefaultIcons.menu();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, impl, 432, 0);

@@ -21,21 +21,21 @@ import unnamed.SwitchContentLambda;
 import unnamed.TopBarLambda;
 import unnamed.ag;
 import unnamed.ap2;
-import unnamed.as2;
-import unnamed.b10;
-import unnamed.bo;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.HorizontalAlignmentWrapper;
 import unnamed.bt;
 import unnamed.bw2;
-import unnamed.bx0;
+import unnamed.PathBuilderBase;
 import unnamed.bz1;
 import unnamed.c00;
-import unnamed.c10;
+import unnamed.ComposeUiNode;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.dz1;
 import unnamed.e43;
 import unnamed.ej1;
-import unnamed.eo;
+import unnamed.AlignmentWrapper;
 import unnamed.eq1;
 import unnamed.f43;
 import unnamed.fm0;
@@ -48,49 +48,49 @@ import unnamed.i43;
 import unnamed.ie2;
 import unnamed.ii3;
 import unnamed.j10;
-import unnamed.ja3;
-import unnamed.jd;
+import unnamed.VectorKt;
+import unnamed.NodeSetter;
 import unnamed.jr;
 import unnamed.jx1;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.lx1;
 import unnamed.ms2;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ou0;
 import unnamed.p41;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.py;
 import unnamed.q41;
-import unnamed.q5;
-import unnamed.r7;
+import unnamed.Alignments;
+import unnamed.DeactivatedNodeAssertion;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
-import unnamed.ry;
+import unnamed.MeasurePolicyWrapper;
 import unnamed.ry1;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.tt2;
 import unnamed.v43;
-import unnamed.w01;
+import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
+import unnamed.StringResourcesKt;
 import unnamed.wt0;
 import unnamed.wu1;
-import unnamed.x01;
+import unnamed.ImageVectorBase;
 import unnamed.xi1;
 import unnamed.y70;
-import unnamed.y73;
+import unnamed.ComposedModifierKt;
 import unnamed.zh0;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 public final class ControlsCustomizationActivityKt {
     public static final void ControlsCustomizationScreen(gt0 onBack, SettingsManager manager, j10 $composer, int $changed) {
@@ -145,10 +145,10 @@ public final class ControlsCustomizationActivityKt {
                 // With custom color on, cardColor is primary with factor 0.2. With it off,
                 // cardColor is a.q with factor 0.1, so the card and the icons both derive from
                 // a.q.
-                cardColor = zx.c(primary, 0.2F);
+                cardColor = ColorValue.c(primary, 0.2F);
             } else {
                 $composer2.c0(-736275078);
-                cardColor = zx.c(((si1) $composer2.k(wi1.a)).a.q, 0.1F);
+                cardColor = ColorValue.c(((si1) $composer2.k(wi1.a)).a.q, 0.1F);
                 $composer2.q(false);
             }
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
@@ -162,7 +162,7 @@ public final class ControlsCustomizationActivityKt {
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
-            cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
+            Modifier scaffoldModifier = ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
             rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
@@ -251,14 +251,14 @@ public final class ControlsCustomizationActivityKt {
             $changed |= composer.f($this$fold) ? 4 : 2;
         }
         if (composer.T($changed & 1, ($changed & 19) != 18)) {
-            zm1 modifier = zm1.a;
-            cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
+            MeasurePolicyWrapper r0 = py.a(q41.g, Alignments.Start, composer, 0);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            cn1 materialized$iv = y73.J(composer, columnModifier);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             // The node opened by g0 is closed by the q(true) at the end of this method. Every
             // layout block in this file keeps that pairing, including the nested ones.
             composer.g0();
@@ -267,17 +267,17 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.q0();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
-            cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
+            v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r0);
+            v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv);
+            v43.b(composer, Integer.valueOf(hash$iv), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv);
+            Modifier K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
             tt2 colors = wi1.a;
-            long color = zx.c(((si1) composer.k(colors)).a.r, 0.4F);
+            long color = ColorValue.c(((si1) composer.k(colors)).a.r, 0.4F);
             long j2 = ((si1) composer.k(colors)).a.A;
-            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(ColorValue.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
@@ -292,41 +292,41 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(modifier, 24.0F);
-            bo alignment$iv = q5.s;
-            ry r0 = py.a(q41.g, alignment$iv, composer, 48);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier J2 = lj1.J(modifier, 24.0F);
+            HorizontalAlignmentWrapper alignment$iv = Alignments.CenterHorizontally;
+            MeasurePolicyWrapper r0 = py.a(q41.g, alignment$iv, composer, 48);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            cn1 materialized$iv = y73.J(composer, J2);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, J2);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            jd setMeasurePolicy = b10.f;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             v43.f(composer, setMeasurePolicy, r0);
-            jd setLocalMap = b10.e;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv);
-            jd setKeyHash = b10.g;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             v43.b(composer, Integer.valueOf(hash$iv), setKeyHash);
-            r7 onAttach = b10.h;
+            DeactivatedNodeAssertion onAttach = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             v43.d(composer, onAttach);
-            jd setModifier = b10.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             v43.f(composer, setModifier, materialized$iv);
-            String X0 = wk0.J(composer, R.string.controls_preview);
+            String X0 = StringResourcesKt.J(composer, R.string.controls_preview);
             tt2 colors = wi1.a;
-            n13 textStyle = ((si1) composer.k(colors)).b.n;
+            TextStyle textStyle = ((si1) composer.k(colors)).b.n;
             w03.b(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            wk0.i(composer, ap2.g(modifier, 28.0F));
-            cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
-            oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
+            StringResourcesKt.i(composer, ap2.g(modifier, 28.0F));
+            Modifier K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
+            oe2 r4 = ne2.a(q41.j, Alignments.CenterVertically, composer, 54);
             int hash$iv2 = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv2 = composer.m();
-            cn1 materialized$iv2 = y73.J(composer, K);
+            Modifier materialized$iv2 = ComposedModifierKt.materializeModifier(composer, K);
             composer.g0();
             // The inner row reuses the helper taken for the outer column.
             if (composer.S) {
@@ -356,24 +356,24 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 r0 = jr.d(q5.j, false);
+            ej1 r0 = jr.d(Alignments.Center, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            zm1 modifier = zm1.a;
-            cn1 materialized$iv = y73.J(composer, modifier);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r0);
+            v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv);
+            v43.b(composer, Integer.valueOf(hash$iv), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv);
             // This passes false where enabledSkipIconContent passes true. Style, fill, tint and
             // the 32 size are otherwise the same in both.
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -387,24 +387,24 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 r0 = jr.d(q5.j, false);
+            ej1 r0 = jr.d(Alignments.Center, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            zm1 modifier = zm1.a;
-            cn1 materialized$iv = y73.J(composer, modifier);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r0);
+            v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv);
+            v43.b(composer, Integer.valueOf(hash$iv), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), ColorValue.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
@@ -428,30 +428,30 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
-            oe2 r0 = ne2.a(q41.j, q5.p, composer, 54);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
+            oe2 r0 = ne2.a(q41.j, Alignments.CenterVertically, composer, 54);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            cn1 materialized$iv = y73.J(composer, J2);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, J2);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r0);
+            v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv);
+            v43.b(composer, Integer.valueOf(hash$iv), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv);
             // The option ids 0 to 2 are what setControlsIconStyle stores and what iconStyle is
             // compared with. Only option 0 has a localized label; the other two show fixed
             // strings. A new option needs an id that the rest of the code accepts.
             ry1[] options = new ry1[3];
-            options[0] = new ry1(Integer.valueOf(0), wk0.J(composer, R.string.shape_default));
+            options[0] = new ry1(Integer.valueOf(0), StringResourcesKt.J(composer, R.string.shape_default));
             options[1] = new ry1(Integer.valueOf(1), "Play 2");
             options[2] = new ry1(Integer.valueOf(2), "Play 3");
             Iterable $this$forEach$iv = rx.l0(options);
@@ -463,7 +463,7 @@ public final class ControlsCustomizationActivityKt {
                 int i = ((Number) optionPair.e).intValue();
                 String label = (String) optionPair.f;
                 boolean isSelected = ControlsCustomizationScreen$lambda$1(iconStyle) == i;
-                bo alignment$iv = q5.s;
+                HorizontalAlignmentWrapper alignment$iv = Alignments.CenterHorizontally;
                 // The code uses | rather than || so both checks run on every pass. The cached
                 // click callback is rebuilt when the option id or the manager changed, or when the
                 // slot is empty.
@@ -473,34 +473,34 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, iconStyle, 1);
                     composer.n0(onClick);
                 }
-                cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
-                ry r02 = py.a(q41.g, alignment$iv, composer, 48);
+                Modifier onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
+                MeasurePolicyWrapper r02 = py.a(q41.g, alignment$iv, composer, 48);
                 int hash$iv2 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv2 = composer.m();
-                cn1 materialized$iv2 = y73.J(composer, onClick$iv);
-                c10.c.getClass();
-                w10 helper$iv22 = b10.b;
+                Modifier materialized$iv2 = ComposedModifierKt.materializeModifier(composer, onClick$iv);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor helper$iv22 = ComposeUiNodeCompanion.Constructor;
                 composer.g0();
                 if (composer.S) {
                     composer.l(helper$iv22);
                 } else {
                     composer.q0();
                 }
-                v43.f(composer, b10.f, r02);
-                v43.f(composer, b10.e, currentCompositeKeyHash$iv2);
-                v43.b(composer, Integer.valueOf(hash$iv2), b10.g);
-                v43.d(composer, b10.h);
-                v43.f(composer, b10.d, materialized$iv2);
+                v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r02);
+                v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv2);
+                v43.b(composer, Integer.valueOf(hash$iv2), ComposeUiNodeCompanion.SetCompositeKeyHash);
+                v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv2);
                 he2 iconShape = ie2.a;
                 long j2;
                 // A selected option gets fill a.c and border a.a, both with border width 2. An
-                // unselected option gets a.h with factor 0.5 and border zx.g.
+                // unselected option gets a.h with factor 0.5 and border ColorValue.transparent.
                 if (isSelected) {
                     composer.c0(309805435);
                     j2 = ((si1) composer.k(wi1.a)).a.c;
                 } else {
                     composer.c0(309807581);
-                    j2 = zx.c(((si1) composer.k(wi1.a)).a.h, 0.5F);
+                    j2 = ColorValue.c(((si1) composer.k(wi1.a)).a.h, 0.5F);
                 }
                 // This q(false) closes whichever c0 branch ran above. The next color choice closes
                 // inside each branch instead. Either form works as long as each c0 meets exactly
@@ -514,13 +514,13 @@ public final class ControlsCustomizationActivityKt {
                 } else {
                     composer.c0(309812214);
                     composer.q(false);
-                    j3 = zx.g;
+                    j3 = ColorValue.transparent;
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
-                wk0.i(composer, ap2.g(modifier, 8.0F));
+                StringResourcesKt.i(composer, ap2.g(modifier, 8.0F));
                 tt2 colors = wi1.a;
-                n13 textStyle = ((si1) composer.k(colors)).b.n;
-                pr0 fontWeight = isSelected ? pr0.l : pr0.i;
+                TextStyle textStyle = ((si1) composer.k(colors)).b.n;
+                FontWeight fontWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
                 long j4;
                 if (isSelected) {
                     composer.c0(309853394);
@@ -552,26 +552,26 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 iconStyleIconContent(int i, boolean z, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            eo alignment = q5.j;
-            zm1 modifier = zm1.a;
-            cn1 fillModifier = ap2.c(modifier, 1.0F);
+            AlignmentWrapper alignment = Alignments.Center;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = ap2.c(modifier, 1.0F);
             ej1 r0 = jr.d(alignment, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            cn1 materialized$iv = y73.J(composer, fillModifier);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r0);
+            v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv);
+            v43.b(composer, Integer.valueOf(hash$iv), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv);
             // This always draws the enabled variant (true); selection changes only the tint. The
             // tint is a.a when selected and a.q with factor 0.7 otherwise.
             boolean isFilled = ControlsCustomizationScreen$lambda$4(filled);
@@ -581,7 +581,7 @@ public final class ControlsCustomizationActivityKt {
                 j = ((si1) composer.k(wi1.a)).a.a;
             } else {
                 composer.c0(-1816027096);
-                j = zx.c(((si1) composer.k(wi1.a)).a.q, 0.7F);
+                j = ColorValue.c(((si1) composer.k(wi1.a)).a.q, 0.7F);
             }
             composer.q(false);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -595,15 +595,15 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            String X0 = wk0.J(composer, R.string.controls_filled);
-            String X02 = wk0.J(composer, R.string.controls_filled_desc);
-            x01 icon = y70.I;
+            String X0 = StringResourcesKt.J(composer, R.string.controls_filled);
+            String X02 = StringResourcesKt.J(composer, R.string.controls_filled_desc);
+            ImageVectorBase icon = y70.I;
             // Builds and caches the "Filled.CheckCircle" vector on first use
             if (icon == null) {
-                w01 defaultWidth$iv = new w01("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int i$iv = ja3.a;
-                as2 solidBrush = new as2(zx.b);
-                bx0 pathBuilder = ms2.f(12.0F, 2.0F);
+                ImageVectorBuilderBase defaultWidth$iv = new ImageVectorBuilderBase("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i$iv = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
+                PathBuilderBase pathBuilder = ms2.f(12.0F, 2.0F);
                 pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
                 pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
@@ -617,7 +617,7 @@ public final class ControlsCustomizationActivityKt {
                 pathBuilder.j(19.0F, 8.0F);
                 pathBuilder.k(-9.0F, 9.0F);
                 pathBuilder.e();
-                w01.a(defaultWidth$iv, pathBuilder.a, 0, solidBrush);
+                ImageVectorBuilderBase.a(defaultWidth$iv, pathBuilder.a, 0, solidBrush);
                 icon = defaultWidth$iv.b();
                 y70.I = icon;
             }
@@ -625,12 +625,12 @@ public final class ControlsCustomizationActivityKt {
             // the palette card follows it, and LAST while it is off, when no palette card is
             // drawn.
             SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, q41.Q(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composer, R.string.controls_custom_color), StringResourcesKt.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
             // empty group so that both branches pair with the q(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.c0(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), ColorValue.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.c0(355065132);
             }
@@ -672,7 +672,7 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
-            k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
+            k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -709,7 +709,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
+            k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -719,41 +719,41 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(modifier, 20.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier J2 = lj1.J(modifier, 20.0F);
+            MeasurePolicyWrapper r0 = py.a(q41.g, Alignments.Start, composer, 0);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
-            cn1 materialized$iv = y73.J(composer, J2);
-            c10.c.getClass();
-            w10 helper$iv2 = b10.b;
+            Modifier materialized$iv = ComposedModifierKt.materializeModifier(composer, J2);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor helper$iv2 = ComposeUiNodeCompanion.Constructor;
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
             } else {
                 composer.q0();
             }
-            jd setMeasurePolicy = b10.f;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             v43.f(composer, setMeasurePolicy, r0);
-            jd setLocalMap = b10.e;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv);
-            jd setKeyHash = b10.g;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             v43.b(composer, Integer.valueOf(hash$iv), setKeyHash);
-            r7 onAttach = b10.h;
+            DeactivatedNodeAssertion onAttach = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             v43.d(composer, onAttach);
-            jd setModifier = b10.d;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             v43.f(composer, setModifier, materialized$iv);
-            String X0 = wk0.J(composer, R.string.color_palette);
-            pr0 fontWeight = pr0.l;
+            String X0 = StringResourcesKt.J(composer, R.string.color_palette);
+            FontWeight fontWeight = FontWeight.Bold;
             tt2 colors = wi1.a;
-            n13 textStyle = ((si1) composer.k(colors)).b.h;
+            TextStyle textStyle = ((si1) composer.k(colors)).b.h;
             w03.b(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            wk0.i(composer, ap2.g(modifier, 16.0F));
-            cn1 rowModifier = ap2.e(modifier, 1.0F);
-            oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
+            StringResourcesKt.i(composer, ap2.g(modifier, 16.0F));
+            Modifier rowModifier = ap2.e(modifier, 1.0F);
+            oe2 r4 = ne2.a(q41.j, Alignments.Top, composer, 6);
             int hash$iv2 = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv2 = composer.m();
-            cn1 materialized$iv2 = y73.J(composer, rowModifier);
+            Modifier materialized$iv2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(helper$iv2);
@@ -768,21 +768,21 @@ public final class ControlsCustomizationActivityKt {
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
             ry1[] palettes = new ry1[6];
-            palettes[0] = new ry1(Integer.valueOf(0), new zx(((si1) composer.k(colors)).a.a));
-            palettes[1] = new ry1(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
-            palettes[2] = new ry1(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
-            palettes[3] = new ry1(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
-            palettes[4] = new ry1(Integer.valueOf(4), new zx(wu1.f(4285421199L)));
-            palettes[5] = new ry1(Integer.valueOf(5), new zx(wu1.f(4286535424L)));
+            palettes[0] = new ry1(Integer.valueOf(0), new ColorValue(((si1) composer.k(colors)).a.a));
+            palettes[1] = new ry1(Integer.valueOf(1), new ColorValue(wu1.f(4289743672L)));
+            palettes[2] = new ry1(Integer.valueOf(2), new ColorValue(wu1.f(4281887570L)));
+            palettes[3] = new ry1(Integer.valueOf(3), new ColorValue(wu1.f(4281230720L)));
+            palettes[4] = new ry1(Integer.valueOf(4), new ColorValue(wu1.f(4285421199L)));
+            palettes[5] = new ry1(Integer.valueOf(5), new ColorValue(wu1.f(4286535424L)));
             Iterable $this$forEach$iv = rx.l0(palettes);
             composer.c0(-4325158);
             for (ry1 palette : (Iterable<ry1>) $this$forEach$iv) {
                 int i = ((Number) palette.e).intValue();
-                long swatchColor = ((zx) palette.f).a;
+                long swatchColor = ((ColorValue) palette.f).value;
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = ControlsCustomizationScreen$lambda$10(colorPalette) == i;
-                cn1 swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
+                Modifier swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.d(i) | composer.i($manager);
@@ -791,30 +791,30 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, colorPalette, 2);
                     composer.n0(onClick);
                 }
-                cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
-                ej1 r02 = jr.d(q5.j, false);
+                Modifier onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
+                ej1 r02 = jr.d(Alignments.Center, false);
                 int hash$iv3 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv3 = composer.m();
-                cn1 materialized$iv3 = y73.J(composer, onClick$iv);
-                c10.c.getClass();
-                w10 helper$iv22 = b10.b;
+                Modifier materialized$iv3 = ComposedModifierKt.materializeModifier(composer, onClick$iv);
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor helper$iv22 = ComposeUiNodeCompanion.Constructor;
                 composer.g0();
                 if (composer.S) {
                     composer.l(helper$iv22);
                 } else {
                     composer.q0();
                 }
-                v43.f(composer, b10.f, r02);
-                v43.f(composer, b10.e, currentCompositeKeyHash$iv3);
-                v43.b(composer, Integer.valueOf(hash$iv3), b10.g);
-                v43.d(composer, b10.h);
-                v43.f(composer, b10.d, materialized$iv3);
-                // Only the selected swatch draws the check icon, tinted zx.c at size 20. The else
+                v43.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, r02);
+                v43.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositeKeyHash$iv3);
+                v43.b(composer, Integer.valueOf(hash$iv3), ComposeUiNodeCompanion.SetCompositeKeyHash);
+                v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                v43.f(composer, ComposeUiNodeCompanion.SetModifier, materialized$iv3);
+                // Only the selected swatch draws the check icon, tinted ColorValue.white at size 20. The else
                 // branch opens an empty group so both branches meet the q(false) below.
                 if (isSelected) {
                     composer.c0(-471128418);
-                    x01 checkIcon = p41.u();
-                    long tint = zx.c;
+                    ImageVectorBase checkIcon = p41.u();
+                    long tint = ColorValue.white;
                     k01.a(checkIcon, null, ap2.m(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
                     composer.c0(-489640843);

@@ -8,27 +8,25 @@ import unnamed.ChangedFlags;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LayoutWeight;
 import unnamed.LocalColors;
 import unnamed.MaterialWidgets;
-import unnamed.Measurer;
 import unnamed.Modifier;
-import unnamed.NodeInitializer;
+import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
 import unnamed.Paddings;
 import unnamed.PathKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.RestartScope;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
 import unnamed.ScrollModifiers;
@@ -40,7 +38,7 @@ import unnamed.SurfaceKt;
 import unnamed.TextContentLambda;
 import unnamed.TextFont;
 import unnamed.TextKt;
-import unnamed.TextWeight;
+import unnamed.FontWeight;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.UpdaterKt;
@@ -115,15 +113,15 @@ public final class CrashReportActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier modifier = Modifier.Companion;
-            Measurer columnModifier = Paddings.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.columnArrangement,
+            Modifier columnModifier = Paddings.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.columnArrangement,
                     ThemeTokens.columnAlignment, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            Measurer materialized = RememberStateKt.materialize(composerImpl, columnModifier);
-            KeyInfo constructor = ComposerKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // This node stays open until endNode(true) at the end of the method. Everything
             // emitted in between becomes its child. A new node is created only while inserting;
             // otherwise the existing one is reused and only its properties are updated.
@@ -133,19 +131,19 @@ public final class CrashReportActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UpdaterKt.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             UpdaterKt.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeInitializer initializer = ComposerKeys.initializer;
+            DeactivatedNodeAssertion initializer = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             UpdaterKt.init(composerImpl, initializer);
-            NodeSetter setModifier = ComposerKeys.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterKt.set(composerImpl, setModifier, materialized);
             long titleSize = SettingsIcons.sp(22);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text("\u062d\u062f\u062b \u062e\u0637\u0623 \u063a\u064a\u0631 \u0645\u062a\u0648\u0642\u0639", null,
                     ColorKt.textColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1597830, 0, 262058);
@@ -157,7 +155,7 @@ public final class CrashReportActivityKt {
             StringResourcesKt.spacer(composerImpl, SizeKt.height(modifier, 16.0F));
             // A weight of 1 with fill=true gives the card all the height the other children leave
             // over, which pushes the buttons to the bottom.
-            Measurer cardModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
             long cardColor = MaterialWidgets.color(4279045389L);
             // The card shape comes from the current color scheme's medium shape, so it follows the
             // theme in effect.
@@ -166,15 +164,15 @@ public final class CrashReportActivityKt {
                     ComposableLambdas.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
                     composerImpl, 12583296, 120);
             StringResourcesKt.spacer(composerImpl, SizeKt.height(modifier, 16.0F));
-            Measurer rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row reuses the same node constructor and setters as the column. Only the measure
             // policy differs: 10-unit spacing between children.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Measurer rowMaterialized = RememberStateKt.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -186,7 +184,7 @@ public final class CrashReportActivityKt {
             PathKt.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
             // Both buttons get the same weight, so they split the row width equally.
-            Measurer copyModifier = ColumnScope.weighted();
+            Modifier copyModifier = ColumnScope.weighted();
             ComposableSingletons$CrashReportActivityKt singletons = ComposableSingletons$CrashReportActivityKt.INSTANCE;
             MaterialWidgets.textButton(onCopyDiagnostics, copyModifier, false, null, null, null, null,
                     singletons.getCopyLabelLambda$app(), composerImpl, 805306368);
@@ -195,7 +193,7 @@ public final class CrashReportActivityKt {
             // Closes the row node, then leaves a 10-unit gap before the restart button, which is a
             // child of the column again.
             PathKt.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
-            Measurer buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
                     ButtonStyles.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,

@@ -21,13 +21,12 @@ import unnamed.BorderKit;
 import unnamed.BorderSpec;
 import unnamed.BoxAlign;
 import unnamed.BoxKit;
-import unnamed.BoxPolicy;
+import unnamed.MeasurePolicy;
 import unnamed.ButtonKit;
 import unnamed.CachedIcons;
 import unnamed.CollectionKit;
 import unnamed.ColorValue;
 import unnamed.ColumnKit;
-import unnamed.ColumnPolicy;
 import unnamed.ColumnReceiver;
 import unnamed.ColumnReceiverImpl;
 import unnamed.ComposableBlock;
@@ -38,13 +37,13 @@ import unnamed.ComposerStatics;
 import unnamed.DefaultIcons;
 import unnamed.DefaultsRef;
 import unnamed.DialogKit;
-import unnamed.Dimens;
+import unnamed.VectorKt;
 import unnamed.DisplayIcons;
 import unnamed.EmptySlot;
 import unnamed.ExtraIcons;
 import unnamed.FloatMeasure;
 import unnamed.FloatSpan;
-import unnamed.FontWeightSpec;
+import unnamed.FontWeight;
 import unnamed.IconButtonKit;
 import unnamed.IconKit;
 import unnamed.LayoutShortcuts;
@@ -52,34 +51,33 @@ import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
-import unnamed.ModifierBase;
+import unnamed.ModifierCompanion;
 import unnamed.NoStrings;
-import unnamed.NodeFactory;
-import unnamed.NodeInit;
+import unnamed.NodeConstructor;
+import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
-import unnamed.NodeSetters;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingKit;
 import unnamed.PathMaker;
-import unnamed.ResourceKit;
+import unnamed.StringResourcesKt;
 import unnamed.RestartScope;
-import unnamed.RoundShape;
+import unnamed.Shape;
 import unnamed.RowArrangement;
 import unnamed.RowKit;
-import unnamed.RowPolicy;
 import unnamed.ScaffoldKit;
 import unnamed.ScrollKit;
-import unnamed.ShapeKit;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeMods;
 import unnamed.SliderKit;
-import unnamed.SolidBrush;
+import unnamed.SolidColor;
 import unnamed.StateHolder;
 import unnamed.StatusIcons;
 import unnamed.SurfaceKit;
 import unnamed.TextButtonKit;
 import unnamed.TextFieldKit;
 import unnamed.TextKit;
-import unnamed.TextStyleSpec;
+import unnamed.TextStyle;
 import unnamed.ThemeAccess;
 import unnamed.ThemeSnapshot;
 import unnamed.ThemeTokens;
@@ -89,14 +87,14 @@ import unnamed.TopBarScroll;
 import unnamed.TopBarScrollImpl;
 import unnamed.TopBarSettings;
 import unnamed.TransitionKit;
-import unnamed.TypeUtil;
-import unnamed.UiModifier;
+import unnamed.ModifierKt;
+import unnamed.Modifier;
 import unnamed.UnitResult;
 import unnamed.UtilKit;
 import unnamed.ValuePair;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
-import unnamed.VerticalAlign;
+import unnamed.VerticalAlignment;
 import unnamed.VisibilityKit;
 import unnamed.VisibilityScope;
 import unnamed.b6;
@@ -263,7 +261,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(editorValue);
                 }
                 StateHolder titleEditor = (StateHolder) editorValue;
-                RoundShape dialogShape = ShapeKit.rounded(28.0F);
+                Shape dialogShape = RoundedCornerShapeKt.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new fc(titleDialogOpen, 14);
@@ -287,7 +285,7 @@ public final class CustomizationActivityKt {
             composer.endGroup(false);
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
-            UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
+            Modifier screenModifier = ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.connection);
             ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
@@ -315,7 +313,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(playerValue);
                 }
                 StateHolder bitrateOnPlayer = (StateHolder) playerValue;
-                RoundShape dialogShape = ShapeKit.rounded(28.0F);
+                Shape dialogShape = RoundedCornerShapeKt.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new fc(bitrateDialogOpen, 16);
@@ -477,7 +475,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String text = CustomizationScreen$lambda$22(titleEditor);
-            UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
+            Modifier fieldModifier = SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerStatics.empty) {
                 onValueChange = new dc(titleEditor, 9);
@@ -575,19 +573,19 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ModifierBase base = ModifierBase.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Modifier order matters here: scaffold insets first, then fill, then vertical scroll,
             // then the 16.0F/8.0F padding. Because the padding comes after the scroll, it moves
             // with the content instead of staying fixed at the edges.
-            UiModifier columnModifier = PaddingKit.paddingSymmetric(
+            Modifier columnModifier = PaddingKit.paddingSymmetric(
                     ScrollKit.verticalScroll(SizeMods.fillSize(PaddingKit.paddingValues(base, padding), 1.0F),
                             ScrollKit.rememberScrollState(composer)),
                     16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = DialogKit.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialized = DialogKit.materialize(composer, columnModifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Emit the column layout node
             composer.startNode();
             // On the first composition the layout node is created, and on later passes the
@@ -598,12 +596,12 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-            SettingsActivityKt.SettingsSection(ResourceKit.string(composer, R.string.general),
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composer, R.string.general),
                     ComposeKit.composableLambda(1669995542,
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
@@ -612,11 +610,11 @@ public final class CustomizationActivityKt {
                                     (Integer) sectionChanged),
                             composer),
                     composer, 48);
-            ResourceKit.spacer(composer, SizeMods.height(base, 16.0F));
+            StringResourcesKt.spacer(composer, SizeMods.height(base, 16.0F));
             // The Android context is read once here and passed to both the player and other
             // sections, whose rows start activities with it.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String mediaPlayerTitle = ResourceKit.string(composer, R.string.media_player);
+            String mediaPlayerTitle = StringResourcesKt.stringResource(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
                     ComposeKit.composableLambda(-532008051,
                             (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
@@ -647,7 +645,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            String titleLabel = ResourceKit.string(composer, R.string.custom_title);
+            String titleLabel = StringResourcesKt.stringResource(composer, R.string.custom_title);
             // An empty saved title is shown as a fixed fallback string rather than a blank value.
             // The stored title itself stays empty.
             String titleValue = CustomizationScreen$lambda$4(customTitle).length() == 0 ? "Wardio"
@@ -662,16 +660,16 @@ public final class CustomizationActivityKt {
             }
             SettingsActivityKt.SettingsPreferenceItem(titleLabel, titleValue, titleIcon, position,
                     (Action0) onTitleClick, null, composer, 27648, 32);
-            String sectionLabel = ResourceKit.string(composer, R.string.section_customization);
-            String sectionDescription = ResourceKit.string(composer, R.string.section_customization_desc);
+            String sectionLabel = StringResourcesKt.stringResource(composer, R.string.section_customization);
+            String sectionDescription = StringResourcesKt.stringResource(composer, R.string.section_customization_desc);
             VectorIcon sectionIcon = CachedIcons.viewAgendaIcon;
             // Build the icon once and cache it
             if (sectionIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = Dimens.defaultFillType;
+                int fillType = VectorKt.DefaultFillType;
                 long black = ColorValue.black;
-                SolidBrush brush = new SolidBrush(black);
+                SolidColor brush = new SolidColor(black);
                 PathMaker path = new PathMaker(1);
                 path.moveTo(19.0F, 13.0F);
                 path.horizontalTo(5.0F);
@@ -684,7 +682,7 @@ public final class CustomizationActivityKt {
                 path.curveTo(21.0F, 13.9F, 20.1F, 13.0F, 19.0F, 13.0F);
                 path.close();
                 VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                SolidBrush brush1 = new SolidBrush(black);
+                SolidColor brush1 = new SolidColor(black);
                 PathMaker path1 = new PathMaker(1);
                 path1.moveTo(19.0F, 3.0F);
                 path1.horizontalTo(5.0F);
@@ -706,13 +704,13 @@ public final class CustomizationActivityKt {
                             new to(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
                     composer, 199680, 16);
             boolean sectionEnabled = CustomizationScreen$lambda$10(sectionCustomization);
-            ModifierBase base = ModifierBase.instance;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The chip row is shown only while section customization is on. Each branch has its
             // own group key, so turning the switch off removes the row's slots cleanly.
             if (sectionEnabled) {
                 composer.startReplaceGroup(-2062005878);
                 SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
-                        ShapeKit.rounded(4.0F),
+                        RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
                                 ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
@@ -722,8 +720,8 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-2073593492);
             }
             composer.endGroup(false);
-            SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.use_custom_colors),
-                    ResourceKit.string(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.use_custom_colors),
+                    StringResourcesKt.stringResource(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
                     null,
                     ComposeKit.composableLambda(-459589477,
                             new i70(0, onUseCustomColorsChange, useCustomColors), composer),
@@ -733,7 +731,7 @@ public final class CustomizationActivityKt {
             if (useCustomColors) {
                 composer.startReplaceGroup(-2058095414);
                 SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
-                        ShapeKit.rounded(4.0F),
+                        RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
                                 ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
@@ -744,8 +742,8 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-2073593492);
             }
             composer.endGroup(false);
-            SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.amoled_pitch_black),
-                    ResourceKit.string(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.amoled_pitch_black),
+                    StringResourcesKt.stringResource(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
                     middle, null,
                     ComposeKit.composableLambda(-1860480966, new i70(1, onAmoledModeChange, amoledMode), composer),
                     composer, 199680, 16);
@@ -757,8 +755,8 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(heroValue);
             }
             StateHolder showHeroSection = (StateHolder) heroValue;
-            SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.show_hero_section),
-                    ResourceKit.string(composer, R.string.show_hero_section_desc), ExtraIcons.heroIcon(),
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.show_hero_section),
+                    StringResourcesKt.stringResource(composer, R.string.show_hero_section_desc), ExtraIcons.heroIcon(),
                     SectionPosition.LAST, null,
                     ComposeKit.composableLambda(1033594841, new kl(settingsManager, showHeroSection, 13), composer),
                     composer, 199680, 16);
@@ -821,7 +819,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -834,24 +832,24 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ModifierBase base = ModifierBase.instance;
-            UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = DialogKit.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialized = DialogKit.materialize(composer, rowModifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
             ValuePair[] tabs = new ValuePair[7];
@@ -880,7 +878,7 @@ public final class CustomizationActivityKt {
                 // chips as visible.
                 boolean hidden = CustomizationScreen$lambda$13(hiddenTabs).contains(key);
                 boolean visible = !hidden;
-                RoundShape circle = ShapeKit.circle;
+                Shape circle = RoundedCornerShapeKt.CircleShape;
                 long containerColor;
                 // Visible chips use primary and hidden chips use secondaryContainer. The icon tint
                 // in the chip content uses the matching onPrimary and onSecondaryContainer, so the
@@ -893,7 +891,7 @@ public final class CustomizationActivityKt {
                     containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
                 }
                 composer.endGroup(false);
-                UiModifier chipModifier = SizeMods.size(base, 44.0F);
+                Modifier chipModifier = SizeMods.size(base, 44.0F);
                 // The three change checks are joined with the non-short-circuit | so every check
                 // runs and records its value on every pass. With || a true first result would skip
                 // the later checks and leave their stored values out of step with the next
@@ -944,23 +942,23 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+            MeasurePolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ModifierBase base = ModifierBase.instance;
-            UiModifier materialized = DialogKit.materialize(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = DialogKit.materialize(composer, base);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
@@ -999,7 +997,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1012,42 +1010,42 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ModifierBase base = ModifierBase.instance;
-            UiModifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = DialogKit.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialized = DialogKit.materialize(composer, columnModifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.setHash(composer, hashValue, setKeyHash);
-            NodeInit initNode = NodeSetters.initNode;
+            DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            String paletteTitle = ResourceKit.string(composer, R.string.color_palette);
-            FontWeightSpec weight = FontWeightSpec.strong;
+            String paletteTitle = StringResourcesKt.stringResource(composer, R.string.color_palette);
+            FontWeight weight = FontWeight.Bold;
             LocalKey themeKey = LocalColors.key;
-            TextStyleSpec titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
+            TextStyle titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
             TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            ResourceKit.spacer(composer, SizeMods.height(base, 12.0F));
-            UiModifier rowModifier = SizeMods.fillWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            StringResourcesKt.spacer(composer, SizeMods.height(base, 12.0F));
+            Modifier rowModifier = SizeMods.fillWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
+            Modifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1101,9 +1099,9 @@ public final class CustomizationActivityKt {
                 } else {
                     selected = false;
                 }
-                UiModifier sizeModifier = SizeMods.size(base, 48.0F);
-                RoundShape circle = ShapeKit.circle;
-                UiModifier clipped = TypeUtil.clip(sizeModifier, circle);
+                Modifier sizeModifier = SizeMods.size(base, 48.0F);
+                Shape circle = RoundedCornerShapeKt.CircleShape;
+                Modifier clipped = ModifierKt.clip(sizeModifier, circle);
                 // The non-short-circuit | makes both checks record their values on every pass, so
                 // the next comparison for each swatch is made against this pass.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(colorIndex);
@@ -1114,24 +1112,24 @@ public final class CustomizationActivityKt {
                 }
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
                 // instead of its square bounds.
-                UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
-                BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+                Modifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
+                MeasurePolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
-                NodeFactory boxFactory = NodeSetters.factory;
+                Modifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
+                NodeConstructor boxFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-                NodeUpdater.set(composer, NodeSetters.setLocals, boxLocals);
-                NodeUpdater.setHash(composer, boxKeyHash, NodeSetters.setKeyHash);
-                NodeUpdater.init(composer, NodeSetters.initNode);
-                NodeUpdater.set(composer, NodeSetters.setModifier, boxMaterialized);
-                UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+                NodeUpdater.setHash(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
+                Modifier fillModifier = SizeMods.fillSize(base, 1.0F);
                 BorderSpec border;
                 // The selected swatch gets a 3.0F onSurface border and the others get none. Each
                 // branch opens and closes its own group so the slots line up whichever way
@@ -1174,31 +1172,31 @@ public final class CustomizationActivityKt {
             if (selected) {
                 composer.startReplaceGroup(-393104582);
                 BoxAlign center = ThemeTokens.center;
-                ModifierBase base = ModifierBase.instance;
-                UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
-                BoxPolicy boxPolicy = BoxKit.boxPolicy(center, false);
+                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier fillModifier = SizeMods.fillSize(base, 1.0F);
+                MeasurePolicy boxPolicy = BoxKit.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = DialogKit.materialize(composer, fillModifier);
-                NodeFactory factory = NodeSetters.factory;
+                Modifier materialized = DialogKit.materialize(composer, fillModifier);
+                NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-                NodeUpdater.init(composer, NodeSetters.initNode);
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 VectorIcon brushIcon = ComposeKit.brushIcon;
                 // Build the icon once and cache it
                 if (brushIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
-                    int fillType = Dimens.defaultFillType;
-                    SolidBrush brush = new SolidBrush(ColorValue.black);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor brush = new SolidColor(ColorValue.black);
                     PathMaker path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
                     path.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                     path.curveBy(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -1254,7 +1252,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1306,7 +1304,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1320,16 +1318,16 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.haptic_vibration),
-                    ResourceKit.string(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.haptic_vibration),
+                    StringResourcesKt.stringResource(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
                     SectionPosition.FIRST, null,
                     ComposeKit.composableLambda(1195875466, new i70(2, onHapticChange, hapticEnabled), composer),
                     composer, 199680, 16);
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
-            UiModifier cardModifier = TypeUtil.clip(
-                    PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F, 1.0F, 1),
-                    ShapeKit.rounded(4.0F));
+            Modifier cardModifier = ModifierKt.clip(
+                    PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1),
+                    RoundedCornerShapeKt.rounded(4.0F));
             Object onBitrateClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
             if (onBitrateClick == empty) {
@@ -1337,14 +1335,14 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onBitrateClick);
             }
             SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
-                    ShapeKit.rounded(4.0F),
+                    RoundedCornerShapeKt.rounded(4.0F),
                     ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
                             0.5F),
                     0L, 1.0F, 0.0F, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_541069486$app(), composer,
                     12607488, 104);
-            String cinematicLabel = ResourceKit.string(composer, R.string.cinematic_player);
-            String cinematicDescription = ResourceKit.string(composer, R.string.cinematic_player_desc);
+            String cinematicLabel = StringResourcesKt.stringResource(composer, R.string.cinematic_player);
+            String cinematicDescription = StringResourcesKt.stringResource(composer, R.string.cinematic_player_desc);
             VectorIcon cinematicIcon = ComposeKit.cinematicIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
@@ -1352,8 +1350,8 @@ public final class CustomizationActivityKt {
                     ComposeKit.composableLambda(-726821133, new i70(3, onCinematicPlayerChange, cinematicPlayer),
                             composer),
                     composer, 199680, 16);
-            String coverLabel = ResourceKit.string(composer, R.string.cover_player);
-            String coverDescription = ResourceKit.string(composer, R.string.cover_player_desc);
+            String coverLabel = StringResourcesKt.stringResource(composer, R.string.cover_player);
+            String coverDescription = StringResourcesKt.stringResource(composer, R.string.cover_player_desc);
             VectorIcon coverIcon = ButtonKit.albumIcon();
             // Each navigation callback runs its own changedInstance check because every check
             // records its own slot. The two checks cannot be merged without shifting later slots.
@@ -1367,9 +1365,9 @@ public final class CustomizationActivityKt {
             }
             SettingsActivityKt.SettingsPreferenceItem(coverLabel, coverDescription, coverIcon, middle,
                     (Action0) onCoverClick, null, composer, 3072, 32);
-            String controlsLabel = ResourceKit.string(composer, R.string.controls_player);
-            String controlsDescription = ResourceKit.string(composer, R.string.controls_player_desc);
-            VectorIcon controlsIcon = ResourceKit.controlsIcon();
+            String controlsLabel = StringResourcesKt.stringResource(composer, R.string.controls_player);
+            String controlsDescription = StringResourcesKt.stringResource(composer, R.string.controls_player_desc);
+            VectorIcon controlsIcon = StringResourcesKt.controlsIcon();
             SectionPosition last = SectionPosition.LAST;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onControlsClick = composer.rememberedValue();
@@ -1406,7 +1404,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1439,7 +1437,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1468,8 +1466,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            String gestureLabel = ResourceKit.string(composer, R.string.gesture);
-            String gestureDescription = ResourceKit.string(composer, R.string.gesture_desc);
+            String gestureLabel = StringResourcesKt.stringResource(composer, R.string.gesture);
+            String gestureDescription = StringResourcesKt.stringResource(composer, R.string.gesture_desc);
             VectorIcon gestureIcon = ScaffoldKit.gestureIcon();
             SectionPosition first = SectionPosition.FIRST;
             // The callback is rebuilt when the context instance changes, and otherwise reused from
@@ -1483,9 +1481,9 @@ public final class CustomizationActivityKt {
             }
             SettingsActivityKt.SettingsPreferenceItem(gestureLabel, gestureDescription, gestureIcon, first,
                     (Action0) onGestureClick, null, composer, 3072, 32);
-            String blurLabel = ResourceKit.string(composer, R.string.blur);
-            String blurDescription = ResourceKit.string(composer, R.string.blur_desc);
-            VectorIcon blurIcon = TypeUtil.blurIcon();
+            String blurLabel = StringResourcesKt.stringResource(composer, R.string.blur);
+            String blurDescription = StringResourcesKt.stringResource(composer, R.string.blur_desc);
+            VectorIcon blurIcon = ModifierKt.blurIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onBlurClick = composer.rememberedValue();
@@ -1498,8 +1496,8 @@ public final class CustomizationActivityKt {
             // The slider card below closes the section when the custom duration is on
             SectionPosition crossfadePosition = !CustomizationScreen$lambda$16(crossfadeCustom) ? SectionPosition.LAST
                     : middle;
-            SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.crossfade_time),
-                    ResourceKit.string(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.crossfade_time),
+                    StringResourcesKt.stringResource(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
                     crossfadePosition, null,
                     ComposeKit.composableLambda(-1107123885, new kl(settingsManager, crossfadeCustom, 11), composer),
                     composer, 196608, 16);
@@ -1565,7 +1563,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1579,9 +1577,9 @@ public final class CustomizationActivityKt {
     private static final UnitResult CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
             int changed) {
-        UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
+        Modifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 1.0F, 1);
-        RoundShape cardShape = ShapeKit.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
+        Shape cardShape = RoundedCornerShapeKt.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
         LocalKey themeKey = LocalColors.key;
         SurfaceKit.surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
@@ -1600,34 +1598,34 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ModifierBase base = ModifierBase.instance;
-            UiModifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = DialogKit.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialized = DialogKit.materialize(composer, columnModifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.setHash(composer, hashValue, setKeyHash);
-            NodeInit initNode = NodeSetters.initNode;
+            DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Shows the stored whole-second value with an "s" suffix, for example 5 becomes "5s".
             String secondsLabel = CustomizationScreen$lambda$19(crossfadeSeconds) + "s";
-            TextStyleSpec valueStyle = ThemeAccess.typography(composer).valueStyle;
-            FontWeightSpec weight = FontWeightSpec.strong;
+            TextStyle valueStyle = ThemeAccess.typography(composer).valueStyle;
+            FontWeight weight = FontWeight.Bold;
             TextKit.text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // The stored int is widened to float for the slider. Values come back as floats and
@@ -1635,7 +1633,7 @@ public final class CustomizationActivityKt {
             float sliderValue = CustomizationScreen$lambda$19(crossfadeSeconds);
             // The 1 to 12 range must stay in step with the fixed "1s" and "12s" end labels below.
             FloatSpan range = new FloatSpan(1.0F, 12.0F);
-            UiModifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
+            Modifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
             if (managerChanged || onValueChange == ComposerStatics.empty) {
@@ -1644,11 +1642,11 @@ public final class CustomizationActivityKt {
             }
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
-            UiModifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
+            Modifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
+            Modifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1659,11 +1657,11 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setLocals, rowLocals);
             LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            TextStyleSpec minStyle = ThemeAccess.typography(composer).captionStyle;
+            TextStyle minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
             TextKit.text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, minStyle, composer, 6, 0, 131066);
-            TextStyleSpec maxStyle = ThemeAccess.typography(composer).captionStyle;
+            TextStyle maxStyle = ThemeAccess.typography(composer).captionStyle;
             TextKit.text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
@@ -1722,7 +1720,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
-            ButtonKit.roundButton((Action0) onClick, null, false, ShapeKit.buttonShape(), null, null, null, null,
+            ButtonKit.roundButton((Action0) onClick, null, false, RoundedCornerShapeKt.buttonShape(), null, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$2123478527$app(), composer,
                     805306368, 502);
         } else {
@@ -1753,7 +1751,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onClick);
             }
             Action0 onDismiss = (Action0) onClick;
-            RoundShape buttonShape = ShapeKit.buttonShape();
+            Shape buttonShape = RoundedCornerShapeKt.buttonShape();
             DefaultsRef defaults = TextButtonKit.shared;
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
                     TextButtonKit.colors(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
@@ -1778,30 +1776,30 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            ModifierBase base = ModifierBase.instance;
-            UiModifier materialized = DialogKit.materialize(composer, base);
-            NodeFactory factory = NodeSetters.factory;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier materialized = DialogKit.materialize(composer, base);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setPolicy;
+            NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.setHash(composer, hashValue, setKeyHash);
-            NodeInit initNode = NodeSetters.initNode;
+            DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             NodeUpdater.init(composer, initNode);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier listRow = SizeMods.fillWidth(base, 1.0F);
+            Modifier listRow = SizeMods.fillWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
             if (onListRowClick == empty) {
@@ -1810,14 +1808,14 @@ public final class CustomizationActivityKt {
             }
             // The padding is applied after clickable, so it lies inside the tapped area and the
             // whole padded row responds.
-            UiModifier listRowModifier = PaddingKit.paddingWithMask(
+            Modifier listRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
-            VerticalAlign rowCenter = ThemeTokens.rowCenter;
+            VerticalAlignment rowCenter = ThemeTokens.rowCenter;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
-            RowPolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            MeasurePolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
-            UiModifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
+            Modifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1835,22 +1833,22 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onListChecked);
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
-            ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
-            TextKit.text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
+            StringResourcesKt.spacer(composer, SizeMods.width(base, 12.0F));
+            TextKit.text(StringResourcesKt.stringResource(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
-            UiModifier playerRow = SizeMods.fillWidth(base, 1.0F);
+            Modifier playerRow = SizeMods.fillWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
                 onPlayerRowClick = new fc(bitrateOnPlayer, 10);
                 composer.updateRememberedValue(onPlayerRowClick);
             }
-            UiModifier playerRowModifier = PaddingKit.paddingWithMask(
+            Modifier playerRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
-            RowPolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            MeasurePolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playerLocals = composer.currentLocals();
-            UiModifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
+            Modifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1868,8 +1866,8 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onPlayerChecked);
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
-            ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
-            TextKit.text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
+            StringResourcesKt.spacer(composer, SizeMods.width(base, 12.0F));
+            TextKit.text(StringResourcesKt.stringResource(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.as2
+import unnamed.SolidColor
 import unnamed.RelativeLineTo
 import unnamed.bz1
 import unnamed.eq1
@@ -12,10 +12,10 @@ import unnamed.ou0
 import unnamed.Close
 import unnamed.si1
 import unnamed.MoveTo
-import unnamed.w01
+import unnamed.ImageVectorBuilderBase
 import unnamed.wi1
-import unnamed.x01
-import unnamed.zx
+import unnamed.ImageVectorBase
+import unnamed.ColorKt
 
 class FolderChevronIcon(
     private val entry: FolderEntry,
@@ -28,22 +28,22 @@ class FolderChevronIcon(
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val icon: x01
+            val icon: ImageVectorBase
             if (entry.name in `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)) {
                 // Built once and cached in the shared static field
                 var arrowDropDownIcon = bz1.z
                 if (arrowDropDownIcon == null) {
                     // Path starts at (7,10). The steps (5,5) and (5,-5) reach (12,15) and (17,10),
                     // then close, giving a down-pointing triangle in a 24x24 box.
-                    val builder = w01("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = as2(zx.b)
+                    val builder = ImageVectorBuilderBase("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = SolidColor(ColorKt.BLACK)
                     val path = arrayListOf(
                         MoveTo(7.0f, 10.0f),
                         RelativeLineTo(5.0f, 5.0f),
                         RelativeLineTo(5.0f, -5.0f),
                         Close.c
                     )
-                    w01.a(builder, path, 0, fill)
+                    ImageVectorBuilderBase.a(builder, path, 0, fill)
                     arrowDropDownIcon = builder.b()
                     bz1.z = arrowDropDownIcon
                 }
@@ -53,8 +53,8 @@ class FolderChevronIcon(
                 if (arrowRightIcon == null) {
                     // Path starts at (10,17). The steps (5,-5) and (-5,-5) reach (15,12) and
                     // (10,7), giving a right-pointing shape in a 24x24 box.
-                    val builder = w01("Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val fill = as2(zx.b)
+                    val builder = ImageVectorBuilderBase("Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val fill = SolidColor(ColorKt.BLACK)
                     val path = arrayListOf(
                         MoveTo(10.0f, 17.0f),
                         RelativeLineTo(5.0f, -5.0f),
@@ -62,7 +62,7 @@ class FolderChevronIcon(
                         RelativeVerticalTo(10.0f),
                         Close.c
                     )
-                    w01.a(builder, path, 0, fill)
+                    ImageVectorBuilderBase.a(builder, path, 0, fill)
                     arrowRightIcon = builder.b()
                     // This cache is separate from bz1.z, so each arrow is built at most once per
                     // field while it stays null.

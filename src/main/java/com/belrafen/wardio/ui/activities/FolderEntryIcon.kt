@@ -1,18 +1,18 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
-import unnamed.b10
+import unnamed.ComposeUiNodeCompanion
 import unnamed.j10
 import unnamed.jr
 import unnamed.k01
 import unnamed.ou0
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
-import unnamed.y73
+import unnamed.ComposedModifierKt
 import unnamed.zh0
-import unnamed.zm1
+import unnamed.ModifierCompanion
 
 /**
  * Leading icon for a folder entry. Virtual and regular entries differ only in the theme color used
@@ -23,20 +23,20 @@ class FolderEntryIcon(private val entry: FolderEntry) : (j10, Int) -> Unit {
         val impl = composer as ou0
         // When T returns false, nothing is emitted and only W runs.
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = jr.d(Alignments.Center, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
-            val modifier = zm1.a
-            val materialized = y73.J(impl, modifier)
-            val factory = b10.b
+            val modifier = ModifierCompanion.INSTANCE
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
             impl.g0()
             if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             val icon = zh0.z()
             val tint: Long
             if (entry.isVirtual) {

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
-import unnamed.b10
+import unnamed.ComposeUiNodeCompanion
 import unnamed.bw2
 import unnamed.ie2
 import unnamed.j10
@@ -9,17 +9,17 @@ import unnamed.jr
 import unnamed.k8
 import unnamed.ou0
 import unnamed.q41
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
 import unnamed.wu1
-import unnamed.y73
-import unnamed.zm1
+import unnamed.ComposedModifierKt
+import unnamed.ModifierCompanion
 
 /**
  * A 56.0f tile holding FolderEntryIcon. When isPlaying is true, it also shows a 14.0f dot placed
- * with q5.n.
+ * with Alignments.BottomEnd.
  */
 class FolderEntrySurface(
     private val entry: FolderEntry,
@@ -28,21 +28,21 @@ class FolderEntrySurface(
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = jr.d(Alignments.Center, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
-            val modifier = zm1.a
-            val materialized = y73.J(impl, modifier)
-            val factory = b10.b
+            val modifier = ModifierCompanion.INSTANCE
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
             impl.g0()
             if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
-            val boxScope = q5.y
+            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
+            val boxScope = Alignments.BoxScopeInstance
             val folderTileContainer = ie2.a
             val tileColor: Long
             // The tile color follows isVirtual, like the icon tint inside it, so both switch
@@ -67,7 +67,7 @@ class FolderEntrySurface(
                 impl.c0(-258464630)
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
-                val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
+                val badgeModifier = ap2.m(boxScope.c(modifier, Alignments.BottomEnd), 14.0f)
                 val colors = wi1.a
                 jr.a(
                     k8.i(

@@ -2,11 +2,11 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.j10
 import unnamed.ou0
-import unnamed.pr0
+import unnamed.FontWeight
 import unnamed.w03
 
 /**
- * Shows entry.name with pr0.k as the sixth argument. Every other text argument is zero, null or
+ * Shows entry.name with FontWeight.SemiBold as the sixth argument. Every other text argument is zero, null or
  * false.
  */
 class FolderNameText(private val entry: FolderEntry) : (j10, Int) -> Unit {
@@ -14,7 +14,7 @@ class FolderNameText(private val entry: FolderEntry) : (j10, Int) -> Unit {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             w03.b(
-                entry.name, null, 0L, 0L, null, pr0.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
+                entry.name, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
                 1572864, 0, 262078
             )
             return

@@ -1,20 +1,20 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
-import unnamed.b10
+import unnamed.ComposeUiNodeCompanion
 import unnamed.bw2
 import unnamed.ie2
 import unnamed.j10
 import unnamed.jr
 import unnamed.k8
 import unnamed.ou0
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
 import unnamed.wu1
-import unnamed.y73
-import unnamed.zm1
+import unnamed.ComposedModifierKt
+import unnamed.ModifierCompanion
 
 /**
  * Works like FolderEntrySurface without an entry. The tile is always theme color h, its content is
@@ -24,21 +24,21 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = jr.d(Alignments.Center, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
-            val modifier = zm1.a
-            val materialized = y73.J(impl, modifier)
-            val factory = b10.b
+            val modifier = ModifierCompanion.INSTANCE
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
             impl.g0()
             if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
-            val boxScope = q5.y
+            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
+            val boxScope = Alignments.BoxScopeInstance
             val folderTileContainer = ie2.a
             val colors = wi1.a
             val tileColor = (impl.k(colors) as si1).a.h
@@ -54,7 +54,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
                 jr.a(
                     k8.i(
                         wu1.r(
-                            ap2.m(boxScope.c(modifier, q5.n), 14.0f),
+                            ap2.m(boxScope.c(modifier, Alignments.BottomEnd), 14.0f),
                             (impl.k(colors) as si1).a.a,
                             folderTileContainer
                         ),

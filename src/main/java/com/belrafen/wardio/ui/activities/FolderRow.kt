@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
-import unnamed.b10
+import unnamed.ComposeUiNodeCompanion
 import unnamed.eq1
 import unnamed.i10
 import unnamed.ie2
@@ -10,15 +10,15 @@ import unnamed.jr
 import unnamed.ne2
 import unnamed.ou0
 import unnamed.q41
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
-import unnamed.wk0
+import unnamed.StringResourcesKt
 import unnamed.wu1
 import unnamed.y70
-import unnamed.y73
-import unnamed.zm1
+import unnamed.ComposedModifierKt
+import unnamed.ModifierCompanion
 
 /**
  * Row with an 8.0f dot and a 4.0f spacer when isAncestor is true, then a chevron button only when
@@ -33,21 +33,21 @@ class FolderRow(
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val alignment = q5.p
+            val alignment = Alignments.CenterVertically
             val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
-            val modifier = zm1.a
-            val materialized = y73.J(impl, modifier)
-            val factory = b10.b
+            val modifier = ModifierCompanion.INSTANCE
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
             impl.g0()
             if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             if (isAncestor) {
                 impl.c0(-2029135019)
                 jr.a(
@@ -58,7 +58,7 @@ class FolderRow(
                     ),
                     impl, 0
                 )
-                wk0.i(impl, ap2.q(modifier, 4.0f))
+                StringResourcesKt.i(impl, ap2.q(modifier, 4.0f))
             } else {
                 // This key is the same one used in the hasChildren else branch.
                 impl.c0(-2106255796)

@@ -1,24 +1,24 @@
 package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
-import unnamed.b10
+import unnamed.ComposeUiNodeCompanion
 import unnamed.j10
 import unnamed.k01
 import unnamed.ne2
 import unnamed.ou0
 import unnamed.q41
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
 import unnamed.w03
 import unnamed.wi1
-import unnamed.wk0
-import unnamed.y73
+import unnamed.StringResourcesKt
+import unnamed.ComposedModifierKt
 import unnamed.zh0
-import unnamed.zm1
+import unnamed.ModifierCompanion
 
 /**
- * Row aligned with q5.p: a 14.0f icon, a 4.0f spacer, then the count. Icon and text both use theme
+ * Row aligned with Alignments.CenterVertically: a 14.0f icon, a 4.0f spacer, then the count. Icon and text both use theme
  * color s. Virtual entries get nothing drawn: no icon and no count.
  */
 class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean = false) : (j10, Int) -> Unit {
@@ -26,26 +26,26 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             if (isVirtual) return
-            val alignment = q5.p
+            val alignment = Alignments.CenterVertically
             val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
-            val modifier = zm1.a
-            val materialized = y73.J(impl, modifier)
-            val factory = b10.b
+            val modifier = ModifierCompanion.INSTANCE
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
             impl.g0()
             if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             val icon = zh0.E()
             val iconModifier = ap2.m(modifier, 14.0f)
             val colors = wi1.a
             k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
-            wk0.i(impl, ap2.q(modifier, 4.0f))
+            StringResourcesKt.i(impl, ap2.q(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()

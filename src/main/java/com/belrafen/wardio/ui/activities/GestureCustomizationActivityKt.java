@@ -19,13 +19,13 @@ import unnamed.ToggleLambda;
 import unnamed.TopBarLambda;
 import unnamed.ag;
 import unnamed.ap2;
-import unnamed.as2;
-import unnamed.b10;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bt;
-import unnamed.bx0;
+import unnamed.PathBuilderBase;
 import unnamed.c93;
-import unnamed.cn1;
-import unnamed.co;
+import unnamed.Modifier;
+import unnamed.VerticalAlignmentWrapper;
 import unnamed.dz1;
 import unnamed.e43;
 import unnamed.eq1;
@@ -38,13 +38,13 @@ import unnamed.i10;
 import unnamed.i43;
 import unnamed.ii3;
 import unnamed.j10;
-import unnamed.ja3;
+import unnamed.VectorKt;
 import unnamed.jx1;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.lx1;
 import unnamed.ms2;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
@@ -52,29 +52,29 @@ import unnamed.ou0;
 import unnamed.p41;
 import unnamed.py;
 import unnamed.q41;
-import unnamed.q5;
+import unnamed.Alignments;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
-import unnamed.ry;
+import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.sy;
 import unnamed.tt2;
 import unnamed.v43;
-import unnamed.w01;
+import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
-import unnamed.x01;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
 import unnamed.xi1;
 import unnamed.y70;
-import unnamed.y73;
+import unnamed.ComposedModifierKt;
 import unnamed.zh0;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 public final class GestureCustomizationActivityKt {
     /**
@@ -119,7 +119,7 @@ public final class GestureCustomizationActivityKt {
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             fm0 scaffoldState = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -144,27 +144,27 @@ public final class GestureCustomizationActivityKt {
         }
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 19) != 18)) {
-            cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            Modifier paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(ModifierCompanion.INSTANCE, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: g0 opens it, a node is created only while inserting (S),
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and q(true) after the section closes it.
-            ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            MeasurePolicyWrapper columnPolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            cn1 columnModifier = y73.J(composerImpl, paddedModifier);
-            w10 factory = b10.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, columnPolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, columnModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
             composerImpl.q(true);
             // Picker for the swipe-up action, shown while the options are visible
             if (isOptionsVisible(mutableState2)) {
@@ -174,7 +174,7 @@ public final class GestureCustomizationActivityKt {
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
-                List options = rx.l0(new String[]{wk0.J(composerImpl, R.string.disabled), wk0.J(composerImpl, R.string.open_queue), wk0.J(composerImpl, R.string.eq_title), wk0.J(composerImpl, R.string.add_to_playlist), wk0.J(composerImpl, R.string.option_share)});
+                List options = rx.l0(new String[]{StringResourcesKt.J(composerImpl, R.string.disabled), StringResourcesKt.J(composerImpl, R.string.open_queue), StringResourcesKt.J(composerImpl, R.string.eq_title), StringResourcesKt.J(composerImpl, R.string.add_to_playlist), StringResourcesKt.J(composerImpl, R.string.option_share)});
                 Object onDismiss = composerImpl.Q();
                 // Cached without a key because it captures only mutableState2, which is remembered
                 // for the screen's lifetime.
@@ -203,19 +203,19 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
-        String title = wk0.J(composerImpl, R.string.change_gesture);
-        String description = wk0.J(composerImpl, R.string.change_gesture_desc);
+        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.enable_gestures), StringResourcesKt.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
+        String title = StringResourcesKt.J(composerImpl, R.string.change_gesture);
+        String description = StringResourcesKt.J(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
-        x01 icon = rh0.j;
+        ImageVectorBase icon = rh0.j;
         // rh0.j is a static field shared by every composition. Once it is set, the path below is
         // skipped.
         if (icon == null) {
             // All path coordinates below lie in the 24 by 24 space given here.
-            w01 iconBuilder = new w01("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = ja3.a;
-            as2 fill = new as2(zx.b);
-            bx0 pathBuilder = new bx0(1);
+            ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.SwipeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int fillType = VectorKt.DefaultFillType;
+            SolidColor fill = new SolidColor(ColorValue.BLACK);
+            PathBuilderBase pathBuilder = new PathBuilderBase(1);
             pathBuilder.l(2.06f, 5.56f);
             pathBuilder.j(1.0f, 4.5f);
             pathBuilder.j(4.5f, 1.0f);
@@ -246,7 +246,7 @@ public final class GestureCustomizationActivityKt {
             pathBuilder.i(-4.56f);
             pathBuilder.g(-0.31f, 0.0f, -0.62f, 0.07f, -0.89f, 0.21f);
             pathBuilder.j(13.85f, 11.62f);
-            w01.a(iconBuilder, pathBuilder.a, 0, fill);
+            ImageVectorBuilderBase.a(iconBuilder, pathBuilder.a, 0, fill);
             icon = iconBuilder.b();
             rh0.j = icon;
         }
@@ -300,7 +300,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        k01.a(isGestureEnabled(mutableState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+        k01.a(isGestureEnabled(mutableState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 
@@ -323,26 +323,26 @@ public final class GestureCustomizationActivityKt {
             composerImpl.W();
             return c93.a;
         }
-        zm1 companion = zm1.a;
-        cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-        ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+        MeasurePolicyWrapper columnPolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.T);
         w02 localMap = composerImpl.m();
-        cn1 columnModifier = y73.J(composerImpl, bottomPadded);
-        w10 factory = b10.b;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomPadded);
+        NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
         composerImpl.g0();
         if (composerImpl.S) {
             composerImpl.l(factory);
         } else {
             composerImpl.q0();
         }
-        v43.f(composerImpl, b10.f, columnPolicy);
-        v43.f(composerImpl, b10.e, localMap);
-        v43.b(composerImpl, hashCode, b10.g);
-        v43.d(composerImpl, b10.h);
-        v43.f(composerImpl, b10.d, columnModifier);
-        String title = wk0.J(composerImpl, R.string.change_gesture);
-        n13 titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
+        String title = StringResourcesKt.J(composerImpl, R.string.change_gesture);
+        TextStyle titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
         w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
@@ -360,7 +360,7 @@ public final class GestureCustomizationActivityKt {
             }
             String option = (String) next;
             boolean selectedSwipeIndex = selectedSwipeIndex(intState) == index;
-            cn1 fullWidth = ap2.e(companion, 1.0f);
+            Modifier fullWidth = ap2.e(companion, 1.0f);
             // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
             // comparison would shift later slots.
             boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
@@ -369,27 +369,27 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
                 composerImpl.n0(onSelect);
             }
-            cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
-            co verticalAlignment = q5.p;
+            Modifier rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
             oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
             w02 rowLocalMap = composerImpl.m();
-            cn1 materializedRow = y73.J(composerImpl, rowModifier);
-            w10 rowFactory = b10.b;
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            NodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(rowFactory);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, rowPolicy);
-            v43.f(composerImpl, b10.e, rowLocalMap);
-            v43.b(composerImpl, rowHashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedRow);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
+            v43.b(composerImpl, rowHashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
-            wk0.i(composerImpl, ap2.q(companion, 16.0f));
+            StringResourcesKt.i(composerImpl, ap2.q(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
             index = nextIndex;

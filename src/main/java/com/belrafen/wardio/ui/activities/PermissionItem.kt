@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.x01
+import unnamed.ImageVectorBase
 
 /**
  * Both permission and isSaf are optional, so an item may carry neither.
@@ -8,11 +8,11 @@ import unnamed.x01
 data class PermissionItem(
     val title: String,
     val description: String,
-    val icon: x01,
+    val icon: ImageVectorBase,
     val permission: String? = null,
     val isSaf: Boolean = false
 ) {
     /** The defaults form the Java callers use: mask bit 8 leaves permission null, bit 16 isSaf false. */
-    constructor(title: String, description: String, icon: x01, permission: String?, isSaf: Boolean, mask: Int, marker: Any?) :
+    constructor(title: String, description: String, icon: ImageVectorBase, permission: String?, isSaf: Boolean, mask: Int, marker: Any?) :
         this(title, description, icon, if (mask and 8 != 0) null else permission, isSaf && mask and 16 == 0)
 }

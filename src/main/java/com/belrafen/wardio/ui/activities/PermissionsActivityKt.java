@@ -17,14 +17,14 @@ import java.util.List;
 import unnamed.af1;
 import unnamed.ag;
 import unnamed.ap2;
-import unnamed.b10;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bp0;
 import unnamed.bt;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c10;
+import unnamed.ComposeUiNode;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.di1;
 import unnamed.e43;
 import unnamed.ej1;
@@ -53,13 +53,13 @@ import unnamed.ka1;
 import unnamed.lj1;
 import unnamed.ll;
 import unnamed.lx1;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.n92;
 import unnamed.nl;
 import unnamed.ou0;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.q41;
-import unnamed.q5;
+import unnamed.Alignments;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
@@ -72,21 +72,21 @@ import unnamed.v43;
 import unnamed.ve1;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wc;
 import unnamed.wi1;
-import unnamed.wk0;
+import unnamed.StringResourcesKt;
 import unnamed.wu1;
-import unnamed.x01;
+import unnamed.ImageVectorBase;
 import unnamed.xi1;
 import unnamed.y;
 import unnamed.y70;
-import unnamed.y73;
+import unnamed.ComposedModifierKt;
 import unnamed.zh0;
-import unnamed.zm1;
+import unnamed.ModifierCompanion;
 import unnamed.zp;
 import unnamed.zw1;
-import unnamed.zx;
+import unnamed.ColorValue;
 
 public final class PermissionsActivityKt {
 
@@ -96,7 +96,7 @@ public final class PermissionsActivityKt {
      * at 0x6, description at 0x30, icon at 0x180, position at 0xc00, onClick at 0x6000. Within a
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
-    public static final void PermissionsPreferenceItem(String title, String description, x01 icon,
+    public static final void PermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
             PermissionSectionPosition position, gt0 onClick, j10 composer, int changed, int defaults) {
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(275215915);
@@ -166,8 +166,8 @@ public final class PermissionsActivityKt {
                     f.a();
                     return;
             }
-            bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    zx.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+            bw2.a(q41.q(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+                    ColorValue.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.W();
@@ -184,7 +184,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsPreferenceItemContentImpl(String title, String description, x01 icon,
+    private static final c93 permissionsPreferenceItemContentImpl(String title, String description, ImageVectorBase icon,
             j10 composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
@@ -196,7 +196,7 @@ public final class PermissionsActivityKt {
             c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
             c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
             int defaultsMarker = ve1.a;
-            af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(zx.g, composerImpl),
+            af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(ColorValue.transparent, composerImpl),
                     composerImpl, 27654, 422);
         } else {
             composerImpl.W();
@@ -209,7 +209,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            pr0 fontWeight = pr0.k;
+            FontWeight fontWeight = FontWeight.SemiBold;
             w03.b(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
@@ -224,7 +224,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             tt2 theme = wi1.a;
-            n13 typography = ((si1) composerImpl.k(theme)).b.k;
+            TextStyle typography = ((si1) composerImpl.k(theme)).b.k;
             w03.b(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
@@ -236,14 +236,14 @@ public final class PermissionsActivityKt {
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    private static final c93 permissionIconBackgroundImpl(x01 icon, j10 composer, int changed) {
+    private static final c93 permissionIconBackgroundImpl(ImageVectorBase icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             he2 circleShape = ie2.a;
-            long backgroundColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            long backgroundColor = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
@@ -251,19 +251,19 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionIconImpl(x01 icon, j10 composer, int changed) {
+    private static final c93 permissionIconImpl(ImageVectorBase icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Centered box holding the icon.
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 baseModifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, baseModifier);
-            c10.c.getClass();
-            w10 nodeFactory = b10.b;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             // A node is created only on first insertion; otherwise the existing one is reused and
             // updated by the setters below.
@@ -272,11 +272,11 @@ public final class PermissionsActivityKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by g0 above, so the two calls must stay paired.
@@ -287,7 +287,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
+    private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, ImageVectorBase icon,
             PermissionSectionPosition position, gt0 onClick, int changed, int defaults, j10 composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
@@ -310,7 +310,7 @@ public final class PermissionsActivityKt {
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -365,14 +365,14 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            String recordAudioTitle = wk0.J(composerImpl, R.string.perm_record_audio_title);
-            String recordAudioDescription = wk0.J(composerImpl, R.string.perm_record_audio_desc);
-            x01 recordAudioIcon = fh0.u();
+            String recordAudioTitle = StringResourcesKt.J(composerImpl, R.string.perm_record_audio_title);
+            String recordAudioDescription = StringResourcesKt.J(composerImpl, R.string.perm_record_audio_desc);
+            ImageVectorBase recordAudioIcon = fh0.u();
             PermissionItem recordAudioItem = new PermissionItem(recordAudioTitle, recordAudioDescription,
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
-            String bluetoothTitle = wk0.J(composerImpl, R.string.perm_bluetooth_title);
-            String bluetoothDescription = wk0.J(composerImpl, R.string.perm_bluetooth_desc);
-            x01 bluetoothIcon = wu1.z();
+            String bluetoothTitle = StringResourcesKt.J(composerImpl, R.string.perm_bluetooth_title);
+            String bluetoothDescription = StringResourcesKt.J(composerImpl, R.string.perm_bluetooth_desc);
+            ImageVectorBase bluetoothIcon = wu1.z();
             int sdkInt = Build.VERSION.SDK_INT;
             Uri musicDirUri = null;
             // Below API 31 the Bluetooth row has no permission, so it is still listed but tapping
@@ -380,17 +380,17 @@ public final class PermissionsActivityKt {
             String bluetoothPermission = sdkInt >= 31 ? "android.permission.BLUETOOTH_CONNECT" : null;
             PermissionItem bluetoothItem = new PermissionItem(bluetoothTitle, bluetoothDescription, bluetoothIcon,
                     bluetoothPermission, false, 16, null);
-            String notificationsTitle = wk0.J(composerImpl, R.string.perm_notifications_title);
-            String notificationsDescription = wk0.J(composerImpl, R.string.perm_notifications_desc);
-            x01 notificationsIcon = gk0.s();
+            String notificationsTitle = StringResourcesKt.J(composerImpl, R.string.perm_notifications_title);
+            String notificationsDescription = StringResourcesKt.J(composerImpl, R.string.perm_notifications_desc);
+            ImageVectorBase notificationsIcon = gk0.s();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
             String notificationsPermission = sdkInt >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
             PermissionItem notificationsItem = new PermissionItem(notificationsTitle, notificationsDescription,
                     notificationsIcon, notificationsPermission, false, 16, null);
-            String storageTitle = wk0.J(composerImpl, R.string.perm_storage_title);
-            String storageDescription = wk0.J(composerImpl, R.string.perm_storage_desc);
-            x01 storageIcon = zh0.z();
+            String storageTitle = StringResourcesKt.J(composerImpl, R.string.perm_storage_title);
+            String storageDescription = StringResourcesKt.J(composerImpl, R.string.perm_storage_desc);
+            ImageVectorBase storageIcon = zh0.z();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
             String storagePermission = sdkInt >= 33 ? "android.permission.READ_MEDIA_AUDIO"
@@ -401,9 +401,9 @@ public final class PermissionsActivityKt {
             items[2] = notificationsItem;
             items[3] = new PermissionItem(storageTitle, storageDescription, storageIcon, storagePermission, false, 16,
                     null);
-            String manageFilesTitle = wk0.J(composerImpl, R.string.onboarding_perm_manage_files_title);
-            String manageFilesDescription = wk0.J(composerImpl, R.string.onboarding_perm_manage_files_desc);
-            x01 manageFilesIcon = zh0.z();
+            String manageFilesTitle = StringResourcesKt.J(composerImpl, R.string.onboarding_perm_manage_files_title);
+            String manageFilesDescription = StringResourcesKt.J(composerImpl, R.string.onboarding_perm_manage_files_desc);
+            ImageVectorBase manageFilesIcon = zh0.z();
             // Folder access goes through the Storage Access Framework instead of a runtime permission.
             items[4] = new PermissionItem(manageFilesTitle, manageFilesDescription, manageFilesIcon, null, true, 8,
                     null);
@@ -448,7 +448,7 @@ public final class PermissionsActivityKt {
                 rememberedUri = musicDirUri;
             }
             Uri musicFolderUri = (Uri) rememberedUri;
-            cn1 modifier = lj1.K(lj1.I(ap2.c(zm1.a, 1.0F), paddingValues), 16.0F, 8.0F);
+            Modifier modifier = lj1.K(lj1.I(ap2.c(ModifierCompanion.INSTANCE, 1.0F), paddingValues), 16.0F, 8.0F);
             lx1 spacing = lj1.j(7, 32.0F);
             // The lambda is rebuilt when the list, either launcher or the start URI changes.
             boolean contentChanged = composerImpl.f(permissions) | composerImpl.i(safLauncher)
@@ -459,7 +459,7 @@ public final class PermissionsActivityKt {
                 composerImpl.n0(listContentLambda);
                 listContent = listContentLambda;
             }
-            wk0.c(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
+            StringResourcesKt.c(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
         } else {
             composerImpl.W();
         }
@@ -513,7 +513,7 @@ public final class PermissionsActivityKt {
                     : index == permissions.size() - 1 ? PermissionSectionPosition.LAST : PermissionSectionPosition.MIDDLE;
             String title = item.getTitle();
             String description = item.getDescription();
-            x01 icon = item.getIcon();
+            ImageVectorBase icon = item.getIcon();
             boolean clickChanged = composerImpl.f(item) | composerImpl.i(safLauncher) | composerImpl.i(musicFolderUri)
                     | composerImpl.i(permissionLauncher);
             Object clickAction = composerImpl.Q();
@@ -549,7 +549,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    public static c93 a(String title, String description, x01 icon, j10 composer, int changed) {
+    public static c93 a(String title, String description, ImageVectorBase icon, j10 composer, int changed) {
         return permissionsPreferenceItemContentImpl(title, description, icon, composer, changed);
     }
 
@@ -565,7 +565,7 @@ public final class PermissionsActivityKt {
         return preferenceItemDescriptionImpl(description, composer, changed);
     }
 
-    public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick,
+    public static c93 e(String title, String description, ImageVectorBase icon, PermissionSectionPosition position, gt0 onClick,
             int changed, int defaults, j10 composer, int force) {
         return PermissionsPreferenceItem$lambda$2(title, description, icon, position, onClick, changed, defaults,
                 composer, force);
@@ -580,11 +580,11 @@ public final class PermissionsActivityKt {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 h(x01 icon, j10 composer, int changed) {
+    public static c93 h(ImageVectorBase icon, j10 composer, int changed) {
         return permissionIconBackgroundImpl(icon, composer, changed);
     }
 
-    public static c93 i(x01 icon, j10 composer, int changed) {
+    public static c93 i(ImageVectorBase icon, j10 composer, int changed) {
         return permissionIconImpl(icon, composer, changed);
     }
 

@@ -3,43 +3,43 @@ package com.belrafen.wardio.ui.components;
 import com.belrafen.wardio.R;
 
 import unnamed.ap2;
-import unnamed.as2;
-import unnamed.b10;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bw2;
-import unnamed.bx0;
+import unnamed.PathBuilderBase;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.ej1;
 import unnamed.he2;
 import unnamed.ie2;
 import unnamed.j10;
-import unnamed.ja3;
+import unnamed.VectorKt;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.m00;
 import unnamed.ms2;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.ou0;
-import unnamed.pr0;
-import unnamed.q5;
+import unnamed.FontWeight;
+import unnamed.Alignments;
 import unnamed.rh0;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
-import unnamed.w01;
+import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
-import unnamed.x01;
-import unnamed.y73;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
+import unnamed.ComposedModifierKt;
 import unnamed.zh0;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 /**
  * Holds composable bodies that are each built once at class load and shared by every caller.
@@ -93,12 +93,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         ej1 measurePolicy = jr.d(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
-         zm1 modifier = zm1.a;
-         cn1 materialized = y73.J(composerImpl, modifier);
-         w10 ctor = b10.b;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
          composerImpl.g0();
          // On the first pass the node is created from ctor; later passes reuse the existing node.
          if (composerImpl.S) {
@@ -109,12 +109,12 @@ public final class ComposableSingletons$SharedComponentsKt {
 
          // The node gets its measure policy, locals, key hash and modifier before the icon child
          // is emitted.
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
-         x01 icon = zh0.E();
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         v43.b(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+         v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+         ImageVectorBase icon = zh0.E();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -132,11 +132,11 @@ public final class ComposableSingletons$SharedComponentsKt {
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
          he2 shape = ie2.a;
-         // Background is the theme color passed through zx.c with 0.1, behind the options icon
+         // Background is the theme color passed through ColorValue.white with 0.1, behind the options icon
          // lambda.
-         long color = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+         long color = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
-         bw2.a(ap2.m(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
+         bw2.a(ap2.m(ModifierCompanion.INSTANCE, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
          composerImpl.W();
       }
@@ -148,12 +148,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         ej1 measurePolicy = jr.d(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
-         zm1 modifier = zm1.a;
-         cn1 materialized = y73.J(composerImpl, modifier);
-         w10 ctor = b10.b;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
          composerImpl.g0();
          if (composerImpl.S) {
             composerImpl.l(ctor);
@@ -161,23 +161,23 @@ public final class ComposableSingletons$SharedComponentsKt {
             composerImpl.q0();
          }
 
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         v43.b(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+         v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
          // Build the MoreVert icon once and cache it
-         x01 moreVert = wk0.c;
+         ImageVectorBase moreVert = StringResourcesKt.c;
          // The static cache has no lock, so two first calls at the same time may each build the
          // icon; the last one stored wins.
          if (moreVert == null) {
-            w01 builder = new w01("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = ja3.a;
-            as2 solidColor = new as2(zx.b);
+            ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.DefaultFillType;
+            SolidColor solidColor = new SolidColor(ColorValue.BLACK);
             // Draws three dots of radius 2 in a 24×24 viewport, centered at x = 12 and y = 6, 12
             // and 18. Each path starts at the bottom of its dot, for example (12, 8) for the dot
             // centered at y = 6.
-            bx0 path = ms2.f(12.0F, 8.0F);
+            PathBuilderBase path = ms2.f(12.0F, 8.0F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.n(-0.9F, -2.0F, -2.0F, -2.0F);
             path.n(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -195,14 +195,14 @@ public final class ComposableSingletons$SharedComponentsKt {
             path.n(2.0F, -0.9F, 2.0F, -2.0F);
             path.n(-0.9F, -2.0F, -2.0F, -2.0F);
             path.e();
-            w01.a(builder, path.a, 0, solidColor);
+            ImageVectorBuilderBase.a(builder, path.a, 0, solidColor);
             moreVert = builder.b();
-            wk0.c = moreVert;
+            StringResourcesKt.c = moreVert;
          }
 
          // A string resource gives this icon an accessible label; the other shared icons pass
          // null.
-         String contentDescription = wk0.J(composerImpl, R.string.player_options);
+         String contentDescription = StringResourcesKt.J(composerImpl, R.string.player_options);
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.q(true);
@@ -217,12 +217,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
+         Modifier padding = lj1.K(ModifierCompanion.INSTANCE, 4.0F, 2.0F);
          tt2 localTheme = wi1.a;
-         n13 labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
+         TextStyle labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
-         w03.b("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
+         w03.b("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
       } else {
          composerImpl.W();
       }
@@ -234,12 +234,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         ej1 measurePolicy = jr.d(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
-         zm1 modifier = zm1.a;
-         cn1 materialized = y73.J(composerImpl, modifier);
-         w10 ctor = b10.b;
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
          composerImpl.g0();
          if (composerImpl.S) {
             composerImpl.l(ctor);
@@ -247,12 +247,12 @@ public final class ComposableSingletons$SharedComponentsKt {
             composerImpl.q0();
          }
 
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
-         x01 icon = rh0.J();
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+         v43.b(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+         v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+         ImageVectorBase icon = rh0.J();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.q(true);

@@ -9,7 +9,7 @@ import unnamed.ComposableContentLambdas;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
@@ -27,7 +27,7 @@ import unnamed.RowScope;
 import unnamed.ScopedComposableContentLambdas;
 import unnamed.SecondaryIconKt;
 import unnamed.Shape;
-import unnamed.ShapesKt;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceIconKt;
@@ -194,7 +194,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             // Captured before the node is started. setCompositeKeyHash below writes this value
             // onto the node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -203,7 +203,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // The empty companion modifier is materialized for the node. It is also reused as the
             // base of the icon's size modifier.
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The node must be opened before any Updater call. createNode runs only while
             // inserting; otherwise useNode takes the existing node, and the setters below apply to
             // it.
@@ -213,11 +213,11 @@ public final class ComposableSingletons$PlaylistViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = PrimaryIconKt.getPrimaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primary;
             // The icon is emitted between startReusableNode and end(true), which makes it the
@@ -240,23 +240,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = SecondaryIconKt.getSecondaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, composerImpl, 432, 0);
@@ -337,23 +337,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = SurfaceIconKt.getSurfaceIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onIconContainer;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
@@ -371,7 +371,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     private static final Unit iconBox$lambda$53(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            Shape shape = ShapesKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
             // surfaceBackground is read from the static field each time this runs.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, surfaceBackground, composerImpl, 12582918, 120);
@@ -405,23 +405,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = AccentIconKt.getAccentIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onAccent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
@@ -439,7 +439,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     private static final Unit accentBox$lambda$62(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            Shape shape = ShapesKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, accentBackground, composerImpl, 12582918, 120);
         } else {

@@ -22,14 +22,14 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.ui.utils.formatLongDuration
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import unnamed.ie2
-import unnamed.pr0
-import unnamed.q5
+import unnamed.Alignments
 import unnamed.rx
 import unnamed.wi1
 import unnamed.zh0
@@ -75,11 +75,11 @@ class PlaylistItemContent(
             headlineContent = {
                 Text(
                     text = playlist.name,
-                    fontWeight = pr0.k.real
+                    fontWeight = FontWeight.SemiBold
                 )
             },
             supportingContent = {
-                Row(verticalAlignment = q5.p) {
+                Row(verticalAlignment = Alignments.CenterVertically) {
                     Icon(
                         zh0.E().real,
                         contentDescription = null,
@@ -95,7 +95,7 @@ class PlaylistItemContent(
                 }
             },
             leadingContent = {
-                Box(contentAlignment = q5.j) {
+                Box(contentAlignment = Alignments.Center) {
                     PlaylistPreviewCovers(playlist.id, viewModel, 56.dp)
                     // Verificăm dacă playlist-ul care se redă este cel afișat
                     val activeId = playbackManager.activePlaylistId
@@ -106,7 +106,7 @@ class PlaylistItemContent(
                         // Declared after the covers so it draws on top of them.
                         Box(
                             modifier = Modifier
-                                .align(q5.n)
+                                .align(Alignments.BottomEnd)
                                 .padding(2.dp)
                                 .size(16.dp)
                                 .background(wi1.a.current.a.a, ie2.a)

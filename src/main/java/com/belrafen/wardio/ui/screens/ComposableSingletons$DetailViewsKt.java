@@ -7,14 +7,14 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.ColorScheme;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocal;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 import unnamed.Composer;
 import unnamed.FilledIcons;
-import unnamed.FunctionObject;
+import unnamed.NodeConstructor;
 import unnamed.IconCache;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -28,16 +28,16 @@ import unnamed.Modifier;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
-import unnamed.SolidBrush;
+import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.UpdaterKt;
-import unnamed.VectorDefaults;
+import unnamed.VectorKt;
 
 /**
  * Holds the detail-view composable bodies as static wrappers. Each wrapper is created once at
@@ -95,8 +95,8 @@ public final class ComposableSingletons$DetailViewsKt {
             // below only show when the cache is empty.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush solidBrush = new SolidBrush(ColorKt.black);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(ColorKt.black);
                 // Three dots in a 24x24 viewport, each a radius-2 circle drawn from relative
                 // moves. From (12,8) the curve reaches (14,6) and the arcs pass (12,4) and (10,6)
                 // back to (12,8), giving centre (12,6). The next two start at (12,10) and (12,16),
@@ -148,11 +148,11 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            MeasurePolicy rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeConstructor ctor$iv = ComposeUiNodeCompanion.Constructor;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
@@ -160,11 +160,11 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
@@ -189,11 +189,11 @@ public final class ComposableSingletons$DetailViewsKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            MeasurePolicy rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeConstructor ctor$iv = ComposeUiNodeCompanion.Constructor;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
@@ -201,11 +201,11 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rememberVector);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             CompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;

@@ -6,23 +6,23 @@ import unnamed.ColorScheme;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
 import unnamed.CompositionContext;
 import unnamed.CompositionLocal;
 import unnamed.ColumnScope;
 import unnamed.ColumnKt;
 import unnamed.Arrangement;
-import unnamed.CrossAlignment;
-import unnamed.EmptyModifier;
-import unnamed.FunctionObject;
+import unnamed.HorizontalAlignment;
+import unnamed.ModifierCompanion;
+import unnamed.NodeConstructor;
 import unnamed.IconKt;
 import unnamed.LambdaBodyH;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.OnboardingColors;
-import unnamed.RememberStateKt;
+import unnamed.FontWeight;
+import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.TextKt;
@@ -96,7 +96,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
             TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
             // Finish label: titleMedium with the shared onboarding button weight, the same text
             // treatment as the start button.
-            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            TextKt.text(text, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit nextButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,15 +154,15 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit startOnboardingContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
+            HorizontalAlignment verticalAlignment = ThemeTokens.centerVertically;
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            // One EmptyModifier is the base for the node, the spacer and the icon, and each child
+            // One ModifierCompanion is the base for the node, the spacer and the icon, and each child
             // builds its own size on top of it.
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = RememberStateKt.materializeModifier(composer, baseModifier);
-            FunctionObject ctor$iv = ComposerKeys.nodeFactory;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            NodeConstructor ctor$iv = ComposeUiNodeCompanion.Constructor;
             // Creates the layout node on first composition, reuses it afterwards
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,16 +170,16 @@ public final class ComposableSingletons$OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_start_button);
             TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
-            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            TextKt.text(text, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             StringResourcesKt.spacer(composer, SizeKt.width(baseModifier, 8.0f));
-            IconKt.icon(RememberStateKt.startButtonIcon(), null, SizeKt.size(baseModifier, 20.0f), 0L, composer, 432, 8);
+            IconKt.icon(ComposedModifierKt.startButtonIcon(), null, SizeKt.size(baseModifier, 20.0f), 0L, composer, 432, 8);
             // Closes the node opened by startReusableNode after all three children are emitted;
             // anything emitted after this line falls outside the node.
             composer.end(true);
@@ -195,7 +195,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit reminderButtonContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,30 +6,29 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.Colors;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 import unnamed.Composer;
 import unnamed.ComposerHolder;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
 import unnamed.ContentLambda;
 import unnamed.DefaultIcons;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.IconKt;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
-import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierExtensionsKt;
 import unnamed.PathKt;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.ScopedContentLambda;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
@@ -139,15 +138,15 @@ public final class ComposableSingletons$SearchScreenKt {
         // changed = 2 gives 2 & 3 = 2, so it is false; changed = 3 or 0 makes it true. When
         // shouldExecute returns false, the body is passed over through skipToGroupEnd.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy it = RememberKt.rememberState(ThemeTokens.center, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor node$iv = ComposeUiNodeCompanion.Constructor;
             // Every startNode must be matched by exactly one endNode. The setters below run
             // between the two, so they configure the node that was just created or reused.
             $composer.startNode();
@@ -158,11 +157,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, it);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier$iv);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
@@ -201,7 +200,7 @@ public final class ComposableSingletons$SearchScreenKt {
         // Scoped lambdas test bits 0 and 4 instead of 0 and 1. With changed = 16, changed & 17 =
         // 16 and the second argument is false; with changed = 17 it is true.
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
             TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
@@ -216,7 +215,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
             // icon from lambda$1371705994. That leaves 8 units on each side around the icon.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
+            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -228,7 +227,7 @@ public final class ComposableSingletons$SearchScreenKt {
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
             TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
@@ -244,25 +243,25 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The message box takes the full width with 32 units of padding on every side and
             // centres its text.
-            Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
+            MeasurePolicy it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, modifierJ);
             // Throws NullPointerException if ComposerHolder.instance is null.
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor node$iv = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(node$iv);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, it);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier$iv);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // it does not change with the app's locale resources.
             TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
@@ -288,33 +287,33 @@ public final class ComposableSingletons$SearchScreenKt {
     private static final Unit lambda__655878250$lambda$0(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer node fills all available space and centres the inner group inside it.
             Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, $this$RowScopeInstance_u24align);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor node$iv = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(node$iv);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, it);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier$iv);
             Alignment alignment = ThemeTokens.centerVertically;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
             $composer.startNode();
@@ -324,10 +323,10 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
@@ -346,24 +345,24 @@ public final class ComposableSingletons$SearchScreenKt {
     private static final Unit lambda__851744877$lambda$0(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifierMaterializeModifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor node$iv = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(node$iv);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, it);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope$iv);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, modifierMaterializeModifier$iv);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
@@ -378,7 +377,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
             // _lambda$_851744877. It mirrors the back button.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
+            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }

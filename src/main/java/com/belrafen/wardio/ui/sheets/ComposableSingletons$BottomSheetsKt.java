@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 import unnamed.RelativeHorizontalTo;
 import unnamed.ap2;
-import unnamed.as2;
-import unnamed.b10;
+import unnamed.SolidColor;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bw2;
-import unnamed.bx0;
+import unnamed.PathBuilderBase;
 import unnamed.bz1;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.eh0;
 import unnamed.ej1;
 import unnamed.g00;
@@ -25,17 +25,17 @@ import unnamed.hj;
 import unnamed.hp;
 import unnamed.ie2;
 import unnamed.j10;
-import unnamed.ja3;
+import unnamed.VectorKt;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.lj1;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.ou0;
 import unnamed.pe2;
 import unnamed.ph0;
-import unnamed.pr0;
-import unnamed.q5;
+import unnamed.FontWeight;
+import unnamed.Alignments;
 import unnamed.Close;
 import unnamed.rh0;
 import unnamed.CurveTo;
@@ -44,20 +44,20 @@ import unnamed.HorizontalTo;
 import unnamed.MoveTo;
 import unnamed.v43;
 import unnamed.vt0;
-import unnamed.w01;
+import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
+import unnamed.StringResourcesKt;
 import unnamed.wt0;
-import unnamed.x01;
+import unnamed.ImageVectorBase;
 import unnamed.y70;
-import unnamed.y73;
+import unnamed.ComposedModifierKt;
 import unnamed.yg0;
-import unnamed.zm1;
-import unnamed.zx;
-import unnamed.zx2;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
+import unnamed.TextAlign;
 import unnamed.RelativeCurveTo;
 
 /**
@@ -292,7 +292,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // Nothing is emitted on this branch; W() is the only call made when T returns false.
@@ -308,7 +308,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -321,7 +321,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -341,15 +341,15 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // The vector is read from the shared field eh0.c. The builder below runs only while
             // that field is null, and every later read of eh0.c gets the stored object.
-            x01 saveIcon = eh0.c;
+            ImageVectorBase saveIcon = eh0.c;
             // Build the "Filled.Save" vector once and cache it
             if (saveIcon == null) {
                 // Every absolute point in the path below lies within 0..24, the same range as the
                 // 24.0F arguments here; change them together.
-                w01 builder = new w01("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
-                as2 solidBrush = new as2(zx.b);
-                bx0 pathBuilder = new bx0(1);
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
+                PathBuilderBase pathBuilder = new PathBuilderBase(1);
                 // The calls form three runs, each opened by l(...) and closed by e(). All three
                 // reach the builder as one list through pathBuilder.a.
                 pathBuilder.l(17.0F, 3.0F);
@@ -374,17 +374,17 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathBuilder.i(10.0F);
                 pathBuilder.q(4.0F);
                 pathBuilder.e();
-                w01.a(builder, pathBuilder.a, 0, solidBrush);
+                ImageVectorBuilderBase.a(builder, pathBuilder.a, 0, solidBrush);
                 saveIcon = builder.b();
                 // The field is written only after builder.b() returns. If the build throws, eh0.c
                 // stays null and the next call tries again.
                 eh0.c = saveIcon;
             }
-            // Emitted in this order: icon, an 8.0F gap through wk0.i, then the text.
+            // Emitted in this order: icon, an 8.0F gap through StringResourcesKt.i, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
             k01.a(saveIcon, null, null, 0L, composerImpl, 48, 12);
-            wk0.i(composerImpl, ap2.q(zm1.a, 8.0F));
-            w03.b(wk0.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            StringResourcesKt.i(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
+            w03.b(StringResourcesKt.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -402,7 +402,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -415,7 +415,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -433,14 +433,14 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // This g0() is matched by the q(true) at the end of the branch. Every body in the file
             // that calls g0() reaches exactly one q(true) on the same path; an early return
             // between them would break that pairing.
@@ -453,18 +453,18 @@ public final class ComposableSingletons$BottomSheetsKt {
                 composerImpl.q0();
             }
             // These five calls come after that choice and before q(true), in the same order in
-            // every such block: b10.f, b10.e, the key hash with b10.g, b10.h, then b10.d.
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = y70.G;
+            // every such block: ComposeUiNodeCompanion.SetMeasurePolicy, ComposeUiNodeCompanion.SetResolvedCompositionLocals, the key hash with ComposeUiNodeCompanion.SetCompositeKeyHash, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion, then ComposeUiNodeCompanion.SetModifier.
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = y70.G;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
-                w01 builder = new w01("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
-                as2 solidBrush = new as2(zx.b);
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
                 // 32 is only the starting capacity. The list receives six nodes and would grow if
                 // more were added.
                 ArrayList pathNodes = new ArrayList(32);
@@ -474,7 +474,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
                 pathNodes.add(new CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
                 pathNodes.add(Close.c);
-                w01.a(builder, pathNodes, 0, solidBrush);
+                ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
                 // build leaves it null.
@@ -502,8 +502,8 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
             k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
-            wk0.i(composerImpl, ap2.q(zm1.a, 8.0F));
-            w03.b(wk0.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            StringResourcesKt.i(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
+            w03.b(StringResourcesKt.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -516,11 +516,11 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            String text = wk0.J(composerImpl, R.string.queue_up_next);
-            n13 style = ((si1) composerImpl.k(wi1.a)).b.m;
+            String text = StringResourcesKt.J(composerImpl, R.string.queue_up_next);
+            TextStyle style = ((si1) composerImpl.k(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
-            w03.b(text, lj1.K(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w03.b(text, lj1.K(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
             composerImpl.W();
@@ -533,11 +533,11 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            String text = wk0.J(composerImpl, R.string.option_timer);
-            n13 style = ((si1) composerImpl.k(wi1.a)).b.f;
-            // Besides its .b.f style, this label passes pr0.l and zx2(3). Like every call in these
-            // files that passes pr0.l, its first flag is 1572864 rather than 0.
-            w03.b(text, null, 0L, 0L, null, pr0.l, null, 0L, new zx2(3), 0L, 0, false, 0, 0, null, style,
+            String text = StringResourcesKt.J(composerImpl, R.string.option_timer);
+            TextStyle style = ((si1) composerImpl.k(wi1.a)).b.f;
+            // Besides its .b.f style, this label passes FontWeight.Bold and TextAlign(3). Like every call in these
+            // files that passes FontWeight.Bold, its first flag is 1572864 rather than 0.
+            w03.b(text, null, 0L, 0L, null, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, 1572864, 0, 129982);
         } else {
             composerImpl.W();
@@ -552,7 +552,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             he2 shape = ie2.a;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -582,7 +582,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
             // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            k01.a(rh0.Q(), StringResourcesKt.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
                     composerImpl, 0, 4);
         } else {
             composerImpl.W();
@@ -607,7 +607,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -620,7 +620,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            k01.a(lj1.x(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
+            k01.a(lj1.x(), StringResourcesKt.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -632,24 +632,24 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = rh0.O();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = rh0.O();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -666,7 +666,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             he2 shape = ie2.a;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -679,24 +679,24 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = ph0.A();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = ph0.A();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -713,7 +713,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
@@ -726,7 +726,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -739,25 +739,25 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = ph0.A();
-            String contentDescription = wk0.J(composerImpl, R.string.cd_change_cover);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = ph0.A();
+            String contentDescription = StringResourcesKt.J(composerImpl, R.string.cd_change_cover);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
@@ -774,24 +774,24 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = yg0.D();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = yg0.D();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -806,10 +806,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            x01 icon = rh0.Q();
-            String contentDescription = wk0.J(composerImpl, R.string.restore_defaults);
+            ImageVectorBase icon = rh0.Q();
+            String contentDescription = StringResourcesKt.J(composerImpl, R.string.restore_defaults);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, contentDescription, ap2.m(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
+            k01.a(icon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -821,7 +821,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -846,7 +846,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -859,7 +859,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -872,7 +872,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -888,7 +888,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             he2 shape = ie2.a;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
-            bw2.a(ap2.m(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -901,7 +901,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -914,7 +914,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -939,7 +939,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -952,7 +952,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -977,24 +977,24 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = bz1.s();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase icon = bz1.s();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
@@ -1015,7 +1015,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
             // change them together.
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -1028,7 +1028,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -1043,12 +1043,12 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // The shared field hi0.n holds the Remove vector. Like the other caches, it is written
             // only after builder.b() returns.
-            x01 icon = hi0.n;
+            ImageVectorBase icon = hi0.n;
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
-                w01 builder = new w01("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ja3.a;
-                as2 solidBrush = new as2(zx.b);
+                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new MoveTo(19.0F, 13.0F));
                 pathNodes.add(new HorizontalTo(5.0F));
@@ -1056,13 +1056,13 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeHorizontalTo(14.0F));
                 pathNodes.add(new RelativeVerticalTo(2.0F));
                 pathNodes.add(Close.c);
-                w01.a(builder, pathNodes, 0, solidBrush);
+                ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 hi0.n = icon;
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is
             // cd_timer_decrease.
-            k01.a(icon, wk0.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
+            k01.a(icon, StringResourcesKt.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }

@@ -3,12 +3,12 @@ package com.belrafen.wardio.ui.sheets;
 import com.belrafen.wardio.R;
 
 import unnamed.ap2;
-import unnamed.b10;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
-import unnamed.co;
+import unnamed.Modifier;
+import unnamed.VerticalAlignmentWrapper;
 import unnamed.ej1;
 import unnamed.fh0;
 import unnamed.he2;
@@ -23,9 +23,9 @@ import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ou0;
 import unnamed.pe2;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.q41;
-import unnamed.q5;
+import unnamed.Alignments;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.tt2;
@@ -33,14 +33,14 @@ import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
+import unnamed.StringResourcesKt;
 import unnamed.wt0;
-import unnamed.x01;
-import unnamed.y73;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ImageVectorBase;
+import unnamed.ComposedModifierKt;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 /**
  * Fixed pieces of the playlist dialogs, laid out as the bottom-sheet singletons are. Fields are
@@ -151,7 +151,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -165,7 +165,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -192,13 +192,13 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            ej1 measurePolicy = jr.d(Alignments.Center, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier);
-            w10 constructor = b10.b;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // This g0() is matched by the q(true) at the end of the branch; no return may come
             // between them.
             composerImpl.g0();
@@ -207,12 +207,12 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            x01 playlistsIcon = fh0.w();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            ImageVectorBase playlistsIcon = fh0.w();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
@@ -230,9 +230,9 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
-            x01 songsIcon = su.v();
+            ImageVectorBase songsIcon = su.v();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
-            k01.a(songsIcon, null, ap2.m(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
+            k01.a(songsIcon, null, ap2.m(ModifierCompanion.INSTANCE, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.W();
         }
@@ -245,10 +245,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
+            // The surface color is ColorValue.white applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
+            long containerColor = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -261,37 +261,37 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            zm1 modifier = zm1.a;
-            // The 16.0F padding is applied before y73.J, so the row node receives the padded
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The 16.0F padding is applied before ComposedModifierKt.materializeModifier, so the row node receives the padded
             // modifier.
-            cn1 paddedModifier = lj1.J(modifier, 16.0F);
-            co verticalAlignment = q5.p;
-            // q41.e and q5.p go to ne2.a together with flag 48, before the row node is set up.
+            Modifier paddedModifier = lj1.J(modifier, 16.0F);
+            VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
+            // q41.e and Alignments.CenterVertically go to ne2.a together with flag 48, before the row node is set up.
             oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            cn1 rowModifier = y73.J(composerImpl, paddedModifier);
-            w10 constructor = b10.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(constructor);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, rowMeasurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, rowModifier);
-            x01 addIcon = lj1.x();
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, rowModifier);
+            ImageVectorBase addIcon = lj1.x();
             tt2 colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
             k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
-            wk0.i(composerImpl, ap2.q(modifier, 16.0F));
-            String createPlaylistText = wk0.J(composerImpl, R.string.create_playlist);
-            pr0 fontWeightBold = pr0.l;
-            // This passes pr0.l with 1572864 as the first flag, the same pairing boldCancelLabel
+            StringResourcesKt.i(composerImpl, ap2.q(modifier, 16.0F));
+            String createPlaylistText = StringResourcesKt.J(composerImpl, R.string.create_playlist);
+            FontWeight fontWeightBold = FontWeight.Bold;
+            // This passes FontWeight.Bold with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
             w03.b(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
@@ -307,7 +307,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -320,7 +320,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -333,9 +333,9 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            // Of the three cancel bodies here, only this one passes pr0.l. dismissLabel and
+            // Of the three cancel bodies here, only this one passes FontWeight.Bold. dismissLabel and
             // cancelTextButton emit the plain cancel string.
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
@@ -348,7 +348,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -361,7 +361,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -374,7 +374,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -387,7 +387,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.sheets
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import unnamed.pr0
+import androidx.compose.ui.text.font.FontWeight
 import unnamed.wi1
 
 @Composable
@@ -14,7 +14,7 @@ internal fun SleepTimerPresetLabel(
     // Preset 0 shows the off label; other presets show minutes, e.g. 15 as "15m".
     Text(
         text = if (preset == 0) offLabel else preset.toString() + "m",
-        fontWeight = if (isSelected) pr0.l.real else pr0.i.real,
+        fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
         style = wi1.a.current.b.n
     )
 }

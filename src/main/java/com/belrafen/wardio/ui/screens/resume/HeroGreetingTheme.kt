@@ -1,16 +1,16 @@
 package com.belrafen.wardio.ui.screens.resume
 
 import androidx.compose.ui.graphics.Color
-import unnamed.fs
-import unnamed.x01
+import unnamed.BrushWrapper
+import unnamed.ImageVectorBase
 
 /**
  * The look of the hero section's greeting card for a time of day.
  */
 internal data class HeroGreetingTheme(
     val greeting: String,
-    val icon: x01,
-    val brush: fs,
+    val icon: ImageVectorBase,
+    val brush: BrushWrapper,
     val contentColor: Color,
     val iconBgColor: Color,
     val iconTint: Color

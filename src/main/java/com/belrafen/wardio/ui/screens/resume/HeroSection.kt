@@ -35,10 +35,10 @@ import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.Song
 import java.util.Calendar
-import unnamed.fs
+import unnamed.BrushWrapper
 import unnamed.ou0
 import unnamed.rt0
-import unnamed.x01
+import unnamed.ImageVectorBase
 
 /** A song of the hero section: its title over its artist; a tap runs [onClick]. [isCurrent] marks the playing song in the primary colour. */
 @Composable
@@ -74,8 +74,8 @@ private fun greetingTheme(hour: Int): HeroGreetingTheme {
     val content = if (dark) Color.White else Color(0xFF1C1B1F)
     return HeroGreetingTheme(
         greeting = stringResource(greeting),
-        icon = x01.of(icon),
-        brush = fs.of(Brush.linearGradient(colors)),
+        icon = ImageVectorBase.of(icon),
+        brush = BrushWrapper.of(Brush.linearGradient(colors)),
         contentColor = content,
         iconBgColor = content.copy(alpha = 0.15f),
         iconTint = content,
@@ -97,7 +97,7 @@ fun HeroSection(songs: List<Song>, mostPlayed: List<Song>, playbackManager: Play
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(Modifier.size(44.dp).clip(CircleShape).background(theme.iconBgColor), contentAlignment = Alignment.Center) {
-                Icon(x01.real(theme.icon), null, tint = theme.iconTint)
+                Icon(ImageVectorBase.real(theme.icon), null, tint = theme.iconTint)
             }
             Spacer(Modifier.width(16.dp))
             Text(theme.greeting, color = theme.contentColor, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)

@@ -14,13 +14,13 @@ import unnamed.RowContentLambda;
 import unnamed.SectionItemsLambda;
 import unnamed.ac1;
 import unnamed.ap2;
-import unnamed.b10;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c10;
+import unnamed.ComposeUiNode;
 import unnamed.c93;
-import unnamed.cn1;
-import unnamed.co;
+import unnamed.Modifier;
+import unnamed.VerticalAlignmentWrapper;
 import unnamed.g91;
 import unnamed.gc1;
 import unnamed.gk0;
@@ -39,26 +39,26 @@ import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ou0;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.py;
 import unnamed.q41;
-import unnamed.q5;
+import unnamed.Alignments;
 import unnamed.qx;
 import unnamed.rt0;
-import unnamed.ry;
+import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
 import unnamed.ti1;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
+import unnamed.NodeConstructor;
 import unnamed.wi1;
-import unnamed.wk0;
+import unnamed.StringResourcesKt;
 import unnamed.xt0;
-import unnamed.y73;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.ComposedModifierKt;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 public final class RecentlyAddedSectionKt {
     static final void RecentlyAddedRow(final Song song, final gt0 onClick, j10 composer, final int $changed) {
@@ -81,8 +81,8 @@ public final class RecentlyAddedSectionKt {
         if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
             final he2 shape = ie2.b(14.0f);
             long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
-            zm1 modifier$Companion = zm1.a;
-            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, ColorValue.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -99,26 +99,26 @@ public final class RecentlyAddedSectionKt {
         // With no dirty tracking of its own, this content re-runs unless $changed reads exactly 2
         // in its low bits with bit 0 clear.
         if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
-            co topCenter = q5.p;
-            zm1 modifier$Companion = zm1.a;
-            cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
+            VerticalAlignmentWrapper topCenter = Alignments.CenterVertically;
+            ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+            Modifier paddingModifier = lj1.J(modifier$Companion, 8.0f);
             oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
-            c10.c.getClass();
-            w10 keyInfo$iv = b10.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor keyInfo$iv = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(keyInfo$iv);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A null cover URL falls back to the album art URI, so the image always gets one of
             // the two sources.
             Object coverUrl = song.getCoverUrl();
@@ -126,23 +126,23 @@ public final class RecentlyAddedSectionKt {
                 coverUrl = song.getAlbumArtUri();
             }
             SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier$Companion, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
-            wk0.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
+            StringResourcesKt.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
             g91 weightModifier = new g91(1.0f, true);
-            ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            MeasurePolicyWrapper innerMeasurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             w02 localMap2 = composerImpl.m();
-            cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(keyInfo$iv);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, innerMeasurePolicy);
-            v43.f(composerImpl, b10.e, localMap2);
-            ms2.t(compositeKeyHash2, composerImpl, b10.g, composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier2);
-            w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, pr0.j, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, innerMeasurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
+            ms2.t(compositeKeyHash2, composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier2);
+            w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
             w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
             // therefore becomes a sibling of that group, not a third line inside it.
@@ -185,28 +185,28 @@ public final class RecentlyAddedSectionKt {
             }
             return;
         } else {
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
-            zm1 modifier$Companion = zm1.a;
-            cn1 materializedModifier = y73.J(composerImpl, modifier$Companion);
-            c10.c.getClass();
-            w10 keyInfo$iv = b10.b;
+            ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier$Companion);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor keyInfo$iv = ComposeUiNodeCompanion.Constructor;
             composerImpl.g0();
             if (composerImpl.S) {
                 composerImpl.l(keyInfo$iv);
             } else {
                 composerImpl.q0();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            RecommendationSectionKt.SectionHeader(wk0.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            RecommendationSectionKt.SectionHeader(StringResourcesKt.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             lx1 contentPadding = lj1.h(2, 16.0f);
             lj horizontalArrangement = new lj(2.0f, true, new hj(0));
-            cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
+            Modifier listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
             // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
             // one is reused.
@@ -216,7 +216,7 @@ public final class RecentlyAddedSectionKt {
                 content = new SectionItemsLambda(list, onSongClick, 0);
                 composerImpl.n0(content);
             }
-            wk0.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
+            StringResourcesKt.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
             composerImpl.q(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda

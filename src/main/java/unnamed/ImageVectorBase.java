@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.graphics.vector.ImageVector (a final class, so held): root of the chain ImageVectorBase,
+ * ImageVector, VectorIcon; every instance is a VectorIcon ({@link #of}), so a vector fits every
+ * name the callers declare. Icon adapters hand {@link #real(Object)} to the library. Equal when the
+ * real vectors are.
+ */
+public class ImageVectorBase {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    ImageVectorBase(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+
+    /** The holder of a real vector. */
+    public static VectorIcon of(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return new VectorIcon(vector);
+    }
+
+    /** The real vector behind a held one (a real vector and null stay as they are). */
+    public static androidx.compose.ui.graphics.vector.ImageVector real(Object icon) {
+        return icon instanceof ImageVectorBase ? ((ImageVectorBase) icon).real : (androidx.compose.ui.graphics.vector.ImageVector) icon;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageVectorBase && real.equals(((ImageVectorBase) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function0 that builds a layout node (ComposeUiNode.Companion's constructors); every instance is the wrapper w10. */
-@SuppressWarnings("rawtypes")
-public interface KeyInfo extends kotlin.jvm.functions.Function0 {
-}

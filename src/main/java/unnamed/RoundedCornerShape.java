@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.Shape under the name RoundedCornerShape (a rounded-corner shape); every instance is the holder he2. */
-public interface RoundedCornerShape extends androidx.compose.ui.graphics.Shape {
-}

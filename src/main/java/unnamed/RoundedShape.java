@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.graphics.Shape under the name RoundedShape (a rounded-corner shape); every instance is the holder he2. */
-public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.Modifier; every instance is the wrapper ModifierChain. */
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.Alignment.Vertical; every instance is the wrapper co. */
-public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical, Alignment {
-}
