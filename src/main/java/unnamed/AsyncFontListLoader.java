@@ -1,36 +1,36 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.AsyncFontListLoader: loads the fonts a one by one after the initial typeface b; c the request, d the cache, e the callback, f the platform loader. */
+/** androidx.compose.ui.text.font.AsyncFontListLoader: loads the fonts fontList one by one after the initial typeface initialType; typefaceRequest the request, asyncTypefaceCache the cache, onCompletion the callback, platformFontLoader the platform loader. */
 @SuppressWarnings("rawtypes")
 public final class AsyncFontListLoader {
-    public final java.util.List a;
-    public Object b;
-    public final TypefaceRequest c;
-    public final ThreeValueHolder d;
-    public final rt0 e;
-    public final PlatformFontLoader f;
+    public final java.util.List fontList;
+    public Object initialType;
+    public final TypefaceRequest typefaceRequest;
+    public final ThreeValueHolder asyncTypefaceCache;
+    public final rt0 onCompletion;
+    public final PlatformFontLoader platformFontLoader;
 
     public AsyncFontListLoader(java.util.List a, Object b, TypefaceRequest c, ThreeValueHolder d, rt0 e, PlatformFontLoader f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.fontList = a;
+        this.initialType = b;
+        this.typefaceRequest = c;
+        this.asyncTypefaceCache = d;
+        this.onCompletion = e;
+        this.platformFontLoader = f;
     }
 
     /** Tries each font in turn; the first that loads becomes the typeface and goes to the callback. */
     public void load() {
-        for (Object font : a) {
+        for (Object font : fontList) {
             Object loaded;
             try {
-                loaded = f.b((Font) font);
+                loaded = platformFontLoader.loadBlocking((Font) font);
             } catch (Exception e) {
                 loaded = null;
             }
             if (loaded != null) {
-                b = loaded;
-                this.e.invoke(new TypefaceResultImmutable(loaded, true));
+                initialType = loaded;
+                this.onCompletion.invoke(new TypefaceResultImmutable(loaded, true));
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult: a is the typeface, null for a failed load. */
+/** androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult: result is the typeface, null for a failed load. */
 public final class AsyncTypefaceResult {
-    public final Object a;
+    public final Object result;
 
     public AsyncTypefaceResult(Object a) {
-        this.a = a;
+        this.result = a;
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * androidx.compose.ui.graphics.Color on packed longs: c and withAlpha(color, alpha) are
- * Color.copy(alpha = alpha); BLACK and black are Color.Black; textColor and white are Color.White, transparent
+ * androidx.compose.ui.graphics.Color on packed longs: withAlpha(color, alpha) is
+ * Color.copy(alpha = alpha); BLACK is Color.Black; textColor and white are Color.White, transparent
  * Color.Transparent
  * (root of ColorValue).
  */
@@ -17,9 +17,6 @@ open class ColorKt internal constructor() {
         val BLACK: Long = Color.Black.value.toLong()
 
         @JvmField
-        val black: Long = BLACK
-
-        @JvmField
         val white: Long = Color.White.value.toLong()
 
         @JvmField
@@ -27,8 +24,5 @@ open class ColorKt internal constructor() {
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-
-        @JvmStatic
-        fun c(color: Long, alpha: Float): Long = withAlpha(color, alpha)
     }
 }

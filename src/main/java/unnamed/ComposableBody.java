@@ -38,7 +38,7 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ou0)composer).n0(remembered);
             }
 
-            modifier = ComposedModifierKt.A(modifier, (rt0)remembered);
+            modifier = ComposedModifierKt.graphicsLayer(modifier, (rt0)remembered);
             ej1 policy = jr.d(Alignments.TopStart, false);
             int compositeKey = Long.hashCode(((ou0)composer).T);
             w02 locals = ((ou0)composer).m();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged facade, mostly androidx.compose.ui.ComposedModifierKt: materializeModifier(composer,
- * modifier) and I are materializeModifier, A graphicsLayer; N is kotlinx.coroutines
+ * modifier) and I are materializeModifier, graphicsLayer is graphicsLayer; resumeCancellableWith is kotlinx.coroutines
  * resumeCancellableWith; startButtonIcon() is Icons.AutoMirrored.Filled.ArrowForward.
  */
 public class ComposedModifierKt {
@@ -19,11 +19,11 @@ public class ComposedModifierKt {
 
     /** androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block). */
     @SuppressWarnings("unchecked")
-    public static Modifier A(Modifier modifier, rt0 block) {
+    public static Modifier graphicsLayer(Modifier modifier, rt0 block) {
         return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.real(modifier), block));
     }
 
-    public static void N(kotlin.coroutines.Continuation<Object> continuation, Object result) {
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation<Object> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 

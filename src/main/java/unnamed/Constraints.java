@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.Constraints boxed: a is the packed value. */
+/** androidx.compose.ui.unit.Constraints boxed: value is the packed value. */
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long a) {
-        this.a = a;
+        this.value = a;
     }
 }

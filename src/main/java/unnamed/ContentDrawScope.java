@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.drawscope.ContentDrawScope: a() is drawContent(). */
+/** androidx.compose.ui.graphics.drawscope.ContentDrawScope: drawContent(). */
 public interface ContentDrawScope extends Density {
-    void a();
+    void drawContent();
 }

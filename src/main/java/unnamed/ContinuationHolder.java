@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal holder of a pending continuation b (resumed once, then dropped). */
+/** A library-internal holder of a pending continuation (resumed once, then dropped). */
 public class ContinuationHolder {
-    public z51 b;
+    public z51 continuation;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ComposeUiNode.Companion's getApplyOnDeactivatedNodeAssertion() (a Function1 on the node), wrapped; k the dialog semantics block. */
+/** androidx.compose.ui.node.ComposeUiNode.Companion's getApplyOnDeactivatedNodeAssertion() (a Function1 on the node), wrapped; dialogSemantics the dialog semantics block. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DeactivatedNodeAssertion implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 real;
@@ -15,7 +15,7 @@ public final class DeactivatedNodeAssertion implements kotlin.jvm.functions.Func
     }
 
     /** The semantics block of a dialog window: dialog(). */
-    public static final rt0 k = receiver -> {
+    public static final rt0 dialogSemantics = receiver -> {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

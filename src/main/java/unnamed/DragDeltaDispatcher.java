@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A library-internal drag handler: a selects the receiver kind (0 an DragReceiver, else a ScrollReceiver), b is the receiver. */
+/** A library-internal drag handler: receiverKind selects the receiver kind (0 a DragReceiver, else a ScrollReceiver), receiver is the receiver. */
 public final class DragDeltaDispatcher {
-    public final int a;
-    public final Object b;
+    public final int receiverKind;
+    public final Object receiver;
 
     public DragDeltaDispatcher(int a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.receiverKind = a;
+        this.receiver = b;
     }
 }

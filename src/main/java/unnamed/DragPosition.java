@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A boxed packed position (Offset value class): a is the packed value. */
+/** A boxed packed position (Offset value class): packedValue is the packed value. */
 public final class DragPosition {
-    public final long a;
+    public final long packedValue;
 
     public DragPosition(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal drag receiver whose a takes each float delta. */
+/** A library-internal drag receiver whose onDelta takes each float delta. */
 public class DragReceiver {
-    public rt0 a;
+    public rt0 onDelta;
 }

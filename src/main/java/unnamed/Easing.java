@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.animation.core.Easing: a is transform(fraction). */
+/** androidx.compose.animation.core.Easing: transform(fraction). */
 public interface Easing {
-    float a(float fraction);
+    float transform(float fraction);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A library-internal animated transition between a target a (AnimationTarget) and an entry value b. */
+/** A library-internal animated transition between a target (AnimationTarget) and an entry value. */
 public final class EntryTransition {
-    public final AnimationTarget a;
-    public final Object b;
+    public final AnimationTarget target;
+    public final Object value;
 
     public EntryTransition(AnimationTarget a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.target = a;
+        this.value = b;
     }
 }

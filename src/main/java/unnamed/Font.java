@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.Font as the font matcher reads it: b is its weight. */
+/** androidx.compose.ui.text.font.Font as the font matcher reads it: weight is its weight. */
 public class Font {
-    public final FontWeight b;
+    public final FontWeight weight;
 
     public Font(FontWeight b) {
-        this.b = b;
+        this.weight = b;
     }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontFamilyResolverImpl: a platform loader, d the font-list adapter, e the platform adapter (e.e its PlatformTypefaces), f the platform fallback. */
+/** androidx.compose.ui.text.font.FontFamilyResolverImpl: platformFontLoader, fontListFontFamilyTypefaceAdapter the font-list adapter, platformFamilyTypefaceAdapter the platform adapter (its platformTypefaces a PlatformTypefaces), platformTypefaceResolver the platform fallback. */
 public final class FontFamilyResolverImpl {
-    public final PlatformFontLoader a;
-    public final FontListFontFamilyTypefaceAdapter d;
-    public final PlatformFontFamilyTypefaceAdapter e;
-    public final PlatformTypefaceResolver f;
+    public final PlatformFontLoader platformFontLoader;
+    public final FontListFontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter;
+    public final PlatformFontFamilyTypefaceAdapter platformFamilyTypefaceAdapter;
+    public final PlatformTypefaceResolver platformTypefaceResolver;
 
     public FontFamilyResolverImpl(PlatformFontLoader a, FontListFontFamilyTypefaceAdapter d, PlatformFontFamilyTypefaceAdapter e, PlatformTypefaceResolver f) {
-        this.a = a;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.platformFontLoader = a;
+        this.fontListFontFamilyTypefaceAdapter = d;
+        this.platformFamilyTypefaceAdapter = e;
+        this.platformTypefaceResolver = f;
     }
 
-    /** androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter: e is its platform typefaces (PlatformTypefaces). */
+    /** androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter: platformTypefaces is its platform typefaces (PlatformTypefaces). */
     public static final class PlatformFontFamilyTypefaceAdapter {
-        public final Object e;
+        public final Object platformTypefaces;
 
         public PlatformFontFamilyTypefaceAdapter(Object e) {
-            this.e = e;
+            this.platformTypefaces = e;
         }
     }
 }

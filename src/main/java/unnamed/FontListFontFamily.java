@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontListFontFamily: h is its fonts (Font). */
+/** androidx.compose.ui.text.font.FontListFontFamily: fonts is its fonts (Font). */
 @SuppressWarnings("rawtypes")
 public final class FontListFontFamily extends FontFamily {
-    public final java.util.List h;
+    public final java.util.List fonts;
 
     public FontListFontFamily(java.util.List h) {
-        this.h = h;
+        this.fonts = h;
     }
 }

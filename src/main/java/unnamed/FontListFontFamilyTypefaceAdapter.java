@@ -1,12 +1,12 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: a the async typeface cache, b the scope async loads run in. */
+/** androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: asyncTypefaceCache the async typeface cache, asyncLoadScope the scope async loads run in. */
 public final class FontListFontFamilyTypefaceAdapter {
-    public final ThreeValueHolder a;
-    public final x50 b;
+    public final ThreeValueHolder asyncTypefaceCache;
+    public final x50 asyncLoadScope;
 
     public FontListFontFamilyTypefaceAdapter(ThreeValueHolder a, x50 b) {
-        this.a = a;
-        this.b = b;
+        this.asyncTypefaceCache = a;
+        this.asyncLoadScope = b;
     }
 }

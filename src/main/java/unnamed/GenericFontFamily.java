@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.GenericFontFamily: h is its name. */
+/** androidx.compose.ui.text.font.GenericFontFamily: name is its name. */
 public final class GenericFontFamily extends FontFamily {
-    public final String h;
+    public final String name;
 
     public GenericFontFamily(String h) {
-        this.h = h;
+        this.name = h;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A library-internal view owner whose handler g runs posted PostedCallback callbacks. */
+/** A library-internal view owner whose handler runs posted PostedCallback callbacks. */
 public class HandlerViewOwner {
-    public final android.os.Handler g;
+    public final android.os.Handler handler;
 
     public HandlerViewOwner(android.os.Handler g) {
-        this.g = g;
+        this.handler = g;
     }
 }

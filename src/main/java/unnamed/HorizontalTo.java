@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x): c x. */
+/** androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x). */
 public final class HorizontalTo extends PathNode {
-    public final float c;
+    public final float x;
 
     public HorizontalTo(float x) {
         super(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
-        this.c = x;
+        this.x = x;
     }
 }

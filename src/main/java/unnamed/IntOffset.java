@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.IntOffset boxed: a is the packed value (x high 32 bits, y low). */
+/** androidx.compose.ui.unit.IntOffset boxed: packedValue is the packed value (x high 32 bits, y low). */
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

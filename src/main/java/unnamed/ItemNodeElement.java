@@ -10,7 +10,7 @@ public final class ItemNodeElement extends ModifierNodeElement {
    /**
     * Creates a fresh node carrying data, whereas k updates an existing node instead.
     */
-   public final ModifierNode e() {
+   public final ModifierNode createNode() {
       BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier();
       node.s = this.data;
       return node;
@@ -41,7 +41,7 @@ public final class ItemNodeElement extends ModifierNodeElement {
    /**
     * The node passed in must be an BlockGraphicsLayerModifier. Its data is replaced before eh0.C is called.
     */
-   public final void k(ModifierNode node) {
+   public final void updateNode(ModifierNode node) {
       BlockGraphicsLayerModifier itemNode = (BlockGraphicsLayerModifier)node;
       itemNode.s = this.data;
       eh0.C(itemNode);

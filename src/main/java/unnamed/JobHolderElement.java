@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal modifier element that holds a running job s (cancelled on completion). */
+/** A library-internal modifier element that holds a running job (cancelled on completion). */
 public class JobHolderElement {
-    public e23 s;
+    public e23 job;
 }

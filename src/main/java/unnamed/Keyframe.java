@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A keyframe: a its time fraction, b its value (a list of path nodes here), c the easing into it. */
+/** A keyframe: fraction its time fraction, value its value (a list of path nodes here), interpolator the easing into it. */
 public final class Keyframe {
-    public final float a;
-    public final Object b;
-    public final Easing c;
+    public final float fraction;
+    public final Object value;
+    public final Easing interpolator;
 
     public Keyframe(float a, Object b, Easing c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.fraction = a;
+        this.value = b;
+        this.interpolator = c;
     }
 }

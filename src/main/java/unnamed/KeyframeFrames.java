@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The frames of a keyframe segment: b the Keyframe frames in time order. */
+/** The frames of a keyframe segment: keyframes the Keyframe frames in time order. */
 @SuppressWarnings("rawtypes")
 public final class KeyframeFrames {
-    public final java.util.ArrayList b;
+    public final java.util.ArrayList keyframes;
 
     public KeyframeFrames(java.util.ArrayList b) {
-        this.b = b;
+        this.keyframes = b;
     }
 }

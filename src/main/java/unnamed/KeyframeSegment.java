@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A timed keyframe segment: a start, b duration (fractions), c repeat count, d repeat mode, e its frames (KeyframeFrames). */
+/** A timed keyframe segment: start, duration (fractions), repeatCount, repeatMode, and frames its frames (KeyframeFrames). */
 public final class KeyframeSegment {
-    public final float a;
-    public final float b;
-    public final int c;
-    public final RepeatMode d;
-    public final Object e;
+    public final float start;
+    public final float duration;
+    public final int repeatCount;
+    public final RepeatMode repeatMode;
+    public final Object frames;
 
     public KeyframeSegment(float a, float b, int c, RepeatMode d, Object e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.start = a;
+        this.duration = b;
+        this.repeatCount = c;
+        this.repeatMode = d;
+        this.frames = e;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.animation.graphics.vector keyframes (library-internal): a the timed segments (KeyframeSegment). */
+/** androidx.compose.animation.graphics.vector keyframes (library-internal): segments the timed segments (KeyframeSegment). */
 @SuppressWarnings("rawtypes")
 public class KeyframeTimeline {
-    public final java.util.ArrayList a = new java.util.ArrayList();
+    public final java.util.ArrayList segments = new java.util.ArrayList();
 }

@@ -49,14 +49,14 @@ public final class LambdaInvoker extends t71 implements vt0 {
             ou0 impl = (ou0)composer;
             if (impl.T(changed & 1, shouldCompose)) {
                Object remembered = impl.Q();
-               // i10.a means nothing has been remembered yet, so DeactivatedNodeAssertion.k is stored once and then
+               // i10.a means nothing has been remembered yet, so DeactivatedNodeAssertion.dialogSemantics is stored once and then
                // reused.
                if (remembered == i10.a) {
-                  remembered = DeactivatedNodeAssertion.k;
+                  remembered = DeactivatedNodeAssertion.dialogSemantics;
                   impl.n0(remembered);
                }
                // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               lj1.l(SemanticsModifierKt.semantics(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
             } else {
                impl.W();
             }
@@ -101,7 +101,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                wt0 factory = ((h10)element).k;
                element = ComposedModifierKt.I(composer, (Modifier)factory.b(modifier, composer, 0));
             }
-            return outer.g(element);
+            return outer.andThen(element);
          }
          case 5: {
             j10 composer = (j10)first;

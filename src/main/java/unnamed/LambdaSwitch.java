@@ -46,18 +46,18 @@ public final class LambdaSwitch implements rt0, ValueCallback {
         c93 unit = c93.a;
         switch (this.id) {
             case 0:
-                ((MutableObjectList) this.first).b((PointerInputHandler) this.second);
+                ((MutableObjectList) this.first).add((PointerInputHandler) this.second);
                 return unit;
             case 1: {
                 k6 node = (k6) this.first;
                 p6 target = (p6) this.second;
-                long offset = ((Velocity) obj).a;
+                long offset = ((Velocity) obj).packedValue;
                 long directed;
-                // The factor passed to Offset.f is -1 when l1() holds and 1 otherwise.
+                // The factor passed to Offset.times is -1 when l1() holds and 1 otherwise.
                 if (node.l1()) {
-                    directed = Offset.f(offset, -1.0f);
+                    directed = Offset.times(offset, -1.0f);
                 } else {
-                    directed = Offset.f(offset, 1.0f);
+                    directed = Offset.times(offset, 1.0f);
                 }
                 // The long holds two float bit patterns. Vertical reads the low 32 bits and any
                 // other orientation reads the high 32. For 0x3F800000_40000000 that is 2.0f
@@ -71,30 +71,30 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ContinuationHolder holder = (ContinuationHolder) this.second;
                 CompletionCause cause = (CompletionCause) obj;
                 c93 done = c93.a;
-                e23 job = element.s;
+                e23 job = element.job;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
                 // completes pending a second time.
                 if (job != null) {
                     job.b();
                 }
-                element.s = null;
-                z51 pending = holder.b;
+                element.job = null;
+                z51 pending = holder.continuation;
                 if (pending != null) {
                     pending.S(done);
                 }
-                holder.b = null;
+                holder.continuation = null;
                 return done;
             }
             case 3: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
-                scope.a();
-                DrawScopeDefaults.x(scope, (Path) this.first, (BrushWrapper) this.second, 0.0f, null, 60);
+                scope.drawContent();
+                DrawScopeDefaults.drawPath(scope, (Path) this.first, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 4: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
-                scope.a();
-                DrawScopeDefaults.x(scope, ((OutlineDrawNode) this.first).i, (BrushWrapper) this.second, 0.0f, null, 60);
+                scope.drawContent();
+                DrawScopeDefaults.drawPath(scope, ((OutlineDrawNode) this.first).outlinePath, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 5:
@@ -127,10 +127,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             }
             case 8: {
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
-                scope.a();
+                scope.drawContent();
                 // The draw happens only when s or t is true; otherwise only scope.a() runs.
                 if (((Boolean) ((DrawFlagsNode) this.first).s.getValue()).booleanValue() || ((Boolean) ((DrawFlagsNode) this.first).t.getValue()).booleanValue()) {
-                    DrawScopeDefaults.n0(scope, (BrushWrapper) this.second, 0L, 0L, 0.0f, null, 126);
+                    DrawScopeDefaults.drawRect(scope, (BrushWrapper) this.second, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
@@ -139,23 +139,23 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 10: {
                 DragDeltaDispatcher handler = (DragDeltaDispatcher) this.first;
                 tf0 dragNode = (tf0) this.second;
-                long velocity = ((Velocity) obj).a;
+                long velocity = ((Velocity) obj).packedValue;
                 long directed;
                 // This is the same axis extraction as case 1, with the sign taken from dragNode.S.
                 if (dragNode.S) {
-                    directed = Offset.f(velocity, -1.0f);
+                    directed = Offset.times(velocity, -1.0f);
                 } else {
-                    directed = Offset.f(velocity, 1.0f);
+                    directed = Offset.times(velocity, 1.0f);
                 }
                 float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
                 // handler.a selects the receiver: 0 goes to DragReceiver's a, and any other value goes to
                 // ScrollReceiver.
-                switch (handler.a) {
+                switch (handler.receiverKind) {
                     case 0:
-                        ((DragReceiver) handler.b).a.invoke(amount);
+                        ((DragReceiver) handler.receiver).onDelta.invoke(amount);
                         break;
                     default:
-                        ((ScrollReceiver) handler.b).b(amount);
+                        ((ScrollReceiver) handler.receiver).scrollBy(amount);
                         break;
                 }
                 return unit;
@@ -163,32 +163,32 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 11: {
                 MutableObjectList observers = (MutableObjectList) this.first;
                 ListObserver observer = (ListObserver) this.second;
-                observers.b(observer);
+                observers.add(observer);
                 return unit;
             }
             case 12: {
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
                 rt0 callback = (rt0) obj;
-                FontListFontFamilyTypefaceAdapter asyncLoader = resolver.d;
-                PlatformFontLoader platformLoader = resolver.a;
-                PlatformTypefaceResolver fallback = resolver.f;
-                FontFamily family = request.a;
+                FontListFontFamilyTypefaceAdapter asyncLoader = resolver.fontListFontFamilyTypefaceAdapter;
+                PlatformFontLoader platformLoader = resolver.platformFontLoader;
+                PlatformTypefaceResolver fallback = resolver.platformTypefaceResolver;
+                FontFamily family = request.fontFamily;
                 Object result;
                 // Only FontListFontFamily families are matched against their font list. Every other family leaves
                 // result null and is handled by the platform typeface path below.
                 if (!(family instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((FontListFontFamily) family).h;
-                    FontWeight weight = request.b;
-                    int style = request.c;
+                    List fonts = ((FontListFontFamily) family).fonts;
+                    FontWeight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     // Prefer fonts matching both the requested weight and style
                     ArrayList matching = new ArrayList(fonts.size());
                     int count = fonts.size();
                     for (int k = 0; k < count; k++) {
                         Object item = fonts.get(k);
-                        if (q41.j(((Font) item).b, weight) && style == 0) {
+                        if (q41.j(((Font) item).weight, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -217,7 +217,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             FontWeight lower = null;
                             FontWeight higher = null;
                             for (int k = 0; k < size; k++) {
-                                FontWeight candidate = ((Font) fonts.get(k)).b;
+                                FontWeight candidate = ((Font) fonts.get(k)).weight;
                                 int candidateWeight = candidate.weight;
                                 if (q41.s(candidateWeight, target) < 0) {
                                     if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
@@ -244,7 +244,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             int remaining = fonts.size();
                             for (int k = 0; k < remaining; k++) {
                                 Object item = fonts.get(k);
-                                if (q41.j(((Font) item).b, lower)) {
+                                if (q41.j(((Font) item).weight, lower)) {
                                     matching.add(item);
                                 }
                             }
@@ -257,7 +257,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    FontWeight candidate = ((Font) fonts.get(k)).b;
+                                    FontWeight candidate = ((Font) fonts.get(k)).weight;
                                     int candidateWeight = candidate.weight;
                                     if (q41.s(candidateWeight, target) < 0) {
                                         if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
@@ -281,7 +281,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((Font) item).b, lower)) {
+                                    if (q41.j(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -292,7 +292,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    FontWeight candidate = ((Font) fonts.get(k)).b;
+                                    FontWeight candidate = ((Font) fonts.get(k)).weight;
                                     if (q41.s(candidate.weight, threshold.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
                                         if (q41.s(candidateWeight, target) < 0) {
@@ -318,7 +318,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((Font) item).b, lower)) {
+                                    if (q41.j(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -330,7 +330,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     FontWeight fallbackLower = null;
                                     FontWeight fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
-                                        FontWeight candidate = ((Font) fonts.get(k)).b;
+                                        FontWeight candidate = ((Font) fonts.get(k)).weight;
                                         if (limit == null || q41.s(candidate.weight, limit.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
                                             if (q41.s(candidateWeight, target) < 0) {
@@ -356,7 +356,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     int fallbackRemaining = fonts.size();
                                     for (int k = 0; k < fallbackRemaining; k++) {
                                         Object item = fonts.get(k);
-                                        if (q41.j(((Font) item).b, fallbackLower)) {
+                                        if (q41.j(((Font) item).weight, fallbackLower)) {
                                             matching.add(item);
                                         }
                                     }
@@ -365,7 +365,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         }
                     }
                     // Only the first matching font is loaded; the rest of the list is never tried.
-                    ThreeValueHolder cache = asyncLoader.a;
+                    ThreeValueHolder cache = asyncLoader.asyncTypefaceCache;
                     ry1 pair;
                     if (matching.size() > 0) {
                         Font font = (Font) matching.get(0);
@@ -375,24 +375,24 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             // Check the caches before loading the font
                             synchronized (lock) {
                                 TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                AsyncTypefaceResult entry = (AsyncTypefaceResult) ((LruCache) cache.e).b(key);
+                                AsyncTypefaceResult entry = (AsyncTypefaceResult) ((LruCache) cache.e).get(key);
                                 // Cache e holds loaded fonts. f_2 also records failed loads as a
                                 // cl with a null value.
                                 if (entry == null) {
-                                    entry = (AsyncTypefaceResult) ((MutableScatterMap) cache.f_2).g(key);
+                                    entry = (AsyncTypefaceResult) ((MutableScatterMap) cache.f_2).get(key);
                                 }
                                 // A cached null entry counts as a hit, so a font that failed
                                 // before is not loaded again. loaded stays null and the fallback
                                 // below runs.
                                 if (entry != null) {
-                                    loaded = entry.a;
+                                    loaded = entry.result;
                                     break lookup;
                                 }
                             }
                             // Loading runs outside the lock, so two threads can load the same font
                             // at once; whichever stores last keeps its entry.
                             try {
-                                loaded = platformLoader.b(font);
+                                loaded = platformLoader.loadBlocking(font);
                             } catch (Exception e) {
                                 // Any exception is replaced by the fallback result. That result is
                                 // then cached under this font's key like a normal load.
@@ -402,14 +402,14 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             synchronized ((SynchronizedObject) cache.g) {
                                 // Null results go to f_2 and non-null results go to e.
                                 if (loaded == null) {
-                                    ((MutableScatterMap) cache.f_2).m(key, new AsyncTypefaceResult(null));
+                                    ((MutableScatterMap) cache.f_2).set(key, new AsyncTypefaceResult(null));
                                 } else {
-                                    ((LruCache) cache.e).c(key, new AsyncTypefaceResult(loaded));
+                                    ((LruCache) cache.e).put(key, new AsyncTypefaceResult(loaded));
                                 }
                             }
                         }
                         Object resolved = loaded == null ? fallback.invoke(request) : loaded;
-                        Object adjusted = gk0.G(request.d, resolved, font, request.b, request.c);
+                        Object adjusted = gk0.G(request.resourceLoaderCacheKey, resolved, font, request.fontWeight, request.fontStyle);
                         pair = new ry1(null, adjusted);
                     } else {
                         Object resolved = fallback.invoke(request);
@@ -422,18 +422,18 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     if (pendingFonts == null) {
                         result = new TypefaceResultImmutable(initial, true);
                     } else {
-                        ThreeValueHolder loaderCache = asyncLoader.a;
+                        ThreeValueHolder loaderCache = asyncLoader.asyncTypefaceCache;
                         AsyncFontListLoader task = new AsyncFontListLoader(pendingFonts, initial, request, loaderCache, callback, platformLoader);
-                        xi1.F(asyncLoader.b, null, new rk(task, null, 3), 1);
+                        xi1.F(asyncLoader.asyncLoadScope, null, new rk(task, null, 3), 1);
                         result = new TypefaceResultAsync(task);
                     }
                 }
                 // result is null here only when the family was not an FontListFontFamily.
                 if (result == null) {
-                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.e.e;
-                    FontFamily fontFamily = request.a;
-                    int fontStyle = request.c;
-                    FontWeight fontWeight = request.b;
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformFamilyTypefaceAdapter.platformTypefaces;
+                    FontFamily fontFamily = request.fontFamily;
+                    int fontStyle = request.fontStyle;
+                    FontWeight fontWeight = request.fontWeight;
                     resolve: {
                         Typeface typeface;
                         // Null and DefaultFontFamily families look up an unnamed family, and GenericFontFamily families use
@@ -445,15 +445,15 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 break resolve;
                             }
                             GenericFontFamily generic = (GenericFontFamily) fontFamily;
-                            // Mode 14 asks PlatformTypefaces.l directly; every other value tries a
+                            // Mode 14 asks PlatformTypefaces.createAndroidTypefaceApi28 directly; every other value tries a
                             // weight-suffixed name first.
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = PlatformTypefaces.l(generic.h, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createAndroidTypefaceApi28(generic.name, fontWeight, fontStyle);
                                     break;
                                 default: {
                                     // Try a weight-suffixed family name first
-                                    String name = generic.h;
+                                    String name = generic.name;
                                     // The weight is bucketed by hundreds. 0 to 199 adds "-thin",
                                     // 200 to 399 "-light", 500 to 599 "-medium" and 800 to 1099
                                     // "-black". 400 to 499, 600 to 799 and anything else keep the
@@ -475,13 +475,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // family, since the suffix then picked out nothing specific.
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
-                                    if (name.length() == 0 || q41.j(typeface = PlatformTypefaces.m(name, fontWeight, fontStyle),
+                                    if (name.length() == 0 || q41.j(typeface = PlatformTypefaces.createNamed(name, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
-                                            || q41.j(typeface, PlatformTypefaces.m(null, fontWeight, fontStyle))) {
+                                            || q41.j(typeface, PlatformTypefaces.createNamed(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
-                                        typeface = PlatformTypefaces.m(generic.h, fontWeight, fontStyle);
+                                        typeface = PlatformTypefaces.createNamed(generic.name, fontWeight, fontStyle);
                                     }
                                     break;
                                 }
@@ -489,10 +489,10 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         } else {
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = PlatformTypefaces.l(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createAndroidTypefaceApi28(null, fontWeight, fontStyle);
                                     break;
                                 default:
-                                    typeface = PlatformTypefaces.m(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createNamed(null, fontWeight, fontStyle);
                                     break;
                             }
                         }
@@ -507,13 +507,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return result;
             }
             case 13:
-                ((HandlerViewOwner) this.first).g.removeCallbacks((PostedCallback) this.second);
+                ((HandlerViewOwner) this.first).handler.removeCallbacks((PostedCallback) this.second);
                 return unit;
             case 14: {
                 ListenerRegistry registry = (ListenerRegistry) this.first;
                 RegistryListener listener = (RegistryListener) this.second;
-                registry.a.b(listener);
-                registry.b.setValue(Boolean.TRUE);
+                registry.listeners.add(listener);
+                registry.registered.setValue(Boolean.TRUE);
                 return new f21(registry, 0, listener);
             }
             case 15: {
@@ -562,7 +562,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 19: {
                 TextLayoutResult textResult = (TextLayoutResult) obj;
                 // The range always covers the whole text, from 0 to its length.
-                TextSelectable.n((TextLayoutReceiver) this.first, (kj2) this.second, textResult, 0, textResult.f.a.a.f.length());
+                TextSelectable.n((TextLayoutReceiver) this.first, (kj2) this.second, textResult, 0, textResult.multiParagraph.intrinsics.annotatedString.text.length());
                 return unit;
             }
             case 20:
@@ -574,15 +574,15 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 if (keys.contains(obj)) {
                     MutableScatterMap scopeMap = tracker.b;
                     MutableScatterSet invalidated = tracker.d;
-                    Object scopes = scopeMap.g(obj);
+                    Object scopes = scopeMap.get(obj);
                     if (scopes != null) {
                         // A scope entry is either a single ObservedScope or a MutableScatterSet set of them; every one
                         // reached is added to invalidated.
                         if (scopes instanceof MutableScatterSet) {
                             // Walk the occupied slots of the scope set
                             MutableScatterSet scopeSet = (MutableScatterSet) scopes;
-                            Object[] elements = scopeSet.b;
-                            long[] metadata = scopeSet.a;
+                            Object[] elements = scopeSet.elements;
+                            long[] metadata = scopeSet.metadata;
                             // lastGroup is negative when metadata has fewer than two words, and
                             // then no slot is visited.
                             int lastGroup = metadata.length - 2;
@@ -603,7 +603,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                             // A control byte below 128 marks an occupied slot,
                                             // whose element sits at group * 8 + slot.
                                             if ((0xffL & word) < 128L) {
-                                                invalidated.a((ObservedScope) elements[(group << 3) + slot]);
+                                                invalidated.add((ObservedScope) elements[(group << 3) + slot]);
                                             }
                                             word >>= 8;
                                         }
@@ -620,7 +620,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 }
                             }
                         } else {
-                            invalidated.a((ObservedScope) scopes);
+                            invalidated.add((ObservedScope) scopes);
                         }
                     }
                 }
@@ -641,7 +641,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 lt1 offsetNode = (lt1) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
-                long position = ((IntOffset) offsetNode.s.invoke(placement)).a;
+                long position = ((IntOffset) offsetNode.s.invoke(placement)).packedValue;
                 if (offsetNode.t) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.

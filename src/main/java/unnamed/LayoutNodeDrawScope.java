@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.node.LayoutNodeDrawScope (library-internal): e is its canvas scope (g() the size), the draw calls are the DrawScope ones that DrawScopeDefaults reaches. */
+/** androidx.compose.ui.node.LayoutNodeDrawScope (library-internal): canvasDrawScope is its canvas scope (getSize() the size), the draw calls are the DrawScope ones that DrawScopeDefaults reaches. */
 public abstract class LayoutNodeDrawScope implements ContentDrawScope {
-    public final CanvasDrawScope e;
+    public final CanvasDrawScope canvasDrawScope;
 
     protected LayoutNodeDrawScope(CanvasDrawScope e) {
-        this.e = e;
+        this.canvasDrawScope = e;
     }
 
     public abstract LayoutDirection getLayoutDirection();
@@ -14,8 +14,8 @@ public abstract class LayoutNodeDrawScope implements ContentDrawScope {
 
     public abstract void drawRect(BrushWrapper brush, long topLeft, long size, float alpha, Object style);
 
-    /** androidx.compose.ui.graphics.drawscope.CanvasDrawScope: g() is getSize() (packed width/height floats). */
+    /** androidx.compose.ui.graphics.drawscope.CanvasDrawScope: getSize() (packed width/height floats). */
     public interface CanvasDrawScope {
-        long g();
+        long getSize();
     }
 }

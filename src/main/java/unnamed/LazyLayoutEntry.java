@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A library-internal lazy-layout entry: owner a, value b, transition c. */
+/** A library-internal lazy-layout entry: owner, value, transition. */
 public final class LazyLayoutEntry {
-    public final LazyItemOwner a;
-    public final LazyEntryValue b;
-    public final EntryTransition c;
+    public final LazyItemOwner owner;
+    public final LazyEntryValue value;
+    public final EntryTransition transition;
 
     public LazyLayoutEntry(LazyItemOwner a, LazyEntryValue b, EntryTransition c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.owner = a;
+        this.value = b;
+        this.transition = c;
     }
 }

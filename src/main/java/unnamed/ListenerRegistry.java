@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A library-internal listener registry: a the listeners, b whether any is registered. */
+/** A library-internal listener registry: listeners the listeners, registered whether any is registered. */
 public final class ListenerRegistry {
-    public final MutableObjectList a = new MutableObjectList();
-    public final eq1 b;
+    public final MutableObjectList listeners = new MutableObjectList();
+    public final eq1 registered;
 
     public ListenerRegistry(eq1 b) {
-        this.b = b;
+        this.registered = b;
     }
 }

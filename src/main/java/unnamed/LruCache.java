@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection.LruCache as the typeface cache uses it: b is get, c is put. */
+/** androidx.collection.LruCache as the typeface cache uses it: get and put. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LruCache {
     private final androidx.collection.LruCache cache;
@@ -9,11 +9,11 @@ public final class LruCache {
         this.cache = new androidx.collection.LruCache(maxSize);
     }
 
-    public Object b(Object key) {
+    public Object get(Object key) {
         return cache.get(key);
     }
 
-    public Object c(Object key, Object value) {
+    public Object put(Object key, Object value) {
         return cache.put(key, value);
     }
 }

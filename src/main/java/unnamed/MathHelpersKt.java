@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * R8-merged holder: z is androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); a is
+ * R8-merged holder: lerp is androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); highQualityIcon is
  * the in-app cache of the "Filled.HighQuality" vector.
  */
 public final class MathHelpersKt {
-    public static ImageVectorBase a;
+    public static ImageVectorBase highQualityIcon;
 
     private MathHelpersKt() {
     }
 
-    public static float z(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

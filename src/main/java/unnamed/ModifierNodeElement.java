@@ -1,18 +1,18 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ModifierNodeElement: e() is create(), k(node) update(node). */
+/** androidx.compose.ui.node.ModifierNodeElement: createNode() is create(), updateNode(node) update(node). */
 public abstract class ModifierNodeElement extends androidx.compose.ui.node.ModifierNodeElement<ModifierNode> {
-    public abstract ModifierNode e();
+    public abstract ModifierNode createNode();
 
-    public abstract void k(ModifierNode node);
+    public abstract void updateNode(ModifierNode node);
 
     @Override
     public final ModifierNode create() {
-        return e();
+        return createNode();
     }
 
     @Override
     public final void update(ModifierNode node) {
-        k(node);
+        updateNode(node);
     }
 }

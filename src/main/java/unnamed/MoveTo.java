@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y): c x, d y. */
+/** androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y). */
 public final class MoveTo extends PathNode {
-    public final float c;
-    public final float d;
+    public final float x;
+    public final float y;
 
     public MoveTo(float x, float y) {
         super(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
-        this.c = x;
-        this.d = y;
+        this.x = x;
+        this.y = y;
     }
 }

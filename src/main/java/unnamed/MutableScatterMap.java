@@ -1,15 +1,15 @@
 package unnamed;
 
-/** androidx.collection.MutableScatterMap: g is get, m is set. */
+/** androidx.collection.MutableScatterMap: get and set. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MutableScatterMap {
     private final androidx.collection.MutableScatterMap map = new androidx.collection.MutableScatterMap(6);
 
-    public Object g(Object key) {
+    public Object get(Object key) {
         return map.get(key);
     }
 
-    public void m(Object key, Object value) {
+    public void set(Object key, Object value) {
         map.set(key, value);
     }
 }

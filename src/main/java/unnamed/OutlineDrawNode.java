@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal draw node whose outline path is i. */
+/** A library-internal draw node whose outline path is outlinePath. */
 public class OutlineDrawNode {
-    public Path i;
+    public Path outlinePath;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A library-internal pager entry: owner a, value b, transition c. */
+/** A library-internal pager entry: owner, value, transition. */
 public final class PagerEntry {
-    public final PagerItemOwner a;
-    public final PagerEntryValue b;
-    public final EntryTransition c;
+    public final PagerItemOwner owner;
+    public final PagerEntryValue value;
+    public final EntryTransition transition;
 
     public PagerEntry(PagerItemOwner a, PagerEntryValue b, EntryTransition c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.owner = a;
+        this.value = b;
+        this.transition = c;
     }
 }

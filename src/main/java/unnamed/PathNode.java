@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * androidx.compose.ui.graphics.vector.PathNode (a sealed class, so held): a is isCurve, b isQuad;
+ * androidx.compose.ui.graphics.vector.PathNode (a sealed class, so held): isCurve and isQuad are its own;
  * the holders of its subclasses (ArcTo ... VerticalTo, in the order of their names) keep the real node,
  * which the vector builder is given. Equal when the real nodes are.
  */
 public abstract class PathNode {
-    public final boolean a;
-    public final boolean b;
+    public final boolean isCurve;
+    public final boolean isQuad;
     public final androidx.compose.ui.graphics.vector.PathNode real;
 
     PathNode(androidx.compose.ui.graphics.vector.PathNode real) {
         this.real = real;
-        this.a = real.isCurve();
-        this.b = real.isQuad();
+        this.isCurve = real.isCurve();
+        this.isQuad = real.isQuad();
     }
 
     /** The real nodes of a list of held (or real) nodes. */

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A pending read: the value a read in scope b. */
+/** A pending read: the value read in scope. */
 public final class PendingRead {
-    public final Object a;
-    public final ObservedScope b;
+    public final Object value;
+    public final ObservedScope scope;
 
     public PendingRead(Object a, ObservedScope b) {
-        this.a = a;
-        this.b = b;
+        this.value = a;
+        this.scope = b;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.layout.Placeable (library-internal use): a is its measured width. */
+/** androidx.compose.ui.layout.Placeable (library-internal use): width is its measured width. */
 public abstract class Placeable {
-    public int a;
+    public int width;
 }

@@ -19,7 +19,7 @@ public abstract class PlacementScope {
     public abstract void g(Placeable placeable, int x, int y, float zIndex, rt0 layerBlock);
 
     private int mirrored(Placeable placeable, int x) {
-        return b().real == androidx.compose.ui.unit.LayoutDirection.Ltr || c() == 0 ? x : c() - placeable.a - x;
+        return b().real == androidx.compose.ui.unit.LayoutDirection.Ltr || c() == 0 ? x : c() - placeable.width - x;
     }
 
     public static void j(PlacementScope scope, Placeable placeable, int x, int y) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.PlatformFontLoader: b is loadBlocking(font). */
+/** androidx.compose.ui.text.font.PlatformFontLoader: loadBlocking(font). */
 public interface PlatformFontLoader {
-    Object b(Font font);
+    Object loadBlocking(Font font);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.PlatformTypefacesApi (e selects the API path: 14 the API 28 one); l and m create a typeface for a family name, weight and style. */
+/** androidx.compose.ui.text.font.PlatformTypefacesApi (e selects the API path: 14 the API 28 one); createAndroidTypefaceApi28 and createNamed create a typeface for a family name, weight and style. */
 public final class PlatformTypefaces {
     public final int e;
 
@@ -9,13 +9,13 @@ public final class PlatformTypefaces {
     }
 
     /** createAndroidTypefaceApi28: the weight is exact, italic from style 1. */
-    public static android.graphics.Typeface l(String name, FontWeight weight, int style) {
+    public static android.graphics.Typeface createAndroidTypefaceApi28(String name, FontWeight weight, int style) {
         android.graphics.Typeface family = name == null ? android.graphics.Typeface.DEFAULT : android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL);
         return android.graphics.Typeface.create(family, weight.weight, style == 1);
     }
 
     /** createNamedAndroidTypeface: bold from weight 600 up, italic from style 1. */
-    public static android.graphics.Typeface m(String name, FontWeight weight, int style) {
+    public static android.graphics.Typeface createNamed(String name, FontWeight weight, int style) {
         int androidStyle = bz1.q(style, weight);
         if (name == null || name.length() == 0) {
             return android.graphics.Typeface.defaultFromStyle(androidStyle);

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1, y1, x2, y2): c x1, d y1, e x2, f y2. */
+/** androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1, y1, x2, y2). */
 public final class QuadTo extends PathNode {
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
 
     public QuadTo(float x1, float y1, float x2, float y2) {
         super(new androidx.compose.ui.graphics.vector.PathNode.QuadTo(x1, y1, x2, y2));
-        this.c = x1;
-        this.d = y1;
-        this.e = x2;
-        this.f = y2;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
     }
 }

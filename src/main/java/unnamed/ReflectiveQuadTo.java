@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(x, y): c x, d y. */
+/** androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(x, y). */
 public final class ReflectiveQuadTo extends PathNode {
-    public final float c;
-    public final float d;
+    public final float x;
+    public final float y;
 
     public ReflectiveQuadTo(float x, float y) {
         super(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo(x, y));
-        this.c = x;
-        this.d = y;
+        this.x = x;
+        this.y = y;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx): c dx. */
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx). */
 public final class RelativeHorizontalTo extends PathNode {
-    public final float c;
+    public final float dx;
 
     public RelativeHorizontalTo(float dx) {
         super(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
-        this.c = dx;
+        this.dx = dx;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy): c dx, d dy. */
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy). */
 public final class RelativeLineTo extends PathNode {
-    public final float c;
-    public final float d;
+    public final float dx;
+    public final float dy;
 
     public RelativeLineTo(float dx, float dy) {
         super(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
-        this.c = dx;
-        this.d = dy;
+        this.dx = dx;
+        this.dy = dy;
     }
 }

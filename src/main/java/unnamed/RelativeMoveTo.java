@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy): c dx, d dy. */
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy). */
 public final class RelativeMoveTo extends PathNode {
-    public final float c;
-    public final float d;
+    public final float dx;
+    public final float dy;
 
     public RelativeMoveTo(float dx, float dy) {
         super(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy));
-        this.c = dx;
-        this.d = dy;
+        this.dx = dx;
+        this.dy = dy;
     }
 }

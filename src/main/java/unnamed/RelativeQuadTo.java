@@ -1,17 +1,17 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2): c dx1, d dy1, e dx2, f dy2. */
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2). */
 public final class RelativeQuadTo extends PathNode {
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
 
     public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         super(new androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
-        this.c = dx1;
-        this.d = dy1;
-        this.e = dx2;
-        this.f = dy2;
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy): c dy. */
+/** androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy). */
 public final class RelativeVerticalTo extends PathNode {
-    public final float c;
+    public final float dy;
 
     public RelativeVerticalTo(float dy) {
         super(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
-        this.c = dy;
+        this.dy = dy;
     }
 }

@@ -23,7 +23,7 @@ public final class ResumeGuard extends og2 {
         AtomicIntegerFieldUpdater updater;
         int decision;
         // Decision 0 means undecided: the CAS to 2 claims the resume, retrying if another thread
-        // changed it first. 1 hands the result to ComposedModifierKt.N, and any other value reports "Already
+        // changed it first. 1 hands the result to ComposedModifierKt.resumeCancellableWith, and any other value reports "Already
         // resumed".
         do {
             updater = decisionUpdater;
@@ -31,7 +31,7 @@ public final class ResumeGuard extends og2 {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                ComposedModifierKt.N(gk0.z(j), p41.D(result));
+                ComposedModifierKt.resumeCancellableWith(gk0.z(j), p41.D(result));
                 return;
             } else {
                 f.n("Already resumed");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal scroll receiver: b takes each float delta. */
+/** A library-internal scroll receiver: scrollBy takes each float delta. */
 public interface ScrollReceiver {
-    void b(float delta);
+    void scrollBy(float delta);
 }

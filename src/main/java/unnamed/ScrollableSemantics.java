@@ -33,48 +33,48 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         this.scrollAxisRange = new ScrollAxisRange(
                 new wb1(this, 0),
                 new wb1(this, 1));
-        // scrollAction exists only when isReversed; otherwise m0 skips SemanticsActions.f.
+        // scrollAction exists only when isReversed; otherwise m0 skips SemanticsActions.ScrollBy.
         this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
     }
 
     @Override
     public final void m0(SemanticsPropertyReceiver config) {
-        SemanticsPropertiesKt.i(config);
+        SemanticsPropertiesKt.setTraversalGroup(config);
         vb1 scrollToStart = this.scrollToStart;
-        config.a(SemanticsProperties.N, scrollToStart);
+        config.set(SemanticsProperties.IndexForKey, scrollToStart);
 
-        // Vertical uses SemanticsProperties.w, and every other orientation value uses SemanticsProperties.v.
+        // Vertical uses SemanticsProperties.VerticalScrollAxisRange, and every other orientation value uses SemanticsProperties.HorizontalScrollAxisRange.
         if (this.orientation == kw1.Vertical) {
             ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            SemanticsPropertyKey verticalKey = SemanticsProperties.w;
-            b71 range = SemanticsPropertiesKt.a[13];
-            config.a(verticalKey, axisRange);
+            SemanticsPropertyKey verticalKey = SemanticsProperties.VerticalScrollAxisRange;
+            b71 range = SemanticsPropertiesKt.delegatedProperties[13];
+            config.set(verticalKey, axisRange);
         } else {
             ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            SemanticsPropertyKey horizontalKey = SemanticsProperties.v;
-            b71 range = SemanticsPropertiesKt.a[12];
-            config.a(horizontalKey, axisRange);
+            SemanticsPropertyKey horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
+            b71 range = SemanticsPropertiesKt.delegatedProperties[12];
+            config.set(horizontalKey, axisRange);
         }
 
         vb1 scrollAction = this.scrollAction;
         if (scrollAction != null) {
-            config.a(SemanticsActions.f, new AccessibilityAction(null, scrollAction));
+            config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollAction));
         }
 
         wb1 scrollHandler = new wb1(this, 2);
-        config.a(SemanticsActions.C, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
+        config.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
 
         CollectionInfo collectionInfo = stateSource.d();
-        SemanticsPropertyKey infoKey = SemanticsProperties.f;
-        b71 range = SemanticsPropertiesKt.a[23];
-        config.a(infoKey, collectionInfo);
+        SemanticsPropertyKey infoKey = SemanticsProperties.CollectionInfo;
+        b71 range = SemanticsPropertiesKt.delegatedProperties[23];
+        config.set(infoKey, collectionInfo);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) is set, wrapped values handed over as the library's. */
+/** androidx.compose.ui.semantics.SemanticsPropertyReceiver: set(key, value) is set, wrapped values handed over as the library's. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SemanticsPropertyReceiver {
     public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
@@ -9,7 +9,7 @@ public final class SemanticsPropertyReceiver {
         this.real = real;
     }
 
-    public void a(SemanticsPropertyKey key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         Object v = value instanceof AccessibilityAction ? ((AccessibilityAction) value).real : value instanceof ScrollAxisRange ? ((ScrollAxisRange) value).real
                 : value instanceof CollectionInfo ? ((CollectionInfo) value).real : value;
         real.set(key.real, v);

@@ -13,18 +13,18 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged facade: stringResource/J(composer, id) is
+ * R8-merged facade: stringResource(composer, id) is
  * androidx.compose.ui.res.StringResources_androidKt#stringResource(id) (arguments swapped);
- * spacer/i(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer;
- * c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+ * spacer(composer, modifier) is androidx.compose.foundation.layout.SpacerKt#Spacer;
+ * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
  * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
- * not passed; the content gets the list scope as ac1); A() is the icon Icons.Filled.Style,
- * playIcon() Icons.Filled.PlayArrow, y() Icons.Filled.GraphicEq, controlsIcon()
- * Icons.Filled.PlayCircle; field c is the in-app cache of the "Outlined.MoreVert" vector.
+ * not passed; the content gets the list scope as ac1); styleIcon() is the icon Icons.Filled.Style,
+ * playIcon() Icons.Filled.PlayArrow, graphicEqIcon() Icons.Filled.GraphicEq,
+ * controlsIcon() Icons.Filled.PlayCircle; moreVertIcon is the in-app cache of the "Outlined.MoreVert" vector.
  */
 public class StringResourcesKt {
-    public static ImageVectorBase c;
+    public static ImageVectorBase moreVertIcon;
 
     StringResourcesKt() {
     }
@@ -33,19 +33,11 @@ public class StringResourcesKt {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    public static String J(androidx.compose.runtime.Composer composer, int id) {
-        return stringResource(composer, id);
-    }
-
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.Spacer(ModifierChain.real(modifier), composer, 0);
     }
 
-    public static void i(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        spacer(composer, modifier);
-    }
-
-    public static VectorIcon A() {
+    public static VectorIcon styleIcon() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
@@ -56,7 +48,7 @@ public class StringResourcesKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding,
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, Object contentPadding,
             Object verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -71,7 +63,7 @@ public class StringResourcesKt {
                 composer, changed, defaults);
     }
 
-    public static VectorIcon y() {
+    public static VectorIcon graphicEqIcon() {
         return ImageVectorBase.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -80,14 +80,14 @@ public final class SwitchLambda implements Function0, rt0 {
             case 2:
                 rm node = (rm) this.secondArg;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.firstArg;
-                node.A = node.v.a(drawScope.e.g(), drawScope.getLayoutDirection(), drawScope);
+                node.A = node.v.a(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                 return c93.a;
             case 3:
                 TextFieldValue newValue = (TextFieldValue) this.secondArg;
                 eq1 state = (eq1) this.firstArg;
                 // Writes only when b or c differ, so an equal value leaves state without a new
                 // assignment.
-                if (!TextRange.b(newValue.b, ((TextFieldValue) state.getValue()).b) || !q41.j(newValue.c, ((TextFieldValue) state.getValue()).c)) {
+                if (!TextRange.b(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !q41.j(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
                 return c93.a;
@@ -215,13 +215,13 @@ public final class SwitchLambda implements Function0, rt0 {
             case 19: {
                 KeyframeTimeline keyframes = (PathKeyframeTimeline) this.secondArg;
                 float fraction = ((Number) ((ht2) this.firstArg).getValue()).floatValue();
-                ArrayList segments = keyframes.a;
+                ArrayList segments = keyframes.segments;
                 // last segment that starts at or before the current fraction
                 ListIterator iterator = segments.listIterator(segments.size());
                 KeyframeSegment segment = null;
                 while (iterator.hasPrevious()) {
                     KeyframeSegment candidate = (KeyframeSegment) iterator.previous();
-                    if (candidate.a <= fraction) {
+                    if (candidate.start <= fraction) {
                         segment = candidate;
                         break;
                     }
@@ -233,10 +233,10 @@ public final class SwitchLambda implements Function0, rt0 {
                 }
                 // Progress is counted in units of segment.b from the segment start: a = 0.2, b =
                 // 0.4 and fraction 0.5 give 0.75.
-                float progress = (fraction - segment.a) / segment.b;
+                float progress = (fraction - segment.start) / segment.duration;
                 // With segment.c nonzero, whole cycles are subtracted until progress is at most 1,
                 // and exactly 1.0 stays 1.0. For example, 2.3 becomes 0.3 after 2 iterations.
-                if (segment.c != 0) {
+                if (segment.repeatCount != 0) {
                     int iteration = 0;
                     while (progress > 1.0F) {
                         progress -= 1.0F;
@@ -244,17 +244,17 @@ public final class SwitchLambda implements Function0, rt0 {
                     }
                     // Reverse mode plays odd iterations backwards: 1.3 becomes 0.3 with iteration
                     // 1, then 0.7.
-                    if (segment.d == RepeatMode.Reverse && iteration % 2 != 0) {
+                    if (segment.repeatMode == RepeatMode.Reverse && iteration % 2 != 0) {
                         progress = 1.0F - progress;
                     }
                 }
-                ArrayList frames = ((KeyframeFrames) segment.e).b;
+                ArrayList frames = ((KeyframeFrames) segment.frames).keyframes;
                 int size = frames.size();
                 int index = -1;
                 // index is the first frame whose a is at or beyond progress, and it stays -1 if no
                 // frame is.
                 for (int frameIndex = 0; frameIndex < size; frameIndex++) {
-                    if (((Keyframe) frames.get(frameIndex)).a >= progress) {
+                    if (((Keyframe) frames.get(frameIndex)).fraction >= progress) {
                         index = frameIndex;
                         break;
                     }
@@ -268,17 +268,17 @@ public final class SwitchLambda implements Function0, rt0 {
                 }
                 int endIndex = startIndex + 1;
                 // Easing is taken from the end frame, not the start frame.
-                Easing easing = ((Keyframe) frames.get(endIndex)).c;
+                Easing easing = ((Keyframe) frames.get(endIndex)).interpolator;
                 // Rescales to the gap between the two frames: (0.75 - 0.5) / (1 - 0.5) = 0.5. The
                 // result is clamped to 0..1 before easing.
-                float localProgress = (progress - ((Keyframe) frames.get(startIndex)).a)
-                        / (((Keyframe) frames.get(endIndex)).a - ((Keyframe) frames.get(startIndex)).a);
+                float localProgress = (progress - ((Keyframe) frames.get(startIndex)).fraction)
+                        / (((Keyframe) frames.get(endIndex)).fraction - ((Keyframe) frames.get(startIndex)).fraction);
                 if (localProgress < 0.0F) {
                     localProgress = 0.0F;
                 }
-                float eased = easing.a(localProgress > 1.0F ? 1.0F : localProgress);
-                List fromNodes = (List) ((Keyframe) frames.get(startIndex)).b;
-                List toNodes = (List) ((Keyframe) frames.get(endIndex)).b;
+                float eased = easing.transform(localProgress > 1.0F ? 1.0F : localProgress);
+                List fromNodes = (List) ((Keyframe) frames.get(startIndex)).value;
+                List toNodes = (List) ((Keyframe) frames.get(endIndex)).value;
                 // Nodes beyond the shorter list's length are dropped.
                 int count = Math.min(fromNodes.size(), toNodes.size());
                 // interpolate each path node between the two surrounding frames
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeMoveTo src = (RelativeMoveTo) fromNode;
                         RelativeMoveTo dst = (RelativeMoveTo) toNode;
-                        interpolated = new RelativeMoveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new RelativeMoveTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof MoveTo) {
                         if (!(toNode instanceof MoveTo)) {
                             f.f("start and stop path nodes have different types");
@@ -305,7 +305,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         MoveTo src = (MoveTo) fromNode;
                         MoveTo dst = (MoveTo) toNode;
-                        interpolated = new MoveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new MoveTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeLineTo) {
                         if (!(toNode instanceof RelativeLineTo)) {
                             f.f("start and stop path nodes have different types");
@@ -313,7 +313,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeLineTo src = (RelativeLineTo) fromNode;
                         RelativeLineTo dst = (RelativeLineTo) toNode;
-                        interpolated = new RelativeLineTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new RelativeLineTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof LineTo) {
                         if (!(toNode instanceof LineTo)) {
                             f.f("start and stop path nodes have different types");
@@ -321,31 +321,31 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         LineTo src = (LineTo) fromNode;
                         LineTo dst = (LineTo) toNode;
-                        interpolated = new LineTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new LineTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeHorizontalTo) {
                         if (!(toNode instanceof RelativeHorizontalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeHorizontalTo(MathHelpersKt.z(((RelativeHorizontalTo) fromNode).c, ((RelativeHorizontalTo) toNode).c, eased));
+                        interpolated = new RelativeHorizontalTo(MathHelpersKt.lerp(((RelativeHorizontalTo) fromNode).dx, ((RelativeHorizontalTo) toNode).dx, eased));
                     } else if (fromNode instanceof HorizontalTo) {
                         if (!(toNode instanceof HorizontalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new HorizontalTo(MathHelpersKt.z(((HorizontalTo) fromNode).c, ((HorizontalTo) toNode).c, eased));
+                        interpolated = new HorizontalTo(MathHelpersKt.lerp(((HorizontalTo) fromNode).x, ((HorizontalTo) toNode).x, eased));
                     } else if (fromNode instanceof RelativeVerticalTo) {
                         if (!(toNode instanceof RelativeVerticalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new RelativeVerticalTo(MathHelpersKt.z(((RelativeVerticalTo) fromNode).c, ((RelativeVerticalTo) toNode).c, eased));
+                        interpolated = new RelativeVerticalTo(MathHelpersKt.lerp(((RelativeVerticalTo) fromNode).dy, ((RelativeVerticalTo) toNode).dy, eased));
                     } else if (fromNode instanceof VerticalTo) {
                         if (!(toNode instanceof VerticalTo)) {
                             f.f("start and stop path nodes have different types");
                             return null;
                         }
-                        interpolated = new VerticalTo(MathHelpersKt.z(((VerticalTo) fromNode).c, ((VerticalTo) toNode).c, eased));
+                        interpolated = new VerticalTo(MathHelpersKt.lerp(((VerticalTo) fromNode).y, ((VerticalTo) toNode).y, eased));
                     } else if (fromNode instanceof RelativeCurveTo) {
                         if (!(toNode instanceof RelativeCurveTo)) {
                             f.f("start and stop path nodes have different types");
@@ -353,9 +353,9 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeCurveTo src = (RelativeCurveTo) fromNode;
                         RelativeCurveTo dst = (RelativeCurveTo) toNode;
-                        interpolated = new RelativeCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased), MathHelpersKt.z(src.g, dst.g, eased),
-                                MathHelpersKt.z(src.h, dst.h, eased));
+                        interpolated = new RelativeCurveTo(MathHelpersKt.lerp(src.dx1, dst.dx1, eased), MathHelpersKt.lerp(src.dy1, dst.dy1, eased),
+                                MathHelpersKt.lerp(src.dx2, dst.dx2, eased), MathHelpersKt.lerp(src.dy2, dst.dy2, eased), MathHelpersKt.lerp(src.dx3, dst.dx3, eased),
+                                MathHelpersKt.lerp(src.dy3, dst.dy3, eased));
                     } else if (fromNode instanceof CurveTo) {
                         if (!(toNode instanceof CurveTo)) {
                             f.f("start and stop path nodes have different types");
@@ -363,9 +363,9 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         CurveTo src = (CurveTo) fromNode;
                         CurveTo dst = (CurveTo) toNode;
-                        interpolated = new CurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased), MathHelpersKt.z(src.g, dst.g, eased),
-                                MathHelpersKt.z(src.h, dst.h, eased));
+                        interpolated = new CurveTo(MathHelpersKt.lerp(src.x1, dst.x1, eased), MathHelpersKt.lerp(src.y1, dst.y1, eased),
+                                MathHelpersKt.lerp(src.x2, dst.x2, eased), MathHelpersKt.lerp(src.y2, dst.y2, eased), MathHelpersKt.lerp(src.x3, dst.x3, eased),
+                                MathHelpersKt.lerp(src.y3, dst.y3, eased));
                     } else if (fromNode instanceof RelativeReflectiveCurveTo) {
                         if (!(toNode instanceof RelativeReflectiveCurveTo)) {
                             f.f("start and stop path nodes have different types");
@@ -373,8 +373,8 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeReflectiveCurveTo src = (RelativeReflectiveCurveTo) fromNode;
                         RelativeReflectiveCurveTo dst = (RelativeReflectiveCurveTo) toNode;
-                        interpolated = new RelativeReflectiveCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                        interpolated = new RelativeReflectiveCurveTo(MathHelpersKt.lerp(src.dx1, dst.dx1, eased), MathHelpersKt.lerp(src.dy1, dst.dy1, eased),
+                                MathHelpersKt.lerp(src.dx2, dst.dx2, eased), MathHelpersKt.lerp(src.dy2, dst.dy2, eased));
                     } else if (fromNode instanceof ReflectiveCurveTo) {
                         if (!(toNode instanceof ReflectiveCurveTo)) {
                             f.f("start and stop path nodes have different types");
@@ -382,8 +382,8 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         ReflectiveCurveTo src = (ReflectiveCurveTo) fromNode;
                         ReflectiveCurveTo dst = (ReflectiveCurveTo) toNode;
-                        interpolated = new ReflectiveCurveTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                        interpolated = new ReflectiveCurveTo(MathHelpersKt.lerp(src.x1, dst.x1, eased), MathHelpersKt.lerp(src.y1, dst.y1, eased),
+                                MathHelpersKt.lerp(src.x2, dst.x2, eased), MathHelpersKt.lerp(src.y2, dst.y2, eased));
                     } else if (fromNode instanceof RelativeQuadTo) {
                         if (!(toNode instanceof RelativeQuadTo)) {
                             f.f("start and stop path nodes have different types");
@@ -391,8 +391,8 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeQuadTo src = (RelativeQuadTo) fromNode;
                         RelativeQuadTo dst = (RelativeQuadTo) toNode;
-                        interpolated = new RelativeQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                        interpolated = new RelativeQuadTo(MathHelpersKt.lerp(src.dx1, dst.dx1, eased), MathHelpersKt.lerp(src.dy1, dst.dy1, eased),
+                                MathHelpersKt.lerp(src.dx2, dst.dx2, eased), MathHelpersKt.lerp(src.dy2, dst.dy2, eased));
                     } else if (fromNode instanceof QuadTo) {
                         if (!(toNode instanceof QuadTo)) {
                             f.f("start and stop path nodes have different types");
@@ -400,8 +400,8 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         QuadTo src = (QuadTo) fromNode;
                         QuadTo dst = (QuadTo) toNode;
-                        interpolated = new QuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased),
-                                MathHelpersKt.z(src.e, dst.e, eased), MathHelpersKt.z(src.f, dst.f, eased));
+                        interpolated = new QuadTo(MathHelpersKt.lerp(src.x1, dst.x1, eased), MathHelpersKt.lerp(src.y1, dst.y1, eased),
+                                MathHelpersKt.lerp(src.x2, dst.x2, eased), MathHelpersKt.lerp(src.y2, dst.y2, eased));
                     } else if (fromNode instanceof RelativeReflectiveQuadTo) {
                         if (!(toNode instanceof RelativeReflectiveQuadTo)) {
                             f.f("start and stop path nodes have different types");
@@ -409,7 +409,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         RelativeReflectiveQuadTo src = (RelativeReflectiveQuadTo) fromNode;
                         RelativeReflectiveQuadTo dst = (RelativeReflectiveQuadTo) toNode;
-                        interpolated = new RelativeReflectiveQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new RelativeReflectiveQuadTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof ReflectiveQuadTo) {
                         if (!(toNode instanceof ReflectiveQuadTo)) {
                             f.f("start and stop path nodes have different types");
@@ -417,7 +417,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         ReflectiveQuadTo src = (ReflectiveQuadTo) fromNode;
                         ReflectiveQuadTo dst = (ReflectiveQuadTo) toNode;
-                        interpolated = new ReflectiveQuadTo(MathHelpersKt.z(src.c, dst.c, eased), MathHelpersKt.z(src.d, dst.d, eased));
+                        interpolated = new ReflectiveQuadTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeArcTo) {
                         if (!(toNode instanceof RelativeArcTo)) {
                             f.f("start and stop path nodes have different types");
@@ -427,9 +427,9 @@ public final class SwitchLambda implements Function0, rt0 {
                         RelativeArcTo dst = (RelativeArcTo) toNode;
                         // Fields f and g are copied from the start node, not interpolated; ArcTo
                         // below does the same.
-                        interpolated = new RelativeArcTo(MathHelpersKt.z(src.c, dst.c, eased),
-                                MathHelpersKt.z(src.d, dst.d, eased), MathHelpersKt.z(src.e, dst.e, eased), src.f, src.g,
-                                MathHelpersKt.z(src.h, dst.h, eased), MathHelpersKt.z(src.i, dst.i, eased));
+                        interpolated = new RelativeArcTo(MathHelpersKt.lerp(src.horizontalEllipseRadius, dst.horizontalEllipseRadius, eased),
+                                MathHelpersKt.lerp(src.verticalEllipseRadius, dst.verticalEllipseRadius, eased), MathHelpersKt.lerp(src.theta, dst.theta, eased), src.isMoreThanHalf, src.isPositiveArc,
+                                MathHelpersKt.lerp(src.arcStartDx, dst.arcStartDx, eased), MathHelpersKt.lerp(src.arcStartDy, dst.arcStartDy, eased));
                     } else if (fromNode instanceof ArcTo) {
                         if (!(toNode instanceof ArcTo)) {
                             f.f("start and stop path nodes have different types");
@@ -437,13 +437,13 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                         ArcTo src = (ArcTo) fromNode;
                         ArcTo dst = (ArcTo) toNode;
-                        interpolated = new ArcTo(MathHelpersKt.z(src.c, dst.c, eased),
-                                MathHelpersKt.z(src.d, dst.d, eased), MathHelpersKt.z(src.e, dst.e, eased), src.f, src.g,
-                                MathHelpersKt.z(src.h, dst.h, eased), MathHelpersKt.z(src.i, dst.i, eased));
+                        interpolated = new ArcTo(MathHelpersKt.lerp(src.horizontalEllipseRadius, dst.horizontalEllipseRadius, eased),
+                                MathHelpersKt.lerp(src.verticalEllipseRadius, dst.verticalEllipseRadius, eased), MathHelpersKt.lerp(src.theta, dst.theta, eased), src.isMoreThanHalf, src.isPositiveArc,
+                                MathHelpersKt.lerp(src.arcStartX, dst.arcStartX, eased), MathHelpersKt.lerp(src.arcStartY, dst.arcStartY, eased));
                     } else {
-                        // Any other node must equal Close.c; otherwise f.a() runs and null is
+                        // Any other node must equal Close.INSTANCE; otherwise f.a() runs and null is
                         // returned.
-                        interpolated = Close.c;
+                        interpolated = Close.INSTANCE;
                         if (!q41.j(fromNode, interpolated)) {
                             f.a();
                             return null;
@@ -460,8 +460,8 @@ public final class SwitchLambda implements Function0, rt0 {
             case 22: {
                 MutableScatterSet set = (MutableScatterSet) this.secondArg;
                 s10 scope = (s10) this.firstArg;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // lastIndex is length minus 2, so an array shorter than 2 visits nothing.
                 int lastIndex = metadata.length - 2;
                 // visit every occupied slot of the packed set
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 nk2 manager = (nk2) this.secondArg;
-                long position = ((DragPosition) ((eq1) this.firstArg).getValue()).a;
+                long position = ((DragPosition) ((eq1) this.firstArg).getValue()).packedValue;
                 kj2 selection = manager.f();
                 // offset keeps this start value when there is no selection or no handle, which
                 // maps to -1.

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** androidx.compose.ui.text.input.TextFieldValue: b the packed selection range, c the composition. */
+/** androidx.compose.ui.text.input.TextFieldValue: selection the packed selection range, composition the composition. */
 public final class TextFieldValue {
     public final Object a;
-    public final long b;
-    public final Object c;
+    public final long selection;
+    public final Object composition;
 
     public TextFieldValue(Object a, long b, Object c) {
         this.a = a;
-        this.b = b;
-        this.c = c;
+        this.selection = b;
+        this.composition = c;
     }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
-/** androidx.compose.ui.text.TextLayoutResult: f.a.a.f is the laid-out text (multiParagraph.intrinsics.annotatedString.text). */
+/** androidx.compose.ui.text.TextLayoutResult: multiParagraph.intrinsics.annotatedString.text is the laid-out text. */
 public final class TextLayoutResult {
-    public final MultiParagraph f;
+    public final MultiParagraph multiParagraph;
 
     public TextLayoutResult(String text) {
-        this.f = new MultiParagraph(new MultiParagraphIntrinsics(new AnnotatedString(text)));
+        this.multiParagraph = new MultiParagraph(new MultiParagraphIntrinsics(new AnnotatedString(text)));
     }
 
     public static final class MultiParagraph {
-        public final MultiParagraphIntrinsics a;
+        public final MultiParagraphIntrinsics intrinsics;
 
         MultiParagraph(MultiParagraphIntrinsics a) {
-            this.a = a;
+            this.intrinsics = a;
         }
     }
 
     public static final class MultiParagraphIntrinsics {
-        public final AnnotatedString a;
+        public final AnnotatedString annotatedString;
 
         MultiParagraphIntrinsics(AnnotatedString a) {
-            this.a = a;
+            this.annotatedString = a;
         }
     }
 
     public static final class AnnotatedString {
-        public final String f;
+        public final String text;
 
         AnnotatedString(String f) {
-            this.f = f;
+            this.text = f;
         }
     }
 }

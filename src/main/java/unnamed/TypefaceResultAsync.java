@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.TypefaceResult.Async: a is the running load. */
+/** androidx.compose.ui.text.font.TypefaceResult.Async: current is the running load. */
 public final class TypefaceResultAsync {
-    public final AsyncFontListLoader a;
+    public final AsyncFontListLoader current;
 
     public TypefaceResultAsync(AsyncFontListLoader a) {
-        this.a = a;
+        this.current = a;
     }
 }

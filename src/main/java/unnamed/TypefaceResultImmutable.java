@@ -1,12 +1,12 @@
 package unnamed;
 
-/** androidx.compose.ui.text.font.TypefaceResult.Immutable: a the typeface, b cacheable. */
+/** androidx.compose.ui.text.font.TypefaceResult.Immutable: value the typeface, cacheable whether it may be cached. */
 public final class TypefaceResultImmutable {
-    public final Object a;
-    public final boolean b;
+    public final Object value;
+    public final boolean cacheable;
 
     public TypefaceResultImmutable(Object a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.value = a;
+        this.cacheable = b;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A boxed packed pair of floats (Offset/Velocity value class): a holds x in the high and y in the low 32 bits. */
+/** A boxed packed pair of floats (Offset/Velocity value class): packedValue holds x in the high and y in the low 32 bits. */
 public final class Velocity {
-    public final long a;
+    public final long packedValue;
 
     public Velocity(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

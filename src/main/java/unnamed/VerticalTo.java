@@ -1,11 +1,11 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y): c y. */
+/** androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y). */
 public final class VerticalTo extends PathNode {
-    public final float c;
+    public final float y;
 
     public VerticalTo(float y) {
         super(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y));
-        this.c = y;
+        this.y = y;
     }
 }

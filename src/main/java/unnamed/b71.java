@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.reflect.KProperty: the delegated semantics properties that SemanticsPropertiesKt.a lists (only read, never used). */
+/** kotlin.reflect.KProperty: the delegated semantics properties that SemanticsPropertiesKt.delegatedProperties lists (only read, never used). */
 public interface b71 {
 }

@@ -16,8 +16,8 @@ public final class f21 implements gd0 {
     public void dispose() {
         if (kind == 0) {
             ListenerRegistry registry = (ListenerRegistry) a;
-            registry.a.c(b);
-            registry.b.setValue(Boolean.valueOf(!registry.a.a.isEmpty()));
+            registry.listeners.remove(b);
+            registry.registered.setValue(Boolean.valueOf(!registry.listeners.a.isEmpty()));
         } else {
             ((nc1) a).g.j(b);
         }

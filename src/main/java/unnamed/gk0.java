@@ -24,7 +24,7 @@ public final class gk0 {
             return typeface;
         }
         int synthesis = fontSynthesis instanceof Integer ? (Integer) fontSynthesis : 0;
-        boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.b.weight < 600;
+        boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.weight.weight < 600;
         boolean italic = (synthesis & 2) != 0 && style == 1;
         if (!bold && !italic) {
             return typeface;

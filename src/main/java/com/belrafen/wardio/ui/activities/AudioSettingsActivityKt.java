@@ -228,7 +228,7 @@ public final class AudioSettingsActivityKt {
             v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            SettingsActivityKt.SettingsSection(StringResourcesKt.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -245,13 +245,13 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.hifi_badge), StringResourcesKt.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.audio_32bit_float), StringResourcesKt.J(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
-            String title = StringResourcesKt.J(composerImpl, R.string.audio_exclusive_mode);
-            String description = StringResourcesKt.J(composerImpl, R.string.audio_exclusive_mode_desc);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge), StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float), StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.graphicEqIcon(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
+            String title = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode);
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
-            ImageVectorBase icon = MathHelpersKt.a;
-            // MathHelpersKt.a is static, so the path below runs at most once per process; edits to it show
+            ImageVectorBase icon = MathHelpersKt.highQualityIcon;
+            // MathHelpersKt.highQualityIcon is static, so the path below runs at most once per process; edits to it show
             // only after a fresh start.
             if (icon == null) {
                 // Path coordinates below are in this 24 by 24 viewport.
@@ -305,7 +305,7 @@ public final class AudioSettingsActivityKt {
                 path.e();
                 ImageVectorBuilderBase.a(builder, path.a, 0, fill);
                 icon = builder.b();
-                MathHelpersKt.a = icon;
+                MathHelpersKt.highQualityIcon = icon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new kl(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {

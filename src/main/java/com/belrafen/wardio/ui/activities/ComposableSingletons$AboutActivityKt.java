@@ -85,11 +85,11 @@ public final class ComposableSingletons$AboutActivityKt {
             return Unit.a;
         } else {
             ImageVector icon = FilledIcons.s();
-            String text = StringResourcesKt.J(composer, R.string.web_version);
-            Modifier modifier = Modifier.a;
+            String text = StringResourcesKt.stringResource(composer, R.string.web_version);
+            Modifier modifier = Modifier.Companion;
             IconKt.a(icon, text, SizeKt.m(modifier, 20.0f), 0L, composer, 384, 8);
-            StringResourcesKt.i(composer, SizeKt.q(modifier, 8.0f));
-            TextKt.b(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            StringResourcesKt.spacer(composer, SizeKt.q(modifier, 8.0f));
+            TextKt.b(StringResourcesKt.stringResource(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return Unit.a;
         }
     }
@@ -106,7 +106,7 @@ public final class ComposableSingletons$AboutActivityKt {
         // example, 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
@@ -135,10 +135,10 @@ public final class ComposableSingletons$AboutActivityKt {
         } else {
             Shape color = RoundedCornerShapeKt.CircleShape;
             ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-            long background = ColorKt.c(colorScheme.a.a, 0.1f);
+            long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }

@@ -74,8 +74,8 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         }
         Shape color = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
+        long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
+        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -90,7 +90,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
@@ -107,7 +107,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         ImageVector t = ArrowIcons.z();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
-        String text = StringResourcesKt.J(composer, R.string.cd_back);
+        String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
@@ -124,7 +124,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             composer.W();
             return Unit.a;
         }
-        String text = StringResourcesKt.J(composer, R.string.audio_settings);
+        String text = StringResourcesKt.stringResource(composer, R.string.audio_settings);
         FontWeight bold2 = FontWeight.Bold;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;

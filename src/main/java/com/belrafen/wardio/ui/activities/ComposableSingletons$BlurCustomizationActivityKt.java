@@ -74,8 +74,8 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         }
         Shape color = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
+        long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
+        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -91,7 +91,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         // becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
@@ -107,7 +107,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
         ImageVector t = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
-        String text = StringResourcesKt.J(composer, R.string.cd_back);
+        String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
@@ -124,7 +124,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        String text = StringResourcesKt.J(composer, R.string.blur);
+        String text = StringResourcesKt.stringResource(composer, R.string.blur);
         FontWeight bold2 = FontWeight.Bold;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;

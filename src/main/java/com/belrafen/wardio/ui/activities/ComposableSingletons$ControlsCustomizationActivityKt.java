@@ -79,8 +79,8 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         }
         Shape color = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
+        long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
+        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -95,7 +95,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
@@ -110,7 +110,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
         ImageVector t = ArrowIcons.z();
-        String text = StringResourcesKt.J(composer, R.string.cd_back);
+        String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
@@ -133,7 +133,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         // The same folding as above, where 4294967298 becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
+        Modifier modifier = Modifier.Companion;
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
@@ -147,8 +147,8 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.b(composer, currentUpdater2, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
-        // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
-        ImageVector t = StringResourcesKt.A();
+        // The vector comes from StringResourcesKt.styleIcon(), not from ArrowIcons like the back icon.
+        ImageVector t = StringResourcesKt.styleIcon();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
@@ -165,7 +165,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        String text = StringResourcesKt.J(composer, R.string.controls_player);
+        String text = StringResourcesKt.stringResource(composer, R.string.controls_player);
         FontWeight bold2 = FontWeight.Bold;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;

@@ -120,7 +120,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             ImageVectorBase icon = lj1.z();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
-            String description = StringResourcesKt.J(composerImpl, R.string.cd_back);
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((si1) composerImpl.k(wi1.a)).a.a;
             k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.q(true);
@@ -153,7 +153,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = StringResourcesKt.A();
+            ImageVectorBase icon = StringResourcesKt.styleIcon();
             long tint = ((si1) composerImpl.k(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
@@ -183,7 +183,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0f), ie2.a, ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0f), ie2.a, ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }

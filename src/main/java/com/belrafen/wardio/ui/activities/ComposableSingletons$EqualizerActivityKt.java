@@ -122,7 +122,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -162,7 +162,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
         ImageVectorBase imageVectorArrowBackIcon = IconFactory.arrowBack();
-        String charSequenceJ = StringResourcesKt.J(blockScopeWith, R.string.cd_back);
+        String charSequenceJ = StringResourcesKt.stringResource(blockScopeWith, R.string.cd_back);
         long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
         float f10 = 24;
         k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
@@ -207,7 +207,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
             ImageVectorBase imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = StringResourcesKt.J(composerImpl, R.string.pitch_reset);
+            String charSequenceJ = StringResourcesKt.stringResource(composerImpl, R.string.pitch_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(ModifierCompanion.INSTANCE, f10), jA, composerImpl, 384, 0);
@@ -220,7 +220,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
@@ -232,7 +232,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -246,7 +246,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             ModifierCompanion spacerModifier = ModifierCompanion.INSTANCE;
             // Emits an 8-unit spacer through ap2.q. rowScope is not read.
-            StringResourcesKt.i(composerImpl, ap2.q(spacerModifier, 8.0F));
+            StringResourcesKt.spacer(composerImpl, ap2.q(spacerModifier, 8.0F));
         }
         return c93.a;
     }
@@ -260,7 +260,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             float f9 = 0.1f;
             // The background is derived from a.a with factor 0.1 through ColorValue.white, so it follows the
             // same theme colour as the arrow it wraps.
-            long jC = ColorValue.c(jA, f9);
+            long jC = ColorValue.withAlpha(jA, f9);
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
@@ -277,7 +277,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
             ImageVectorBase imageVectorReset = ResetIcons.reset();
-            String charSequenceJ = StringResourcesKt.J(composerImpl, R.string.balance_reset);
+            String charSequenceJ = StringResourcesKt.stringResource(composerImpl, R.string.balance_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(ModifierCompanion.INSTANCE, f10), jA, composerImpl, 384, 0);
@@ -290,7 +290,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -300,7 +300,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }

@@ -97,7 +97,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
-            k01.a(IconFactory.arrowBack(), StringResourcesKt.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
+            k01.a(IconFactory.arrowBack(), StringResourcesKt.stringResource(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
         return c93.a;
     }
@@ -209,7 +209,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, measurer);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(StringResourcesKt.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by g0() above.
             composerImpl.q(true);
         } else {

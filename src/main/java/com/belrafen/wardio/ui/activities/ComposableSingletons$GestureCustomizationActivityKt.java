@@ -112,7 +112,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle around the 24-unit icon leaves (40 - 24) / 2 = 8 units on each
             // side. Its content is the back icon lambda.
-            SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$87915736, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$87915736, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // A node is created only while inserting. On recomposition the existing node is reused

@@ -101,7 +101,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha, holding the 24-unit back icon
             // with 8 units on each side.
-            SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, _lambda$_49127654, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, _lambda$_49127654, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -118,7 +118,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // Creates the box node only while inserting. Otherwise the existing node is reused and

@@ -127,7 +127,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha holds the 24-unit back icon,
             // leaving (40 - 24) / 2 = 8 units per side.
-            SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1654879802, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1654879802, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -159,7 +159,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
             // A 24-unit progress indicator in the theme content color with a 2-unit stroke.
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.INSTANCE, 24.0F), ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24.0F), ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // Creates the box node only while inserting. On recomposition the existing node is
@@ -217,7 +217,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             // follow the theme colors.
             long tint = ColorUtils.colorOf(4288355356L);
             // A 16-unit icon. Its description is a literal string rather than a string resource.
-            IconKt.Icon(icon, "Close", SizeKt.size(Modifier.INSTANCE, 16.0F), tint, composerImpl, 3504, 0);
+            IconKt.Icon(icon, "Close", SizeKt.size(Modifier.Companion, 16.0F), tint, composerImpl, 3504, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -166,7 +166,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Reuses the node from the previous composition when there is one, and creates a node
@@ -206,7 +206,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
@@ -230,7 +230,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
                 // here. Drawn at 22 below, each unit scales by 22/24, about 0.92.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(ColorKt.black);
+                SolidColor fill = new SolidColor(ColorKt.BLACK);
                 // The outer gear outline starts at (19.43, 12.98) and is traced with relative
                 // segments until close().
                 PathBuilder path = PathKt.pathFrom(19.43F, 12.98F);
@@ -378,7 +378,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
@@ -414,7 +414,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         if (impl.shouldExecute(force, shouldRun)) {
             Shape shape = RoundedCornerShapeKt.CircleShape;
             long background = ColorKt.withAlpha(((ColorScheme) impl.consume(LocalColors.local)).palette.primary, 0.1F);
-            SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1319550370, impl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1319550370, impl, 12582918, 120);
         } else {
             impl.skipToGroupEnd();
         }
@@ -449,7 +449,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();
@@ -499,7 +499,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             impl.startReusableNode();

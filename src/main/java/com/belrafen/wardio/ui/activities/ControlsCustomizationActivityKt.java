@@ -145,10 +145,10 @@ public final class ControlsCustomizationActivityKt {
                 // With custom color on, cardColor is primary with factor 0.2. With it off,
                 // cardColor is a.q with factor 0.1, so the card and the icons both derive from
                 // a.q.
-                cardColor = ColorValue.c(primary, 0.2F);
+                cardColor = ColorValue.withAlpha(primary, 0.2F);
             } else {
                 $composer2.c0(-736275078);
-                cardColor = ColorValue.c(((si1) $composer2.k(wi1.a)).a.q, 0.1F);
+                cardColor = ColorValue.withAlpha(((si1) $composer2.k(wi1.a)).a.q, 0.1F);
                 $composer2.q(false);
             }
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
@@ -275,9 +275,9 @@ public final class ControlsCustomizationActivityKt {
             Modifier K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
             tt2 colors = wi1.a;
-            long color = ColorValue.c(((si1) composer.k(colors)).a.r, 0.4F);
+            long color = ColorValue.withAlpha(((si1) composer.k(colors)).a.r, 0.4F);
             long j2 = ((si1) composer.k(colors)).a.A;
-            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(ColorValue.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(ColorValue.withAlpha(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
@@ -317,11 +317,11 @@ public final class ControlsCustomizationActivityKt {
             v43.d(composer, onAttach);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             v43.f(composer, setModifier, materialized$iv);
-            String X0 = StringResourcesKt.J(composer, R.string.controls_preview);
+            String X0 = StringResourcesKt.stringResource(composer, R.string.controls_preview);
             tt2 colors = wi1.a;
             TextStyle textStyle = ((si1) composer.k(colors)).b.n;
             w03.b(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            StringResourcesKt.i(composer, ap2.g(modifier, 28.0F));
+            StringResourcesKt.spacer(composer, ap2.g(modifier, 28.0F));
             Modifier K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             oe2 r4 = ne2.a(q41.j, Alignments.CenterVertically, composer, 54);
             int hash$iv2 = Long.hashCode(composer.T);
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), ColorValue.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
@@ -451,7 +451,7 @@ public final class ControlsCustomizationActivityKt {
             // compared with. Only option 0 has a localized label; the other two show fixed
             // strings. A new option needs an id that the rest of the code accepts.
             ry1[] options = new ry1[3];
-            options[0] = new ry1(Integer.valueOf(0), StringResourcesKt.J(composer, R.string.shape_default));
+            options[0] = new ry1(Integer.valueOf(0), StringResourcesKt.stringResource(composer, R.string.shape_default));
             options[1] = new ry1(Integer.valueOf(1), "Play 2");
             options[2] = new ry1(Integer.valueOf(2), "Play 3");
             Iterable $this$forEach$iv = rx.l0(options);
@@ -500,7 +500,7 @@ public final class ControlsCustomizationActivityKt {
                     j2 = ((si1) composer.k(wi1.a)).a.c;
                 } else {
                     composer.c0(309807581);
-                    j2 = ColorValue.c(((si1) composer.k(wi1.a)).a.h, 0.5F);
+                    j2 = ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.h, 0.5F);
                 }
                 // This q(false) closes whichever c0 branch ran above. The next color choice closes
                 // inside each branch instead. Either form works as long as each c0 meets exactly
@@ -517,7 +517,7 @@ public final class ControlsCustomizationActivityKt {
                     j3 = ColorValue.transparent;
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
-                StringResourcesKt.i(composer, ap2.g(modifier, 8.0F));
+                StringResourcesKt.spacer(composer, ap2.g(modifier, 8.0F));
                 tt2 colors = wi1.a;
                 TextStyle textStyle = ((si1) composer.k(colors)).b.n;
                 FontWeight fontWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
@@ -581,7 +581,7 @@ public final class ControlsCustomizationActivityKt {
                 j = ((si1) composer.k(wi1.a)).a.a;
             } else {
                 composer.c0(-1816027096);
-                j = ColorValue.c(((si1) composer.k(wi1.a)).a.q, 0.7F);
+                j = ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.q, 0.7F);
             }
             composer.q(false);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -595,8 +595,8 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            String X0 = StringResourcesKt.J(composer, R.string.controls_filled);
-            String X02 = StringResourcesKt.J(composer, R.string.controls_filled_desc);
+            String X0 = StringResourcesKt.stringResource(composer, R.string.controls_filled);
+            String X02 = StringResourcesKt.stringResource(composer, R.string.controls_filled_desc);
             ImageVectorBase icon = y70.I;
             // Builds and caches the "Filled.CheckCircle" vector on first use
             if (icon == null) {
@@ -625,12 +625,12 @@ public final class ControlsCustomizationActivityKt {
             // the palette card follows it, and LAST while it is off, when no palette card is
             // drawn.
             SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, q41.Q(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composer, R.string.controls_custom_color), StringResourcesKt.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.controls_custom_color), StringResourcesKt.stringResource(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
             // empty group so that both branches pair with the q(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.c0(371091233);
-                bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), ColorValue.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.c0(355065132);
             }
@@ -743,12 +743,12 @@ public final class ControlsCustomizationActivityKt {
             v43.d(composer, onAttach);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             v43.f(composer, setModifier, materialized$iv);
-            String X0 = StringResourcesKt.J(composer, R.string.color_palette);
+            String X0 = StringResourcesKt.stringResource(composer, R.string.color_palette);
             FontWeight fontWeight = FontWeight.Bold;
             tt2 colors = wi1.a;
             TextStyle textStyle = ((si1) composer.k(colors)).b.h;
             w03.b(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            StringResourcesKt.i(composer, ap2.g(modifier, 16.0F));
+            StringResourcesKt.spacer(composer, ap2.g(modifier, 16.0F));
             Modifier rowModifier = ap2.e(modifier, 1.0F);
             oe2 r4 = ne2.a(q41.j, Alignments.Top, composer, 6);
             int hash$iv2 = Long.hashCode(composer.T);

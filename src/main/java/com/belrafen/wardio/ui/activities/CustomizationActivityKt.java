@@ -668,7 +668,7 @@ public final class CustomizationActivityKt {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                long black = ColorValue.black;
+                long black = ColorValue.BLACK;
                 SolidColor brush = new SolidColor(black);
                 PathMaker path = new PathMaker(1);
                 path.moveTo(19.0F, 13.0F);
@@ -1196,7 +1196,7 @@ public final class CustomizationActivityKt {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
-                    SolidColor brush = new SolidColor(ColorValue.black);
+                    SolidColor brush = new SolidColor(ColorValue.BLACK);
                     PathMaker path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
                     path.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                     path.curveBy(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);

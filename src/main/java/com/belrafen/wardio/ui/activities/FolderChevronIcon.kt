@@ -41,7 +41,7 @@ class FolderChevronIcon(
                         MoveTo(7.0f, 10.0f),
                         RelativeLineTo(5.0f, 5.0f),
                         RelativeLineTo(5.0f, -5.0f),
-                        Close.c
+                        Close.INSTANCE
                     )
                     ImageVectorBuilderBase.a(builder, path, 0, fill)
                     arrowDropDownIcon = builder.b()
@@ -60,7 +60,7 @@ class FolderChevronIcon(
                         RelativeLineTo(5.0f, -5.0f),
                         RelativeLineTo(-5.0f, -5.0f),
                         RelativeVerticalTo(10.0f),
-                        Close.c
+                        Close.INSTANCE
                     )
                     ImageVectorBuilderBase.a(builder, path, 0, fill)
                     arrowRightIcon = builder.b()

@@ -58,7 +58,7 @@ class FolderRow(
                     ),
                     impl, 0
                 )
-                StringResourcesKt.i(impl, ap2.q(modifier, 4.0f))
+                StringResourcesKt.spacer(impl, ap2.q(modifier, 4.0f))
             } else {
                 // This key is the same one used in the hasChildren else branch.
                 impl.c0(-2106255796)

@@ -45,7 +45,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             val iconModifier = ap2.m(modifier, 14.0f)
             val colors = wi1.a
             k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
-            StringResourcesKt.i(impl, ap2.q(modifier, 4.0f))
+            StringResourcesKt.spacer(impl, ap2.q(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()

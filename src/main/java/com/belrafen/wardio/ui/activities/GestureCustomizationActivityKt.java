@@ -164,7 +164,7 @@ public final class GestureCustomizationActivityKt {
             v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
-            SettingsActivityKt.SettingsSection(StringResourcesKt.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
             composerImpl.q(true);
             // Picker for the swipe-up action, shown while the options are visible
             if (isOptionsVisible(mutableState2)) {
@@ -174,7 +174,7 @@ public final class GestureCustomizationActivityKt {
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
-                List options = rx.l0(new String[]{StringResourcesKt.J(composerImpl, R.string.disabled), StringResourcesKt.J(composerImpl, R.string.open_queue), StringResourcesKt.J(composerImpl, R.string.eq_title), StringResourcesKt.J(composerImpl, R.string.add_to_playlist), StringResourcesKt.J(composerImpl, R.string.option_share)});
+                List options = rx.l0(new String[]{StringResourcesKt.stringResource(composerImpl, R.string.disabled), StringResourcesKt.stringResource(composerImpl, R.string.open_queue), StringResourcesKt.stringResource(composerImpl, R.string.eq_title), StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), StringResourcesKt.stringResource(composerImpl, R.string.option_share)});
                 Object onDismiss = composerImpl.Q();
                 // Cached without a key because it captures only mutableState2, which is remembered
                 // for the screen's lifetime.
@@ -203,9 +203,9 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.J(composerImpl, R.string.enable_gestures), StringResourcesKt.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
-        String title = StringResourcesKt.J(composerImpl, R.string.change_gesture);
-        String description = StringResourcesKt.J(composerImpl, R.string.change_gesture_desc);
+        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
+        String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
+        String description = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
         ImageVectorBase icon = rh0.j;
         // rh0.j is a static field shared by every composition. Once it is set, the path below is
@@ -341,7 +341,7 @@ public final class GestureCustomizationActivityKt {
         v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
         v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
-        String title = StringResourcesKt.J(composerImpl, R.string.change_gesture);
+        String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
         TextStyle titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
         w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
@@ -389,7 +389,7 @@ public final class GestureCustomizationActivityKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
-            StringResourcesKt.i(composerImpl, ap2.q(companion, 16.0f));
+            StringResourcesKt.spacer(composerImpl, ap2.q(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
             index = nextIndex;

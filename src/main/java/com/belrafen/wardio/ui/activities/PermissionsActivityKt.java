@@ -167,7 +167,7 @@ public final class PermissionsActivityKt {
                     return;
             }
             bw2.a(q41.q(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    ColorValue.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+                    ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.W();
@@ -242,7 +242,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             he2 circleShape = ie2.a;
-            long backgroundColor = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long backgroundColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
             bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
@@ -365,13 +365,13 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            String recordAudioTitle = StringResourcesKt.J(composerImpl, R.string.perm_record_audio_title);
-            String recordAudioDescription = StringResourcesKt.J(composerImpl, R.string.perm_record_audio_desc);
+            String recordAudioTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_title);
+            String recordAudioDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_desc);
             ImageVectorBase recordAudioIcon = fh0.u();
             PermissionItem recordAudioItem = new PermissionItem(recordAudioTitle, recordAudioDescription,
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
-            String bluetoothTitle = StringResourcesKt.J(composerImpl, R.string.perm_bluetooth_title);
-            String bluetoothDescription = StringResourcesKt.J(composerImpl, R.string.perm_bluetooth_desc);
+            String bluetoothTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_title);
+            String bluetoothDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_desc);
             ImageVectorBase bluetoothIcon = wu1.z();
             int sdkInt = Build.VERSION.SDK_INT;
             Uri musicDirUri = null;
@@ -380,16 +380,16 @@ public final class PermissionsActivityKt {
             String bluetoothPermission = sdkInt >= 31 ? "android.permission.BLUETOOTH_CONNECT" : null;
             PermissionItem bluetoothItem = new PermissionItem(bluetoothTitle, bluetoothDescription, bluetoothIcon,
                     bluetoothPermission, false, 16, null);
-            String notificationsTitle = StringResourcesKt.J(composerImpl, R.string.perm_notifications_title);
-            String notificationsDescription = StringResourcesKt.J(composerImpl, R.string.perm_notifications_desc);
+            String notificationsTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_title);
+            String notificationsDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_desc);
             ImageVectorBase notificationsIcon = gk0.s();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
             String notificationsPermission = sdkInt >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
             PermissionItem notificationsItem = new PermissionItem(notificationsTitle, notificationsDescription,
                     notificationsIcon, notificationsPermission, false, 16, null);
-            String storageTitle = StringResourcesKt.J(composerImpl, R.string.perm_storage_title);
-            String storageDescription = StringResourcesKt.J(composerImpl, R.string.perm_storage_desc);
+            String storageTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_title);
+            String storageDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_desc);
             ImageVectorBase storageIcon = zh0.z();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
@@ -401,8 +401,8 @@ public final class PermissionsActivityKt {
             items[2] = notificationsItem;
             items[3] = new PermissionItem(storageTitle, storageDescription, storageIcon, storagePermission, false, 16,
                     null);
-            String manageFilesTitle = StringResourcesKt.J(composerImpl, R.string.onboarding_perm_manage_files_title);
-            String manageFilesDescription = StringResourcesKt.J(composerImpl, R.string.onboarding_perm_manage_files_desc);
+            String manageFilesTitle = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_title);
+            String manageFilesDescription = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_desc);
             ImageVectorBase manageFilesIcon = zh0.z();
             // Folder access goes through the Storage Access Framework instead of a runtime permission.
             items[4] = new PermissionItem(manageFilesTitle, manageFilesDescription, manageFilesIcon, null, true, 8,
@@ -459,7 +459,7 @@ public final class PermissionsActivityKt {
                 composerImpl.n0(listContentLambda);
                 listContent = listContentLambda;
             }
-            StringResourcesKt.c(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
+            StringResourcesKt.LazyColumn(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
         } else {
             composerImpl.W();
         }

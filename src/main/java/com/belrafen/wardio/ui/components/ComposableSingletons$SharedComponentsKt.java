@@ -134,7 +134,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          he2 shape = ie2.a;
          // Background is the theme color passed through ColorValue.white with 0.1, behind the options icon
          // lambda.
-         long color = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+         long color = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
          bw2.a(ap2.m(ModifierCompanion.INSTANCE, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
@@ -167,7 +167,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
          // Build the MoreVert icon once and cache it
-         ImageVectorBase moreVert = StringResourcesKt.c;
+         ImageVectorBase moreVert = StringResourcesKt.moreVertIcon;
          // The static cache has no lock, so two first calls at the same time may each build the
          // icon; the last one stored wins.
          if (moreVert == null) {
@@ -197,12 +197,12 @@ public final class ComposableSingletons$SharedComponentsKt {
             path.e();
             ImageVectorBuilderBase.a(builder, path.a, 0, solidColor);
             moreVert = builder.b();
-            StringResourcesKt.c = moreVert;
+            StringResourcesKt.moreVertIcon = moreVert;
          }
 
          // A string resource gives this icon an accessible label; the other shared icons pass
          // null.
-         String contentDescription = StringResourcesKt.J(composerImpl, R.string.player_options);
+         String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.player_options);
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.q(true);

@@ -96,7 +96,7 @@ public final class ComposableSingletons$DetailViewsKt {
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor solidBrush = new SolidColor(ColorKt.black);
+                SolidColor solidBrush = new SolidColor(ColorKt.BLACK);
                 // Three dots in a 24x24 viewport, each a radius-2 circle drawn from relative
                 // moves. From (12,8) the curve reaches (14,6) and the arcs pass (12,4) and (10,6)
                 // back to (12,8), giving centre (12,6). The next two start at (12,10) and (12,16),

@@ -292,7 +292,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // Nothing is emitted on this branch; W() is the only call made when T returns false.
@@ -308,7 +308,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -321,7 +321,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -380,11 +380,11 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // stays null and the next call tries again.
                 eh0.c = saveIcon;
             }
-            // Emitted in this order: icon, an 8.0F gap through StringResourcesKt.i, then the text.
+            // Emitted in this order: icon, an 8.0F gap through StringResourcesKt.spacer, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
             k01.a(saveIcon, null, null, 0L, composerImpl, 48, 12);
-            StringResourcesKt.i(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
-            w03.b(StringResourcesKt.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            StringResourcesKt.spacer(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -415,7 +415,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -473,7 +473,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeCurveTo(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F));
                 pathNodes.add(new RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
                 pathNodes.add(new CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
-                pathNodes.add(Close.c);
+                pathNodes.add(Close.INSTANCE);
                 ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
@@ -502,8 +502,8 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
             k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
-            StringResourcesKt.i(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
-            w03.b(StringResourcesKt.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            StringResourcesKt.spacer(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -516,7 +516,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            String text = StringResourcesKt.J(composerImpl, R.string.queue_up_next);
+            String text = StringResourcesKt.stringResource(composerImpl, R.string.queue_up_next);
             TextStyle style = ((si1) composerImpl.k(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
@@ -533,7 +533,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            String text = StringResourcesKt.J(composerImpl, R.string.option_timer);
+            String text = StringResourcesKt.stringResource(composerImpl, R.string.option_timer);
             TextStyle style = ((si1) composerImpl.k(wi1.a)).b.f;
             // Besides its .b.f style, this label passes FontWeight.Bold and TextAlign(3). Like every call in these
             // files that passes FontWeight.Bold, its first flag is 1572864 rather than 0.
@@ -582,7 +582,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
             // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), StringResourcesKt.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            k01.a(rh0.Q(), StringResourcesKt.stringResource(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
                     composerImpl, 0, 4);
         } else {
             composerImpl.W();
@@ -607,7 +607,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -620,7 +620,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            k01.a(lj1.x(), StringResourcesKt.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
+            k01.a(lj1.x(), StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -713,7 +713,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(StringResourcesKt.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
@@ -726,7 +726,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -757,7 +757,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = ph0.A();
-            String contentDescription = StringResourcesKt.J(composerImpl, R.string.cd_change_cover);
+            String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_change_cover);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
@@ -807,7 +807,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             ImageVectorBase icon = rh0.Q();
-            String contentDescription = StringResourcesKt.J(composerImpl, R.string.restore_defaults);
+            String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             k01.a(icon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
@@ -821,7 +821,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -846,7 +846,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -859,7 +859,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -872,7 +872,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -901,7 +901,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -914,7 +914,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -939,7 +939,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -952,7 +952,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -1028,7 +1028,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -1055,14 +1055,14 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeVerticalTo(-2.0F));
                 pathNodes.add(new RelativeHorizontalTo(14.0F));
                 pathNodes.add(new RelativeVerticalTo(2.0F));
-                pathNodes.add(Close.c);
+                pathNodes.add(Close.INSTANCE);
                 ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
                 hi0.n = icon;
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is
             // cd_timer_decrease.
-            k01.a(icon, StringResourcesKt.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
+            k01.a(icon, StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }

@@ -151,7 +151,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -165,7 +165,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -247,7 +247,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             he2 shape = ie2.a;
             // The surface color is ColorValue.white applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = ColorValue.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long containerColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
             bw2.a(ap2.m(ModifierCompanion.INSTANCE, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
@@ -288,8 +288,8 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
             k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
-            StringResourcesKt.i(composerImpl, ap2.q(modifier, 16.0F));
-            String createPlaylistText = StringResourcesKt.J(composerImpl, R.string.create_playlist);
+            StringResourcesKt.spacer(composerImpl, ap2.q(modifier, 16.0F));
+            String createPlaylistText = StringResourcesKt.stringResource(composerImpl, R.string.create_playlist);
             FontWeight fontWeightBold = FontWeight.Bold;
             // This passes FontWeight.Bold with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
@@ -307,7 +307,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -320,7 +320,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -335,7 +335,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Of the three cancel bodies here, only this one passes FontWeight.Bold. dismissLabel and
             // cancelTextButton emit the plain cancel string.
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
@@ -348,7 +348,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -361,7 +361,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -374,7 +374,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -387,7 +387,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();

@@ -82,7 +82,7 @@ public final class RecentlyAddedSectionKt {
             final he2 shape = ie2.b(14.0f);
             long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
             ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
-            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, ColorValue.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, ColorValue.withAlpha(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -126,7 +126,7 @@ public final class RecentlyAddedSectionKt {
                 coverUrl = song.getAlbumArtUri();
             }
             SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier$Companion, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
-            StringResourcesKt.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
+            StringResourcesKt.spacer(composerImpl, ap2.q(modifier$Companion, 12.0f));
             g91 weightModifier = new g91(1.0f, true);
             MeasurePolicyWrapper innerMeasurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
@@ -203,7 +203,7 @@ public final class RecentlyAddedSectionKt {
             v43.b(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            RecommendationSectionKt.SectionHeader(StringResourcesKt.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
+            RecommendationSectionKt.SectionHeader(StringResourcesKt.stringResource(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             lx1 contentPadding = lj1.h(2, 16.0f);
             lj horizontalArrangement = new lj(2.0f, true, new hj(0));
             Modifier listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
@@ -216,7 +216,7 @@ public final class RecentlyAddedSectionKt {
                 content = new SectionItemsLambda(list, onSongClick, 0);
                 composerImpl.n0(content);
             }
-            StringResourcesKt.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
+            StringResourcesKt.LazyColumn(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
             composerImpl.q(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
