@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.Modifier; Companion is Modifier.Companion; andThen(other) is then(other). Every instance is the wrapper ModifierChain.
+ * androidx.compose.ui.Modifier; Companion is Modifier.Companion; andThen(other) (from ModifierThen)
+ * is then(other). Every instance is the wrapper ModifierChain.
  */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends ModifierThen {
     Modifier Companion = ModifierChain.COMPANION;
-
-    default ModifierChain andThen(androidx.compose.ui.Modifier other) {
-        return ModifierChain.of(ModifierChain.real(this).then(ModifierChain.real(other)));
-    }
 }
