@@ -10,13 +10,13 @@ public final class AsyncFontListLoader {
     public final rt0 onCompletion;
     public final PlatformFontLoader platformFontLoader;
 
-    public AsyncFontListLoader(java.util.List a, Object b, TypefaceRequest c, ThreeValueHolder d, rt0 e, PlatformFontLoader f) {
-        this.fontList = a;
-        this.initialType = b;
-        this.typefaceRequest = c;
-        this.asyncTypefaceCache = d;
-        this.onCompletion = e;
-        this.platformFontLoader = f;
+    public AsyncFontListLoader(java.util.List fontList, Object initialType, TypefaceRequest typefaceRequest, ThreeValueHolder asyncTypefaceCache, rt0 onCompletion, PlatformFontLoader platformFontLoader) {
+        this.fontList = fontList;
+        this.initialType = initialType;
+        this.typefaceRequest = typefaceRequest;
+        this.asyncTypefaceCache = asyncTypefaceCache;
+        this.onCompletion = onCompletion;
+        this.platformFontLoader = platformFontLoader;
     }
 
     /** Tries each font in turn; the first that loads becomes the typeface and goes to the callback. */

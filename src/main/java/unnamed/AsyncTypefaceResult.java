@@ -4,7 +4,7 @@ package unnamed;
 public final class AsyncTypefaceResult {
     public final Object result;
 
-    public AsyncTypefaceResult(Object a) {
-        this.result = a;
+    public AsyncTypefaceResult(Object result) {
+        this.result = result;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Constraints {
     public final long value;
 
-    public Constraints(long a) {
-        this.value = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.Density: d is getDensity(), r getFontScale(). */
+/** androidx.compose.ui.unit.Density: getDensity() and getFontScale(). */
 public interface Density {
-    float d();
+    float getDensity();
 
-    float r();
+    float getFontScale();
 }

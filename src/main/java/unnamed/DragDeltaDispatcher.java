@@ -5,8 +5,8 @@ public final class DragDeltaDispatcher {
     public final int receiverKind;
     public final Object receiver;
 
-    public DragDeltaDispatcher(int a, Object b) {
-        this.receiverKind = a;
-        this.receiver = b;
+    public DragDeltaDispatcher(int receiverKind, Object receiver) {
+        this.receiverKind = receiverKind;
+        this.receiver = receiver;
     }
 }

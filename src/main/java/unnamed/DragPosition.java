@@ -4,7 +4,7 @@ package unnamed;
 public final class DragPosition {
     public final long packedValue;
 
-    public DragPosition(long a) {
-        this.packedValue = a;
+    public DragPosition(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

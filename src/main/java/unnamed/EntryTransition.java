@@ -5,8 +5,8 @@ public final class EntryTransition {
     public final AnimationTarget target;
     public final Object value;
 
-    public EntryTransition(AnimationTarget a, Object b) {
-        this.target = a;
-        this.value = b;
+    public EntryTransition(AnimationTarget target, Object value) {
+        this.target = target;
+        this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A library-internal exit transition holder: a.e whether its content is still visible. */
+/** A library-internal exit transition holder: visibility.isVisible whether its content is still visible. */
 public class ExitTransitionHolder {
-    public final Flag a = new Flag();
+    public final Flag visibility = new Flag();
 
     public static final class Flag {
-        public boolean e;
+        public boolean isVisible;
     }
 }

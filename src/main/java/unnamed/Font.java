@@ -4,7 +4,7 @@ package unnamed;
 public class Font {
     public final FontWeight weight;
 
-    public Font(FontWeight b) {
-        this.weight = b;
+    public Font(FontWeight weight) {
+        this.weight = weight;
     }
 }

@@ -7,11 +7,11 @@ public final class FontFamilyResolverImpl {
     public final PlatformFontFamilyTypefaceAdapter platformFamilyTypefaceAdapter;
     public final PlatformTypefaceResolver platformTypefaceResolver;
 
-    public FontFamilyResolverImpl(PlatformFontLoader a, FontListFontFamilyTypefaceAdapter d, PlatformFontFamilyTypefaceAdapter e, PlatformTypefaceResolver f) {
-        this.platformFontLoader = a;
-        this.fontListFontFamilyTypefaceAdapter = d;
-        this.platformFamilyTypefaceAdapter = e;
-        this.platformTypefaceResolver = f;
+    public FontFamilyResolverImpl(PlatformFontLoader platformFontLoader, FontListFontFamilyTypefaceAdapter fontListFontFamilyTypefaceAdapter, PlatformFontFamilyTypefaceAdapter platformFamilyTypefaceAdapter, PlatformTypefaceResolver platformTypefaceResolver) {
+        this.platformFontLoader = platformFontLoader;
+        this.fontListFontFamilyTypefaceAdapter = fontListFontFamilyTypefaceAdapter;
+        this.platformFamilyTypefaceAdapter = platformFamilyTypefaceAdapter;
+        this.platformTypefaceResolver = platformTypefaceResolver;
     }
 
     /** androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter: platformTypefaces is its platform typefaces (PlatformTypefaces). */

@@ -5,7 +5,7 @@ package unnamed;
 public final class FontListFontFamily extends FontFamily {
     public final java.util.List fonts;
 
-    public FontListFontFamily(java.util.List h) {
-        this.fonts = h;
+    public FontListFontFamily(java.util.List fonts) {
+        this.fonts = fonts;
     }
 }

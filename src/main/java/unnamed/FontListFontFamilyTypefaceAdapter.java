@@ -5,8 +5,8 @@ public final class FontListFontFamilyTypefaceAdapter {
     public final ThreeValueHolder asyncTypefaceCache;
     public final x50 asyncLoadScope;
 
-    public FontListFontFamilyTypefaceAdapter(ThreeValueHolder a, x50 b) {
-        this.asyncTypefaceCache = a;
-        this.asyncLoadScope = b;
+    public FontListFontFamilyTypefaceAdapter(ThreeValueHolder asyncTypefaceCache, x50 asyncLoadScope) {
+        this.asyncTypefaceCache = asyncTypefaceCache;
+        this.asyncLoadScope = asyncLoadScope;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GenericFontFamily extends FontFamily {
     public final String name;
 
-    public GenericFontFamily(String h) {
-        this.name = h;
+    public GenericFontFamily(String name) {
+        this.name = name;
     }
 }

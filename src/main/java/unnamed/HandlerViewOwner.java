@@ -4,7 +4,7 @@ package unnamed;
 public class HandlerViewOwner {
     public final android.os.Handler handler;
 
-    public HandlerViewOwner(android.os.Handler g) {
-        this.handler = g;
+    public HandlerViewOwner(android.os.Handler handler) {
+        this.handler = handler;
     }
 }

@@ -6,9 +6,9 @@ public final class Keyframe {
     public final Object value;
     public final Easing interpolator;
 
-    public Keyframe(float a, Object b, Easing c) {
-        this.fraction = a;
-        this.value = b;
-        this.interpolator = c;
+    public Keyframe(float fraction, Object value, Easing interpolator) {
+        this.fraction = fraction;
+        this.value = value;
+        this.interpolator = interpolator;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class KeyframeFrames {
     public final java.util.ArrayList keyframes;
 
-    public KeyframeFrames(java.util.ArrayList b) {
-        this.keyframes = b;
+    public KeyframeFrames(java.util.ArrayList keyframes) {
+        this.keyframes = keyframes;
     }
 }

@@ -8,11 +8,11 @@ public final class KeyframeSegment {
     public final RepeatMode repeatMode;
     public final Object frames;
 
-    public KeyframeSegment(float a, float b, int c, RepeatMode d, Object e) {
-        this.start = a;
-        this.duration = b;
-        this.repeatCount = c;
-        this.repeatMode = d;
-        this.frames = e;
+    public KeyframeSegment(float start, float duration, int repeatCount, RepeatMode repeatMode, Object frames) {
+        this.start = start;
+        this.duration = duration;
+        this.repeatCount = repeatCount;
+        this.repeatMode = repeatMode;
+        this.frames = frames;
     }
 }

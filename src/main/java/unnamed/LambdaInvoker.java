@@ -76,7 +76,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   bothPostExit = false;
                }
 
-               if (bothPostExit && !((ExitTransitionHolder)target).a.e) {
+               if (bothPostExit && !((ExitTransitionHolder)target).visibility.isVisible) {
                   finished = true;
                }
             }

@@ -98,7 +98,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 5:
-                ((ValueTargetHolder) this.first).a.j((TargetValue) this.second);
+                ((ValueTargetHolder) this.first).target.j((TargetValue) this.second);
                 return unit;
             case 6: {
                 NodeKey key = (NodeKey) this.first;
@@ -148,7 +148,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     directed = Offset.times(velocity, 1.0f);
                 }
                 float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
-                // handler.a selects the receiver: 0 goes to DragReceiver's a, and any other value goes to
+                // handler.receiverKind selects the receiver: 0 goes to DragReceiver's onDelta, and any other value goes to
                 // ScrollReceiver.
                 switch (handler.receiverKind) {
                     case 0:
@@ -631,9 +631,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.u) {
-                    PlacementScope.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
                 }
                 return unit;
             }
@@ -645,9 +645,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 if (offsetNode.t) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.
-                    PlacementScope.l(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
+                    PlacementScope.placeRelativeWithLayer(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
                 } else {
-                    PlacementScope.o(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
+                    PlacementScope.placeWithLayer(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
                 }
                 return unit;
             }
@@ -656,9 +656,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.w) {
-                    PlacementScope.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
                 }
                 return unit;
             }
@@ -670,11 +670,11 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ArrayList items = (ArrayList) this.second;
                 PlacementScope placement = (PlacementScope) obj;
                 PlaceAllBlock placeAll = new PlaceAllBlock(0, items);
-                // placement.e is true only while placeAll runs, and it is reset before state is
+                // placement.inPlacementBlock is true only while placeAll runs, and it is reset before state is
                 // read.
-                placement.e = true;
+                placement.inPlacementBlock = true;
                 placeAll.invoke(placement);
-                placement.e = false;
+                placement.inPlacementBlock = false;
                 // The value is read and discarded.
                 state.getValue();
                 return unit;

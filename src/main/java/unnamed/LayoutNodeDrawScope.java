@@ -4,8 +4,8 @@ package unnamed;
 public abstract class LayoutNodeDrawScope implements ContentDrawScope {
     public final CanvasDrawScope canvasDrawScope;
 
-    protected LayoutNodeDrawScope(CanvasDrawScope e) {
-        this.canvasDrawScope = e;
+    protected LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope) {
+        this.canvasDrawScope = canvasDrawScope;
     }
 
     public abstract LayoutDirection getLayoutDirection();

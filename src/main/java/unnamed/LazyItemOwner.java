@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A library-internal lazy-layout item owner: d.f is the state of its current animation target (AnimationTarget). */
+/** A library-internal lazy-layout item owner: animation.targetState is the state of its current animation target (AnimationTarget). */
 public class LazyItemOwner {
-    public final Holder d;
+    public final Holder animation;
 
-    public LazyItemOwner(Holder d) {
-        this.d = d;
+    public LazyItemOwner(Holder animation) {
+        this.animation = animation;
     }
 
     public static final class Holder {
-        public final ht2 f;
+        public final ht2 targetState;
 
-        public Holder(ht2 f) {
-            this.f = f;
+        public Holder(ht2 targetState) {
+            this.targetState = targetState;
         }
     }
 }

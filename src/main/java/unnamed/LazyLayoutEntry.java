@@ -6,9 +6,9 @@ public final class LazyLayoutEntry {
     public final LazyEntryValue value;
     public final EntryTransition transition;
 
-    public LazyLayoutEntry(LazyItemOwner a, LazyEntryValue b, EntryTransition c) {
-        this.owner = a;
-        this.value = b;
-        this.transition = c;
+    public LazyLayoutEntry(LazyItemOwner owner, LazyEntryValue value, EntryTransition transition) {
+        this.owner = owner;
+        this.value = value;
+        this.transition = transition;
     }
 }

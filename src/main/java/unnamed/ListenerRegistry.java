@@ -5,7 +5,7 @@ public final class ListenerRegistry {
     public final MutableObjectList listeners = new MutableObjectList();
     public final eq1 registered;
 
-    public ListenerRegistry(eq1 b) {
-        this.registered = b;
+    public ListenerRegistry(eq1 registered) {
+        this.registered = registered;
     }
 }

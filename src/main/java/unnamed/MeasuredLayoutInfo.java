@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A library-internal layout info: u and v its measured int states (v the height), B the density of its node. */
+/** A library-internal layout info: widthState and heightState its measured int states, density the density of its node. */
 public class MeasuredLayoutInfo {
-    public final dz1 u;
-    public final dz1 v;
-    public Density B;
+    public final dz1 widthState;
+    public final dz1 heightState;
+    public Density density;
 
-    public MeasuredLayoutInfo(dz1 u, dz1 v) {
-        this.u = u;
-        this.v = v;
+    public MeasuredLayoutInfo(dz1 widthState, dz1 heightState) {
+        this.widthState = widthState;
+        this.heightState = heightState;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Node: E0() is getShouldAutoInvalidate(). */
+/** androidx.compose.ui.Modifier.Node: shouldAutoInvalidate() is getShouldAutoInvalidate(). */
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
-    public boolean E0() {
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 
     @Override
     public boolean getShouldAutoInvalidate() {
-        return E0();
+        return shouldAutoInvalidate();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A library-internal state holder: a the current state, b its listeners, c a pending recompose scope. */
+/** A library-internal state holder: state the current state, listeners its listeners, pendingScope a pending recompose scope. */
 @SuppressWarnings("rawtypes")
 public class ObservedStateHolder {
-    public ObservedState a;
-    public final java.util.List b = new java.util.ArrayList();
-    public n92 c;
+    public ObservedState state;
+    public final java.util.List listeners = new java.util.ArrayList();
+    public n92 pendingScope;
 }

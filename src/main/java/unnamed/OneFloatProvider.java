@@ -8,9 +8,9 @@ public final class OneFloatProvider implements Density {
    }
 
    /**
-    * Both d and r return 1.0 for every kind, unknown ones included.
+    * Both getDensity and getFontScale return 1.0 for every kind, unknown ones included.
     */
-   public final float d() {
+   public final float getDensity() {
       switch(this.kind) {
          case 0:
          default:
@@ -18,7 +18,7 @@ public final class OneFloatProvider implements Density {
       }
    }
 
-   public final float r() {
+   public final float getFontScale() {
       switch(this.kind) {
          case 0:
          default:

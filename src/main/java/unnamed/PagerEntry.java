@@ -6,9 +6,9 @@ public final class PagerEntry {
     public final PagerEntryValue value;
     public final EntryTransition transition;
 
-    public PagerEntry(PagerItemOwner a, PagerEntryValue b, EntryTransition c) {
-        this.owner = a;
-        this.value = b;
-        this.transition = c;
+    public PagerEntry(PagerItemOwner owner, PagerEntryValue value, EntryTransition transition) {
+        this.owner = owner;
+        this.value = value;
+        this.transition = transition;
     }
 }

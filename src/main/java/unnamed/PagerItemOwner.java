@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A library-internal pager owner: d.f is the state of its current animation target (AnimationTarget). */
+/** A library-internal pager owner: animation.targetState is the state of its current animation target (AnimationTarget). */
 public class PagerItemOwner {
-    public final LazyItemOwner.Holder d;
+    public final LazyItemOwner.Holder animation;
 
-    public PagerItemOwner(LazyItemOwner.Holder d) {
-        this.d = d;
+    public PagerItemOwner(LazyItemOwner.Holder animation) {
+        this.animation = animation;
     }
 }

@@ -5,8 +5,8 @@ public final class PendingRead {
     public final Object value;
     public final ObservedScope scope;
 
-    public PendingRead(Object a, ObservedScope b) {
-        this.value = a;
-        this.scope = b;
+    public PendingRead(Object value, ObservedScope scope) {
+        this.value = value;
+        this.scope = scope;
     }
 }

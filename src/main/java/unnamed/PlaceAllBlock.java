@@ -14,7 +14,7 @@ public final class PlaceAllBlock implements rt0 {
     @Override
     public Object invoke(Object scope) {
         for (Object item : items) {
-            PlacementScope.j((PlacementScope) scope, (Placeable) item, 0, 0);
+            PlacementScope.placeRelative((PlacementScope) scope, (Placeable) item, 0, 0);
         }
         return c93.a;
     }

@@ -20,12 +20,12 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         this.orientation = orientation;
         this.isReversed = isReversed;
         this.scrollToStart = new vb1(this, 0);
-        // Runs in the constructor so scrollAxisRange is set before m0 reads it.
+        // Runs in the constructor so scrollAxisRange is set before applySemantics reads it.
         initScrollState();
     }
 
     @Override
-    public final boolean E0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -33,12 +33,12 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         this.scrollAxisRange = new ScrollAxisRange(
                 new wb1(this, 0),
                 new wb1(this, 1));
-        // scrollAction exists only when isReversed; otherwise m0 skips SemanticsActions.ScrollBy.
+        // scrollAction exists only when isReversed; otherwise applySemantics skips SemanticsActions.ScrollBy.
         this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
     }
 
     @Override
-    public final void m0(SemanticsPropertyReceiver config) {
+    public final void applySemantics(SemanticsPropertyReceiver config) {
         SemanticsPropertiesKt.setTraversalGroup(config);
         vb1 scrollToStart = this.scrollToStart;
         config.set(SemanticsProperties.IndexForKey, scrollToStart);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A library-internal key holder: a is the key ii3.m resolves against. */
+/** A library-internal key holder: key is the key ii3.m resolves against. */
 public final class SourceKeys {
-    public static final Object a = new Object();
+    public static final Object key = new Object();
 
     private SourceKeys() {
     }

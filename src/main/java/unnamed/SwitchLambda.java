@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
                 ga2 displaySelection = (ga2) this.secondArg;
-                displaySelection.e = ii3.m((KeyedSource) this.firstArg, SourceKeys.a);
+                displaySelection.e = ii3.m((KeyedSource) this.firstArg, SourceKeys.key);
                 return c93.a;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
@@ -183,22 +183,22 @@ public final class SwitchLambda implements Function0, rt0 {
                 gb0 entry = (gb0) this.secondArg;
                 LazyItemOwner owner = (LazyItemOwner) this.firstArg;
                 LazyEntryValue entryValue = (LazyEntryValue) entry.getValue();
-                EntryTransition transition = new EntryTransition((AnimationTarget) owner.d.f.getValue(), entryValue);
+                EntryTransition transition = new EntryTransition((AnimationTarget) owner.animation.targetState.getValue(), entryValue);
                 return new LazyLayoutEntry(owner, entryValue, transition);
             case 15:
                 gb0 pageEntry = (gb0) this.secondArg;
                 PagerItemOwner pageOwner = (PagerItemOwner) this.firstArg;
                 PagerEntryValue pageValue = (PagerEntryValue) pageEntry.getValue();
-                EntryTransition pageTransition = new EntryTransition((AnimationTarget) pageOwner.d.f.getValue(), pageValue);
+                EntryTransition pageTransition = new EntryTransition((AnimationTarget) pageOwner.animation.targetState.getValue(), pageValue);
                 return new PagerEntry(pageOwner, pageValue, pageTransition);
             case 16:
                 return new nc1((hf2) this.secondArg, cj0.e, (gf2) this.firstArg);
             case 17: {
                 MeasureScope measureScope = (MeasureScope) this.secondArg;
                 MeasuredLayoutInfo layoutInfo = (MeasuredLayoutInfo) this.firstArg;
-                Density density = lj1.R(layoutInfo).B;
-                layoutInfo.u.h();
-                int height = layoutInfo.v.h();
+                Density density = lj1.R(layoutInfo).density;
+                layoutInfo.widthState.h();
+                int height = layoutInfo.heightState.h();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
                 // xi1.S.
                 return xi1.S(0.33333334F * height);
@@ -547,9 +547,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 // Nothing happens when newState equals holder.a. On a change, holder.b is updated
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
-                if (!q41.j(newState, holder.a)) {
-                    wx.t0(holder.b, new EqualsPredicate(10, newState));
-                    n92 pending = holder.c;
+                if (!q41.j(newState, holder.state)) {
+                    wx.t0(holder.listeners, new EqualsPredicate(10, newState));
+                    n92 pending = holder.pendingScope;
                     if (pending != null) {
                         s10 pendingOwner = pending.a;
                         if (pendingOwner != null) {

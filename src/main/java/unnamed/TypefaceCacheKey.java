@@ -4,8 +4,8 @@ package unnamed;
 public final class TypefaceCacheKey {
     public final Font font;
 
-    public TypefaceCacheKey(Font a) {
-        this.font = a;
+    public TypefaceCacheKey(Font font) {
+        this.font = font;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class TypefaceRequest {
     public final int fontStyle;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamily a, FontWeight b, int c, Object d) {
-        this.fontFamily = a;
-        this.fontWeight = b;
-        this.fontStyle = c;
-        this.resourceLoaderCacheKey = d;
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, Object resourceLoaderCacheKey) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class TypefaceResultAsync {
     public final AsyncFontListLoader current;
 
-    public TypefaceResultAsync(AsyncFontListLoader a) {
-        this.current = a;
+    public TypefaceResultAsync(AsyncFontListLoader current) {
+        this.current = current;
     }
 }

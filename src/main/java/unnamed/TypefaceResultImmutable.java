@@ -5,8 +5,8 @@ public final class TypefaceResultImmutable {
     public final Object value;
     public final boolean cacheable;
 
-    public TypefaceResultImmutable(Object a, boolean b) {
-        this.value = a;
-        this.cacheable = b;
+    public TypefaceResultImmutable(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
     }
 }

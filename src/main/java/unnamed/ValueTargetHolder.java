@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A library-internal holder whose target a receives TargetValue values through j. */
+/** A library-internal holder whose target receives TargetValue values through j. */
 public class ValueTargetHolder {
-    public final Target a;
+    public final Target target;
 
-    public ValueTargetHolder(Target a) {
-        this.a = a;
+    public ValueTargetHolder(Target target) {
+        this.target = target;
     }
 
     public interface Target {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Velocity {
     public final long packedValue;
 
-    public Velocity(long a) {
-        this.packedValue = a;
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -17,7 +17,7 @@ public final class f21 implements gd0 {
         if (kind == 0) {
             ListenerRegistry registry = (ListenerRegistry) a;
             registry.listeners.remove(b);
-            registry.registered.setValue(Boolean.valueOf(!registry.listeners.a.isEmpty()));
+            registry.registered.setValue(Boolean.valueOf(!registry.listeners.content.isEmpty()));
         } else {
             ((nc1) a).g.j(b);
         }
