@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemNodeElement extends gn1 {
+public final class ItemNodeElement extends ModifierNodeElement {
    public final u4 data;
 
    public ItemNodeElement(u4 data) {
@@ -10,8 +10,8 @@ public final class ItemNodeElement extends gn1 {
    /**
     * Creates a fresh node carrying data, whereas k updates an existing node instead.
     */
-   public final bn1 e() {
-      iz1 node = new iz1();
+   public final ModifierNode createNode() {
+      BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier();
       node.s = this.data;
       return node;
    }
@@ -39,10 +39,10 @@ public final class ItemNodeElement extends gn1 {
    }
 
    /**
-    * The node passed in must be an iz1. Its data is replaced before eh0.C is called.
+    * The node passed in must be an BlockGraphicsLayerModifier. Its data is replaced before eh0.C is called.
     */
-   public final void k(bn1 node) {
-      iz1 itemNode = (iz1)node;
+   public final void updateNode(ModifierNode node) {
+      BlockGraphicsLayerModifier itemNode = (BlockGraphicsLayerModifier)node;
       itemNode.s = this.data;
       eh0.C(itemNode);
    }

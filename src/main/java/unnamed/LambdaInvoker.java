@@ -17,12 +17,12 @@ public final class LambdaInvoker extends t71 implements vt0 {
    }
 
    /**
-    * kind fixes what target must be: an l0, eq1, cm0, d10, composer, gc0, List or m52. A mismatch
+    * kind fixes what target must be: an l0, eq1, ExitTransitionHolder, d10, composer, gc0, List or m52. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      zm1 modifier = zm1.a;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       boolean result = false;
       c93 unit = c93.a;
       Object target = this.target;
@@ -49,14 +49,14 @@ public final class LambdaInvoker extends t71 implements vt0 {
             ou0 impl = (ou0)composer;
             if (impl.T(changed & 1, shouldCompose)) {
                Object remembered = impl.Q();
-               // i10.a means nothing has been remembered yet, so r7.k is stored once and then
+               // i10.a means nothing has been remembered yet, so DeactivatedNodeAssertion.dialogSemantics is stored once and then
                // reused.
                if (remembered == i10.a) {
-                  remembered = r7.k;
+                  remembered = DeactivatedNodeAssertion.dialogSemantics;
                   impl.n0(remembered);
                }
                // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               lj1.l(SemanticsModifierKt.semantics(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
             } else {
                impl.W();
             }
@@ -64,9 +64,9 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return unit;
          }
          case 2: {
-            pj0 from = (pj0)first;
-            pj0 to = (pj0)second;
-            pj0 postExit = pj0.PostExit;
+            EnterExitState from = (EnterExitState)first;
+            EnterExitState to = (EnterExitState)second;
+            EnterExitState postExit = EnterExitState.PostExit;
             boolean finished = false;
             if (from == postExit) {
                boolean bothPostExit;
@@ -76,7 +76,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   bothPostExit = false;
                }
 
-               if (bothPostExit && !((cm0)target).a.e) {
+               if (bothPostExit && !((ExitTransitionHolder)target).visibility.isVisible) {
                   finished = true;
                }
             }
@@ -92,16 +92,16 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return unit;
          }
          case 4: {
-            cn1 outer = (cn1)first;
-            cn1 element = (an1)second;
+            Modifier outer = (Modifier)first;
+            Modifier element = (ModifierElement)second;
             j10 composer = (j10)target;
             // h10 elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof h10) {
                wt0 factory = ((h10)element).k;
-               element = y73.I(composer, (cn1)factory.b(modifier, composer, 0));
+               element = ComposedModifierKt.I(composer, (Modifier)factory.b(modifier, composer, 0));
             }
-            return outer.g(element);
+            return outer.andThen(element);
          }
          case 5: {
             j10 composer = (j10)first;
@@ -127,8 +127,8 @@ public final class LambdaInvoker extends t71 implements vt0 {
             for(int index = 0; index < size; ++index) {
                vt0 child = (vt0)children.get(index);
                int compositeKey = Long.hashCode(impl.T);
-               c10.c.getClass();
-               k4 factory = b10.c;
+               ComposeUiNode.Companion.getClass();
+               k4 factory = ComposeUiNodeCompanion.VirtualConstructor;
                impl.g0();
                if (impl.S) {
                   impl.l(factory);
@@ -136,7 +136,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   impl.q0();
                }
 
-               v43.b(impl, compositeKey, b10.g);
+               v43.b(impl, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
                child.invoke(impl, 0);
                impl.q(true);
             }

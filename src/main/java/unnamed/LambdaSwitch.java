@@ -35,7 +35,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
     /**
      * This form always builds case 19; outer is not kept.
      */
-    public LambdaSwitch(ko1 outer, jp1 first, kj2 second) {
+    public LambdaSwitch(TextSelectable outer, TextLayoutReceiver first, kj2 second) {
         this.id = 19;
         this.first = first;
         this.second = second;
@@ -46,18 +46,18 @@ public final class LambdaSwitch implements rt0, ValueCallback {
         c93 unit = c93.a;
         switch (this.id) {
             case 0:
-                ((gp1) this.first).b((j62) this.second);
+                ((MutableObjectList) this.first).add((PointerInputHandler) this.second);
                 return unit;
             case 1: {
                 k6 node = (k6) this.first;
                 p6 target = (p6) this.second;
-                long offset = ((ke0) obj).a;
+                long offset = ((Velocity) obj).packedValue;
                 long directed;
-                // The factor passed to et1.f is -1 when l1() holds and 1 otherwise.
+                // The factor passed to Offset.times is -1 when l1() holds and 1 otherwise.
                 if (node.l1()) {
-                    directed = et1.f(offset, -1.0f);
+                    directed = Offset.times(offset, -1.0f);
                 } else {
-                    directed = et1.f(offset, 1.0f);
+                    directed = Offset.times(offset, 1.0f);
                 }
                 // The long holds two float bit patterns. Vertical reads the low 32 bits and any
                 // other orientation reads the high 32. For 0x3F800000_40000000 that is 2.0f
@@ -67,43 +67,43 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 2: {
-                em element = (em) this.first;
-                fm holder = (fm) this.second;
-                va2 cause = (va2) obj;
+                JobHolderElement element = (JobHolderElement) this.first;
+                ContinuationHolder holder = (ContinuationHolder) this.second;
+                CompletionCause cause = (CompletionCause) obj;
                 c93 done = c93.a;
-                e23 job = element.s;
+                e23 job = element.job;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
                 // completes pending a second time.
                 if (job != null) {
                     job.b();
                 }
-                element.s = null;
-                z51 pending = holder.b;
+                element.job = null;
+                z51 pending = holder.continuation;
                 if (pending != null) {
                     pending.S(done);
                 }
-                holder.b = null;
+                holder.continuation = null;
                 return done;
             }
             case 3: {
-                s81 scope = (s81) ((m30) obj);
-                scope.a();
-                ag0.x(scope, (pa) this.first, (fs) this.second, 0.0f, null, 60);
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
+                scope.drawContent();
+                DrawScopeDefaults.drawPath(scope, (Path) this.first, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 4: {
-                s81 scope = (s81) ((m30) obj);
-                scope.a();
-                ag0.x(scope, ((mw1) this.first).i, (fs) this.second, 0.0f, null, 60);
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
+                scope.drawContent();
+                DrawScopeDefaults.drawPath(scope, ((OutlineDrawNode) this.first).outlinePath, (BrushWrapper) this.second, 0.0f, null, 60);
                 return unit;
             }
             case 5:
-                ((qr) this.first).a.j((o30) this.second);
+                ((ValueTargetHolder) this.first).target.j((TargetValue) this.second);
                 return unit;
             case 6: {
-                q11 key = (q11) this.first;
+                NodeKey key = (NodeKey) this.first;
                 ca2 flag = (ca2) this.second;
-                boolean hit = ((vu0) obj).Q(key);
+                boolean hit = ((KeyedNode) obj).Q(key);
                 boolean found = true;
                 // flag.e is sticky: once true it stays true whatever later hits say. The result is
                 // true only while no hit has been seen in this or any earlier call sharing the
@@ -115,9 +115,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return Boolean.valueOf(!found);
             }
             case 7: {
-                r42 key = (r42) this.first;
+                NodeTypeKey key = (NodeTypeKey) this.first;
                 ca2 flag = (ca2) this.second;
-                boolean hit = ((vu0) obj).j(key);
+                boolean hit = ((KeyedNode) obj).j(key);
                 boolean found = true;
                 if (!flag.e && !hit) {
                     found = false;
@@ -126,69 +126,69 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return Boolean.valueOf(!found);
             }
             case 8: {
-                s81 scope = (s81) ((m30) obj);
-                scope.a();
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) ((ContentDrawScope) obj);
+                scope.drawContent();
                 // The draw happens only when s or t is true; otherwise only scope.a() runs.
-                if (((Boolean) ((zc1) this.first).s.getValue()).booleanValue() || ((Boolean) ((zc1) this.first).t.getValue()).booleanValue()) {
-                    ag0.n0(scope, (fs) this.second, 0L, 0L, 0.0f, null, 126);
+                if (((Boolean) ((DrawFlagsNode) this.first).s.getValue()).booleanValue() || ((Boolean) ((DrawFlagsNode) this.first).t.getValue()).booleanValue()) {
+                    DrawScopeDefaults.drawRect(scope, (BrushWrapper) this.second, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
             case 9:
                 return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
             case 10: {
-                n80 handler = (n80) this.first;
+                DragDeltaDispatcher handler = (DragDeltaDispatcher) this.first;
                 tf0 dragNode = (tf0) this.second;
-                long velocity = ((ke0) obj).a;
+                long velocity = ((Velocity) obj).packedValue;
                 long directed;
                 // This is the same axis extraction as case 1, with the sign taken from dragNode.S.
                 if (dragNode.S) {
-                    directed = et1.f(velocity, -1.0f);
+                    directed = Offset.times(velocity, -1.0f);
                 } else {
-                    directed = et1.f(velocity, 1.0f);
+                    directed = Offset.times(velocity, 1.0f);
                 }
                 float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
-                // handler.a selects the receiver: 0 goes to o80's a, and any other value goes to
-                // yp2.
-                switch (handler.a) {
+                // handler.receiverKind selects the receiver: 0 goes to DragReceiver's onDelta, and any other value goes to
+                // ScrollReceiver.
+                switch (handler.receiverKind) {
                     case 0:
-                        ((o80) handler.b).a.invoke(amount);
+                        ((DragReceiver) handler.receiver).onDelta.invoke(amount);
                         break;
                     default:
-                        ((yp2) handler.b).b(amount);
+                        ((ScrollReceiver) handler.receiver).scrollBy(amount);
                         break;
                 }
                 return unit;
             }
             case 11: {
-                gp1 observers = (gp1) this.first;
-                d41 observer = (d41) this.second;
-                observers.b(observer);
+                MutableObjectList observers = (MutableObjectList) this.first;
+                ListObserver observer = (ListObserver) this.second;
+                observers.add(observer);
                 return unit;
             }
             case 12: {
-                pq0 resolver = (pq0) this.first;
-                l83 request = (l83) this.second;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
+                TypefaceRequest request = (TypefaceRequest) this.second;
                 rt0 callback = (rt0) obj;
-                uq0 asyncLoader = resolver.d;
-                q9 platformLoader = resolver.a;
-                i0 fallback = resolver.f;
-                oq0 family = request.a;
+                FontListFontFamilyTypefaceAdapter asyncLoader = resolver.fontListFontFamilyTypefaceAdapter;
+                PlatformFontLoader platformLoader = resolver.platformFontLoader;
+                PlatformTypefaceResolver fallback = resolver.platformTypefaceResolver;
+                FontFamily family = request.fontFamily;
                 Object result;
-                // Only sq0 families are matched against their font list. Every other family leaves
+                // Only FontListFontFamily families are matched against their font list. Every other family leaves
                 // result null and is handled by the platform typeface path below.
-                if (!(family instanceof sq0)) {
+                if (!(family instanceof FontListFontFamily)) {
                     result = null;
                 } else {
-                    List fonts = ((sq0) family).h;
-                    pr0 weight = request.b;
-                    int style = request.c;
+                    List fonts = ((FontListFontFamily) family).fonts;
+                    FontWeight weight = request.fontWeight;
+                    int style = request.fontStyle;
                     // Prefer fonts matching both the requested weight and style
                     ArrayList matching = new ArrayList(fonts.size());
                     int count = fonts.size();
                     for (int k = 0; k < count; k++) {
                         Object item = fonts.get(k);
-                        if (q41.j(((sb2) item).b, weight) && style == 0) {
+                        if (q41.j(((Font) item).weight, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -207,20 +207,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             fonts = sameStyle;
                         }
                         // Otherwise pick the closest available weight
-                        int order = weight.a(pr0.f);
-                        int target = weight.e;
-                        // The requested weight sorts before pr0.f. The nearest candidate on the
+                        int order = weight.a(FontWeight.W400);
+                        int target = weight.weight;
+                        // The requested weight sorts before FontWeight.W400. The nearest candidate on the
                         // negative side of q41.s wins, and the nearest on the positive side is
                         // used only when no lower one exists.
                         if (order < 0) {
                             int size = fonts.size();
-                            pr0 lower = null;
-                            pr0 higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             for (int k = 0; k < size; k++) {
-                                pr0 candidate = ((sb2) fonts.get(k)).b;
-                                int candidateWeight = candidate.e;
+                                FontWeight candidate = ((Font) fonts.get(k)).weight;
+                                int candidateWeight = candidate.weight;
                                 if (q41.s(candidateWeight, target) < 0) {
-                                    if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                    if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
@@ -232,7 +232,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                    if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -244,23 +244,23 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             int remaining = fonts.size();
                             for (int k = 0; k < remaining; k++) {
                                 Object item = fonts.get(k);
-                                if (q41.j(((sb2) item).b, lower)) {
+                                if (q41.j(((Font) item).weight, lower)) {
                                     matching.add(item);
                                 }
                             }
                         } else {
-                            pr0 threshold = pr0.g;
-                            // The requested weight sorts after pr0.g, so the preference flips. The
+                            FontWeight threshold = FontWeight.W500;
+                            // The requested weight sorts after FontWeight.W500, so the preference flips. The
                             // nearest higher candidate wins and the lower one is the fallback.
                             if (weight.a(threshold) > 0) {
                                 int size = fonts.size();
-                                pr0 lower = null;
-                                pr0 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((sb2) fonts.get(k)).b;
-                                    int candidateWeight = candidate.e;
+                                    FontWeight candidate = ((Font) fonts.get(k)).weight;
+                                    int candidateWeight = candidate.weight;
                                     if (q41.s(candidateWeight, target) < 0) {
-                                        if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                        if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
@@ -269,7 +269,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                        if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -281,22 +281,22 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (q41.j(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
                             } else {
-                                // Between the two thresholds, only candidates not past pr0.g by
+                                // Between the two thresholds, only candidates not past FontWeight.W500 by
                                 // q41.s are considered, and the higher side is preferred.
                                 int size = fonts.size();
-                                pr0 lower = null;
-                                pr0 higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
-                                    pr0 candidate = ((sb2) fonts.get(k)).b;
-                                    if (q41.s(candidate.e, threshold.e) <= 0) {
-                                        int candidateWeight = candidate.e;
+                                    FontWeight candidate = ((Font) fonts.get(k)).weight;
+                                    if (q41.s(candidate.weight, threshold.weight) <= 0) {
+                                        int candidateWeight = candidate.weight;
                                         if (q41.s(candidateWeight, target) < 0) {
-                                            if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                            if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
@@ -305,7 +305,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                            if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -318,23 +318,23 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (q41.j(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
-                                // If no candidate up to pr0.g matched, the search is retried among
+                                // If no candidate up to FontWeight.W500 matched, the search is retried among
                                 // those at or past it, with the same higher-first preference.
                                 if (matching.isEmpty()) {
-                                    pr0 limit = pr0.g;
+                                    FontWeight limit = FontWeight.W500;
                                     int fallbackSize = fonts.size();
-                                    pr0 fallbackLower = null;
-                                    pr0 fallbackHigher = null;
+                                    FontWeight fallbackLower = null;
+                                    FontWeight fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
-                                        pr0 candidate = ((sb2) fonts.get(k)).b;
-                                        if (limit == null || q41.s(candidate.e, limit.e) >= 0) {
-                                            int candidateWeight = candidate.e;
+                                        FontWeight candidate = ((Font) fonts.get(k)).weight;
+                                        if (limit == null || q41.s(candidate.weight, limit.weight) >= 0) {
+                                            int candidateWeight = candidate.weight;
                                             if (q41.s(candidateWeight, target) < 0) {
-                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.e) > 0) {
+                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.weight) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
@@ -343,7 +343,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.e) < 0) {
+                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.weight) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -356,7 +356,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     int fallbackRemaining = fonts.size();
                                     for (int k = 0; k < fallbackRemaining; k++) {
                                         Object item = fonts.get(k);
-                                        if (q41.j(((sb2) item).b, fallbackLower)) {
+                                        if (q41.j(((Font) item).weight, fallbackLower)) {
                                             matching.add(item);
                                         }
                                     }
@@ -365,51 +365,51 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         }
                     }
                     // Only the first matching font is loaded; the rest of the list is never tried.
-                    wi cache = asyncLoader.a;
+                    ThreeValueHolder cache = asyncLoader.asyncTypefaceCache;
                     ry1 pair;
                     if (matching.size() > 0) {
-                        sb2 font = (sb2) matching.get(0);
-                        et2 lock = (et2) cache.g;
+                        Font font = (Font) matching.get(0);
+                        SynchronizedObject lock = (SynchronizedObject) cache.g;
                         Object loaded;
                         lookup: {
                             // Check the caches before loading the font
                             synchronized (lock) {
-                                dl key = new dl(font);
-                                cl entry = (cl) ((ih1) cache.e).b(key);
+                                TypefaceCacheKey key = new TypefaceCacheKey(font);
+                                AsyncTypefaceResult entry = (AsyncTypefaceResult) ((LruCache) cache.e).get(key);
                                 // Cache e holds loaded fonts. f_2 also records failed loads as a
                                 // cl with a null value.
                                 if (entry == null) {
-                                    entry = (cl) ((yp1) cache.f_2).g(key);
+                                    entry = (AsyncTypefaceResult) ((MutableScatterMap) cache.f_2).get(key);
                                 }
                                 // A cached null entry counts as a hit, so a font that failed
                                 // before is not loaded again. loaded stays null and the fallback
                                 // below runs.
                                 if (entry != null) {
-                                    loaded = entry.a;
+                                    loaded = entry.result;
                                     break lookup;
                                 }
                             }
                             // Loading runs outside the lock, so two threads can load the same font
                             // at once; whichever stores last keeps its entry.
                             try {
-                                loaded = platformLoader.b(font);
+                                loaded = platformLoader.loadBlocking(font);
                             } catch (Exception e) {
                                 // Any exception is replaced by the fallback result. That result is
                                 // then cached under this font's key like a normal load.
                                 loaded = fallback.invoke(request);
                             }
-                            dl key = new dl(font);
-                            synchronized ((et2) cache.g) {
+                            TypefaceCacheKey key = new TypefaceCacheKey(font);
+                            synchronized ((SynchronizedObject) cache.g) {
                                 // Null results go to f_2 and non-null results go to e.
                                 if (loaded == null) {
-                                    ((yp1) cache.f_2).m(key, new cl(null));
+                                    ((MutableScatterMap) cache.f_2).set(key, new AsyncTypefaceResult(null));
                                 } else {
-                                    ((ih1) cache.e).c(key, new cl(loaded));
+                                    ((LruCache) cache.e).put(key, new AsyncTypefaceResult(loaded));
                                 }
                             }
                         }
                         Object resolved = loaded == null ? fallback.invoke(request) : loaded;
-                        Object adjusted = gk0.G(request.d, resolved, font, request.b, request.c);
+                        Object adjusted = gk0.G(request.resourceLoaderCacheKey, resolved, font, request.fontWeight, request.fontStyle);
                         pair = new ry1(null, adjusted);
                     } else {
                         Object resolved = fallback.invoke(request);
@@ -418,47 +418,47 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     List pendingFonts = (List) pair.e;
                     Object initial = pair.f;
                     // A null pending list means the typeface is ready now, so it is wrapped
-                    // directly in an n83.
+                    // directly in an TypefaceResultImmutable.
                     if (pendingFonts == null) {
-                        result = new n83(initial, true);
+                        result = new TypefaceResultImmutable(initial, true);
                     } else {
-                        wi loaderCache = asyncLoader.a;
-                        hk task = new hk(pendingFonts, initial, request, loaderCache, callback, platformLoader);
-                        xi1.F(asyncLoader.b, null, new rk(task, null, 3), 1);
-                        result = new m83(task);
+                        ThreeValueHolder loaderCache = asyncLoader.asyncTypefaceCache;
+                        AsyncFontListLoader task = new AsyncFontListLoader(pendingFonts, initial, request, loaderCache, callback, platformLoader);
+                        xi1.F(asyncLoader.asyncLoadScope, null, new rk(task, null, 3), 1);
+                        result = new TypefaceResultAsync(task);
                     }
                 }
-                // result is null here only when the family was not an sq0.
+                // result is null here only when the family was not an FontListFontFamily.
                 if (result == null) {
-                    ca1 platformTypefaces = (ca1) resolver.e.e;
-                    oq0 fontFamily = request.a;
-                    int fontStyle = request.c;
-                    pr0 fontWeight = request.b;
+                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformFamilyTypefaceAdapter.platformTypefaces;
+                    FontFamily fontFamily = request.fontFamily;
+                    int fontStyle = request.fontStyle;
+                    FontWeight fontWeight = request.fontWeight;
                     resolve: {
                         Typeface typeface;
-                        // Null and u80 families look up an unnamed family, and uu0 families use
+                        // Null and DefaultFontFamily families look up an unnamed family, and GenericFontFamily families use
                         // their own name. Any other family type leaves result null and reaches the
                         // error below.
-                        if (fontFamily != null && !(fontFamily instanceof u80)) {
-                            if (!(fontFamily instanceof uu0)) {
+                        if (fontFamily != null && !(fontFamily instanceof DefaultFontFamily)) {
+                            if (!(fontFamily instanceof GenericFontFamily)) {
                                 result = null;
                                 break resolve;
                             }
-                            uu0 generic = (uu0) fontFamily;
-                            // Mode 14 asks ca1.l directly; every other value tries a
+                            GenericFontFamily generic = (GenericFontFamily) fontFamily;
+                            // Mode 14 asks PlatformTypefaces.createAndroidTypefaceApi28 directly; every other value tries a
                             // weight-suffixed name first.
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = ca1.l(generic.h, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createAndroidTypefaceApi28(generic.name, fontWeight, fontStyle);
                                     break;
                                 default: {
                                     // Try a weight-suffixed family name first
-                                    String name = generic.h;
+                                    String name = generic.name;
                                     // The weight is bucketed by hundreds. 0 to 199 adds "-thin",
                                     // 200 to 399 "-light", 500 to 599 "-medium" and 800 to 1099
                                     // "-black". 400 to 499, 600 to 799 and anything else keep the
                                     // plain name. For example, 350 gives bucket 3 and "-light".
-                                    int bucket = fontWeight.e / 100;
+                                    int bucket = fontWeight.weight / 100;
                                     if (bucket >= 0 && bucket < 2) {
                                         name = name.concat("-thin");
                                     } else if (2 <= bucket && bucket < 4) {
@@ -475,13 +475,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // family, since the suffix then picked out nothing specific.
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
-                                    if (name.length() == 0 || q41.j(typeface = ca1.m(name, fontWeight, fontStyle),
+                                    if (name.length() == 0 || q41.j(typeface = PlatformTypefaces.createNamed(name, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
-                                            || q41.j(typeface, ca1.m(null, fontWeight, fontStyle))) {
+                                            || q41.j(typeface, PlatformTypefaces.createNamed(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
-                                        typeface = ca1.m(generic.h, fontWeight, fontStyle);
+                                        typeface = PlatformTypefaces.createNamed(generic.name, fontWeight, fontStyle);
                                     }
                                     break;
                                 }
@@ -489,17 +489,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         } else {
                             switch (platformTypefaces.e) {
                                 case 14:
-                                    typeface = ca1.l(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createAndroidTypefaceApi28(null, fontWeight, fontStyle);
                                     break;
                                 default:
-                                    typeface = ca1.m(null, fontWeight, fontStyle);
+                                    typeface = PlatformTypefaces.createNamed(null, fontWeight, fontStyle);
                                     break;
                             }
                         }
-                        result = new n83(typeface, true);
+                        result = new TypefaceResultImmutable(typeface, true);
                     }
                     if (result == null) {
-                        // This is reached only for family types other than null, u80, uu0 and sq0.
+                        // This is reached only for family types other than null, DefaultFontFamily, GenericFontFamily and FontListFontFamily.
                         f.n("Could not load font");
                         result = null;
                     }
@@ -507,13 +507,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return result;
             }
             case 13:
-                ((rw0) this.first).g.removeCallbacks((f3) this.second);
+                ((HandlerViewOwner) this.first).handler.removeCallbacks((PostedCallback) this.second);
                 return unit;
             case 14: {
-                e21 registry = (e21) this.first;
-                c21 listener = (c21) this.second;
-                registry.a.b(listener);
-                registry.b.setValue(Boolean.TRUE);
+                ListenerRegistry registry = (ListenerRegistry) this.first;
+                RegistryListener listener = (RegistryListener) this.second;
+                registry.listeners.add(listener);
+                registry.registered.setValue(Boolean.TRUE);
                 return new f21(registry, 0, listener);
             }
             case 15: {
@@ -530,7 +530,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 int start = 0;
                 for (int k = 0; k < count; k++) {
                     int span = (int) ((aw0) lineSpans.get(k)).a;
-                    z20 constraints = new z20(measurer.a(start, span));
+                    Constraints constraints = new Constraints(measurer.a(start, span));
                     pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
@@ -560,29 +560,29 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return new nc1(parent, map, config);
             }
             case 19: {
-                dj2 textResult = (dj2) obj;
+                TextLayoutResult textResult = (TextLayoutResult) obj;
                 // The range always covers the whole text, from 0 to its length.
-                ko1.n((jp1) this.first, (kj2) this.second, textResult, 0, textResult.f.a.a.f.length());
+                TextSelectable.n((TextLayoutReceiver) this.first, (kj2) this.second, textResult, 0, textResult.multiParagraph.intrinsics.annotatedString.text.length());
                 return unit;
             }
             case 20:
-                ((oo1) this.first).c.add(new lo1(obj, (rl2) this.second));
+                ((oo1) this.first).c.add(new PendingRead(obj, (ObservedScope) this.second));
                 return unit;
             case 21: {
                 Set keys = (Set) this.first;
                 oo1 tracker = (oo1) this.second;
                 if (keys.contains(obj)) {
-                    yp1 scopeMap = tracker.b;
-                    zp1 invalidated = tracker.d;
-                    Object scopes = scopeMap.g(obj);
+                    MutableScatterMap scopeMap = tracker.b;
+                    MutableScatterSet invalidated = tracker.d;
+                    Object scopes = scopeMap.get(obj);
                     if (scopes != null) {
-                        // A scope entry is either a single rl2 or a zp1 set of them; every one
+                        // A scope entry is either a single ObservedScope or a MutableScatterSet set of them; every one
                         // reached is added to invalidated.
-                        if (scopes instanceof zp1) {
+                        if (scopes instanceof MutableScatterSet) {
                             // Walk the occupied slots of the scope set
-                            zp1 scopeSet = (zp1) scopes;
-                            Object[] elements = scopeSet.b;
-                            long[] metadata = scopeSet.a;
+                            MutableScatterSet scopeSet = (MutableScatterSet) scopes;
+                            Object[] elements = scopeSet.elements;
+                            long[] metadata = scopeSet.metadata;
                             // lastGroup is negative when metadata has fewer than two words, and
                             // then no slot is visited.
                             int lastGroup = metadata.length - 2;
@@ -603,7 +603,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                             // A control byte below 128 marks an occupied slot,
                                             // whose element sits at group * 8 + slot.
                                             if ((0xffL & word) < 128L) {
-                                                invalidated.a((rl2) elements[(group << 3) + slot]);
+                                                invalidated.add((ObservedScope) elements[(group << 3) + slot]);
                                             }
                                             word >>= 8;
                                         }
@@ -620,7 +620,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 }
                             }
                         } else {
-                            invalidated.a((rl2) scopes);
+                            invalidated.add((ObservedScope) scopes);
                         }
                     }
                 }
@@ -628,53 +628,53 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             }
             case 22: {
                 it1 offsetNode = (it1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.u) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
                 }
                 return unit;
             }
             case 23: {
                 lt1 offsetNode = (lt1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
-                long position = ((t31) offsetNode.s.invoke(placement)).a;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
+                long position = ((IntOffset) offsetNode.s.invoke(placement)).packedValue;
                 if (offsetNode.t) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.
-                    n12.l(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
+                    PlacementScope.placeRelativeWithLayer(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
                 } else {
-                    n12.o(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
+                    PlacementScope.placeWithLayer(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L), null, 12);
                 }
                 return unit;
             }
             case 24: {
                 ix1 offsetNode = (ix1) this.first;
-                o12 placeable = (o12) this.second;
-                n12 placement = (n12) obj;
+                Placeable placeable = (Placeable) this.second;
+                PlacementScope placement = (PlacementScope) obj;
                 if (offsetNode.w) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
                 }
                 return unit;
             }
             case 25:
-                ((vt0) this.first).invoke(((c62) obj).a, ((wi) this.second).L().b);
+                ((vt0) this.first).invoke(((ValueEvent) obj).a, ((ThreeValueHolder) this.second).L().b);
                 return unit;
             case 26: {
                 ht2 state = (eq1) this.first;
                 ArrayList items = (ArrayList) this.second;
-                n12 placement = (n12) obj;
-                xx1 placeAll = new xx1(0, items);
-                // placement.e is true only while placeAll runs, and it is reset before state is
+                PlacementScope placement = (PlacementScope) obj;
+                PlaceAllBlock placeAll = new PlaceAllBlock(0, items);
+                // placement.inPlacementBlock is true only while placeAll runs, and it is reset before state is
                 // read.
-                placement.e = true;
+                placement.inPlacementBlock = true;
                 placeAll.invoke(placement);
-                placement.e = false;
+                placement.inPlacementBlock = false;
                 // The value is read and discarded.
                 state.getValue();
                 return unit;

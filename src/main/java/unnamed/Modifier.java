@@ -1,8 +1,9 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier; INSTANCE, Companion and a are Modifier.Companion. Every instance is the wrapper ModifierChain. */
-public interface Modifier extends androidx.compose.ui.Modifier {
-    Modifier INSTANCE = ModifierChain.COMPANION;
+/**
+ * androidx.compose.ui.Modifier; Companion is Modifier.Companion; andThen(other) (from ModifierThen)
+ * is then(other). Every instance is the wrapper ModifierChain.
+ */
+public interface Modifier extends ModifierThen {
     Modifier Companion = ModifierChain.COMPANION;
-    Modifier a = ModifierChain.COMPANION;
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Publishes scroll semantics: scrollToStart always, the axis range under the key for its
  * orientation, and scrollAction only when reversed.
  */
-public final class ScrollableSemantics extends bn1 implements xk2 {
+public final class ScrollableSemantics extends ModifierNode implements SemanticsModifierNode {
     public vb1 scrollAction;
-    public qg2 scrollAxisRange;
+    public ScrollAxisRange scrollAxisRange;
     public final vb1 scrollToStart;
     public gt0 onScroll;
     public rb1 stateSource;
@@ -20,61 +20,61 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         this.orientation = orientation;
         this.isReversed = isReversed;
         this.scrollToStart = new vb1(this, 0);
-        // Runs in the constructor so scrollAxisRange is set before m0 reads it.
+        // Runs in the constructor so scrollAxisRange is set before applySemantics reads it.
         initScrollState();
     }
 
     @Override
-    public final boolean E0() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     public final void initScrollState() {
-        this.scrollAxisRange = new qg2(
+        this.scrollAxisRange = new ScrollAxisRange(
                 new wb1(this, 0),
                 new wb1(this, 1));
-        // scrollAction exists only when isReversed; otherwise m0 skips tk2.f.
+        // scrollAction exists only when isReversed; otherwise applySemantics skips SemanticsActions.ScrollBy.
         this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
     }
 
     @Override
-    public final void m0(il2 config) {
-        fl2.i(config);
+    public final void applySemantics(SemanticsPropertyReceiver config) {
+        SemanticsPropertiesKt.setTraversalGroup(config);
         vb1 scrollToStart = this.scrollToStart;
-        config.a(dl2.N, scrollToStart);
+        config.set(SemanticsProperties.IndexForKey, scrollToStart);
 
-        // Vertical uses dl2.w, and every other orientation value uses dl2.v.
+        // Vertical uses SemanticsProperties.VerticalScrollAxisRange, and every other orientation value uses SemanticsProperties.HorizontalScrollAxisRange.
         if (this.orientation == kw1.Vertical) {
-            qg2 axisRange = this.scrollAxisRange;
+            ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            hl2 verticalKey = dl2.w;
-            b71 range = fl2.a[13];
-            config.a(verticalKey, axisRange);
+            SemanticsPropertyKey verticalKey = SemanticsProperties.VerticalScrollAxisRange;
+            b71 range = SemanticsPropertiesKt.delegatedProperties[13];
+            config.set(verticalKey, axisRange);
         } else {
-            qg2 axisRange = this.scrollAxisRange;
+            ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
                 throw null;
             }
-            hl2 horizontalKey = dl2.v;
-            b71 range = fl2.a[12];
-            config.a(horizontalKey, axisRange);
+            SemanticsPropertyKey horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
+            b71 range = SemanticsPropertiesKt.delegatedProperties[12];
+            config.set(horizontalKey, axisRange);
         }
 
         vb1 scrollAction = this.scrollAction;
         if (scrollAction != null) {
-            config.a(tk2.f, new k1(null, scrollAction));
+            config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollAction));
         }
 
         wb1 scrollHandler = new wb1(this, 2);
-        config.a(tk2.C, new k1(null, new w5(21, scrollHandler)));
+        config.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
 
-        nx collectionInfo = stateSource.d();
-        hl2 infoKey = dl2.f;
-        b71 range = fl2.a[23];
-        config.a(infoKey, collectionInfo);
+        CollectionInfo collectionInfo = stateSource.d();
+        SemanticsPropertyKey infoKey = SemanticsProperties.CollectionInfo;
+        b71 range = SemanticsPropertiesKt.delegatedProperties[23];
+        config.set(infoKey, collectionInfo);
     }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
  * "Filled.ArrowRight" vector; m(source, key) resolves key against source.
  */
 public final class ii3 {
-    public static x01 B;
+    public static ImageVectorBase B;
 
     private ii3() {
     }
@@ -39,7 +39,7 @@ public final class ii3 {
     }
 
     /** Resolves key against source (m). */
-    public static Object m(gq0 source, Object key) {
+    public static Object m(KeyedSource source, Object key) {
         return source.a(key);
     }
 }

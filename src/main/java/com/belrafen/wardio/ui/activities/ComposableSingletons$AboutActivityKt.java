@@ -6,25 +6,24 @@ import unnamed.ArityLambdaA;
 import unnamed.ArityLambdaB;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.Color;
-import unnamed.Colors;
+import unnamed.Shape;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
 import unnamed.FilledIcons;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LocalColors;
-import unnamed.Measurer;
 import unnamed.Modifier;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -33,7 +32,7 @@ import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.Updater;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 
 /**
  * Holds this screen's composable lambdas as static singletons. Each field is built once when the
@@ -86,11 +85,11 @@ public final class ComposableSingletons$AboutActivityKt {
             return Unit.a;
         } else {
             ImageVector icon = FilledIcons.s();
-            String text = StringResourcesKt.J(composer, R.string.web_version);
-            Modifier modifier = Modifier.a;
+            String text = StringResourcesKt.stringResource(composer, R.string.web_version);
+            Modifier modifier = Modifier.Companion;
             IconKt.a(icon, text, SizeKt.m(modifier, 20.0f), 0L, composer, 384, 8);
-            StringResourcesKt.i(composer, SizeKt.q(modifier, 8.0f));
-            TextKt.b(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            StringResourcesKt.spacer(composer, SizeKt.q(modifier, 8.0f));
+            TextKt.b(StringResourcesKt.stringResource(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return Unit.a;
         }
     }
@@ -101,26 +100,26 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
         CompositionContext compositionContext = composer.m();
-        Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
-        KeyInfo keyInfo = ComposerKeys.b;
+        Modifier modifier = Modifier.Companion;
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
         if (composer.S) {
             composer.l(keyInfo);
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, isDark);
+        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.b(composer, currentUpdater2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
         ImageVector icon = SettingsIcons.w();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
@@ -134,12 +133,12 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         } else {
-            Color color = Colors.a;
+            Shape color = RoundedCornerShapeKt.CircleShape;
             ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-            long background = ColorKt.c(colorScheme.a.a, 0.1f);
+            long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }

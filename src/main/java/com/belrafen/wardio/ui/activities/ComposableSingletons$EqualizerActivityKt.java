@@ -2,43 +2,43 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ComposableElement;
+import unnamed.MeasurePolicy;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.EqualizerIcons;
 import unnamed.IconFactory;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.ResetIcons;
-import unnamed.SurfaceShape;
+import unnamed.Shape;
 import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.cn1;
+import unnamed.Modifier;
 import unnamed.ie2;
 import unnamed.j10;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
-import unnamed.n13;
+import unnamed.TextStyle;
 import unnamed.ou0;
 import unnamed.pe2;
-import unnamed.pr0;
+import unnamed.FontWeight;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w02;
 import unnamed.w03;
-import unnamed.w10;
-import unnamed.wk0;
-import unnamed.x01;
-import unnamed.zm1;
-import unnamed.zx;
+import unnamed.NodeConstructor;
+import unnamed.StringResourcesKt;
+import unnamed.ImageVectorBase;
+import unnamed.ModifierCompanion;
+import unnamed.ColorValue;
 
 /**
  * Holds the equalizer screen's composable lambdas as static fields. Each lambda is built once and
@@ -70,7 +70,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -84,14 +84,14 @@ public final class ComposableSingletons$EqualizerActivityKt {
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        ComposableElement measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
+        MeasurePolicy measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(composerImpl.T);
         w02 localMap = composerImpl.m();
-        zm1 modifier = zm1.a;
-        cn1 materialized = RememberStateKt.materialize(composerImpl, modifier);
-        w10 nodeFactory = ComposerKeys.nodeFactory;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+        NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         // g0() opens the node that q(true) closes at the end of this method. Any early return must
         // come before g0() or after q(true).
         composerImpl.g0();
@@ -102,15 +102,15 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.q0();
         }
-        v43.f(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
-        v43.f(composerImpl, ComposerKeys.setLocalMap, localMap);
-        v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-        v43.d(composerImpl, ComposerKeys.updateNode);
-        v43.f(composerImpl, ComposerKeys.setModifier, materialized);
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        x01 arrowBackIcon = IconFactory.arrowBack();
-        String contentDescription = wk0.J(composerImpl, R.string.cd_back);
+        ImageVectorBase arrowBackIcon = IconFactory.arrowBack();
+        String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
         long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
         k01.a(arrowBackIcon, contentDescription, ap2.m(modifier, 24.0F), tint, composerImpl, 384, 0);
         composerImpl.q(true);
@@ -120,10 +120,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeEqLabel(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            pr0 fontWeight = pr0.l;
+            FontWeight fontWeight = FontWeight.Bold;
             tt2 compositionLocal = LocalColors.local;
             si1 colorScheme = (si1) composerImpl.k(compositionLocal);
-            n13 textStyle = colorScheme.b.d;
+            TextStyle textStyle = colorScheme.b.d;
             long color = ((si1) composerImpl.k(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
@@ -137,8 +137,8 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeEqualizerIcon(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            x01 vectorIcon = EqualizerIcons.equalizer();
-            zm1 companion = zm1.a;
+            ImageVectorBase vectorIcon = EqualizerIcons.equalizer();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
             k01.a(vectorIcon, null, ap2.m(companion, 18.0F), 0L, composerImpl, 432, 8);
@@ -153,10 +153,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
-            x01 resetIcon = ResetIcons.reset();
-            String contentDescription = wk0.J(composerImpl, R.string.pitch_reset);
+            ImageVectorBase resetIcon = ResetIcons.reset();
+            String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.pitch_reset);
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            k01.a(resetIcon, contentDescription, ap2.m(zm1.a, 20.0F), tint, composerImpl, 384, 0);
+            k01.a(resetIcon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -166,7 +166,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeCustomStateLabel(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
@@ -178,7 +178,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
         if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -190,9 +190,9 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
         } else {
-            zm1 spacerModifier = zm1.a;
+            ModifierCompanion spacerModifier = ModifierCompanion.INSTANCE;
             // Emits an 8-unit spacer through ap2.q. rowScope is not read.
-            wk0.i(composerImpl, ap2.q(spacerModifier, 8.0F));
+            StringResourcesKt.spacer(composerImpl, ap2.q(spacerModifier, 8.0F));
         }
         return c93.a;
     }
@@ -200,16 +200,16 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeAccentSurface(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            SurfaceShape shape = ie2.a;
+            Shape shape = ie2.a;
             tt2 compositionLocal = LocalColors.local;
             long primary = ((si1) composerImpl.k(compositionLocal)).a.a;
-            // The background is derived from a.a with factor 0.1 through zx.c, so it follows the
+            // The background is derived from a.a with factor 0.1 through ColorValue.white, so it follows the
             // same theme colour as the arrow it wraps.
-            long background = zx.c(primary, 0.1f);
+            long background = ColorValue.withAlpha(primary, 0.1f);
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
@@ -221,10 +221,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
-            x01 resetIcon = ResetIcons.reset();
-            String contentDescription = wk0.J(composerImpl, R.string.balance_reset);
+            ImageVectorBase resetIcon = ResetIcons.reset();
+            String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.balance_reset);
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            k01.a(resetIcon, contentDescription, ap2.m(zm1.a, 20.0F), tint, composerImpl, 384, 0);
+            k01.a(resetIcon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -234,7 +234,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -244,7 +244,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeEqTitle(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }

@@ -9,7 +9,7 @@ import unnamed.ComposableContentLambdas;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
@@ -27,7 +27,7 @@ import unnamed.RowScope;
 import unnamed.ScopedComposableContentLambdas;
 import unnamed.SecondaryIconKt;
 import unnamed.Shape;
-import unnamed.ShapesKt;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceIconKt;
@@ -130,7 +130,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             // Captured before the node is started. setCompositeKeyHash below writes this value
             // onto the node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -139,7 +139,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // The empty companion modifier is materialized for the node. It is also reused as the
             // base of the icon's size modifier.
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The node must be opened before any Updater call. createNode runs only while
             // inserting; otherwise useNode takes the existing node, and the setters below apply to
             // it.
@@ -149,11 +149,11 @@ public final class ComposableSingletons$PlaylistViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = PrimaryIconKt.getPrimaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primary;
             // The icon is emitted between startReusableNode and end(true), which makes it the
@@ -176,23 +176,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = SecondaryIconKt.getSecondaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, composerImpl, 432, 0);
@@ -273,23 +273,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = SurfaceIconKt.getSurfaceIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onIconContainer;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
@@ -307,7 +307,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     public static final Unit invokeEditIconSurface(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Shape shape = ShapesKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
             // editIcon is read from the static field each time this runs.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, editIcon, composerImpl, 12582918, 120);
@@ -341,23 +341,23 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Emits a Box layout node holding the icon
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
-            Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = AccentIconKt.getAccentIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onAccent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
@@ -375,7 +375,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     public static final Unit invokeDeleteIconSurface(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Shape shape = ShapesKt.CircleShape;
+            Shape shape = RoundedCornerShapeKt.CircleShape;
             long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, deleteIcon, composerImpl, 12582918, 120);
         } else {

@@ -6,30 +6,29 @@ import unnamed.Alignment;
 import unnamed.Arrangement;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.Colors;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
-import unnamed.ComposeState;
+import unnamed.MeasurePolicy;
 import unnamed.Composer;
 import unnamed.ComposerHolder;
 import unnamed.ComposerImpl;
-import unnamed.ComposerKeys;
+import unnamed.ComposeUiNodeCompanion;
 import unnamed.CompositionContext;
 import unnamed.ContentLambda;
 import unnamed.DefaultIcons;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.IconKt;
-import unnamed.KeyInfo;
+import unnamed.NodeConstructor;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
-import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierExtensionsKt;
 import unnamed.PathKt;
 import unnamed.RememberKt;
-import unnamed.RememberStateKt;
+import unnamed.ComposedModifierKt;
 import unnamed.ScopedContentLambda;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
@@ -95,15 +94,15 @@ public final class ComposableSingletons$SearchScreenKt {
         // changed = 2 gives 2 & 3 = 2, so measurePolicy is false; changed = 3 or 0 makes measurePolicy true. When
         // shouldExecute returns false, the body is passed over through skipToGroupEnd.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // Every startNode must be matched by exactly one endNode. The setters below run
             // between the two, so they configure the node that was just created or reused.
             $composer.startNode();
@@ -114,11 +113,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
@@ -157,7 +156,7 @@ public final class ComposableSingletons$SearchScreenKt {
         // Scoped lambdas test bits 0 and 4 instead of 0 and 1. With changed = 16, changed & 17 =
         // 16 and the second argument is false; with changed = 17 it is true.
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
             TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
@@ -172,7 +171,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
             // icon from lambda$1371705994. That leaves 8 units on each side around the icon.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
+            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -184,7 +183,7 @@ public final class ComposableSingletons$SearchScreenKt {
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
             TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
@@ -200,25 +199,25 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The message box takes the full width with 32 units of padding on every side and
             // centres its text.
-            Modifier paddedModifier = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
-            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            Modifier paddedModifier = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
+            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             // Throws NullPointerException if ComposerHolder.instance is null.
             ComposerHolder.instance.getClass();
-            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // measurePolicy does not change with the app's locale resources.
             TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
@@ -244,33 +243,33 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit playAll(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer node fills all available space and centres the inner group inside measurePolicy.
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, fillModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
             ComposerHolder.instance.getClass();
-            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             Alignment alignment = ThemeTokens.centerVertically;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext innerCompositionLocalScope = $composer.currentCompositionLocalMap();
-            Modifier innerMaterializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
             $composer.startNode();
@@ -280,10 +279,10 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, innerCompositionLocalScope);
-            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, innerMaterializedModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerCompositionLocalScope);
+            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, innerMaterializedModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
@@ -302,24 +301,24 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit filterIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materializedModifier = RememberStateKt.resolveMeasurer($composer, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposerHolder.instance.getClass();
-            KeyInfo nodeFactory = ComposerKeys.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, materializedModifier);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
@@ -334,7 +333,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
             // _lambda$_851744877. It mirrors the back button.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
+            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }

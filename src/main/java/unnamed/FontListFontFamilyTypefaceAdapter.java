@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: asyncTypefaceCache the async typeface cache, asyncLoadScope the scope async loads run in. */
+public final class FontListFontFamilyTypefaceAdapter {
+    public final ThreeValueHolder asyncTypefaceCache;
+    public final x50 asyncLoadScope;
+
+    public FontListFontFamilyTypefaceAdapter(ThreeValueHolder asyncTypefaceCache, x50 asyncLoadScope) {
+        this.asyncTypefaceCache = asyncTypefaceCache;
+        this.asyncLoadScope = asyncLoadScope;
+    }
+}

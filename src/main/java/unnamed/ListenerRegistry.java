@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A library-internal listener registry: listeners the listeners, registered whether any is registered. */
+public final class ListenerRegistry {
+    public final MutableObjectList listeners = new MutableObjectList();
+    public final eq1 registered;
+
+    public ListenerRegistry(eq1 registered) {
+        this.registered = registered;
+    }
+}
