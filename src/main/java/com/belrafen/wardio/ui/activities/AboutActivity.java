@@ -144,7 +144,7 @@ public final class AboutActivity extends ComposeActivity {
     private static final DisposeHandle onCreate$lambda$0$9$0(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
         SyncSettingsObserver observer = new SyncSettingsObserver(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
         lifecycleOwner.getLifecycle().addObserver(observer);
-        return new AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
+        return new AboutLifecycleDisposable(lifecycleOwner, observer);
     }
 
     /**

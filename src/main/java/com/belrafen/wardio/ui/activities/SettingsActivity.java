@@ -203,7 +203,7 @@ public final class SettingsActivity extends bg {
    private static final gd0 onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
       l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
       lifecycleOwner.getLifecycle().a(observer);
-      return new SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
+      return new SettingsLifecycleDisposable(lifecycleOwner, observer);
    }
 
    /**

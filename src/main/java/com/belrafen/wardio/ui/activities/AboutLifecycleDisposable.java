@@ -1,0 +1,24 @@
+package com.belrafen.wardio.ui.activities;
+
+import unnamed.DisposeHandle;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleListener;
+
+/**
+ * Removes exactly the observer that observeSettingsEffect registered, from the same owner, so
+ * resume reloads stop once disposed.
+ */
+public final class AboutLifecycleDisposable implements DisposeHandle {
+    final LifecycleHolder lifecycleOwner;
+    final LifecycleListener observer;
+
+    public AboutLifecycleDisposable(LifecycleHolder lifecycleOwner, LifecycleListener observer) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        lifecycleOwner.getLifecycle().removeObserver(observer);
+    }
+}
