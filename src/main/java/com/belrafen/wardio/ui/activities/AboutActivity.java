@@ -38,22 +38,7 @@ import unnamed.UnitValue;
 public final class AboutActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    /**
-     * Passes straight through to the effect body that registers the resume observer.
-     */
-    public static DisposeHandle observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
-        return onCreate$lambda$0$9$0(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, scope);
-    }
-
-    public static void handleLifecycleEvent(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
-        onCreate$lambda$0$9$0$0(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
-    }
-
-    public static UnitValue content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
-        return onCreate$lambda$0(initialSettings, composer, changed);
-    }
-
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    public static final UnitValue content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -105,7 +90,7 @@ public final class AboutActivity extends ComposeActivity {
             // before it is added for a new owner.
             Effects.disposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
             // The states are read on each pass, so values written on resume reach LuneTheme.
-            ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
+            ThemeKt.LuneTheme(shouldUseDarkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
                     ComposableSingletons$AboutActivityKt.INSTANCE.getLambda$_1308459308$app(), composerEngine, 196608, 2);
         } else {
             composerEngine.skipToGroupEnd();
@@ -113,27 +98,27 @@ public final class AboutActivity extends ComposeActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
+    private static final boolean getUseCustomColors(MutableValueState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void onCreate$lambda$0$2(MutableValueState useCustomColors, boolean value) {
+    private static final void setUseCustomColors(MutableValueState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int onCreate$lambda$0$4(MutableIntValueState customColorPalette) {
+    private static final int getCustomColorPalette(MutableIntValueState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(MutableIntValueState customColorPalette, int value) {
+    private static final void setCustomColorPalette(MutableIntValueState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$7(MutableValueState useAmoledPitchBlack) {
+    private static final boolean getUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void onCreate$lambda$0$8(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
@@ -141,7 +126,7 @@ public final class AboutActivity extends ComposeActivity {
      * The observer writes into the same three states the content reads, and the returned handle
      * removes this exact observer, leaving no listener behind.
      */
-    private static final DisposeHandle onCreate$lambda$0$9$0(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
+    public static final DisposeHandle observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
         SyncSettingsObserver observer = new SyncSettingsObserver(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new AboutLifecycleDisposable(lifecycleOwner, observer);
@@ -150,12 +135,12 @@ public final class AboutActivity extends ComposeActivity {
     /**
      * Every other event is ignored, and all three values are re-read even when unchanged.
      */
-    private static final void onCreate$lambda$0$9$0$0(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    public static final void handleLifecycleEvent(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         // Reload settings that may have been changed while this screen was in the background
         if (event == LifecycleEvent.ON_RESUME) {
-            onCreate$lambda$0$2(useCustomColors, settings.getUseCustomColors());
-            onCreate$lambda$0$5(customColorPalette, settings.getCustomColorPalette());
-            onCreate$lambda$0$8(useAmoledPitchBlack, settings.getUseAmoledPitchBlack());
+            setUseCustomColors(useCustomColors, settings.getUseCustomColors());
+            setCustomColorPalette(customColorPalette, settings.getCustomColorPalette());
+            setUseAmoledPitchBlack(useAmoledPitchBlack, settings.getUseAmoledPitchBlack());
         }
     }
 

@@ -34,19 +34,7 @@ import unnamed.UnitValue;
 public final class AudioSettingsActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
-        return onCreate$lambda$0$9(activity, composer, changed);
-    }
-
-    public static UnitValue finishScreen(AudioSettingsActivity activity) {
-        return onCreate$lambda$0$9$0$0(activity);
-    }
-
-    public static UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
-        return onCreate$lambda$0(initialSettings, activity, composer, changed);
-    }
-
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static final UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -84,7 +72,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
             MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
             // The screen content is a remembered composable lambda carrying the activity, so its
             // back action can finish this screen.
-            ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
+            ThemeKt.LuneTheme(shouldUseDarkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
                     ComposableLambdas.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
         } else {
             composerEngine.skipToGroupEnd();
@@ -92,31 +80,31 @@ public final class AudioSettingsActivity extends ComposeActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
+    private static final boolean getUseCustomColors(MutableValueState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void onCreate$lambda$0$2(MutableValueState useCustomColors, boolean value) {
+    private static final void setUseCustomColors(MutableValueState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int onCreate$lambda$0$4(MutableIntValueState customColorPalette) {
+    private static final int getCustomColorPalette(MutableIntValueState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(MutableIntValueState customColorPalette, int value) {
+    private static final void setCustomColorPalette(MutableIntValueState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$7(MutableValueState useAmoledPitchBlack) {
+    private static final boolean getUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void onCreate$lambda$0$8(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
-    private static final UnitValue onCreate$lambda$0$9(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static final UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerEngine composerEngine = (ComposerEngine) composer;
@@ -139,7 +127,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
     /**
      * Returns UnitValue so it fits a no-argument callback.
      */
-    private static final UnitValue onCreate$lambda$0$9$0$0(AudioSettingsActivity activity) {
+    public static final UnitValue finishScreen(AudioSettingsActivity activity) {
         activity.finish();
         return UnitValue.INSTANCE;
     }

@@ -46,46 +46,17 @@ public final class SettingsActivity extends bg {
     */
    public static final int $stable = 8;
 
-   /**
-    * Public bridge to the private screen body so code outside this class can invoke it.
-    */
-   public static c93 screenContent(SettingsActivity this$0, j10 $composer, int $changed) {
-      return onCreate$lambda$0$10(this$0, $composer, $changed);
-   }
-
-   /**
-    * Public bridge that sets up the resume observer for the given owner and states.
-    */
-   public static gd0 lifecycleEffect(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
-      return onCreate$lambda$0$9$0(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, $this$DisposableEffect);
-   }
-
-   public static c93 closeSettings(SettingsActivity this$0) {
-      return onCreate$lambda$0$10$0$0(this$0);
-   }
-
-   /**
-    * Public bridge to the resume handler; the owner argument is passed through but not read.
-    */
-   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
-      onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
-   }
-
-   public static c93 themedContent(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
-      return onCreate$lambda$0($sm, this$0, $composer, $changed);
-   }
-
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      SettingsManager sm = SettingsManager.Companion.getInstance(this);
+      SettingsManager settings = SettingsManager.Companion.getInstance(this);
       ih0.b(this);
       // All screen content is installed here; the settings manager and this activity are captured
       // for the themed body.
-      xz.a(this, new c00(964416931, true, new b6(sm, 28, this)));
+      xz.a(this, new c00(964416931, true, new b6(settings, 28, this)));
    }
 
-   private static final c93 onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
+   public static final c93 themedContent(SettingsManager settings, SettingsActivity activity, j10 $composer, int $changed) {
       // Only a low two-bit value of exactly 2 lets the body be skipped; for example, 6 & 3 = 2
       // skips, while 5 & 3 = 1 runs.
       boolean notSkippable = ($changed & 3) != 2;
@@ -93,52 +64,52 @@ public final class SettingsActivity extends bg {
       ou0 composerImpl = (ou0) $composer;
       // When skipping is allowed, the else branch skips the group and the previous output stays.
       if (composerImpl.T(forceFlag, notSkippable)) {
-         int themeMode = $sm.getThemeMode();
+         int themeMode = settings.getThemeMode();
          boolean systemDark = k8.A(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = themeMode != 1 ? themeMode != 2 ? systemDark : true : false;
          // Each state is created from the saved setting only while the slot still holds the empty
          // marker, so later recompositions keep the same state object.
-         Object obj = composerImpl.Q();
+         Object useCustomColorsValue = composerImpl.Q();
          bt empty = i10.a;
-         if (obj == empty) {
-            obj = zh0.L($sm.getUseCustomColors());
-            composerImpl.n0(obj);
+         if (useCustomColorsValue == empty) {
+            useCustomColorsValue = zh0.L(settings.getUseCustomColors());
+            composerImpl.n0(useCustomColorsValue);
          }
-         eq1 useCustomColors = (eq1) obj;
-         Object obj2 = composerImpl.Q();
+         eq1 useCustomColors = (eq1) useCustomColorsValue;
+         Object paletteValue = composerImpl.Q();
          // The palette state is built from the saved palette only on the first pass; afterwards
          // the slot value is cast and reused.
-         fp1 customColorPalette = (fp1) (obj2 == empty ? ms2.g($sm.getCustomColorPalette(), composerImpl) : obj2);
-         Object obj3 = composerImpl.Q();
-         if (obj3 == empty) {
-            obj3 = zh0.L($sm.getUseAmoledPitchBlack());
-            composerImpl.n0(obj3);
+         fp1 customColorPalette = (fp1) (paletteValue == empty ? ms2.g(settings.getCustomColorPalette(), composerImpl) : paletteValue);
+         Object pitchBlackValue = composerImpl.Q();
+         if (pitchBlackValue == empty) {
+            pitchBlackValue = zh0.L(settings.getUseAmoledPitchBlack());
+            composerImpl.n0(pitchBlackValue);
          }
-         eq1 useAmoled = (eq1) obj3;
+         eq1 useAmoled = (eq1) pitchBlackValue;
          nd1 lifecycleOwner = (nd1) composerImpl.k(xf1.a);
          // Uses | rather than || so both checks always run; with || the second check would be
          // skipped whenever the first reports a change.
-         boolean changed = composerImpl.i($sm) | composerImpl.i(lifecycleOwner);
-         Object obj4 = composerImpl.Q();
+         boolean changed = composerImpl.i(settings) | composerImpl.i(lifecycleOwner);
+         Object effectValue = composerImpl.Q();
          // The effect is rebuilt when the settings manager or lifecycle owner changes, so the
          // observer follows the current owner.
-         if (changed || obj4 == empty) {
-            k effect = new k(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, 4);
+         if (changed || effectValue == empty) {
+            k effect = new k(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoled, 4);
             composerImpl.n0(effect);
-            obj4 = effect;
+            effectValue = effect;
          }
-         xi1.c(lifecycleOwner, (rt0) obj4, composerImpl);
+         xi1.c(lifecycleOwner, (rt0) effectValue, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
-         ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new m(24, this$0), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoled), q41.Q(1271310826, new m(24, activity), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.W();
       }
       return c93.a;
    }
 
-   private static final boolean onCreate$lambda$0$1(eq1 useCustomColors) {
+   private static final boolean getUseCustomColors(eq1 useCustomColors) {
       return (Boolean) useCustomColors.getValue();
    }
 
@@ -146,18 +117,18 @@ public final class SettingsActivity extends bg {
     * The close handler is rebuilt only when the activity instance changes; otherwise the
     * remembered one is passed to the screen.
     */
-   private static final c93 onCreate$lambda$0$10(SettingsActivity this$0, j10 $composer, int $changed) {
+   public static final c93 screenContent(SettingsActivity activity, j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         boolean changed = composerImpl.i(this$0);
-         Object object = composerImpl.Q();
-         if (changed || object == i10.a) {
-            object = new s02(6, this$0);
-            composerImpl.n0(object);
+         boolean changed = composerImpl.i(activity);
+         Object onClose = composerImpl.Q();
+         if (changed || onClose == i10.a) {
+            onClose = new s02(6, activity);
+            composerImpl.n0(onClose);
          }
-         SettingsActivityKt.SettingsScreen((gt0) object, composerImpl, 0);
+         SettingsActivityKt.SettingsScreen((gt0) onClose, composerImpl, 0);
       } else {
          composerImpl.W();
       }
@@ -167,12 +138,12 @@ public final class SettingsActivity extends bg {
    /**
     * Close action: finishes this activity and returns to the previous screen.
     */
-   private static final c93 onCreate$lambda$0$10$0$0(SettingsActivity this$0) {
-      this$0.finish();
+   public static final c93 closeSettings(SettingsActivity activity) {
+      activity.finish();
       return c93.a;
    }
 
-   private static final void onCreate$lambda$0$2(eq1 useCustomColors, boolean value) {
+   private static final void setUseCustomColors(eq1 useCustomColors, boolean value) {
       useCustomColors.setValue(value);
    }
 
@@ -180,19 +151,19 @@ public final class SettingsActivity extends bg {
     * Requires the palette state to be a dz1; any other implementation throws ClassCastException
     * here.
     */
-   private static final int onCreate$lambda$0$4(fp1 customColorPalette) {
+   private static final int getCustomColorPalette(fp1 customColorPalette) {
       return ((dz1) customColorPalette).h();
    }
 
-   private static final void onCreate$lambda$0$5(fp1 customColorPalette, int value) {
+   private static final void setCustomColorPalette(fp1 customColorPalette, int value) {
       ((dz1) customColorPalette).i(value);
    }
 
-   private static final boolean onCreate$lambda$0$7(eq1 useAmoled) {
+   private static final boolean getUseAmoledPitchBlack(eq1 useAmoled) {
       return (Boolean) useAmoled.getValue();
    }
 
-   private static final void onCreate$lambda$0$8(eq1 useAmoled, boolean value) {
+   private static final void setUseAmoledPitchBlack(eq1 useAmoled, boolean value) {
       useAmoled.setValue(value);
    }
 
@@ -200,8 +171,8 @@ public final class SettingsActivity extends bg {
     * The observer is added on entry and the returned handle removes it. Without that removal it
     * would keep firing after the effect leaves or its keys change.
     */
-   private static final gd0 onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
-      l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
+   public static final gd0 lifecycleEffect(nd1 lifecycleOwner, SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 scope) {
+      l observer = new l(settings, useCustomColors, customColorPalette, useAmoled, 4);
       lifecycleOwner.getLifecycle().a(observer);
       return new SettingsLifecycleDisposable(lifecycleOwner, observer);
    }
@@ -210,11 +181,11 @@ public final class SettingsActivity extends bg {
     * Only ON_RESUME is handled and other events are ignored. Reloading on resume picks up values
     * saved while this screen was not in front.
     */
-   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
+   public static final void onLifecycleEvent(SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
       if (event == gd1.ON_RESUME) {
-         onCreate$lambda$0$2(useCustomColors, $sm.getUseCustomColors());
-         onCreate$lambda$0$5(customColorPalette, $sm.getCustomColorPalette());
-         onCreate$lambda$0$8(useAmoled, $sm.getUseAmoledPitchBlack());
+         setUseCustomColors(useCustomColors, settings.getUseCustomColors());
+         setCustomColorPalette(customColorPalette, settings.getCustomColorPalette());
+         setUseAmoledPitchBlack(useAmoled, settings.getUseAmoledPitchBlack());
       }
    }
 }
