@@ -134,27 +134,27 @@ public final class AudioSettingsActivityKt {
      * Unboxes, so the state must always hold a non-null Boolean; each setter below stores only
      * boxed values.
      */
-    private static final boolean AudioSettingsScreen$lambda$2(eq1 state) {
+    private static final boolean isHiFiOn(eq1 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$3(eq1 state, boolean value) {
+    private static final void setHiFiOn(eq1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean AudioSettingsScreen$lambda$5(eq1 state) {
+    private static final boolean isFloatOn(eq1 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$6(eq1 state, boolean value) {
+    private static final void setFloatOn(eq1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean AudioSettingsScreen$lambda$8(eq1 state) {
+    private static final boolean isExclusiveModeOn(eq1 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$9(eq1 state, boolean value) {
+    private static final void setExclusiveModeOn(eq1 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -162,7 +162,7 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 topBarContent(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -177,7 +177,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$10$0(gt0 onBack, j10 composer, int changed) {
+    public static final c93 navigationIcon(gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -189,7 +189,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    public static final c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -240,7 +240,7 @@ public final class AudioSettingsActivityKt {
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -314,12 +314,12 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    public static final c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            boolean checked = AudioSettingsScreen$lambda$2(hiFiState);
+            boolean checked = isHiFiOn(hiFiState);
             // The callback is rebuilt only when settingsManager differs; otherwise the stored one
             // is reused and the switch receives the same instance.
             boolean managerChanged = composerImpl.i(settingsManager);
@@ -336,33 +336,33 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$0$0(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    public static final c93 onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
         // Screen state changes before the setting is stored; if the store call throws, the switch
         // still shows the new value.
-        AudioSettingsScreen$lambda$3(hiFiState, enabled);
+        setHiFiOn(hiFiState, enabled);
         settingsManager.setEnableHiFi(enabled);
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, j10 composer, int changed) {
+    public static final c93 hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(isHiFiOn(hiFiState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    public static final c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            boolean checked = AudioSettingsScreen$lambda$5(floatState);
+            boolean checked = isFloatOn(floatState);
             // Same caching rule as the HiFi switch: rebuild only on a different settingsManager.
             boolean managerChanged = composerImpl.i(settingsManager);
             Object onCheckedChange = composerImpl.Q();
@@ -377,31 +377,31 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$0$0(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    public static final c93 onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
         // Same order as HiFi: UI state first, then storage.
-        AudioSettingsScreen$lambda$6(floatState, enabled);
+        setFloatOn(floatState, enabled);
         settingsManager.set32BitFloatEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, j10 composer, int changed) {
+    public static final c93 floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(isFloatOn(floatState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            boolean checked = AudioSettingsScreen$lambda$8(exclusiveModeState);
+            boolean checked = isExclusiveModeOn(exclusiveModeState);
             boolean managerChanged = composerImpl.i(settingsManager);
             Object onCheckedChange = composerImpl.Q();
             // Same caching rule as the other two switches.
@@ -416,85 +416,33 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$0$0(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    public static final c93 onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
         // Same order as the other two: UI state first, then storage.
-        AudioSettingsScreen$lambda$9(exclusiveModeState, enabled);
+        setExclusiveModeOn(exclusiveModeState, enabled);
         settingsManager.setExclusiveModeEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(isExclusiveModeOn(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$12(gt0 onBack, int changed, j10 composer, int force) {
+    public static final c93 recompose(gt0 onBack, int changed, j10 composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
         AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    // Forwarders to the lambda bodies above
+    // Forwarder to the top bar body above
     public static c93 topBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$10(scrollBehavior, onBack, composer, changed);
-    }
-
-    public static c93 navigationIcon(gt0 onBack, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$10$0(onBack, composer, changed);
-    }
-
-    public static c93 recompose(gt0 onBack, int changed, j10 composer, int force) {
-        return AudioSettingsScreen$lambda$12(onBack, changed, composer, force);
-    }
-
-    public static c93 onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
-        return AudioSettingsScreen$lambda$11$0$0$2$0$0(settingsManager, exclusiveModeState, enabled);
-    }
-
-    public static c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$1(settingsManager, floatState, composer, changed);
-    }
-
-    public static c93 floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$1$1(floatState, composer, changed);
-    }
-
-    public static c93 onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
-        return AudioSettingsScreen$lambda$11$0$0$1$0$0(settingsManager, floatState, enabled);
-    }
-
-    public static c93 onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
-        return AudioSettingsScreen$lambda$11$0$0$0$0$0(settingsManager, hiFiState, enabled);
-    }
-
-    public static c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$0(settingsManager, hiFiState, composer, changed);
-    }
-
-    public static c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0(settingsManager, hiFiState, floatState, exclusiveModeState, composer, changed);
-    }
-
-    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11(settingsManager, hiFiState, floatState, exclusiveModeState, innerPadding, composer, changed);
-    }
-
-    public static c93 hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$0$1(hiFiState, composer, changed);
-    }
-
-    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$2(settingsManager, exclusiveModeState, composer, changed);
-    }
-
-    public static c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
-        return AudioSettingsScreen$lambda$11$0$0$2$1(exclusiveModeState, composer, changed);
+        return topBarContent(scrollBehavior, onBack, composer, changed);
     }
 }
