@@ -52,32 +52,11 @@ public final class ComposableSingletons$AboutActivityKt {
     private static ComposableFunction lambda$883945521 = new ComposableLambda(883945521, false, new ArityLambdaA(6));
     private static ComposableFunction2 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
 
-    // Entry points invoked by the lambda classes above.
-    public static Unit invokeWebVersionRow(ColumnScope scope, Composer composer, int changed) {
-        return lambda_1118223751$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit invokeSettingsBadge(Composer composer, int changed) {
-        return lambda_883945521$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeAboutScreen(Composer composer, int changed) {
-        return lambda__1308459308$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeSettingsIcon(Composer composer, int changed) {
-        return lambda_1868237132$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeEmpty(Composer composer, int changed) {
-        return lambda__1095629218$lambda$0(composer, changed);
-    }
-
     /**
      * The icon description and the visible label both read R.string.web_version. The SizeKt.q call
      * with 8.0f sits between the icon and the text, so keep that order.
      */
-    private static final Unit lambda_1118223751$lambda$0(ColumnScope $this$PreferenceCategory, Composer $composer, int $changed) {
+    public static final Unit invokeWebVersionRow(ColumnScope scope, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // This body masks $changed with 17 rather than 3. The second flag is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
@@ -95,20 +74,20 @@ public final class ComposableSingletons$AboutActivityKt {
         }
     }
 
-    private static final Unit lambda_1868237132$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeSettingsIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        ComposeState measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
+        Measurer materializedModifier = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
         composer.g0();
         if (composer.S) {
@@ -116,11 +95,11 @@ public final class ComposableSingletons$AboutActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
+        Updater.f(composer, ComposerKeys.f, measurePolicy);
         Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
+        Updater.b(composer, keyHash, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.f(composer, ComposerKeys.d, materializedModifier);
         ImageVector icon = SettingsIcons.w();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
@@ -128,18 +107,18 @@ public final class ComposableSingletons$AboutActivityKt {
         return Unit.a;
     }
 
-    private static final Unit lambda_883945521$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeSettingsBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         } else {
-            Color color = Colors.a;
+            Color shape = Colors.a;
             ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
             long background = ColorKt.c(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }
@@ -147,7 +126,7 @@ public final class ComposableSingletons$AboutActivityKt {
     /**
      * This draws nothing on either branch and always returns Unit.a.
      */
-    private static final Unit lambda__1095629218$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeEmpty(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
@@ -155,7 +134,7 @@ public final class ComposableSingletons$AboutActivityKt {
         return Unit.a;
     }
 
-    private static final Unit lambda__1308459308$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeAboutScreen(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();

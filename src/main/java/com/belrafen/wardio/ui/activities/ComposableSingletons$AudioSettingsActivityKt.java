@@ -48,24 +48,11 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
     private static ComposableFunction lambda$953293360 = new ComposableLambda(953293360, false, new ArityLambdaA(12));
     private static ComposableFunction lambda$1263068267 = new ComposableLambda(1263068267, false, new ArityLambdaA(13));
 
-    // Entry points invoked by the lambda classes above.
-    public static Unit invokeTitle(Composer composer, int changed) {
-        return lambda__1679595253$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeIconBadge(Composer composer, int changed) {
-        return lambda_1263068267$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeBackIcon(Composer composer, int changed) {
-        return lambda_953293360$lambda$0(composer, changed);
-    }
-
     /**
      * The badge wraps the back icon lambda$953293360 in a Surface sized 40.0f, and that icon is
      * sized 24.0f.
      */
-    private static final Unit lambda_1263068267$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeIconBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 equals 2. For example, 2 gives false,
         // while 0, 1 and 3 give true. Bit 0 is passed on separately.
@@ -73,26 +60,26 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             composer.W();
             return Unit.a;
         }
-        Color color = Colors.a;
+        Color shape = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
     }
 
-    private static final Unit lambda_953293360$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        ComposeState measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
+        Measurer materializedModifier = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
         composer.g0();
         if (composer.S) {
@@ -100,17 +87,17 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
+        Updater.f(composer, ComposerKeys.f, measurePolicy);
         Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
+        Updater.b(composer, keyHash, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        Updater.f(composer, ComposerKeys.d, materializedModifier);
+        ImageVector icon = ArrowIcons.z();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -119,17 +106,17 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
      * The title text is R.string.audio_settings in bold. Its colour and its style come from the
      * same LocalColors scheme, which is looked up twice.
      */
-    private static final Unit lambda__1679595253$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.audio_settings);
-        FontWeights bold2 = FontWeights.l;
+        FontWeights bold = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

@@ -56,22 +56,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
         _lambda$_236618027 = new ComposableLambda(-236618027, false, backButtonBody);
     }
 
-    /**
-     * Public bridges through which the index-dispatching body objects reach the private bodies.
-     */
-    public static Unit titleContent(Composer composer, int changed) {
-        return lambda_12276597$lambda$0(composer, changed);
-    }
-
-    public static Unit backIconContent(Composer composer, int changed) {
-        return lambda__49127654$lambda$0(composer, changed);
-    }
-
-    public static Unit backButtonContent(Composer composer, int changed) {
-        return lambda__236618027$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_12276597$lambda$0(Composer composer, int changed) {
+    public static final Unit titleContent(Composer composer, int changed) {
         // The body may be skipped only when the low two bits of changed equal 2. For example,
         // changed = 3 always runs it.
         boolean dirty = (changed & 3) != 2;
@@ -92,7 +77,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__236618027$lambda$0(Composer composer, int changed) {
+    public static final Unit backButtonContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -108,7 +93,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__49127654$lambda$0(Composer composer, int changed) {
+    public static final Unit backIconContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;

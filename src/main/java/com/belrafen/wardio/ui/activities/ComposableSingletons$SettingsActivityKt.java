@@ -77,46 +77,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         lambda$1818176106 = new ComposableLambda(1818176106, false, closeIconBody);
     }
 
-    /**
-     * Public bridges let the index-dispatching body objects call the private bodies.
-     */
-    public static Unit progressContent(Composer composer, int changed) {
-        return lambda_1593495477$lambda$0(composer, changed);
-    }
-
-    public static Unit languageTitleContent(Composer composer, int changed) {
-        return lambda_2040660931$lambda$0(composer, changed);
-    }
-
-    public static Unit titleContent(Composer composer, int changed) {
-        return lambda_1137019605$lambda$0(composer, changed);
-    }
-
-    public static Unit emptyContent(Composer composer, int changed) {
-        return lambda__344007896$lambda$0(composer, changed);
-    }
-
-    public static Unit backButtonContent(Composer composer, int changed) {
-        return lambda_1028374069$lambda$0(composer, changed);
-    }
-
-    public static Unit closeIconContent(Composer composer, int changed) {
-        return lambda_1818176106$lambda$0(composer, changed);
-    }
-
-    public static Unit backIconContent(Composer composer, int changed) {
-        return lambda_1654879802$lambda$0(composer, changed);
-    }
-
-    public static Unit scanTitleContent(Composer composer, int changed) {
-        return lambda__1757201108$lambda$0(composer, changed);
-    }
-
-    public static Unit blankContent(Composer composer, int changed) {
-        return lambda_316993727$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_1028374069$lambda$0(Composer composer, int changed) {
+    public static final Unit backButtonContent(Composer composer, int changed) {
         // The low two bits of changed control skipping. With changed = 2, dirty is false and
         // forced is 0, so the body may be skipped. With 0, 1 or 3 it runs.
         boolean dirty = (changed & 3) != 2;
@@ -134,7 +95,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1137019605$lambda$0(Composer composer, int changed) {
+    public static final Unit titleContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -153,7 +114,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1593495477$lambda$0(Composer composer, int changed) {
+    public static final Unit progressContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,7 +127,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1654879802$lambda$0(Composer composer, int changed) {
+    public static final Unit backIconContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -207,7 +168,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1818176106$lambda$0(Composer composer, int changed) {
+    public static final Unit closeIconContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -224,7 +185,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2040660931$lambda$0(Composer composer, int changed) {
+    public static final Unit languageTitleContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -239,7 +200,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_316993727$lambda$0(Composer composer, int changed) {
+    public static final Unit blankContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -250,7 +211,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1757201108$lambda$0(Composer composer, int changed) {
+    public static final Unit scanTitleContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -264,7 +225,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__344007896$lambda$0(Composer composer, int changed) {
+    public static final Unit emptyContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
