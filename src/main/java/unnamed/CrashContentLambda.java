@@ -4,7 +4,7 @@ import com.belrafen.wardio.ui.activities.CrashReportActivity;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the crash screen, capturing the
- * activity and the report: 0 CrashReportActivity.onCreate$lambda$0 (the root content), 1
+ * activity and the report: 0 CrashReportActivity.themedContent (the root content), 1
  * screenContent (the content inside MaterialTheme).
  */
 public final class CrashContentLambda implements vt0 {
@@ -21,7 +21,7 @@ public final class CrashContentLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
-        return id == 0 ? CrashReportActivity.onCreate$lambda$0(report, activity, c, (Integer) changed)
+        return id == 0 ? CrashReportActivity.themedContent(report, activity, c, (Integer) changed)
                 : CrashReportActivity.screenContent(report, activity, c, (Integer) changed);
     }
 }

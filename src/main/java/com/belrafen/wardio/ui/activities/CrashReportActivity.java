@@ -30,30 +30,18 @@ import unnamed.Unit;
 public final class CrashReportActivity extends ComponentActivity {
    public static final int $stable = 8;
 
-   public static Unit copyToClipboardAction(CrashReportActivity $this, String $report) {
-      return onCreate$lambda$3$lambda$2$lambda$1($this, $report);
+   public static Unit screenContent(String report, CrashReportActivity activity, Composer $composer, int $changed) {
+      return screenContentBody(activity, report, $composer, $changed);
    }
 
-   public static Unit screenContent(String $report, CrashReportActivity $this, Composer $composer, int $changed) {
-      return onCreate$lambda$3$lambda$2($this, $report, $composer, $changed);
+   public static Unit themedContent(String report, CrashReportActivity activity, Composer $composer, int $changed) {
+      return themedContentBody(activity, report, $composer, $changed);
    }
 
-   public static Unit onCreate$lambda$0(String $report, CrashReportActivity $this, Composer $composer, int $changed) {
-      return onCreate$lambda$3($this, $report, $composer, $changed);
-   }
-
-   public static Unit shareAction(CrashReportActivity $this, String $report) {
-      return onCreate$lambda$3$lambda$2$lambda$1$lambda$0($this, $report);
-   }
-
-   public static Unit restartAction(CrashReportActivity $this) {
-      return onCreate$lambda$3$lambda$2$lambda$3($this);
-   }
-
-   private static final Unit onCreate$lambda$3(CrashReportActivity $this, String $report, Composer $composer, int $changed) {
+   private static final Unit themedContentBody(CrashReportActivity activity, String report, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposableLambdas.rememberComposableLambda(322381433, new CrashContentLambda(1, $this, $report), composerImpl), composerImpl, 3072, 6);
+         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposableLambdas.rememberComposableLambda(322381433, new CrashContentLambda(1, activity, report), composerImpl), composerImpl, 3072, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -61,47 +49,47 @@ public final class CrashReportActivity extends ComponentActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit onCreate$lambda$3$lambda$2$lambda$1(CrashReportActivity $this, String $report) {
-      $this.copyToClipboard($report);
+   public static final Unit copyToClipboardAction(CrashReportActivity activity, String report) {
+      activity.copyToClipboard(report);
       return Unit.INSTANCE;
    }
 
-   private static final Unit onCreate$lambda$3$lambda$2$lambda$1$lambda$0(CrashReportActivity $this, String $report) {
-      $this.shareReport($report);
+   public static final Unit shareAction(CrashReportActivity activity, String report) {
+      activity.shareReport(report);
       return Unit.INSTANCE;
    }
 
-   private static final Unit onCreate$lambda$3$lambda$2(CrashReportActivity $this, String $report, Composer $composer, int $changed) {
+   private static final Unit screenContentBody(CrashReportActivity activity, String report, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          // Copy and share capture the report text, so they are rebuilt when either the activity
          // instance or the report string changes. Restart captures only the activity.
-         boolean copyChanged = composerImpl.changedInstance($this) | composerImpl.changed($report);
+         boolean copyChanged = composerImpl.changedInstance(activity) | composerImpl.changed(report);
          // The three remembered reads are matched to slots by position and must keep this order on
          // every composition.
          Object rememberedCopy = composerImpl.rememberedValue();
          if (copyChanged || rememberedCopy == ComposerCompanion.EMPTY) {
-            rememberedCopy = new CrashActionLambda(0, $this, $report);
+            rememberedCopy = new CrashActionLambda(0, activity, report);
             composerImpl.updateRememberedValue(rememberedCopy);
          }
 
          Function0 onCopyToClipboard = (Function0)rememberedCopy;
-         boolean shareChanged = composerImpl.changedInstance($this) | composerImpl.changed($report);
+         boolean shareChanged = composerImpl.changedInstance(activity) | composerImpl.changed(report);
          Object rememberedShare = composerImpl.rememberedValue();
          if (shareChanged || rememberedShare == ComposerCompanion.EMPTY) {
-            rememberedShare = new CrashActionLambda(1, $this, $report);
+            rememberedShare = new CrashActionLambda(1, activity, report);
             composerImpl.updateRememberedValue(rememberedShare);
          }
 
          Function0 onShare = (Function0)rememberedShare;
-         boolean activityChanged = composerImpl.changedInstance($this);
+         boolean activityChanged = composerImpl.changedInstance(activity);
          Object onRestart = composerImpl.rememberedValue();
          if (activityChanged || onRestart == ComposerCompanion.EMPTY) {
-            onRestart = new ActivityAction(14, $this);
+            onRestart = new ActivityAction(14, activity);
             composerImpl.updateRememberedValue(onRestart);
          }
 
-         CrashReportActivityKt.CrashReportScreen($report, onCopyToClipboard, onShare, (Function0)onRestart, composerImpl, 0);
+         CrashReportActivityKt.CrashReportScreen(report, onCopyToClipboard, onShare, (Function0)onRestart, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -109,20 +97,19 @@ public final class CrashReportActivity extends ComponentActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit onCreate$lambda$3$lambda$2$lambda$3(CrashReportActivity $this) {
-      $this.restartApp();
+   public static final Unit restartAction(CrashReportActivity activity) {
+      activity.restartApp();
       return Unit.INSTANCE;
    }
 
    /**
-    * Copies the report as plain text and confirms with a short toast (0 is Toast.LENGTH_SHORT).
+    * Copies the report as plain text and confirms with a short toast.
     */
    private final void copyToClipboard(String report) {
-      Object systemService = this.getSystemService("clipboard");
-      ClipboardManager clipboard = (ClipboardManager)systemService;
-      ClipData clip = ClipData.newPlainText("Wardio Crash Report", (CharSequence)report);
+      ClipboardManager clipboard = (ClipboardManager)this.getSystemService("clipboard");
+      ClipData clip = ClipData.newPlainText("Wardio Crash Report", report);
       clipboard.setPrimaryClip(clip);
-      Toast.makeText(this, (CharSequence)"تم نسخ تفاصيل الخطأ", 0).show();
+      Toast.makeText(this, "تم نسخ تفاصيل الخطأ", Toast.LENGTH_SHORT).show();
    }
 
    /**
@@ -132,7 +119,7 @@ public final class CrashReportActivity extends ComponentActivity {
       Intent shareIntent = new Intent("android.intent.action.SEND");
       shareIntent.setType("text/plain");
       shareIntent.putExtra("android.intent.extra.TEXT", report);
-      CharSequence chooserTitle = (CharSequence)"مشاركة تفاصيل الخطأ";
+      CharSequence chooserTitle = "مشاركة تفاصيل الخطأ";
       this.startActivity(Intent.createChooser(shareIntent, chooserTitle));
    }
 
@@ -144,8 +131,7 @@ public final class CrashReportActivity extends ComponentActivity {
       CrashHandler.Companion.clearLastCrashReport(this);
       Intent intent = this.getPackageManager().getLaunchIntentForPackage(this.getPackageName());
       if (intent != null) {
-         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-         intent.addFlags(268468224);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       }
 
       this.startActivity(intent);

@@ -137,9 +137,8 @@ public final class CrashReportActivityKt {
             UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = ComposerKeys.setLocalMap;
             UpdaterKt.set(composerImpl, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
-            UpdaterKt.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            UpdaterKt.setKeyHash(composerImpl, keyHash, setKeyHash);
             NodeInitializer initializer = ComposerKeys.initializer;
             UpdaterKt.init(composerImpl, initializer);
             NodeSetter setModifier = ComposerKeys.setModifier;
