@@ -48,7 +48,7 @@ public final class PermissionsActivity extends BaseActivity {
         ContentHost.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
-    private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity this$0, Composer composer, int changedFlags) {
+    private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity activity, Composer composer, int changedFlags) {
         // A low two-bit value of 2 means the caller reports no changed inputs, which lets the
         // whole group be skipped.
         boolean mayRecompose = (changedFlags & 3) != 2;
@@ -71,31 +71,31 @@ public final class PermissionsActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState useCustomColors = (ValueState) remembered;
-            Object remembered2 = composerImpl.rememberedValue();
-            IntState customColorPalette = (IntState) (remembered2 == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
-            Object remembered3 = composerImpl.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
-                composerImpl.updateRememberedValue(remembered3);
+            Object paletteValue = composerImpl.rememberedValue();
+            IntState customColorPalette = (IntState) (paletteValue == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : paletteValue);
+            Object pitchBlackValue = composerImpl.rememberedValue();
+            if (pitchBlackValue == empty) {
+                pitchBlackValue = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
+                composerImpl.updateRememberedValue(pitchBlackValue);
             }
-            ValueState useAmoledPitchBlack = (ValueState) remembered3;
+            ValueState useAmoledPitchBlack = (ValueState) pitchBlackValue;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);
-            Object remembered4 = composerImpl.rememberedValue();
-            if (changed || remembered4 == empty) {
+            Object effectValue = composerImpl.rememberedValue();
+            if (changed || effectValue == empty) {
                 EffectLambda effect = new EffectLambda(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
                 composerImpl.updateRememberedValue(effect);
-                remembered4 = effect;
+                effectValue = effect;
             }
             // Keyed on the lifecycle owner: a new owner disposes the old observer before
             // registering again.
-            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) remembered4, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) effectValue, composerImpl);
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
-                    ComposableLambdas.rememberComposableLambda(1375502644, new ScreenContentLambda(16, this$0), composerImpl), composerImpl, 196608, 2);
+                    ComposableLambdas.rememberComposableLambda(1375502644, new ScreenContentLambda(16, activity), composerImpl), composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -130,17 +130,17 @@ public final class PermissionsActivity extends BaseActivity {
         state.setValue(value);
     }
 
-    private static final Unit composePermissionsScreen(PermissionsActivity this$0, Composer composer, int changedFlags) {
+    private static final Unit composePermissionsScreen(PermissionsActivity activity, Composer composer, int changedFlags) {
         boolean mayRecompose = (changedFlags & 3) != 2;
         int forceBit = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, mayRecompose)) {
             // The close callback is reused across recompositions unless the activity instance
             // changes.
-            boolean changed = composerImpl.changed(this$0);
+            boolean changed = composerImpl.changed(activity);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == ComposerDefaults.empty) {
-                remembered = new ActionLambda(0, this$0);
+                remembered = new ActionLambda(0, activity);
                 composerImpl.updateRememberedValue(remembered);
             }
             PermissionsActivityKt.PermissionsScreen((NullaryFunction) remembered, composerImpl, 0);
@@ -150,8 +150,8 @@ public final class PermissionsActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeActivity(PermissionsActivity this$0) {
-        this$0.finish();
+    private static final Unit closeActivity(PermissionsActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -176,8 +176,8 @@ public final class PermissionsActivity extends BaseActivity {
 
     // Entry points used by the lambda classes.
 
-    public static Unit invokePermissionsScreen(PermissionsActivity this$0, Composer composer, int changedFlags) {
-        return composePermissionsScreen(this$0, composer, changedFlags);
+    public static Unit invokePermissionsScreen(PermissionsActivity activity, Composer composer, int changedFlags) {
+        return composePermissionsScreen(activity, composer, changedFlags);
     }
 
     public static EffectDisposer invokeRegisterObserver(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, EffectScope scope) {
@@ -188,11 +188,11 @@ public final class PermissionsActivity extends BaseActivity {
         onLifecycleEvent(settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 
-    public static Unit invokeCloseActivity(PermissionsActivity this$0) {
-        return closeActivity(this$0);
+    public static Unit invokeCloseActivity(PermissionsActivity activity) {
+        return closeActivity(activity);
     }
 
-    public static Unit invokeThemedContent(SettingsManager settingsManager, PermissionsActivity this$0, Composer composer, int changedFlags) {
-        return composeThemedContent(settingsManager, this$0, composer, changedFlags);
+    public static Unit invokeThemedContent(SettingsManager settingsManager, PermissionsActivity activity, Composer composer, int changedFlags) {
+        return composeThemedContent(settingsManager, activity, composer, changedFlags);
     }
 }
