@@ -680,7 +680,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 27:
-                return PermissionsActivityKt.o((Context) this.first, (SettingsManager) this.second, (Uri) obj);
+                return PermissionsActivityKt.persistMusicFolderUri((Context) this.first, (SettingsManager) this.second, (Uri) obj);
             case 28:
                 return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (se2) obj);
             // Id 29 and any other unmatched id reach this branch.

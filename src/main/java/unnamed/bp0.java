@@ -5,7 +5,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * Synthetic restart block of PermissionsActivityKt.PermissionsPreferenceItem: re-runs it through
- * PermissionsActivityKt.e with the captured arguments and masks.
+ * PermissionsActivityKt.restartPermissionsPreferenceItem with the captured arguments and masks.
  */
 public final class bp0 implements vt0 {
     private final String title;
@@ -28,7 +28,7 @@ public final class bp0 implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return PermissionsActivityKt.e(title, description, icon, position, onClick, changed, defaults,
+        return PermissionsActivityKt.restartPermissionsPreferenceItem(title, description, icon, position, onClick, changed, defaults,
                 ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

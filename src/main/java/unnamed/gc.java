@@ -4,7 +4,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a title, a description
- * and an icon: 7 PermissionsActivityKt.a, the permission row's list item.
+ * and an icon: 7 PermissionsActivityKt.permissionsPreferenceItemContent, the permission row's list item.
  */
 public final class gc implements vt0 {
     private final String title;
@@ -24,7 +24,7 @@ public final class gc implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
-                return PermissionsActivityKt.a(title, description, icon, c, (Integer) changed);
+                return PermissionsActivityKt.permissionsPreferenceItemContent(title, description, icon, c, (Integer) changed);
         }
     }
 }

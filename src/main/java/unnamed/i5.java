@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * R8-merged synthetic (PaddingValues, Composer, Int) -> Unit lambdas capturing two values around
- * the case: 4 PermissionsActivityKt.f(context, settings, padding), the permissions screen's
+ * the case: 4 PermissionsActivityKt.permissionsScreenContent(context, settings, padding), the permissions screen's
  * scaffold content.
  */
 public final class i5 implements wt0 {
@@ -26,7 +26,7 @@ public final class i5 implements wt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
-                return PermissionsActivityKt.f((Context) first, (SettingsManager) second, (jx1) padding, c, (Integer) changed);
+                return PermissionsActivityKt.permissionsScreenContent((Context) first, (SettingsManager) second, (jx1) padding, c, (Integer) changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
-/** R8-merged synthetic one-argument lambdas: 16 PermissionsActivityKt.l(granted), the permission result. */
+/** R8-merged synthetic one-argument lambdas: 16 PermissionsActivityKt.onPermissionResult(granted), the permission result. */
 public final class jc1 implements rt0 {
     private final int id;
 
@@ -14,7 +14,7 @@ public final class jc1 implements rt0 {
     public Object invoke(Object argument) {
         switch (id) {
             default:
-                return PermissionsActivityKt.l((Boolean) argument);
+                return PermissionsActivityKt.onPermissionResult((Boolean) argument);
         }
     }
 }

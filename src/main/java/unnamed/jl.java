@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a back callback; the id
  * picks the body, the top bars' back buttons: 0 AudioSettingsActivityKt.navigationIcon,
- * 5 CustomizationActivityKt.backButton, 8 PermissionsActivityKt.p.
+ * 5 CustomizationActivityKt.backButton, 8 PermissionsActivityKt.permissionsBackButton.
  */
 public final class jl implements vt0 {
     private final int id;
@@ -27,7 +27,7 @@ public final class jl implements vt0 {
             case 5:
                 return CustomizationActivityKt.backButton((Action0) onBack, c, (Integer) changed);
             default:
-                return PermissionsActivityKt.p((gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.permissionsBackButton((gt0) onBack, c, (Integer) changed);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing one text:
- * 7 PermissionsActivityKt.b (row title), 8 PermissionsActivityKt.d (row description).
+ * 7 PermissionsActivityKt.preferenceItemTitle (row title), 8 PermissionsActivityKt.preferenceItemDescription (row description).
  */
 public final class k60 implements vt0 {
     private final String text;
@@ -20,9 +20,9 @@ public final class k60 implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 7:
-                return PermissionsActivityKt.b(text, c, (Integer) changed);
+                return PermissionsActivityKt.preferenceItemTitle(text, c, (Integer) changed);
             default:
-                return PermissionsActivityKt.d(text, c, (Integer) changed);
+                return PermissionsActivityKt.preferenceItemDescription(text, c, (Integer) changed);
         }
     }
 }

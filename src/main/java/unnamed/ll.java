@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a top-bar scroll
  * behaviour and a back callback; the id picks the body, the screens' top bars:
- * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.g.
+ * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.permissionsScreenTopBar.
  */
 public final class ll implements vt0 {
     private final Object scrollBehavior;
@@ -30,7 +30,7 @@ public final class ll implements vt0 {
                 return CustomizationActivityKt.topBar((TopBarScrollImpl) scrollBehavior, (Action0) onBack, c,
                         (Integer) changed);
             default:
-                return PermissionsActivityKt.g((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.permissionsScreenTopBar((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
         }
     }
 }

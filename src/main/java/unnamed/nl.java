@@ -25,7 +25,7 @@ public final class nl implements vt0 {
             case 0:
                 return AudioSettingsActivityKt.recompose(onBack, changed, c, (Integer) force);
             default:
-                return PermissionsActivityKt.n(onBack, changed, c, (Integer) force);
+                return PermissionsActivityKt.renderPermissionsScreen(onBack, changed, c, (Integer) force);
         }
     }
 }

@@ -4,7 +4,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing an icon:
- * 0 PermissionsActivityKt.i, the icon centred in the circle; 1 PermissionsActivityKt.h, the
+ * 0 PermissionsActivityKt.permissionIcon, the icon centred in the circle; 1 PermissionsActivityKt.permissionIconBackground, the
  * circle that holds it (the row's leading content).
  */
 public final class t02 implements vt0 {
@@ -21,9 +21,9 @@ public final class t02 implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return PermissionsActivityKt.i(icon, c, (Integer) changed);
+                return PermissionsActivityKt.permissionIcon(icon, c, (Integer) changed);
             default:
-                return PermissionsActivityKt.h(icon, c, (Integer) changed);
+                return PermissionsActivityKt.permissionIconBackground(icon, c, (Integer) changed);
         }
     }
 }

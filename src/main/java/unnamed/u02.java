@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Synthetic (LazyItemScope, Int, Composer, Int) -> Unit item content of the permissions list:
- * PermissionsActivityKt.m draws row index with the captured rows, launchers and start Uri.
+ * PermissionsActivityKt.permissionsListItem draws row index with the captured rows, launchers and start Uri.
  */
 @SuppressWarnings("rawtypes")
 public final class u02 implements xt0 {
@@ -26,7 +26,7 @@ public final class u02 implements xt0 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return PermissionsActivityKt.m(permissions, safLauncher, musicFolderUri, permissionLauncher, (ka1) itemScope,
+        return PermissionsActivityKt.permissionsListItem(permissions, safLauncher, musicFolderUri, permissionLauncher, (ka1) itemScope,
                 (Integer) index, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * R8-merged synthetic LazyListScope.() -> Unit lambdas capturing the permission rows, the folder
- * and permission launchers and the picker's start Uri: 6 PermissionsActivityKt.k, the list content.
+ * and permission launchers and the picker's start Uri: 6 PermissionsActivityKt.permissionsLazyListContent, the list content.
  */
 @SuppressWarnings("rawtypes")
 public final class wc implements rt0 {
@@ -30,7 +30,7 @@ public final class wc implements rt0 {
     public Object invoke(Object listScope) {
         switch (id) {
             default:
-                return PermissionsActivityKt.k(permissions, safLauncher, musicFolderUri, permissionLauncher, (gc1) listScope);
+                return PermissionsActivityKt.permissionsLazyListContent(permissions, safLauncher, musicFolderUri, permissionLauncher, (gc1) listScope);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
 /**
  * R8-merged synthetic () -> Unit lambdas capturing a permission row, the folder and permission
- * launchers and the picker's start Uri: 4 PermissionsActivityKt.c, the row's click.
+ * launchers and the picker's start Uri: 4 PermissionsActivityKt.onPermissionItemClick, the row's click.
  */
 public final class zp implements Function0 {
     private final PermissionItem item;
@@ -28,7 +28,7 @@ public final class zp implements Function0 {
     public Object invoke() {
         switch (id) {
             default:
-                return PermissionsActivityKt.c(item, safLauncher, musicFolderUri, permissionLauncher);
+                return PermissionsActivityKt.onPermissionItemClick(item, safLauncher, musicFolderUri, permissionLauncher);
         }
     }
 }

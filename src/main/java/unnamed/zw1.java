@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 
-/** R8-merged synthetic () -> Unit lambdas: 1 PermissionsActivityKt.j(), the no-op click. */
+/** R8-merged synthetic () -> Unit lambdas: 1 PermissionsActivityKt.noOpAction(), the no-op click. */
 public final class zw1 implements Function0 {
     private final int id;
 
@@ -14,7 +14,7 @@ public final class zw1 implements Function0 {
     public Object invoke() {
         switch (id) {
             default:
-                return PermissionsActivityKt.j();
+                return PermissionsActivityKt.noOpAction();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -180,11 +181,11 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 noOpAction() {
+    public static final c93 noOpAction() {
         return c93.a;
     }
 
-    private static final c93 permissionsPreferenceItemContentImpl(String title, String description, x01 icon,
+    public static final c93 permissionsPreferenceItemContent(String title, String description, x01 icon,
             j10 composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
@@ -204,7 +205,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 preferenceItemTitleImpl(String title, j10 composer, int changed) {
+    public static final c93 preferenceItemTitle(String title, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -218,7 +219,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 preferenceItemDescriptionImpl(String description, j10 composer, int changed) {
+    public static final c93 preferenceItemDescription(String description, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -236,7 +237,7 @@ public final class PermissionsActivityKt {
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    private static final c93 permissionIconBackgroundImpl(x01 icon, j10 composer, int changed) {
+    public static final c93 permissionIconBackground(x01 icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -251,7 +252,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionIconImpl(x01 icon, j10 composer, int changed) {
+    public static final c93 permissionIcon(x01 icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -287,7 +288,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
+    public static final c93 restartPermissionsPreferenceItem(String title, String description, x01 icon,
             PermissionSectionPosition position, gt0 onClick, int changed, int defaults, j10 composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
@@ -340,7 +341,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsBackButtonImpl(gt0 onBack, j10 composer, int changed) {
+    public static final c93 permissionsBackButton(gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -354,7 +355,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsScreenContentImpl(Context context, SettingsManager settingsManager,
+    public static final c93 permissionsScreenContent(Context context, SettingsManager settingsManager,
             jx1 paddingValues, j10 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
@@ -377,7 +378,7 @@ public final class PermissionsActivityKt {
             Uri musicDirUri = null;
             // Below API 31 the Bluetooth row has no permission, so it is still listed but tapping
             // it does nothing.
-            String bluetoothPermission = sdkInt >= 31 ? "android.permission.BLUETOOTH_CONNECT" : null;
+            String bluetoothPermission = sdkInt >= Build.VERSION_CODES.S ? "android.permission.BLUETOOTH_CONNECT" : null;
             PermissionItem bluetoothItem = new PermissionItem(bluetoothTitle, bluetoothDescription, bluetoothIcon,
                     bluetoothPermission, false, 16, null);
             String notificationsTitle = wk0.J(composerImpl, R.string.perm_notifications_title);
@@ -385,7 +386,7 @@ public final class PermissionsActivityKt {
             x01 notificationsIcon = gk0.s();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
-            String notificationsPermission = sdkInt >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
+            String notificationsPermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.POST_NOTIFICATIONS" : null;
             PermissionItem notificationsItem = new PermissionItem(notificationsTitle, notificationsDescription,
                     notificationsIcon, notificationsPermission, false, 16, null);
             String storageTitle = wk0.J(composerImpl, R.string.perm_storage_title);
@@ -393,7 +394,7 @@ public final class PermissionsActivityKt {
             x01 storageIcon = zh0.z();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
-            String storagePermission = sdkInt >= 33 ? "android.permission.READ_MEDIA_AUDIO"
+            String storagePermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO"
                     : "android.permission.READ_EXTERNAL_STORAGE";
             PermissionItem[] items = new PermissionItem[5];
             items[0] = recordAudioItem;
@@ -466,17 +467,18 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 onPermissionResultImpl(boolean granted) {
+    public static final c93 onPermissionResult(boolean granted) {
         return c93.a;
     }
 
-    private static final c93 persistMusicFolderUriImpl(Context context, SettingsManager settingsManager, Uri uri) {
+    public static final c93 persistMusicFolderUri(Context context, SettingsManager settingsManager, Uri uri) {
         // A null URI comes from a cancelled picker and is ignored.
         if (uri != null) {
             try {
-                // Flag 3 combines the read (1) and write (2) grants. This call comes first so
-                // that, if it throws, neither the URI nor the scan flag is saved.
-                context.getContentResolver().takePersistableUriPermission(uri, 3);
+                // This call comes first so that, if it throws, neither the URI nor the scan flag
+                // is saved.
+                context.getContentResolver().takePersistableUriPermission(uri,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 settingsManager.setMusicFolderUri(uri.toString());
                 settingsManager.setInitialFolderScanPending(true);
             } catch (Exception e) {
@@ -486,7 +488,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
+    public static final c93 permissionsLazyListContent(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, gc1 listScope) {
         int size = permissions.size();
         u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
@@ -495,7 +497,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
+    public static final c93 permissionsListItem(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
@@ -529,7 +531,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 onPermissionItemClickImpl(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
+    public static final c93 onPermissionItemClick(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher) {
         // Folder-access rows open the folder picker at the remembered start URI, which may be
         // null. Any other row requests its permission only when one is set for this API level.
@@ -544,78 +546,12 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 renderPermissionsScreenImpl(gt0 onBack, int changed, j10 composer, int force) {
+    public static final c93 renderPermissionsScreen(gt0 onBack, int changed, j10 composer, int force) {
         PermissionsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    public static c93 a(String title, String description, x01 icon, j10 composer, int changed) {
-        return permissionsPreferenceItemContentImpl(title, description, icon, composer, changed);
-    }
-
-    public static c93 b(String title, j10 composer, int changed) {
-        return preferenceItemTitleImpl(title, composer, changed);
-    }
-
-    public static c93 c(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
-        return onPermissionItemClickImpl(item, safLauncher, musicFolderUri, permissionLauncher);
-    }
-
-    public static c93 d(String description, j10 composer, int changed) {
-        return preferenceItemDescriptionImpl(description, composer, changed);
-    }
-
-    public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick,
-            int changed, int defaults, j10 composer, int force) {
-        return PermissionsPreferenceItem$lambda$2(title, description, icon, position, onClick, changed, defaults,
-                composer, force);
-    }
-
-    public static c93 f(Context context, SettingsManager settingsManager, jx1 paddingValues, j10 composer,
-            int changed) {
-        return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
-    }
-
-    public static c93 g(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 permissionsScreenTopBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
-    }
-
-    public static c93 h(x01 icon, j10 composer, int changed) {
-        return permissionIconBackgroundImpl(icon, composer, changed);
-    }
-
-    public static c93 i(x01 icon, j10 composer, int changed) {
-        return permissionIconImpl(icon, composer, changed);
-    }
-
-    public static c93 j() {
-        return noOpAction();
-    }
-
-    public static c93 k(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
-            gc1 listScope) {
-        return permissionsLazyListContentImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, listScope);
-    }
-
-    public static c93 l(boolean granted) {
-        return onPermissionResultImpl(granted);
-    }
-
-    public static c93 m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
-            ka1 itemScope, int index, j10 composer, int changed) {
-        return permissionsListItemImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, itemScope, index,
-                composer, changed);
-    }
-
-    public static c93 n(gt0 onBack, int changed, j10 composer, int force) {
-        return renderPermissionsScreenImpl(onBack, changed, composer, force);
-    }
-
-    public static c93 o(Context context, SettingsManager settingsManager, Uri uri) {
-        return persistMusicFolderUriImpl(context, settingsManager, uri);
-    }
-
-    public static c93 p(gt0 onBack, j10 composer, int changed) {
-        return permissionsBackButtonImpl(onBack, composer, changed);
     }
 }

@@ -53,7 +53,7 @@ fun OnboardingScreen(onFinished: () -> Unit) {
     var step by rememberSaveable { mutableIntStateOf(0) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { step = 2 }
     val folderLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri ->
-        PermissionsActivityKt.o(context, settings, uri)
+        PermissionsActivityKt.persistMusicFolderUri(context, settings, uri)
         onFinished()
     }
     val s = Singletons.INSTANCE
