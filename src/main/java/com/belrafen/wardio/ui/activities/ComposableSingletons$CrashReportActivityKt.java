@@ -30,28 +30,28 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(pe2 scope, j10 composer, int i) {
-        return copyLabelContent(scope, composer, i);
+    public static c93 composeCopyLabel(pe2 scope, j10 composer, int changed) {
+        return copyLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int i) {
-        return restartAppLabelContent(scope, composer, i);
+    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int changed) {
+        return restartAppLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeShareLabel(pe2 scope, j10 composer, int i) {
-        return shareLabelContent(scope, composer, i);
+    public static c93 composeShareLabel(pe2 scope, j10 composer, int changed) {
+        return shareLabelContent(scope, composer, changed);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(pe2 scope, j10 composer, int i) {
-        // Bits 0 and 4 of i are tested. parametersChanged is false only when bit 4 is set and bit
-        // 0 is clear: i = 16 gives false, while i = 0 or 17 gives true.
-        boolean parametersChanged = (i & 17) != 16;
-        int flags = i & 1;
+    private static final c93 copyLabelContent(pe2 scope, j10 composer, int changed) {
+        // Bits 0 and 4 of changed are tested. parametersChanged is false only when bit 4 is set and
+        // bit 0 is clear: changed = 16 gives false, while changed = 0 or 17 gives true.
+        boolean parametersChanged = (changed & 17) != 16;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             // The label is a hard-coded literal rather than a string resource, so it stays the
             // same whatever the resource locale; the share and restart labels do the same.
             w03.b("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
@@ -61,11 +61,11 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return c93.a;
     }
 
-    private static final c93 shareLabelContent(pe2 scope, j10 composer, int i) {
-        boolean parametersChanged = (i & 17) != 16;
-        int flags = i & 1;
+    private static final c93 shareLabelContent(pe2 scope, j10 composer, int changed) {
+        boolean parametersChanged = (changed & 17) != 16;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             w03.b("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
@@ -73,11 +73,11 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return c93.a;
     }
 
-    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int i) {
-        boolean parametersChanged = (i & 17) != 16;
-        int flags = i & 1;
+    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int changed) {
+        boolean parametersChanged = (changed & 17) != 16;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             w03.b("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
