@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 59: a crash's report on the crash screen, and its copy, share and restart buttons. */
+/** A crash's report on the crash screen, and its copy, share and restart buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportActivityTest {
     private final Application app = ApplicationProvider.getApplicationContext();

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 4, 5, 40, 41 and 42: the settings hub, About, audio settings, permissions, and the theme they share. */
+/** The settings hub, About, audio settings, permissions, and the theme they share. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -45,7 +45,7 @@ class SettingsScreensTest {
 
     private fun <T : Activity> texts(type: Class<T>) = Screen(launch(type).get()).texts()
 
-    /** Job 4: the hub's rows, the screens its entries open, the scan's permission request, back. */
+    /** The hub's rows, the screens its entries open, the scan's permission request, back. */
     @Test fun settingsShowsItsRowsAndOpensTheScreensTheyName() {
         val activity = launch(SettingsActivity::class.java).get()
         val screen = Screen(activity)
@@ -64,7 +64,7 @@ class SettingsScreensTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** Job 4: the language row's dialog makes the picked language the app's. */
+    /** The language row's dialog makes the picked language the app's. */
     @Test fun theLanguageDialogSetsTheAppLanguage() {
         val dialog = Screen(launch(SettingsActivity::class.java).get()).click("Select language").dialog()
         assertTrue(dialog.texts().containsAll(listOf("Select language", "System default", "English")))
@@ -72,7 +72,7 @@ class SettingsScreensTest {
         assertEquals("en", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
     }
 
-    /** Job 5: the About screen shows the app and its version; the badge row opens the app's system settings. */
+    /** The About screen shows the app and its version; the badge row opens the app's system settings. */
     @Test fun aboutShowsTheVersionAndOpensTheSystemSettings() {
         val activity = launch(AboutActivity::class.java).get()
         val screen = Screen(activity)
@@ -83,7 +83,7 @@ class SettingsScreensTest {
         assertEquals("package:com.belrafen.wardio", opened.dataString)
     }
 
-    /** Job 40: a switch of the audio settings is saved and read back. */
+    /** A switch of the audio settings is saved and read back. */
     @Test fun anAudioSwitchIsSavedAndReadBack() {
         settings.enableHiFi = false
         val screen = Screen(launch(AudioSettingsActivity::class.java).get())
@@ -93,7 +93,7 @@ class SettingsScreensTest {
         assertFalse(settings.is32BitFloatEnabled)
     }
 
-    /** Job 41: a permission row asks for its permission; the folder row's pick is stored, a cancelled one is not. */
+    /** A permission row asks for its permission; the folder row's pick is stored, a cancelled one is not. */
     @Test fun permissionsRequestAndTheFolderPickIsStored() {
         settings.setMusicFolderUri(null)
         settings.initialFolderScanPending = false
@@ -126,7 +126,7 @@ class SettingsScreensTest {
 
     private fun isDark(color: Int) = Color.luminance(color) < 0.5f
 
-    /** Job 42: theme mode 1 is light, 2 dark, anything else the system's; pitch black is re-read on resume. */
+    /** Theme mode 1 is light, 2 dark, anything else the system's; pitch black is re-read on resume. */
     @Test fun theThemeModeAndPitchBlackSetTheBackground() {
         val prefs = app.getSharedPreferences("wardio_settings", Context.MODE_PRIVATE)
         settings.useCustomColors = true
