@@ -40,58 +40,30 @@ public final class CustomizationActivity extends BaseActivity {
      * Static bridges used by the lambda classes. The palette bridge takes the int first and
      * reorders it for its target.
      */
-    public static Unit onUseCustomColorsChanged(SettingsManager settingsManager, StateHolder $useCustomColorsState,
-            boolean it) {
-        return onCreate$lambda$0$18$1$0(settingsManager, $useCustomColorsState, it);
-    }
-
-    public static Unit themedContent(SettingsManager settingsManager, CustomizationActivity this$0, Composer $composer,
+    public static Unit themedContent(SettingsManager settingsManager, CustomizationActivity activity, Composer $composer,
             int $changed) {
-        return customizationContentBody(settingsManager, this$0, $composer, $changed);
+        return customizationContentBody(settingsManager, activity, $composer, $changed);
     }
 
-    public static Unit onCinematicPlayerChanged(SettingsManager settingsManager, StateHolder $cinematicPlayerState,
-            boolean it) {
-        return onCreate$lambda$0$18$6$0(settingsManager, $cinematicPlayerState, it);
-    }
-
-    public static Unit onBackClicked(CustomizationActivity this$0) {
-        return onCreate$lambda$0$18$0$0(this$0);
-    }
-
-    public static Unit onHapticVibrationChanged(SettingsManager settingsManager, StateHolder $hapticVibrationState,
-            boolean it) {
-        return onCreate$lambda$0$18$4$0(settingsManager, $hapticVibrationState, it);
-    }
-
-    public static Unit onSongInfoChanged(SettingsManager settingsManager, StateHolder $songInfoState, boolean it) {
-        return onCreate$lambda$0$18$5$0(settingsManager, $songInfoState, it);
-    }
-
-    public static Unit onAmoledPitchBlackChanged(SettingsManager settingsManager,
-            StateHolder $useAmoledPitchBlackState, boolean it) {
-        return onCreate$lambda$0$18$3$0(settingsManager, $useAmoledPitchBlackState, it);
-    }
-
-    public static Unit screenContent(CustomizationActivity this$0, SettingsManager settingsManager,
-            StateHolder $useCustomColorsState, IntStateHolder $customColorPaletteState,
-            StateHolder $useAmoledPitchBlackState, StateHolder $hapticVibrationState, StateHolder $songInfoState,
-            StateHolder $cinematicPlayerState, Composer $composer, int $changed) {
-        return customizationScreenBody(this$0, settingsManager, $useCustomColorsState, $customColorPaletteState,
-                $useAmoledPitchBlackState, $hapticVibrationState, $songInfoState, $cinematicPlayerState, $composer,
+    public static Unit screenContent(CustomizationActivity activity, SettingsManager settingsManager,
+            StateHolder useCustomColorsState, IntStateHolder customColorPaletteState,
+            StateHolder useAmoledPitchBlackState, StateHolder hapticVibrationState, StateHolder songInfoState,
+            StateHolder cinematicPlayerState, Composer $composer, int $changed) {
+        return customizationScreenBody(activity, settingsManager, useCustomColorsState, customColorPaletteState,
+                useAmoledPitchBlackState, hapticVibrationState, songInfoState, cinematicPlayerState, $composer,
                 $changed);
     }
 
-    public static Unit onCustomColorPaletteChanged(int it, SettingsManager settingsManager,
-            IntStateHolder $customColorPaletteState) {
-        return onCreate$lambda$0$18$2$0(settingsManager, $customColorPaletteState, it);
+    public static Unit onCustomColorPaletteChanged(int value, SettingsManager settingsManager,
+            IntStateHolder customColorPaletteState) {
+        return changeCustomColorPalette(settingsManager, customColorPaletteState, value);
     }
 
     /**
      * Reads each setting from SettingsManager only once, when its remembered state is first
      * created. After that, the remembered state is the source for this screen.
      */
-    private static final Unit customizationContentBody(SettingsManager settingsManager, CustomizationActivity this$0,
+    private static final Unit customizationContentBody(SettingsManager settingsManager, CustomizationActivity activity,
             Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int force = $changed & 1;
@@ -142,10 +114,10 @@ public final class CustomizationActivity extends BaseActivity {
             // Only custom colors, palette and pitch black feed the theme, so toggling them
             // re-themes the screen at once. Haptics, song info and cinematic player reach only the
             // screen.
-            ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColorsState),
-                    onCreate$lambda$0$4(customColorPaletteState), onCreate$lambda$0$7(useAmoledPitchBlackState),
+            ThemeKt.LuneTheme(darkTheme, false, getUseCustomColors(useCustomColorsState),
+                    getCustomColorPalette(customColorPaletteState), getUseAmoledPitchBlack(useAmoledPitchBlackState),
                     ComposableLambdas.rememberComposableLambda(1877226644,
-                            (ComposableFunction) (composer, changed) -> screenContent(this$0, settingsManager,
+                            (ComposableFunction) (composer, changed) -> screenContent(activity, settingsManager,
                                     useCustomColorsState, customColorPaletteState, useAmoledPitchBlackState,
                                     hapticVibrationState, songInfoState, cinematicPlayerState, (Composer) composer,
                                     (Integer) changed),
@@ -157,104 +129,104 @@ public final class CustomizationActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final boolean onCreate$lambda$0$1(StateHolder $useCustomColorsState) {
-        return (Boolean) $useCustomColorsState.getValue();
+    private static final boolean getUseCustomColors(StateHolder useCustomColorsState) {
+        return (Boolean) useCustomColorsState.getValue();
     }
 
-    private static final boolean onCreate$lambda$0$10(StateHolder $hapticVibrationState) {
-        return (Boolean) $hapticVibrationState.getValue();
+    private static final boolean getHapticVibration(StateHolder hapticVibrationState) {
+        return (Boolean) hapticVibrationState.getValue();
     }
 
-    private static final void onCreate$lambda$0$11(StateHolder $hapticVibrationState, boolean it) {
-        $hapticVibrationState.setValue(it);
+    private static final void setHapticVibration(StateHolder hapticVibrationState, boolean value) {
+        hapticVibrationState.setValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$13(StateHolder $songInfoState) {
-        return (Boolean) $songInfoState.getValue();
+    private static final boolean getSongInfo(StateHolder songInfoState) {
+        return (Boolean) songInfoState.getValue();
     }
 
-    private static final void onCreate$lambda$0$14(StateHolder $songInfoState, boolean it) {
-        $songInfoState.setValue(it);
+    private static final void setSongInfo(StateHolder songInfoState, boolean value) {
+        songInfoState.setValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$16(StateHolder $cinematicPlayerState) {
-        return (Boolean) $cinematicPlayerState.getValue();
+    private static final boolean getCinematicPlayer(StateHolder cinematicPlayerState) {
+        return (Boolean) cinematicPlayerState.getValue();
     }
 
-    private static final void onCreate$lambda$0$17(StateHolder $cinematicPlayerState, boolean it) {
-        $cinematicPlayerState.setValue(it);
+    private static final void setCinematicPlayer(StateHolder cinematicPlayerState, boolean value) {
+        cinematicPlayerState.setValue(value);
     }
 
     /**
      * Reads every state here so this scope recomposes when any setting changes. It then passes
      * plain values plus change callbacks down.
      */
-    private static final Unit customizationScreenBody(CustomizationActivity this$0, SettingsManager settingsManager,
-            StateHolder $useCustomColorsState, IntStateHolder $customColorPaletteState,
-            StateHolder $useAmoledPitchBlackState, StateHolder $hapticVibrationState, StateHolder $songInfoState,
-            StateHolder $cinematicPlayerState, Composer $composer, int $changed) {
+    private static final Unit customizationScreenBody(CustomizationActivity activity, SettingsManager settingsManager,
+            StateHolder useCustomColorsState, IntStateHolder customColorPaletteState,
+            StateHolder useAmoledPitchBlackState, StateHolder hapticVibrationState, StateHolder songInfoState,
+            StateHolder cinematicPlayerState, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             // The back callback is rebuilt only when the activity instance changes; otherwise the
             // same instance is reused.
-            boolean activityChanged = composerImpl.changedInstance(this$0);
+            boolean activityChanged = composerImpl.changedInstance(activity);
             Object backValue = composerImpl.rememberedValue();
             EmptyValue empty = RememberDefaults.empty;
             if (activityChanged || backValue == empty) {
-                backValue = new ActivityCallbackLambda(15, this$0);
+                backValue = new ActivityCallbackLambda(15, activity);
                 composerImpl.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
-            boolean useCustomColors = onCreate$lambda$0$1($useCustomColorsState);
-            int customColorPalette = onCreate$lambda$0$4($customColorPaletteState);
-            boolean useAmoledPitchBlack = onCreate$lambda$0$7($useAmoledPitchBlackState);
-            boolean hapticVibration = onCreate$lambda$0$10($hapticVibrationState);
-            boolean songInfo = onCreate$lambda$0$13($songInfoState);
-            boolean cinematicPlayer = onCreate$lambda$0$16($cinematicPlayerState);
+            boolean useCustomColors = getUseCustomColors(useCustomColorsState);
+            int customColorPalette = getCustomColorPalette(customColorPaletteState);
+            boolean useAmoledPitchBlack = getUseAmoledPitchBlack(useAmoledPitchBlackState);
+            boolean hapticVibration = getHapticVibration(hapticVibrationState);
+            boolean songInfo = getSongInfo(songInfoState);
+            boolean cinematicPlayer = getCinematicPlayer(cinematicPlayerState);
             // Each change callback is rebuilt only when the SettingsManager instance differs.
             // Otherwise the remembered instance is passed again, so CustomizationScreen receives
             // the same callback objects.
             boolean customColorsManagerChanged = composerImpl.changedInstance(settingsManager);
             Object customColorsValue = composerImpl.rememberedValue();
             if (customColorsManagerChanged || customColorsValue == empty) {
-                customColorsValue = new SettingToggleLambda(settingsManager, $useCustomColorsState, 13);
+                customColorsValue = new SettingToggleLambda(settingsManager, useCustomColorsState, 13);
                 composerImpl.updateRememberedValue(customColorsValue);
             }
             ValueCallback onUseCustomColorsChange = (ValueCallback) customColorsValue;
             boolean paletteManagerChanged = composerImpl.changedInstance(settingsManager);
             Object paletteValue = composerImpl.rememberedValue();
             if (paletteManagerChanged || paletteValue == empty) {
-                paletteValue = new LambdaSwitch(settingsManager, 9, $customColorPaletteState);
+                paletteValue = new LambdaSwitch(settingsManager, 9, customColorPaletteState);
                 composerImpl.updateRememberedValue(paletteValue);
             }
             ValueCallback onCustomColorPaletteChange = (ValueCallback) paletteValue;
             boolean amoledManagerChanged = composerImpl.changedInstance(settingsManager);
             Object amoledValue = composerImpl.rememberedValue();
             if (amoledManagerChanged || amoledValue == empty) {
-                amoledValue = new SettingToggleLambda(settingsManager, $useAmoledPitchBlackState, 14);
+                amoledValue = new SettingToggleLambda(settingsManager, useAmoledPitchBlackState, 14);
                 composerImpl.updateRememberedValue(amoledValue);
             }
             ValueCallback onUseAmoledPitchBlackChange = (ValueCallback) amoledValue;
             boolean hapticManagerChanged = composerImpl.changedInstance(settingsManager);
             Object hapticValue = composerImpl.rememberedValue();
             if (hapticManagerChanged || hapticValue == empty) {
-                hapticValue = new SettingToggleLambda(settingsManager, $hapticVibrationState, 15);
+                hapticValue = new SettingToggleLambda(settingsManager, hapticVibrationState, 15);
                 composerImpl.updateRememberedValue(hapticValue);
             }
             ValueCallback onHapticVibrationChange = (ValueCallback) hapticValue;
             boolean songInfoManagerChanged = composerImpl.changedInstance(settingsManager);
             Object songInfoValue = composerImpl.rememberedValue();
             if (songInfoManagerChanged || songInfoValue == empty) {
-                songInfoValue = new SettingToggleLambda(settingsManager, $songInfoState, 16);
+                songInfoValue = new SettingToggleLambda(settingsManager, songInfoState, 16);
                 composerImpl.updateRememberedValue(songInfoValue);
             }
             ValueCallback onSongInfoChange = (ValueCallback) songInfoValue;
             boolean cinematicManagerChanged = composerImpl.changedInstance(settingsManager);
             Object cinematicValue = composerImpl.rememberedValue();
             if (cinematicManagerChanged || cinematicValue == empty) {
-                cinematicValue = new SettingToggleLambda(settingsManager, $cinematicPlayerState, 17);
+                cinematicValue = new SettingToggleLambda(settingsManager, cinematicPlayerState, 17);
                 composerImpl.updateRememberedValue(cinematicValue);
             }
             CustomizationActivityKt.CustomizationScreen(onBack, settingsManager, useCustomColors, customColorPalette,
@@ -270,8 +242,8 @@ public final class CustomizationActivity extends BaseActivity {
     /**
      * Back closes this activity.
      */
-    private static final Unit onCreate$lambda$0$18$0$0(CustomizationActivity this$0) {
-        this$0.finish();
+    public static final Unit onBackClicked(CustomizationActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -279,68 +251,68 @@ public final class CustomizationActivity extends BaseActivity {
      * The in-memory state and the stored setting always receive the same value. The state is set
      * first.
      */
-    private static final Unit onCreate$lambda$0$18$1$0(SettingsManager settingsManager,
-            StateHolder $useCustomColorsState, boolean it) {
-        onCreate$lambda$0$2($useCustomColorsState, it);
-        settingsManager.setUseCustomColors(it);
+    public static final Unit onUseCustomColorsChanged(SettingsManager settingsManager,
+            StateHolder useCustomColorsState, boolean value) {
+        setUseCustomColors(useCustomColorsState, value);
+        settingsManager.setUseCustomColors(value);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$18$2$0(SettingsManager settingsManager,
-            IntStateHolder $customColorPaletteState, int it) {
-        onCreate$lambda$0$5($customColorPaletteState, it);
-        settingsManager.setCustomColorPalette(it);
+    private static final Unit changeCustomColorPalette(SettingsManager settingsManager,
+            IntStateHolder customColorPaletteState, int value) {
+        setCustomColorPalette(customColorPaletteState, value);
+        settingsManager.setCustomColorPalette(value);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$18$3$0(SettingsManager settingsManager,
-            StateHolder $useAmoledPitchBlackState, boolean it) {
-        onCreate$lambda$0$8($useAmoledPitchBlackState, it);
-        settingsManager.setUseAmoledPitchBlack(it);
+    public static final Unit onAmoledPitchBlackChanged(SettingsManager settingsManager,
+            StateHolder useAmoledPitchBlackState, boolean value) {
+        setUseAmoledPitchBlack(useAmoledPitchBlackState, value);
+        settingsManager.setUseAmoledPitchBlack(value);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$18$4$0(SettingsManager settingsManager,
-            StateHolder $hapticVibrationState, boolean it) {
-        onCreate$lambda$0$11($hapticVibrationState, it);
-        settingsManager.setHapticVibrationEnabled(it);
+    public static final Unit onHapticVibrationChanged(SettingsManager settingsManager,
+            StateHolder hapticVibrationState, boolean value) {
+        setHapticVibration(hapticVibrationState, value);
+        settingsManager.setHapticVibrationEnabled(value);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$18$5$0(SettingsManager settingsManager, StateHolder $songInfoState,
-            boolean it) {
-        onCreate$lambda$0$14($songInfoState, it);
-        settingsManager.setSongInfoEnabled(it);
+    public static final Unit onSongInfoChanged(SettingsManager settingsManager, StateHolder songInfoState,
+            boolean value) {
+        setSongInfo(songInfoState, value);
+        settingsManager.setSongInfoEnabled(value);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCreate$lambda$0$18$6$0(SettingsManager settingsManager,
-            StateHolder $cinematicPlayerState, boolean it) {
-        onCreate$lambda$0$17($cinematicPlayerState, it);
-        settingsManager.setCinematicPlayerEnabled(it);
+    public static final Unit onCinematicPlayerChanged(SettingsManager settingsManager,
+            StateHolder cinematicPlayerState, boolean value) {
+        setCinematicPlayer(cinematicPlayerState, value);
+        settingsManager.setCinematicPlayerEnabled(value);
         return Unit.INSTANCE;
     }
 
-    private static final void onCreate$lambda$0$2(StateHolder $useCustomColorsState, boolean v) {
-        $useCustomColorsState.setValue(v);
+    private static final void setUseCustomColors(StateHolder useCustomColorsState, boolean value) {
+        useCustomColorsState.setValue(value);
     }
 
-    private static final int onCreate$lambda$0$4(IntStateHolder $customColorPaletteState) {
+    private static final int getCustomColorPalette(IntStateHolder customColorPaletteState) {
         // Requires the IntStateImpl implementation. Any other IntStateHolder fails with
         // ClassCastException.
-        return ((IntStateImpl) $customColorPaletteState).getIntValue();
+        return ((IntStateImpl) customColorPaletteState).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(IntStateHolder $customColorPaletteState, int v) {
-        ((IntStateImpl) $customColorPaletteState).setIntValue(v);
+    private static final void setCustomColorPalette(IntStateHolder customColorPaletteState, int value) {
+        ((IntStateImpl) customColorPaletteState).setIntValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$7(StateHolder $useAmoledPitchBlackState) {
-        return (Boolean) $useAmoledPitchBlackState.getValue();
+    private static final boolean getUseAmoledPitchBlack(StateHolder useAmoledPitchBlackState) {
+        return (Boolean) useAmoledPitchBlackState.getValue();
     }
 
-    private static final void onCreate$lambda$0$8(StateHolder $useAmoledPitchBlackState, boolean v) {
-        $useAmoledPitchBlackState.setValue(v);
+    private static final void setUseAmoledPitchBlack(StateHolder useAmoledPitchBlackState, boolean value) {
+        useAmoledPitchBlackState.setValue(value);
     }
 
     /**
