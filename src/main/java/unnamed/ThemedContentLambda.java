@@ -6,8 +6,8 @@ import com.belrafen.wardio.ui.activities.LyricsActivity;
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas; the order of the captures picks
- * the body: (settings, activity) ControlsCustomizationActivity.themedContent$lambda$0 (the root
- * content), (activity, settings) composeScreen$lambda$1 (the theme's content), (settings, 19,
+ * the body: (settings, activity) ControlsCustomizationActivity.themedContent (the root
+ * content), (activity, settings) screenContent (the theme's content), (settings, 19,
  * activity) LyricsActivity.ThemedContent.
  */
 public final class ThemedContentLambda implements vt0 {
@@ -38,10 +38,10 @@ public final class ThemedContentLambda implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (body) {
             case 0:
-                return ControlsCustomizationActivity.themedContent$lambda$0(settings, (ControlsCustomizationActivity) activity, c,
+                return ControlsCustomizationActivity.themedContent(settings, (ControlsCustomizationActivity) activity, c,
                         (Integer) changed);
             case 1:
-                return ControlsCustomizationActivity.composeScreen$lambda$1(settings, (ControlsCustomizationActivity) activity, c,
+                return ControlsCustomizationActivity.screenContent(settings, (ControlsCustomizationActivity) activity, c,
                         (Integer) changed);
             default:
                 return LyricsActivity.ThemedContent(settings, (LyricsActivity) activity, c, (Integer) changed);

@@ -5,8 +5,8 @@ import com.belrafen.wardio.ui.activities.CoverCustomizationActivity;
 
 /**
  * Synthetic composable (Composer, Int) -> Unit lambdas of the cover screen; the order of the
- * captures picks the body: (settings, activity) CoverCustomizationActivity.themedContent$lambda$0
- * (the root content), (activity, settings) composeScreen$lambda$1 (the theme's content).
+ * captures picks the body: (settings, activity) CoverCustomizationActivity.themedContent
+ * (the root content), (activity, settings) screenContent (the theme's content).
  */
 public final class ThemedCoverContentLambda implements vt0 {
     private final SettingsManager settings;
@@ -28,7 +28,7 @@ public final class ThemedCoverContentLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
-        return root ? CoverCustomizationActivity.themedContent$lambda$0(settings, activity, c, (Integer) changed)
-                : CoverCustomizationActivity.composeScreen$lambda$1(settings, activity, c, (Integer) changed);
+        return root ? CoverCustomizationActivity.themedContent(settings, activity, c, (Integer) changed)
+                : CoverCustomizationActivity.screenContent(settings, activity, c, (Integer) changed);
     }
 }

@@ -41,80 +41,64 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    /**
-    * These public static methods only forward to the private bodies below so the lambda classes
-    * can call them. Argument order can differ between a bridge and its body, e.g.
-    * composeScreen$lambda$1 passes $this before $prefs.
+    * This public static method only forwards to the private body below so the lambda classes can
+    * call it. Its argument order differs from its body's: screenContentBody takes activity before
+    * prefs.
     */
-   public static Unit themedContent$lambda$0(SettingsManager $prefs, ControlsCustomizationActivity $this, Composer $composer, int $changed) {
-      return themedContent$lambda$3($prefs, $this, $composer, $changed);
-   }
-
-   public static Unit composeScreen$lambda$1(SettingsManager $prefs, ControlsCustomizationActivity $this, Composer $composer, int $changed) {
-      return composeScreen$lambda$2($this, $prefs, $composer, $changed);
-   }
-
-   public static Unit finishScreen(ControlsCustomizationActivity $this) {
-      return composeScreen$lambda$2$lambda$1($this);
-   }
-
-   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-      themedContent$lambda$3$lambda$2$lambda$1$lambda$0($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, lifecycleOwner, event);
-   }
-
-   public static DisposableEffectResult observeSettings(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
-      return themedContent$lambda$3$lambda$2$lambda$1($owner, $prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, $this$DisposableEffect);
+   public static Unit screenContent(SettingsManager prefs, ControlsCustomizationActivity activity, Composer $composer, int $changed) {
+      return screenContentBody(activity, prefs, $composer, $changed);
    }
 
    /**
     * Unboxes the stored Boolean. The state must never hold null, or the unboxing throws
     * NullPointerException.
     */
-   private static final boolean isCustomColorsEnabled(MutableState $this$isCustomColorsEnabled$delegate) {
-      return (Boolean)$this$isCustomColorsEnabled$delegate.getValue();
+   private static final boolean isCustomColorsEnabled(MutableState state) {
+      return (Boolean)state.getValue();
    }
 
-   private static final void setCustomColorsEnabled(MutableState $this$setCustomColorsEnabled$delegate, boolean value) {
-      $this$setCustomColorsEnabled$delegate.setValue(value);
+   private static final void setCustomColorsEnabled(MutableState state, boolean value) {
+      state.setValue(value);
    }
 
    /**
     * The cast requires the state to be a MutableIntStateImpl; any other MutableIntState
     * implementation throws ClassCastException here.
     */
-   private static final int customColorPaletteIndex$lambda$4(MutableIntState state) {
+   private static final int customColorPaletteIndex(MutableIntState state) {
       return ((MutableIntStateImpl)state).getIntValue();
    }
 
-   private static final void setCustomPaletteIndex$lambda$5(MutableIntState state, int index) {
+   private static final void setCustomPaletteIndex(MutableIntState state, int index) {
       ((MutableIntStateImpl)state).setIntValue(index);
    }
 
-   private static final boolean isPitchBlackEnabled$lambda$6(MutableState state) {
+   private static final boolean isPitchBlackEnabled(MutableState state) {
       return (Boolean)state.getValue();
    }
 
-   private static final void setPitchBlackEnabled$lambda$7(MutableState state, boolean enabled) {
+   private static final void setPitchBlackEnabled(MutableState state, boolean enabled) {
       state.setValue(enabled);
    }
 
    /**
     * Draws the controls screen. Its back action finishes this activity.
     */
-   private static final Unit composeScreen$lambda$2(ControlsCustomizationActivity $this, SettingsManager $prefs, Composer $composer, int $changed) {
+   private static final Unit screenContentBody(ControlsCustomizationActivity activity, SettingsManager prefs, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       // When nothing relevant changed and skipping is allowed, the body is skipped and
       // skipToGroupEnd keeps the composer's groups aligned.
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          // The back callback is rebuilt only when the activity instance changes, so recompositions
          // pass the same callback to the screen.
-         boolean activityChanged = composerImpl.changedInstance($this);
+         boolean activityChanged = composerImpl.changedInstance(activity);
          Object onBack = composerImpl.rememberedValue();
          if (activityChanged || onBack == ComposerCompanion.EMPTY) {
-            onBack = new ActivityAction(10, $this);
+            onBack = new ActivityAction(10, activity);
             composerImpl.updateRememberedValue(onBack);
          }
 
-         ControlsCustomizationActivityKt.ControlsCustomizationScreen((Function0)onBack, $prefs, composerImpl, 0);
+         ControlsCustomizationActivityKt.ControlsCustomizationScreen((Function0)onBack, prefs, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -122,8 +106,8 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit composeScreen$lambda$2$lambda$1(ControlsCustomizationActivity $this) {
-      $this.finish();
+   public static final Unit finishScreen(ControlsCustomizationActivity activity) {
+      activity.finish();
       return Unit.INSTANCE;
    }
 
@@ -131,10 +115,10 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
     * Picks light or dark from the theme mode, then wraps the screen in LuneTheme with the custom
     * color settings held in state.
     */
-   private static final Unit themedContent$lambda$3(SettingsManager $prefs, ControlsCustomizationActivity $this, Composer $composer, int $changed) {
+   public static final Unit themedContent(SettingsManager prefs, ControlsCustomizationActivity activity, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         int theme = $prefs.getThemeMode();
+         int theme = prefs.getThemeMode();
          boolean isSystemDark = SystemDarkTheme.isSystemInDarkTheme(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = theme != 1 ? (theme != 2 ? isSystemDark : true) : false;
@@ -145,28 +129,28 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          if (remembered == ComposerCompanion.EMPTY) {
             // Seeded from prefs only on the first composition. Later values arrive through the
             // ON_RESUME observer, not by reading prefs here again.
-            remembered = DefaultIcons.mutableStateOf($prefs.getUseCustomColors());
+            remembered = DefaultIcons.mutableStateOf(prefs.getUseCustomColors());
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState useCustomColors$delegate = (MutableState)remembered;
+         MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
          if (remembered == ComposerCompanion.EMPTY) {
-            remembered = DefaultIcons.mutableStateOf($prefs.getUseAmoledPitchBlack());
+            remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState usePitchBlack$delegate = (MutableState)remembered;
+         MutableState usePitchBlack = (MutableState)remembered;
 
          LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwner.current);
          // Both checks are always evaluated (non-short-circuit |). The effect block is rebuilt
          // when either the prefs or the lifecycle owner instance changes.
-         boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
+         boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
          if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 1);
+            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 1);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -176,7 +160,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
          // The three state values are read during composition, so the resume observer's writes
          // trigger a recomposition with the new theme.
-         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposableLambdas.rememberComposableLambda(2001309396, new ThemedContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposableLambdas.rememberComposableLambda(2001309396, new ThemedContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -189,21 +173,21 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
     * removal, the lifecycle would keep the observer and these states reachable after the screen
     * leaves composition.
     */
-   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
-      SettingsLifecycleObserver observer = new SettingsLifecycleObserver($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, 1);
-      $owner.getLifecycle().addObserver(observer);
-      return new ControlsLifecycleDisposable($owner, observer);
+   public static final DisposableEffectResult observeSettings(LifecycleOwner owner, SettingsManager prefs, MutableState useCustomColors, MutableIntState customPaletteIndex, MutableState usePitchBlack, DisposableEffectScope scope) {
+      SettingsLifecycleObserver observer = new SettingsLifecycleObserver(prefs, useCustomColors, customPaletteIndex, usePitchBlack, 1);
+      owner.getLifecycle().addObserver(observer);
+      return new ControlsLifecycleDisposable(owner, observer);
    }
 
    /**
     * Every other lifecycle event is ignored; only resuming reloads the three values.
     */
-   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+   public static final void refreshOnResume(SettingsManager prefs, MutableState useCustomColors, MutableIntState customPaletteIndex, MutableState usePitchBlack, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       // Reload the theme settings when the screen comes back to the foreground
       if (event == LifecycleEvent.ON_RESUME) {
-         setCustomColorsEnabled($useCustomColors$delegate, $prefs.getUseCustomColors());
-         setCustomPaletteIndex$lambda$5($customPaletteIndex$delegate, $prefs.getCustomColorPalette());
-         setPitchBlackEnabled$lambda$7($usePitchBlack$delegate, $prefs.getUseAmoledPitchBlack());
+         setCustomColorsEnabled(useCustomColors, prefs.getUseCustomColors());
+         setCustomPaletteIndex(customPaletteIndex, prefs.getCustomColorPalette());
+         setPitchBlackEnabled(usePitchBlack, prefs.getUseAmoledPitchBlack());
       }
    }
 

@@ -41,78 +41,62 @@ public final class CoverCustomizationActivity extends ComponentActivity {
    public static final int $stable = 8;
 
    /**
-    * These public static methods only forward to the private bodies so the lambda classes can
-    * reach them. The argument order may differ from the body they call.
+    * This public static method only forwards to the private body so the lambda classes can reach
+    * it. Its argument order differs from the body it calls.
     */
-   public static Unit themedContent$lambda$0(SettingsManager $prefs, CoverCustomizationActivity $this, Composer $composer, int $changed) {
-      return themedContent$lambda$3($prefs, $this, $composer, $changed);
-   }
-
-   public static Unit composeScreen$lambda$1(SettingsManager $prefs, CoverCustomizationActivity $this, Composer $composer, int $changed) {
-      return composeScreen$lambda$2($this, $prefs, $composer, $changed);
-   }
-
-   public static Unit finishScreen(CoverCustomizationActivity $this) {
-      return composeScreen$lambda$2$lambda$1($this);
-   }
-
-   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-      themedContent$lambda$3$lambda$2$lambda$1$lambda$0($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, lifecycleOwner, event);
-   }
-
-   public static DisposableEffectResult observeSettings(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
-      return themedContent$lambda$3$lambda$2$lambda$1($owner, $prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, $this$DisposableEffect);
+   public static Unit screenContent(SettingsManager prefs, CoverCustomizationActivity activity, Composer $composer, int $changed) {
+      return screenContentBody(activity, prefs, $composer, $changed);
    }
 
    /**
     * Unboxes the stored Boolean; a null value would throw NullPointerException.
     */
-   private static final boolean isCustomColorsEnabled(MutableState $this$isCustomColorsEnabled$delegate) {
-      return (Boolean)$this$isCustomColorsEnabled$delegate.getValue();
+   private static final boolean isCustomColorsEnabled(MutableState state) {
+      return (Boolean)state.getValue();
    }
 
-   private static final void setCustomColorsEnabled(MutableState $this$setCustomColorsEnabled$delegate, boolean value) {
-      $this$setCustomColorsEnabled$delegate.setValue(value);
+   private static final void setCustomColorsEnabled(MutableState state, boolean value) {
+      state.setValue(value);
    }
 
    /**
     * The cast means only a MutableIntStateImpl is accepted; another implementation fails with
     * ClassCastException.
     */
-   private static final int customColorPaletteIndex$lambda$4(MutableIntState state) {
+   private static final int customColorPaletteIndex(MutableIntState state) {
       return ((MutableIntStateImpl)state).getIntValue();
    }
 
-   private static final void setCustomPaletteIndex$lambda$5(MutableIntState state, int index) {
+   private static final void setCustomPaletteIndex(MutableIntState state, int index) {
       ((MutableIntStateImpl)state).setIntValue(index);
    }
 
-   private static final boolean isPitchBlackEnabled$lambda$6(MutableState state) {
+   private static final boolean isPitchBlackEnabled(MutableState state) {
       return (Boolean)state.getValue();
    }
 
-   private static final void setPitchBlackEnabled$lambda$7(MutableState state, boolean enabled) {
+   private static final void setPitchBlackEnabled(MutableState state, boolean enabled) {
       state.setValue(enabled);
    }
 
    /**
     * Draws the cover screen with a back action that finishes this activity.
     */
-   private static final Unit composeScreen$lambda$2(CoverCustomizationActivity $this, SettingsManager $prefs, Composer $composer, int $changed) {
+   private static final Unit screenContentBody(CoverCustomizationActivity activity, SettingsManager prefs, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       // Skips the body when inputs are unchanged, and skipToGroupEnd keeps the composer's groups
       // aligned.
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          // The back callback is rebuilt only for a new activity instance, so recompositions hand
          // the screen a stable callback.
-         boolean activityChanged = composerImpl.changedInstance($this);
+         boolean activityChanged = composerImpl.changedInstance(activity);
          Object onBack = composerImpl.rememberedValue();
          if (activityChanged || onBack == ComposerCompanion.EMPTY) {
-            onBack = new ActivityAction(13, $this);
+            onBack = new ActivityAction(13, activity);
             composerImpl.updateRememberedValue(onBack);
          }
 
-         CoverCustomizationActivityKt.CoverCustomizationScreen((Function0)onBack, $prefs, composerImpl, 0);
+         CoverCustomizationActivityKt.CoverCustomizationScreen((Function0)onBack, prefs, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -120,8 +104,8 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       return Unit.INSTANCE;
    }
 
-   private static final Unit composeScreen$lambda$2$lambda$1(CoverCustomizationActivity $this) {
-      $this.finish();
+   public static final Unit finishScreen(CoverCustomizationActivity activity) {
+      activity.finish();
       return Unit.INSTANCE;
    }
 
@@ -129,10 +113,10 @@ public final class CoverCustomizationActivity extends ComponentActivity {
     * Resolves light or dark mode, then applies LuneTheme with the custom colors, palette and
     * pitch-black values from state.
     */
-   private static final Unit themedContent$lambda$3(SettingsManager $prefs, CoverCustomizationActivity $this, Composer $composer, int $changed) {
+   public static final Unit themedContent(SettingsManager prefs, CoverCustomizationActivity activity, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         int theme = $prefs.getThemeMode();
+         int theme = prefs.getThemeMode();
          boolean isSystemDark = SystemDarkTheme.isSystemInDarkTheme(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = theme != 1 ? (theme != 2 ? isSystemDark : true) : false;
@@ -142,28 +126,28 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          if (remembered == ComposerCompanion.EMPTY) {
             // Initial value comes from prefs once. After that, only the ON_RESUME observer updates
             // it.
-            remembered = DefaultIcons.mutableStateOf($prefs.getUseCustomColors());
+            remembered = DefaultIcons.mutableStateOf(prefs.getUseCustomColors());
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState useCustomColors$delegate = (MutableState)remembered;
+         MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
          if (remembered == ComposerCompanion.EMPTY) {
-            remembered = DefaultIcons.mutableStateOf($prefs.getUseAmoledPitchBlack());
+            remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
 
-         MutableState usePitchBlack$delegate = (MutableState)remembered;
+         MutableState usePitchBlack = (MutableState)remembered;
 
          LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwner.current);
          // Non-short-circuit | evaluates both checks. The effect block is replaced when the prefs
          // or the lifecycle owner instance changes.
-         boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
+         boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
          if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 2);
+            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 2);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -173,7 +157,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
          // Reading the states here ties the theme to them, so resume-time writes recompose it with
          // the reloaded settings.
-         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposableLambdas.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposableLambdas.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -185,21 +169,21 @@ public final class CoverCustomizationActivity extends ComponentActivity {
     * Adds the observer to the owner's lifecycle and returns a disposable that removes it again.
     * Leaving it registered would keep these states alive past the screen.
     */
-   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
-      SettingsLifecycleObserver observer = new SettingsLifecycleObserver($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, 2);
-      $owner.getLifecycle().addObserver(observer);
-      return new CoverLifecycleDisposable($owner, observer);
+   public static final DisposableEffectResult observeSettings(LifecycleOwner owner, SettingsManager prefs, MutableState useCustomColors, MutableIntState customPaletteIndex, MutableState usePitchBlack, DisposableEffectScope scope) {
+      SettingsLifecycleObserver observer = new SettingsLifecycleObserver(prefs, useCustomColors, customPaletteIndex, usePitchBlack, 2);
+      owner.getLifecycle().addObserver(observer);
+      return new CoverLifecycleDisposable(owner, observer);
    }
 
    /**
     * Only ON_RESUME is handled; other lifecycle events leave the state untouched.
     */
-   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+   public static final void refreshOnResume(SettingsManager prefs, MutableState useCustomColors, MutableIntState customPaletteIndex, MutableState usePitchBlack, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       // Reload the theme settings when the screen comes back to the foreground
       if (event == LifecycleEvent.ON_RESUME) {
-         setCustomColorsEnabled($useCustomColors$delegate, $prefs.getUseCustomColors());
-         setCustomPaletteIndex$lambda$5($customPaletteIndex$delegate, $prefs.getCustomColorPalette());
-         setPitchBlackEnabled$lambda$7($usePitchBlack$delegate, $prefs.getUseAmoledPitchBlack());
+         setCustomColorsEnabled(useCustomColors, prefs.getUseCustomColors());
+         setCustomPaletteIndex(customPaletteIndex, prefs.getCustomColorPalette());
+         setPitchBlackEnabled(usePitchBlack, prefs.getUseAmoledPitchBlack());
       }
    }
 
