@@ -23,18 +23,10 @@ public final class BlurCustomizationActivity extends wz {
     public static final int $stable = 8;
 
     public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
-        return onCreate$lambda$0$0(activity, settingsManager, composer, changed);
+        return screenContentBody(activity, settingsManager, composer, changed);
     }
 
-    public static c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
-        return onCreate$lambda$0(settingsManager, activity, composer, changed);
-    }
-
-    public static c93 closeScreen(BlurCustomizationActivity activity) {
-        return onCreate$lambda$0$0$0$0(activity);
-    }
-
-    private static final c93 onCreate$lambda$0(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static final c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -52,7 +44,7 @@ public final class BlurCustomizationActivity extends wz {
         return c93.a;
     }
 
-    private static final c93 onCreate$lambda$0$0(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
+    private static final c93 screenContentBody(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -72,7 +64,7 @@ public final class BlurCustomizationActivity extends wz {
         return c93.a;
     }
 
-    private static final c93 onCreate$lambda$0$0$0$0(BlurCustomizationActivity activity) {
+    public static final c93 closeScreen(BlurCustomizationActivity activity) {
         // Closes this screen only; stored settings are left as they are.
         activity.finish();
         return c93.a;

@@ -34,37 +34,30 @@ public final class GestureCustomizationActivity extends ComponentActivity {
     }
 
     // Entry points used by the generated lambda classes
-    public static Unit screenContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
-            Composer composer, int i) {
-        return gestureContent(this_GestureCustomizationActivity, sm, composer, i);
+    public static Unit screenContent(SettingsManager sm, GestureCustomizationActivity activity,
+            Composer composer, int changed) {
+        return gestureContent(activity, sm, composer, changed);
     }
 
-    /**
-     * Reached through the back callback; finishing the activity is its only effect.
-     */
-    public static Unit close(GestureCustomizationActivity this_GestureCustomizationActivity) {
-        return gestureContent$lambda$0$1(this_GestureCustomizationActivity);
+    public static Unit themedContent(SettingsManager sm, GestureCustomizationActivity activity,
+            Composer composer, int changed) {
+        return composeThemedContent(sm, activity, composer, changed);
     }
 
-    public static Unit themedContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
-            Composer composer, int i) {
-        return composeThemedContent(sm, this_GestureCustomizationActivity, composer, i);
-    }
-
-    private static final Unit composeThemedContent(SettingsManager sm, GestureCustomizationActivity this_GestureCustomizationActivity,
-            Composer composer, int i) {
-        // Execution is skipped only when bits 0-1 of i equal 2 (for example i=2 or 6); any other
-        // combination runs the body.
-        boolean zShouldExecute = (i & 3) != 2;
+    private static final Unit composeThemedContent(SettingsManager sm, GestureCustomizationActivity activity,
+            Composer composer, int changed) {
+        // Execution is skipped only when bits 0-1 of changed equal 2 (for example changed=2 or 6);
+        // any other combination runs the body.
+        boolean shouldExecute = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
             int themeMode = sm.getThemeMode();
             boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
             // Mode 1 gives a light theme, 2 a dark one, and every other value, such as 0, defers
             // to the system dark setting.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, sm.getUseCustomColors(),
                     sm.getCustomColorPalette(), sm.getUseAmoledPitchBlack(),
-                    ComposableLambdaKt.rememberComposableLambda(622820892, new GestureThemeLambda(this_GestureCustomizationActivity, sm), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(622820892, new GestureThemeLambda(activity, sm), composerImpl),
                     composerImpl, 196608, 2);
         } else {
             // Skipping still has to close the group, keeping the composer's position aligned with
@@ -74,18 +67,18 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit gestureContent(GestureCustomizationActivity this_GestureCustomizationActivity, SettingsManager sm,
-            Composer composer, int i) {
-        boolean zShouldExecute = (i & 3) != 2;
+    private static final Unit gestureContent(GestureCustomizationActivity activity, SettingsManager sm,
+            Composer composer, int changed) {
+        boolean shouldExecute = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, zShouldExecute)) {
+        if (composerImpl.shouldExecute(changed & 1, shouldExecute)) {
             // Remember the back callback across recompositions
-            boolean changed = composerImpl.changed(this_GestureCustomizationActivity);
+            boolean activityChanged = composerImpl.changed(activity);
             Object onBack = composerImpl.rememberedValue();
             // The callback is rebuilt only if the activity changed or no value was stored;
             // otherwise the same object is handed to the screen on every recomposition.
-            if (changed || onBack == ComposerCompanion.Empty) {
-                onBack = new CloseActivityLambda(21, this_GestureCustomizationActivity);
+            if (activityChanged || onBack == ComposerCompanion.Empty) {
+                onBack = new CloseActivityLambda(21, activity);
                 composerImpl.updateRememberedValue(onBack);
             }
             GestureCustomizationActivityKt.GestureCustomizationScreen((Function0) onBack, sm, composerImpl, 0);
@@ -95,8 +88,11 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         return Unit.INSTANCE;
     }
 
-    private static final Unit gestureContent$lambda$0$1(GestureCustomizationActivity this_GestureCustomizationActivity) {
-        this_GestureCustomizationActivity.finish();
+    /**
+     * Reached through the back callback; finishing the activity is its only effect.
+     */
+    public static final Unit close(GestureCustomizationActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 }
