@@ -78,21 +78,21 @@ import unnamed.zx;
 
 public final class GestureCustomizationActivityKt {
     /**
-     * Builds the gesture settings screen. When a mask bit in i is clear (6 for onBack, 48 for
+     * Builds the gesture settings screen. When a mask bit in changed is clear (6 for onBack, 48 for
      * settingsManager), the argument is compared here and marked 4 or 32 if it changed, 2 or 16 if
      * not. If T returns false, the body is skipped through W().
      */
-    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, j10 composer, int i) {
+    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(475361552);
-        int changed = i;
-        if ((i & 6) == 0) {
-            changed |= composerImpl.i(onBack) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.i(onBack) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            changed |= composerImpl.i(settingsManager) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(settingsManager) ? 32 : 16;
         }
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
             // Remembered slots are read by position: enabled, swipe index, then dialog visibility.
             // Adding, removing or reordering a Q() read shifts every slot after it.
             Object rememberedEnabled = composerImpl.Q();
@@ -103,48 +103,48 @@ public final class GestureCustomizationActivityKt {
                 rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
                 composerImpl.n0(rememberedEnabled);
             }
-            eq1 mutableState = (eq1) rememberedEnabled;
+            eq1 gesturesEnabled = (eq1) rememberedEnabled;
             Object rememberedIndex = composerImpl.Q();
             if (rememberedIndex == emptyMarker) {
                 rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
             }
-            fp1 intState = (fp1) rememberedIndex;
+            fp1 swipeActionIndex = (fp1) rememberedIndex;
             Object rememberedVisible = composerImpl.Q();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
                 rememberedVisible = zh0.L(false);
                 composerImpl.n0(rememberedVisible);
             }
-            eq1 mutableState2 = (eq1) rememberedVisible;
+            eq1 optionsVisible = (eq1) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
-            fm0 scaffoldState = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
+            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
+            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
         // Restart with the original arguments when this scope recomposes
         n92 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, settingsManager, i, 3);
+            scope.d = new ScreenLambda(onBack, settingsManager, changed, 3);
         }
     }
 
-    private static final boolean isGestureEnabled(eq1 mutableState) {
-        return ((Boolean) mutableState.getValue()).booleanValue();
+    private static final boolean isGestureEnabled(eq1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
-     * Body of the screen: the General section, plus the swipe-up picker while mutableState2 is
+     * Body of the screen: the General section, plus the swipe-up picker while optionsVisible is
      * true.
      */
-    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
-        if ((i & 6) == 0) {
-            i |= ((ou0) composer).f(floatMeasure) ? 4 : 2;
+    public static final c93 gestureSettingsBody(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, fp1 swipeActionIndex, jx1 innerPadding, j10 composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= ((ou0) composer).f(innerPadding) ? 4 : 2;
         }
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 19) != 18)) {
-            cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+            cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: g0 opens it, a node is created only while inserting (S),
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and q(true) after the section closes it.
@@ -164,10 +164,10 @@ public final class GestureCustomizationActivityKt {
             v43.b(composerImpl, hashCode, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, columnModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, gesturesEnabled, optionsVisible, 4), composerImpl), composerImpl, 48);
             composerImpl.q(true);
             // Picker for the swipe-up action, shown while the options are visible
-            if (isOptionsVisible(mutableState2)) {
+            if (isOptionsVisible(optionsVisible)) {
                 // Each branch opens a group with its own key, so the shown and hidden dialog never
                 // share slots. Both are closed by the single q(false) below.
                 composerImpl.c0(773472963);
@@ -176,13 +176,13 @@ public final class GestureCustomizationActivityKt {
                 // changes what stored values mean.
                 List options = rx.l0(new String[]{wk0.J(composerImpl, R.string.disabled), wk0.J(composerImpl, R.string.open_queue), wk0.J(composerImpl, R.string.eq_title), wk0.J(composerImpl, R.string.add_to_playlist), wk0.J(composerImpl, R.string.option_share)});
                 Object onDismiss = composerImpl.Q();
-                // Cached without a key because it captures only mutableState2, which is remembered
+                // Cached without a key because it captures only optionsVisible, which is remembered
                 // for the screen's lifetime.
                 if (onDismiss == i10.a) {
-                    onDismiss = new OnClickLambda(mutableState2, 0);
+                    onDismiss = new OnClickLambda(optionsVisible, 0);
                     composerImpl.n0(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, swipeActionIndex, optionsVisible, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.c0(766952609);
             }
@@ -196,14 +196,14 @@ public final class GestureCustomizationActivityKt {
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    private static final c93 swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
+    public static final c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
+        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
         String title = wk0.J(composerImpl, R.string.change_gesture);
         String description = wk0.J(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
@@ -253,7 +253,7 @@ public final class GestureCustomizationActivityKt {
         SectionPosition sectionPosition = SectionPosition.LAST;
         Object onClick = composerImpl.Q();
         if (onClick == i10.a) {
-            onClick = new OnClickLambda(mutableState2, 1);
+            onClick = new OnClickLambda(optionsVisible, 1);
             composerImpl.n0(onClick);
         }
         SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (gt0) onClick, null, composerImpl, 27648, 32);
@@ -264,19 +264,19 @@ public final class GestureCustomizationActivityKt {
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
+    public static final c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 gesturesEnabled, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            boolean isGestureEnabled = isGestureEnabled(mutableState);
+        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+            boolean isGestureEnabled = isGestureEnabled(gesturesEnabled);
             boolean managerChanged = composerImpl.i(settingsManager);
             Object onCheckedChange = composerImpl.Q();
-            // Rebuilt when settingsManager changes, since the lambda captures it. mutableState
+            // Rebuilt when settingsManager changes, since the lambda captures it. gesturesEnabled
             // needs no check because the parent remembers it.
             if (managerChanged || onCheckedChange == i10.a) {
-                onCheckedChange = new SwitchLambda(settingsManager, mutableState, 21);
+                onCheckedChange = new SwitchLambda(settingsManager, gesturesEnabled, 21);
                 composerImpl.n0(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(gesturesEnabled, 26), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.W();
         }
@@ -287,39 +287,39 @@ public final class GestureCustomizationActivityKt {
      * State is set first so the switch and chevron redraw from it; the value is then persisted
      * through settingsManager.
      */
-    private static final c93 applyGesturesEnabled(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
-        setEnabledState(mutableState, enabled);
+    public static final c93 onGesturesEnabledChanged(SettingsManager settingsManager, eq1 gesturesEnabled, boolean enabled) {
+        setEnabledState(gesturesEnabled, enabled);
         settingsManager.setGesturesEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 gesturesChevron(eq1 mutableState, j10 composer, int i) {
+    public static final c93 gesturesIconContent(eq1 gesturesEnabled, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        k01.a(isGestureEnabled(mutableState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+        k01.a(isGestureEnabled(gesturesEnabled) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 
-    private static final c93 showSwipeOptionsAction(eq1 mutableState) {
-        setOptionsVisible(mutableState, true);
+    public static final c93 showSwipeOptions(eq1 optionsVisible) {
+        setOptionsVisible(optionsVisible, true);
         return c93.a;
     }
 
-    private static final c93 hideSwipeOptionsAction(eq1 mutableState) {
-        setOptionsVisible(mutableState, false);
+    public static final c93 hideSwipeOptions(eq1 optionsVisible) {
+        setOptionsVisible(optionsVisible, false);
         return c93.a;
     }
 
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible, sy lazyListScope, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 17) != 16)) {
+        if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
             composerImpl.W();
             return c93.a;
         }
@@ -359,14 +359,14 @@ public final class GestureCustomizationActivityKt {
                 throw null;
             }
             String option = (String) next;
-            boolean selectedSwipeIndex = selectedSwipeIndex(intState) == index;
+            boolean selected = selectedSwipeIndex(swipeActionIndex) == index;
             cn1 fullWidth = ap2.e(companion, 1.0f);
             // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
             // comparison would shift later slots.
             boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
             Object onSelect = composerImpl.Q();
             if (invalid || onSelect == i10.a) {
-                onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
+                onSelect = new ToggleItemLambda(index, settingsManager, swipeActionIndex, optionsVisible);
                 composerImpl.n0(onSelect);
             }
             cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
@@ -388,7 +388,7 @@ public final class GestureCustomizationActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
-            zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
+            zh0.h(selected, null, false, null, composerImpl, 48);
             wk0.i(composerImpl, ap2.q(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
@@ -404,10 +404,10 @@ public final class GestureCustomizationActivityKt {
     /**
      * Updates the on-screen selection, persists the index, then hides the picker.
      */
-    private static final c93 selectSwipeAction(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
-        setSwipeIndex(intState, i);
-        settingsManager.setSwipeUpAction(i);
-        setOptionsVisible(mutableState, false);
+    public static final c93 onSwipeActionSelected(int index, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible) {
+        setSwipeIndex(swipeActionIndex, index);
+        settingsManager.setSwipeUpAction(index);
+        setOptionsVisible(optionsVisible, false);
         return c93.a;
     }
 
@@ -415,106 +415,58 @@ public final class GestureCustomizationActivityKt {
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
      * through gk0.I. force is not read.
      */
-    private static final c93 invokeScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
-        GestureCustomizationScreen(onClick, settingsManager, composer, gk0.I(changed | 1));
+    public static final c93 restartScreen(gt0 onBack, SettingsManager settingsManager, int changed, j10 composer, int force) {
+        GestureCustomizationScreen(onBack, settingsManager, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    private static final void setEnabledState(eq1 mutableState, boolean enabled) {
-        mutableState.setValue(Boolean.valueOf(enabled));
+    private static final void setEnabledState(eq1 state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
     }
 
-    private static final int selectedSwipeIndex(fp1 intState) {
-        return ((dz1) intState).h();
+    private static final int selectedSwipeIndex(fp1 swipeActionIndex) {
+        return ((dz1) swipeActionIndex).h();
     }
 
-    private static final void setSwipeIndex(fp1 intState, int i) {
-        ((dz1) intState).i(i);
+    private static final void setSwipeIndex(fp1 swipeActionIndex, int index) {
+        ((dz1) swipeActionIndex).i(index);
     }
 
-    private static final boolean isOptionsVisible(eq1 mutableState) {
-        return ((Boolean) mutableState.getValue()).booleanValue();
+    private static final boolean isOptionsVisible(eq1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setOptionsVisible(eq1 mutableState, boolean visible) {
-        mutableState.setValue(Boolean.valueOf(visible));
+    private static final void setOptionsVisible(eq1 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
     }
 
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 scaffoldContent(i43 scaffoldParams, gt0 onClick, j10 composer, int i) {
+    private static final c93 topBarBody(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
         lx1 defaults = f43.a;
         tt2 colorsLocal = wi1.a;
         e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
-        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
+        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
         return c93.a;
     }
 
-    private static final c93 gestureTopBar(gt0 onClick, j10 composer, int i) {
+    public static final c93 backButtonContent(gt0 onBack, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
-        y70.e(onClick, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
+        y70.e(onBack, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
         return c93.a;
     }
 
-    /**
-     * Public forwarders that expose the private bodies and actions above, returning the same
-     * c93.a.
-     */
-    public static c93 restartScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
-        return invokeScreen(onClick, settingsManager, changed, composer, force);
-    }
-
-    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
-        return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
-    }
-
-    public static c93 topBarContent(fm0 scaffoldState, gt0 onClick, j10 composer, int i) {
-        return scaffoldContent(scaffoldState, onClick, composer, i);
-    }
-
-    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
-        return enableGesturesSwitch(settingsManager, mutableState, composer, i);
-    }
-
-    public static c93 showSwipeOptions(eq1 mutableState) {
-        return showSwipeOptionsAction(mutableState);
-    }
-
-    public static c93 onSwipeActionSelected(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
-        return selectSwipeAction(i, settingsManager, intState, mutableState);
-    }
-
-    public static c93 onGesturesEnabledChanged(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
-        return applyGesturesEnabled(settingsManager, mutableState, enabled);
-    }
-
-    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
-        return gestureSettingsContent(settingsManager, mutableState, mutableState2, intState, floatMeasure, composer, i);
-    }
-
-    public static c93 gesturesIconContent(eq1 mutableState, j10 composer, int i) {
-        return gesturesChevron(mutableState, composer, i);
-    }
-
-    public static c93 backButtonContent(gt0 onClick, j10 composer, int i) {
-        return gestureTopBar(onClick, composer, i);
-    }
-
-    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
-        return swipeUpPreference(settingsManager, mutableState, mutableState2, composer, i);
-    }
-
-    public static c93 hideSwipeOptions(eq1 mutableState) {
-        return hideSwipeOptionsAction(mutableState);
+    public static c93 topBarContent(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+        return topBarBody(scrollBehavior, onBack, composer, changed);
     }
 }
