@@ -122,24 +122,10 @@ import unnamed.to;
 import unnamed.u4;
 
 /**
- * Composable content for the customization screen. The public static methods forward one-to-one to
- * the private bodies, which hold the layout and the state-change rules.
+ * Composable content for the customization screen. Its public static methods, which the lambda
+ * classes call, hold the layout and the state-change rules.
  */
 public final class CustomizationActivityKt {
-    public static UnitResult heroSectionSwitch(SettingsManager settingsManager, StateHolder showHeroSection,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$9(settingsManager, showHeroSection, composer, changed);
-    }
-
-    public static UnitResult bitrateDialogBody(StateHolder bitrateOnList, StateHolder bitrateOnPlayer,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$39(bitrateOnList, bitrateOnPlayer, composer, changed);
-    }
-
-    public static UnitResult onTitleTextChanged(StateHolder titleEditor, String text) {
-        return CustomizationScreen$lambda$27$0$0(titleEditor, text);
-    }
-
     /**
      * Shows the customization settings. The color, AMOLED, haptic and cinematic flags come from
      * the caller and are changed only through the matching callbacks. Title, section tabs, hero
@@ -147,10 +133,10 @@ public final class CustomizationActivityKt {
      * directly.
      */
     public static final void CustomizationScreen(Action0 onBack, SettingsManager settingsManager,
-            boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, ComposerHandle composerHandle,
+            boolean useCustomColors, int customColorPalette, boolean amoledMode, boolean hapticEnabled,
+            boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
+            Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
+            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, ComposerHandle composerHandle,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -173,7 +159,7 @@ public final class CustomizationActivityKt {
         // 0xc00). In changed1 that slot holds onCinematicPlayerChange.
         int changedBit = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(customPrimaryColor) ? 2048 : 1024;
+            dirty |= composer.changedInt(customColorPalette) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedBoolean(amoledMode) ? 16384 : 8192;
@@ -188,7 +174,7 @@ public final class CustomizationActivityKt {
             dirty |= composer.changedInstance(onUseCustomColorsChange) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onCustomPrimaryColorChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onCustomColorPaletteChange) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
             dirty1 = changed1 | (composer.changedInstance(onAmoledModeChange) ? 4 : 2);
@@ -252,14 +238,14 @@ public final class CustomizationActivityKt {
             }
             StateHolder crossfadeSeconds = (StateHolder) value6;
             TopBarScrollImpl scrollBehavior = TopBarSettings.rememberScroll(null, composer, 15);
-            if (CustomizationScreen$lambda$1(titleDialogOpen)) {
+            if (isTitleDialogOpen(titleDialogOpen)) {
                 composer.startReplaceGroup(-1099243006);
                 // The editor state is remembered inside the dialog's replace group. It is dropped
                 // when the dialog closes and seeded again from the current title on the next open,
                 // so text typed before a cancel does not come back.
                 Object editorValue = composer.rememberedValue();
                 if (editorValue == empty) {
-                    editorValue = DefaultIcons.mutableStateOf(CustomizationScreen$lambda$4(customTitle));
+                    editorValue = DefaultIcons.mutableStateOf(getCustomTitle(customTitle));
                     composer.updateRememberedValue(editorValue);
                 }
                 StateHolder titleEditor = (StateHolder) editorValue;
@@ -292,13 +278,13 @@ public final class CustomizationActivityKt {
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
-                    onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange, amoledMode,
+                    onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange, amoledMode,
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
                     (ComposerHandle) contentComposer, (Integer) contentChanged);
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
-            if (CustomizationScreen$lambda$7(bitrateDialogOpen)) {
+            if (isBitrateDialogOpen(bitrateDialogOpen)) {
                 composer.startReplaceGroup(-1073705020);
                 // Both checkbox states live inside the dialog's group. They are seeded from
                 // settingsManager on every open, and changes stay local until the confirm button
@@ -343,67 +329,67 @@ public final class CustomizationActivityKt {
             // A restart reruns the whole screen with the arguments captured here and the change
             // flags this call received, not the dirty flags computed in this pass.
             scope.updateBlock = (restartComposer, restartChanged) -> recomposeCustomizationScreen(onBack,
-                    settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled, reservedOption,
-                    cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange, onAmoledModeChange,
-                    onHapticChange, onReservedOptionChange, onCinematicPlayerChange, changed, changed1,
+                    settingsManager, useCustomColors, customColorPalette, amoledMode, hapticEnabled, songInfo,
+                    cinematicPlayer, onUseCustomColorsChange, onCustomColorPaletteChange, onAmoledModeChange,
+                    onHapticChange, onSongInfoChange, onCinematicPlayerChange, changed, changed1,
                     (ComposerHandle) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final boolean CustomizationScreen$lambda$1(StateHolder state) {
+    private static final boolean isTitleDialogOpen(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final boolean CustomizationScreen$lambda$10(StateHolder state) {
+    private static final boolean isSectionCustomization(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$11(StateHolder state, boolean value) {
+    private static final void setSectionCustomization(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final Set<String> CustomizationScreen$lambda$13(StateHolder state) {
+    private static final Set<String> getHiddenTabs(StateHolder state) {
         return (Set) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$14(StateHolder state, Set<String> set) {
+    private static final void setHiddenTabs(StateHolder state, Set<String> set) {
         state.setValue(set);
     }
 
-    private static final boolean CustomizationScreen$lambda$16(StateHolder state) {
+    private static final boolean isCrossfadeCustom(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$17(StateHolder state, boolean value) {
+    private static final void setCrossfadeCustom(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final int CustomizationScreen$lambda$19(StateHolder state) {
+    private static final int getCrossfadeSeconds(StateHolder state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final void CustomizationScreen$lambda$2(StateHolder state, boolean value) {
+    private static final void setTitleDialogOpen(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final void CustomizationScreen$lambda$20(StateHolder state, int value) {
+    private static final void setCrossfadeSeconds(StateHolder state, int value) {
         state.setValue(value);
     }
 
-    private static final String CustomizationScreen$lambda$22(StateHolder state) {
+    private static final String getTitleEditorText(StateHolder state) {
         return (String) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$23(StateHolder state, String value) {
+    private static final void setTitleEditorText(StateHolder state, String value) {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$24$0(StateHolder titleDialogOpen) {
-        CustomizationScreen$lambda$2(titleDialogOpen, false);
+    public static final UnitResult dismissTitleDialog(StateHolder titleDialogOpen) {
+        setTitleDialogOpen(titleDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$25(SettingsManager settingsManager,
+    public static final UnitResult titleDialogConfirmButton(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen,
             ComposerHandle composerHandle, int changed) {
         // The low two bits are 2 when the parent reports nothing changed and no forced run. Any
@@ -432,18 +418,18 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$25$0$0(SettingsManager settingsManager,
+    public static final UnitResult saveCustomTitle(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen) {
         // The title state is updated first, then the setting is saved, and only then is the dialog
         // closed. The editor's text is taken as is, including an empty string. Closing last means
         // the editor is still in place when its text is read.
-        CustomizationScreen$lambda$5(customTitle, CustomizationScreen$lambda$22(titleEditor));
-        settingsManager.setCustomTitle(CustomizationScreen$lambda$22(titleEditor));
-        CustomizationScreen$lambda$2(titleDialogOpen, false);
+        setCustomTitle(customTitle, getTitleEditorText(titleEditor));
+        settingsManager.setCustomTitle(getTitleEditorText(titleEditor));
+        setTitleDialogOpen(titleDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$26(StateHolder titleDialogOpen,
+    public static final UnitResult titleDialogDismissButton(StateHolder titleDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -465,18 +451,18 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$26$0$0(StateHolder titleDialogOpen) {
-        CustomizationScreen$lambda$2(titleDialogOpen, false);
+    public static final UnitResult cancelTitleDialog(StateHolder titleDialogOpen) {
+        setTitleDialogOpen(titleDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27(StateHolder titleEditor,
+    public static final UnitResult titleDialogText(StateHolder titleEditor,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            String text = CustomizationScreen$lambda$22(titleEditor);
+            String text = getTitleEditorText(titleEditor);
             UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerStatics.empty) {
@@ -493,12 +479,12 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$0$0(StateHolder titleEditor, String text) {
-        CustomizationScreen$lambda$23(titleEditor, text);
+    public static final UnitResult onTitleTextChanged(StateHolder titleEditor, String text) {
+        setTitleEditorText(titleEditor, text);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$1(StateHolder titleEditor,
+    public static final UnitResult titleClearButton(StateHolder titleEditor,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -518,12 +504,12 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$1$0$0(StateHolder titleEditor) {
-        CustomizationScreen$lambda$23(titleEditor, "");
+    public static final UnitResult clearTitleText(StateHolder titleEditor) {
+        setTitleEditorText(titleEditor, "");
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Action0 onBack,
+    private static final UnitResult topBarBody(TopBarScroll scrollBehavior, Action0 onBack,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -543,7 +529,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28$0(Action0 onBack, ComposerHandle composerHandle,
+    public static final UnitResult backButton(Action0 onBack, ComposerHandle composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -558,10 +544,10 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29(boolean useCustomColors, StateHolder customTitle,
+    public static final UnitResult screenContent(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
+            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customColorPalette,
+            Action1 onCustomColorPaletteChange, boolean amoledMode, Action1 onAmoledModeChange,
             boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
             FloatMeasure padding, ComposerHandle composerHandle, int changed) {
@@ -607,7 +593,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.composableLambda(1669995542,
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
-                                    onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange,
+                                    onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange,
                                     amoledMode, onAmoledModeChange, (ComposerHandle) sectionComposer,
                                     (Integer) sectionChanged),
                             composer),
@@ -638,10 +624,10 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0(boolean useCustomColors,
+    public static final UnitResult generalSection(boolean useCustomColors,
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, Action1 onUseCustomColorsChange,
-            int customPrimaryColor, Action1 onCustomPrimaryColorChange, boolean amoledMode,
+            int customColorPalette, Action1 onCustomColorPaletteChange, boolean amoledMode,
             Action1 onAmoledModeChange, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -650,8 +636,8 @@ public final class CustomizationActivityKt {
             String titleLabel = ResourceKit.string(composer, R.string.custom_title);
             // An empty saved title is shown as a fixed fallback string rather than a blank value.
             // The stored title itself stays empty.
-            String titleValue = CustomizationScreen$lambda$4(customTitle).length() == 0 ? "Wardio"
-                    : CustomizationScreen$lambda$4(customTitle);
+            String titleValue = getCustomTitle(customTitle).length() == 0 ? "Wardio"
+                    : getCustomTitle(customTitle);
             VectorIcon titleIcon = TitleIcons.titleIcon();
             SectionPosition position = SectionPosition.FIRST;
             Object onTitleClick = composer.rememberedValue();
@@ -705,7 +691,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.composableLambda(941302012,
                             new to(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
                     composer, 199680, 16);
-            boolean sectionEnabled = CustomizationScreen$lambda$10(sectionCustomization);
+            boolean sectionEnabled = isSectionCustomization(sectionCustomization);
             ModifierBase base = ModifierBase.instance;
             // The chip row is shown only while section customization is on. Each branch has its
             // own group key, so turning the switch off removes the row's slots cleanly.
@@ -738,7 +724,7 @@ public final class CustomizationActivityKt {
                                 ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(770389897,
-                                new j70(onCustomPrimaryColorChange, customPrimaryColor), composer),
+                                new j70(onCustomColorPaletteChange, customColorPalette), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
@@ -768,18 +754,18 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$0$0(StateHolder titleDialogOpen) {
-        CustomizationScreen$lambda$2(titleDialogOpen, true);
+    public static final UnitResult openTitleDialog(StateHolder titleDialogOpen) {
+        setTitleDialogOpen(titleDialogOpen, true);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1(SettingsManager settingsManager,
+    public static final UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            boolean enabled = CustomizationScreen$lambda$10(sectionCustomization);
+            boolean enabled = isSectionCustomization(sectionCustomization);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             // The callback is rebuilt only when the manager instance changes. The two state
@@ -797,9 +783,9 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1$0$0(SettingsManager settingsManager,
+    public static final UnitResult onSectionCustomizationChanged(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, boolean enabled) {
-        CustomizationScreen$lambda$11(sectionCustomization, enabled);
+        setSectionCustomization(sectionCustomization, enabled);
         // State is updated before settings so the switch and the chip row follow the new value in
         // the same pass. The hidden set is only touched when the feature is turned off.
         settingsManager.setSectionCustomizationEnabled(enabled);
@@ -808,19 +794,19 @@ public final class CustomizationActivityKt {
             // Both the state and the stored setting get the empty set. Turning the feature back on
             // therefore starts with every tab shown.
             NoStrings none = NoStrings.instance;
-            CustomizationScreen$lambda$14(hiddenTabs, none);
+            setHiddenTabs(hiddenTabs, none);
             settingsManager.setHiddenSectionTabs(none);
         }
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1$1(StateHolder sectionCustomization,
+    public static final UnitResult sectionCustomizationThumb(StateHolder sectionCustomization,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
+            IconKit.icon(isSectionCustomization(sectionCustomization) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -828,7 +814,11 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2(SettingsManager settingsManager,
+    /**
+     * The section tab chip row. The caller supplies the remembered hiddenTabs holder so the row
+     * and the toggles share one set.
+     */
+    public static final UnitResult sectionTabsRow(SettingsManager settingsManager,
             StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -878,7 +868,7 @@ public final class CustomizationActivityKt {
                 VectorIcon icon = (VectorIcon) tab.second;
                 // A key missing from the set counts as visible, so an empty set shows all seven
                 // chips as visible.
-                boolean hidden = CustomizationScreen$lambda$13(hiddenTabs).contains(key);
+                boolean hidden = getHiddenTabs(hiddenTabs).contains(key);
                 boolean visible = !hidden;
                 RoundShape circle = ShapeKit.circle;
                 long containerColor;
@@ -921,24 +911,28 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$0$0(boolean hide, String key,
+    /**
+     * hide true adds key to the hidden set and false removes it. The result is written to both the
+     * state and settingsManager.
+     */
+    public static final UnitResult toggleSectionTab(boolean hide, String key,
             SettingsManager settingsManager, StateHolder hiddenTabs) {
         // The current set is copied into a new mutable set instead of being changed in place. The
         // state then receives a different instance, and readers of hiddenTabs see the change.
         // Adding a key that is already hidden, or removing one that is not, leaves the contents
         // unchanged but still writes the set back.
-        Set tabs = CollectionKit.toMutableSet((Iterable) CustomizationScreen$lambda$13(hiddenTabs));
+        Set tabs = CollectionKit.toMutableSet((Iterable) getHiddenTabs(hiddenTabs));
         if (hide) {
             tabs.add(key);
         } else {
             tabs.remove(key);
         }
-        CustomizationScreen$lambda$14(hiddenTabs, tabs);
+        setHiddenTabs(hiddenTabs, tabs);
         settingsManager.setHiddenSectionTabs(tabs);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, VectorIcon icon,
+    public static final UnitResult sectionTabIcon(boolean visible, VectorIcon icon,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -978,7 +972,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$3(boolean checked, Action1 onCheckedChange,
+    public static final UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -992,7 +986,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$3$0(boolean checked,
+    public static final UnitResult customColorsSwitchThumb(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1006,7 +1000,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Action1 onSelect,
+    public static final UnitResult colorPalette(int selectedIndex, Action1 onSelect,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1159,13 +1153,16 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(Action1 onSelect,
+    /**
+     * Passes the swatch index through unchanged. Mapping the index to a color is left to onSelect.
+     */
+    public static final UnitResult selectPaletteColor(Action1 onSelect,
             int colorIndex) {
         onSelect.invoke(colorIndex);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(boolean selected,
+    public static final UnitResult paletteSwatchContent(boolean selected,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1233,7 +1230,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$5(boolean checked, Action1 onCheckedChange,
+    public static final UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1247,7 +1244,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$5$0(boolean checked,
+    public static final UnitResult amoledSwitchThumb(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1261,21 +1258,21 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final boolean CustomizationScreen$lambda$29$0$0$7(StateHolder state) {
+    private static final boolean isShowHeroSection(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$29$0$0$8(StateHolder state, boolean value) {
+    private static final void setShowHeroSection(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9(SettingsManager settingsManager,
+    public static final UnitResult heroSectionSwitch(SettingsManager settingsManager,
             StateHolder showHeroSection, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            boolean checked = CustomizationScreen$lambda$29$0$0$7(showHeroSection);
+            boolean checked = isShowHeroSection(showHeroSection);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerStatics.empty) {
@@ -1291,21 +1288,21 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9$0$0(SettingsManager settingsManager,
+    public static final UnitResult onShowHeroSectionChanged(SettingsManager settingsManager,
             StateHolder showHeroSection, boolean checked) {
         // State first, then settings, matching the other switches on this screen.
-        CustomizationScreen$lambda$29$0$0$8(showHeroSection, checked);
+        setShowHeroSection(showHeroSection, checked);
         settingsManager.setShowHeroSection(checked);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9$1(StateHolder showHeroSection,
+    public static final UnitResult heroSwitchThumb(StateHolder showHeroSection,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
+            IconKit.icon(isShowHeroSection(showHeroSection) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1313,7 +1310,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1(Context context, boolean hapticEnabled,
+    public static final UnitResult mediaPlayerSection(Context context, boolean hapticEnabled,
             Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Action1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1385,7 +1382,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$0(boolean checked, Action1 onCheckedChange,
+    public static final UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1399,7 +1396,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$0$0(boolean checked,
+    public static final UnitResult hapticSwitchThumb(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1413,12 +1410,12 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$1$0(StateHolder bitrateDialogOpen) {
-        CustomizationScreen$lambda$8(bitrateDialogOpen, true);
+    public static final UnitResult openBitrateDialog(StateHolder bitrateDialogOpen) {
+        setBitrateDialogOpen(bitrateDialogOpen, true);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$2(boolean checked, Action1 onCheckedChange,
+    public static final UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1432,7 +1429,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$2$0(boolean checked,
+    public static final UnitResult cinematicSwitchThumb(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1446,7 +1443,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$3$0(Context context) {
+    public static final UnitResult openCoverCustomization(Context context) {
         // Starts the cover screen as a new activity from the composition's context. Nothing on
         // this screen changes before the activity starts.
         context.startActivity(new Intent(context, CoverCustomizationActivity.class));
@@ -1456,12 +1453,12 @@ public final class CustomizationActivityKt {
     /**
      * Starts the controls screen as a new activity from the composition's context.
      */
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$4$0(Context context) {
+    public static final UnitResult openControlsCustomization(Context context) {
         context.startActivity(new Intent(context, ControlsCustomizationActivity.class));
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2(Context context, ColumnReceiver columnScope,
+    private static final UnitResult otherSectionBody(Context context, ColumnReceiver columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1496,7 +1493,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(blurLabel, blurDescription, blurIcon, middle,
                     (Action0) onBlurClick, null, composer, 3072, 32);
             // The slider card below closes the section when the custom duration is on
-            SectionPosition crossfadePosition = !CustomizationScreen$lambda$16(crossfadeCustom) ? SectionPosition.LAST
+            SectionPosition crossfadePosition = !isCrossfadeCustom(crossfadeCustom) ? SectionPosition.LAST
                     : middle;
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.crossfade_time),
                     ResourceKit.string(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
@@ -1505,7 +1502,7 @@ public final class CustomizationActivityKt {
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
-            VisibilityKit.animatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
+            VisibilityKit.animatedVisibility(columnScope, isCrossfadeCustom(crossfadeCustom), null,
                     TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
                     ComposeKit.composableLambda(-107324362, new sq(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
@@ -1515,17 +1512,17 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$0$0(Context context) {
+    public static final UnitResult openGestureCustomization(Context context) {
         context.startActivity(new Intent(context, GestureCustomizationActivity.class));
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$1$0(Context context) {
+    public static final UnitResult openBlurCustomization(Context context) {
         context.startActivity(new Intent(context, BlurCustomizationActivity.class));
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2(SettingsManager settingsManager,
+    public static final UnitResult crossfadeSwitch(SettingsManager settingsManager,
             StateHolder crossfadeCustom, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1533,7 +1530,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The switch reads the remembered state rather than settingsManager, so it always
             // matches the card visibility driven by the same state.
-            boolean checked = CustomizationScreen$lambda$16(crossfadeCustom);
+            boolean checked = isCrossfadeCustom(crossfadeCustom);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerStatics.empty) {
@@ -1549,22 +1546,22 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2$0$0(SettingsManager settingsManager,
+    public static final UnitResult onCrossfadeCustomChanged(SettingsManager settingsManager,
             StateHolder crossfadeCustom, boolean checked) {
         // Updates the state first so the slider card's visibility and the section position follow
         // at once, then stores the choice.
-        CustomizationScreen$lambda$17(crossfadeCustom, checked);
+        setCrossfadeCustom(crossfadeCustom, checked);
         settingsManager.setCrossfadeCustomDuration(checked);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2$1(StateHolder crossfadeCustom,
+    public static final UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
+            IconKit.icon(isCrossfadeCustom(crossfadeCustom) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1576,7 +1573,7 @@ public final class CustomizationActivityKt {
      * This body has no skip check and builds the card on every call. The card's content does its
      * own skipping.
      */
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
+    public static final UnitResult crossfadeSliderCard(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
             int changed) {
         UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
@@ -1594,7 +1591,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3$0(SettingsManager settingsManager,
+    public static final UnitResult crossfadeSliderContent(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1625,14 +1622,14 @@ public final class CustomizationActivityKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Shows the stored whole-second value with an "s" suffix, for example 5 becomes "5s".
-            String secondsLabel = CustomizationScreen$lambda$19(crossfadeSeconds) + "s";
+            String secondsLabel = getCrossfadeSeconds(crossfadeSeconds) + "s";
             TextStyleSpec valueStyle = ThemeAccess.typography(composer).valueStyle;
             FontWeightSpec weight = FontWeightSpec.strong;
             TextKit.text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // The stored int is widened to float for the slider. Values come back as floats and
             // are cast down again in the change handler.
-            float sliderValue = CustomizationScreen$lambda$19(crossfadeSeconds);
+            float sliderValue = getCrossfadeSeconds(crossfadeSeconds);
             // The 1 to 12 range must stay in step with the fixed "1s" and "12s" end labels below.
             FloatSpan range = new FloatSpan(1.0F, 12.0F);
             UiModifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
@@ -1674,39 +1671,39 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3$0$0$0$0(SettingsManager settingsManager,
+    public static final UnitResult onCrossfadeDurationChanged(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, float value) {
         // The cast truncates toward zero, so 4.8F is stored as 4. The state and the stored setting
         // always receive the same whole number. Each reported value is written to settingsManager
         // at once, so a drag writes once per value it reports.
         int seconds = (int) value;
-        CustomizationScreen$lambda$20(crossfadeSeconds, seconds);
+        setCrossfadeSeconds(crossfadeSeconds, seconds);
         settingsManager.setCrossfadeDurationSeconds(seconds);
         return UnitResult.instance;
     }
 
-    private static final boolean CustomizationScreen$lambda$31(StateHolder state) {
+    private static final boolean isBitrateOnList(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$32(StateHolder state, boolean value) {
+    private static final void setBitrateOnList(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean CustomizationScreen$lambda$34(StateHolder state) {
+    private static final boolean isBitrateOnPlayer(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$35(StateHolder state, boolean value) {
+    private static final void setBitrateOnPlayer(StateHolder state, boolean value) {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$36$0(StateHolder bitrateDialogOpen) {
-        CustomizationScreen$lambda$8(bitrateDialogOpen, false);
+    public static final UnitResult closeBitrateDialog(StateHolder bitrateDialogOpen) {
+        setBitrateDialogOpen(bitrateDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$37(SettingsManager settingsManager,
+    public static final UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1731,17 +1728,17 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$37$0$0(SettingsManager settingsManager,
+    public static final UnitResult saveBitrateSettings(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen) {
         // Both checkbox choices are saved from the dialog's local state, then the dialog closes.
         // Until this runs, toggling the checkboxes changes nothing that is stored.
-        settingsManager.setBitrateOnList(CustomizationScreen$lambda$31(bitrateOnList));
-        settingsManager.setBitrateOnPlayer(CustomizationScreen$lambda$34(bitrateOnPlayer));
-        CustomizationScreen$lambda$8(bitrateDialogOpen, false);
+        settingsManager.setBitrateOnList(isBitrateOnList(bitrateOnList));
+        settingsManager.setBitrateOnPlayer(isBitrateOnPlayer(bitrateOnPlayer));
+        setBitrateDialogOpen(bitrateDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$38(StateHolder bitrateDialogOpen,
+    public static final UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1767,12 +1764,12 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$38$0$0(StateHolder bitrateDialogOpen) {
-        CustomizationScreen$lambda$8(bitrateDialogOpen, false);
+    public static final UnitResult dismissBitrateDialog(StateHolder bitrateDialogOpen) {
+        setBitrateDialogOpen(bitrateDialogOpen, false);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39(StateHolder bitrateOnList,
+    public static final UnitResult bitrateDialogBody(StateHolder bitrateOnList,
             StateHolder bitrateOnPlayer, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1828,7 +1825,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setLocals, listLocals);
             LayoutShortcuts.applyKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, listMaterialized);
-            boolean onList = CustomizationScreen$lambda$31(bitrateOnList);
+            boolean onList = isBitrateOnList(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
             if (onListChecked == empty) {
                 onListChecked = new dc(bitrateOnList, 10);
@@ -1861,7 +1858,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setLocals, playerLocals);
             LayoutShortcuts.applyKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, playerMaterialized);
-            boolean onPlayer = CustomizationScreen$lambda$34(bitrateOnPlayer);
+            boolean onPlayer = isBitrateOnPlayer(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();
             if (onPlayerChecked == empty) {
                 onPlayerChecked = new dc(bitrateOnPlayer, 8);
@@ -1879,351 +1876,73 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$0$0(StateHolder bitrateOnList) {
+    public static final UnitResult toggleBitrateOnList(StateHolder bitrateOnList) {
         // Flips the current value, so a tap anywhere on the row toggles the same state as its
         // checkbox.
-        CustomizationScreen$lambda$32(bitrateOnList, !CustomizationScreen$lambda$31(bitrateOnList));
+        setBitrateOnList(bitrateOnList, !isBitrateOnList(bitrateOnList));
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$1$0$0(StateHolder bitrateOnList,
+    public static final UnitResult onBitrateOnListChecked(StateHolder bitrateOnList,
             boolean checked) {
         // Sets the value the checkbox reports instead of flipping it, so the row and checkbox
         // paths cannot cancel each other out.
-        CustomizationScreen$lambda$32(bitrateOnList, checked);
+        setBitrateOnList(bitrateOnList, checked);
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$2$0(StateHolder bitrateOnPlayer) {
-        CustomizationScreen$lambda$35(bitrateOnPlayer, !CustomizationScreen$lambda$34(bitrateOnPlayer));
+    public static final UnitResult toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
+        setBitrateOnPlayer(bitrateOnPlayer, !isBitrateOnPlayer(bitrateOnPlayer));
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$3$0$0(StateHolder bitrateOnPlayer,
+    public static final UnitResult onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer,
             boolean checked) {
-        CustomizationScreen$lambda$35(bitrateOnPlayer, checked);
+        setBitrateOnPlayer(bitrateOnPlayer, checked);
         return UnitResult.instance;
     }
 
-    private static final String CustomizationScreen$lambda$4(StateHolder state) {
+    private static final String getCustomTitle(StateHolder state) {
         return (String) state.getValue();
     }
 
-    private static final UnitResult CustomizationScreen$lambda$40(Action0 onBack, SettingsManager settingsManager,
-            boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
+    public static final UnitResult recomposeCustomizationScreen(Action0 onBack, SettingsManager settingsManager,
+            boolean useCustomColors, int customColorPalette, boolean amoledMode, boolean hapticEnabled,
+            boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
+            Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
+            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, int changed, int changed1,
             ComposerHandle composerHandle, int forced) {
         // changed | 1 sets the force bit, so the restarted call passes the skip test and runs its
         // body even when every argument is the same as before.
-        CustomizationScreen(onBack, settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled,
-                reservedOption, cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange,
-                onAmoledModeChange, onHapticChange, onReservedOptionChange, onCinematicPlayerChange, composerHandle,
+        CustomizationScreen(onBack, settingsManager, useCustomColors, customColorPalette, amoledMode, hapticEnabled,
+                songInfo, cinematicPlayer, onUseCustomColorsChange, onCustomColorPaletteChange,
+                onAmoledModeChange, onHapticChange, onSongInfoChange, onCinematicPlayerChange, composerHandle,
                 UtilKit.changedFlags(changed | 1), UtilKit.changedFlags(changed1));
         return UnitResult.instance;
     }
 
-    private static final void CustomizationScreen$lambda$5(StateHolder state, String value) {
+    private static final void setCustomTitle(StateHolder state, String value) {
         state.setValue(value);
     }
 
-    private static final boolean CustomizationScreen$lambda$7(StateHolder state) {
+    private static final boolean isBitrateDialogOpen(StateHolder state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void CustomizationScreen$lambda$8(StateHolder state, boolean value) {
+    private static final void setBitrateDialogOpen(StateHolder state, boolean value) {
         state.setValue(value);
-    }
-
-    /**
-     * Forwards to the chip row body unchanged. The caller supplies the remembered hiddenTabs
-     * holder so the row and the toggles share one set.
-     */
-    public static UnitResult sectionTabsRow(SettingsManager settingsManager, StateHolder hiddenTabs,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$2(settingsManager, hiddenTabs, composer, changed);
-    }
-
-    public static UnitResult dismissTitleDialog(StateHolder titleDialogOpen) {
-        return CustomizationScreen$lambda$24$0(titleDialogOpen);
-    }
-
-    public static UnitResult openBlurCustomization(Context context) {
-        return CustomizationScreen$lambda$29$0$2$1$0(context);
-    }
-
-    public static UnitResult openControlsCustomization(Context context) {
-        return CustomizationScreen$lambda$29$0$1$4$0(context);
-    }
-
-    public static UnitResult openCoverCustomization(Context context) {
-        return CustomizationScreen$lambda$29$0$1$3$0(context);
-    }
-
-    public static UnitResult onCrossfadeCustomChanged(SettingsManager settingsManager, StateHolder crossfadeCustom,
-            boolean checked) {
-        return CustomizationScreen$lambda$29$0$2$2$0$0(settingsManager, crossfadeCustom, checked);
-    }
-
-    public static UnitResult onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer, boolean checked) {
-        return CustomizationScreen$lambda$39$0$3$0$0(bitrateOnPlayer, checked);
-    }
-
-    public static UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$2$2$1(crossfadeCustom, composer, changed);
-    }
-
-    public static UnitResult onSectionCustomizationChanged(SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, boolean enabled) {
-        return CustomizationScreen$lambda$29$0$0$1$0$0(settingsManager, sectionCustomization, hiddenTabs, enabled);
-    }
-
-    public static UnitResult onShowHeroSectionChanged(SettingsManager settingsManager, StateHolder showHeroSection,
-            boolean checked) {
-        return CustomizationScreen$lambda$29$0$0$9$0$0(settingsManager, showHeroSection, checked);
-    }
-
-    public static UnitResult saveCustomTitle(SettingsManager settingsManager, StateHolder titleEditor,
-            StateHolder customTitle, StateHolder titleDialogOpen) {
-        return CustomizationScreen$lambda$25$0$0(settingsManager, titleEditor, customTitle, titleDialogOpen);
-    }
-
-    public static UnitResult sectionTabIcon(boolean visible, VectorIcon icon, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$0$2$0$0$1(visible, icon, composer, changed);
-    }
-
-    public static UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$0$3(checked, onCheckedChange, composer, changed);
-    }
-
-    public static UnitResult crossfadeSwitch(SettingsManager settingsManager, StateHolder crossfadeCustom,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$2$2(settingsManager, crossfadeCustom, composer, changed);
     }
 
     public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
             SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
         // Supplies ColumnReceiverImpl.instance as the column scope that the animated crossfade
         // card is placed in.
-        return CustomizationScreen$lambda$29$0$2(context, ColumnReceiverImpl.instance, crossfadeCustom,
+        return otherSectionBody(context, ColumnReceiverImpl.instance, crossfadeCustom,
                 settingsManager, crossfadeSeconds, composer, changed);
-    }
-
-    public static UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$38(bitrateDialogOpen, composer, changed);
-    }
-
-    public static UnitResult saveBitrateSettings(SettingsManager settingsManager, StateHolder bitrateOnList,
-            StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen) {
-        return CustomizationScreen$lambda$37$0$0(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen);
-    }
-
-    public static UnitResult paletteSwatchContent(boolean selected, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(selected, composer, changed);
-    }
-
-    public static UnitResult cinematicSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$1$2$0(checked, composer, changed);
-    }
-
-    public static UnitResult titleDialogConfirmButton(SettingsManager settingsManager, StateHolder titleEditor,
-            StateHolder customTitle, StateHolder titleDialogOpen, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$25(settingsManager, titleEditor, customTitle, titleDialogOpen, composer,
-                changed);
-    }
-
-    public static UnitResult titleClearButton(StateHolder titleEditor, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$27$1(titleEditor, composer, changed);
-    }
-
-    public static UnitResult generalSection(boolean useCustomColors, StateHolder customTitle,
-            StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0(useCustomColors, customTitle, titleDialogOpen, settingsManager,
-                sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
-                onCustomPrimaryColorChange, amoledMode, onAmoledModeChange, composer, changed);
-    }
-
-    public static UnitResult openTitleDialog(StateHolder titleDialogOpen) {
-        return CustomizationScreen$lambda$29$0$0$0$0(titleDialogOpen);
-    }
-
-    public static UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$1$0(checked, onCheckedChange, composer, changed);
-    }
-
-    public static UnitResult onBitrateOnListChecked(StateHolder bitrateOnList, boolean checked) {
-        return CustomizationScreen$lambda$39$0$1$0$0(bitrateOnList, checked);
-    }
-
-    public static UnitResult recomposeCustomizationScreen(Action0 onBack, SettingsManager settingsManager,
-            boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
-            ComposerHandle composer, int forced) {
-        return CustomizationScreen$lambda$40(onBack, settingsManager, useCustomColors, customPrimaryColor,
-                amoledMode, hapticEnabled, reservedOption, cinematicPlayer, onUseCustomColorsChange,
-                onCustomPrimaryColorChange, onAmoledModeChange, onHapticChange, onReservedOptionChange,
-                onCinematicPlayerChange, changed, changed1, composer, forced);
-    }
-
-    /**
-     * hide true adds key to the hidden set and false removes it. The result is written to both the
-     * state and settingsManager.
-     */
-    public static UnitResult toggleSectionTab(boolean hide, String key, SettingsManager settingsManager,
-            StateHolder hiddenTabs) {
-        return CustomizationScreen$lambda$29$0$0$2$0$0$0$0(hide, key, settingsManager, hiddenTabs);
-    }
-
-    public static UnitResult backButton(Action0 onBack, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$28$0(onBack, composer, changed);
-    }
-
-    public static UnitResult hapticSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$1$0$0(checked, composer, changed);
-    }
-
-    public static UnitResult onCrossfadeDurationChanged(SettingsManager settingsManager,
-            StateHolder crossfadeSeconds, float value) {
-        return CustomizationScreen$lambda$29$0$2$3$0$0$0$0(settingsManager, crossfadeSeconds, value);
-    }
-
-    public static UnitResult cancelTitleDialog(StateHolder titleDialogOpen) {
-        return CustomizationScreen$lambda$26$0$0(titleDialogOpen);
-    }
-
-    public static UnitResult openBitrateDialog(StateHolder bitrateDialogOpen) {
-        return CustomizationScreen$lambda$29$0$1$1$0(bitrateDialogOpen);
-    }
-
-    public static UnitResult closeBitrateDialog(StateHolder bitrateDialogOpen) {
-        return CustomizationScreen$lambda$36$0(bitrateDialogOpen);
-    }
-
-    public static UnitResult crossfadeSliderContent(SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$2$3$0(settingsManager, crossfadeSeconds, composer, changed);
-    }
-
-    public static UnitResult clearTitleText(StateHolder titleEditor) {
-        return CustomizationScreen$lambda$27$1$0$0(titleEditor);
-    }
-
-    public static UnitResult screenContent(boolean useCustomColors, StateHolder customTitle,
-            StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
-            boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
-            FloatMeasure padding, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29(useCustomColors, customTitle, titleDialogOpen, settingsManager,
-                sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
-                onCustomPrimaryColorChange, amoledMode, onAmoledModeChange, hapticEnabled, onHapticChange,
-                bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds,
-                padding, composer, changed);
-    }
-
-    public static UnitResult heroSwitchThumb(StateHolder showHeroSection, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$9$1(showHeroSection, composer, changed);
-    }
-
-    public static UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$0$5(checked, onCheckedChange, composer, changed);
-    }
-
-    public static UnitResult sectionCustomizationThumb(StateHolder sectionCustomization, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$0$1$1(sectionCustomization, composer, changed);
-    }
-
-    public static UnitResult titleDialogText(StateHolder titleEditor, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$27(titleEditor, composer, changed);
-    }
-
-    public static UnitResult colorPalette(int selectedIndex, Action1 onSelect, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$0$4(selectedIndex, onSelect, composer, changed);
-    }
-
-    public static UnitResult openGestureCustomization(Context context) {
-        return CustomizationScreen$lambda$29$0$2$0$0(context);
-    }
-
-    public static UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager, StateHolder bitrateOnList,
-            StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$37(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen,
-                composer, changed);
-    }
-
-    public static UnitResult titleDialogDismissButton(StateHolder titleDialogOpen, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$26(titleDialogOpen, composer, changed);
-    }
-
-    public static UnitResult mediaPlayerSection(Context context, boolean hapticEnabled, Action1 onHapticChange,
-            StateHolder bitrateDialogOpen, boolean cinematicPlayer, Action1 onCinematicPlayerChange,
-            ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$1(context, hapticEnabled, onHapticChange, bitrateDialogOpen,
-                cinematicPlayer, onCinematicPlayerChange, composer, changed);
-    }
-
-    public static UnitResult amoledSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$5$0(checked, composer, changed);
-    }
-
-    public static UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$1(settingsManager, sectionCustomization, hiddenTabs, composer,
-                changed);
-    }
-
-    /**
-     * Passes the swatch index through unchanged. Mapping the index to a color is left to onSelect.
-     */
-    public static UnitResult selectPaletteColor(Action1 onSelect, int colorIndex) {
-        return CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(onSelect, colorIndex);
-    }
-
-    public static UnitResult toggleBitrateOnList(StateHolder bitrateOnList) {
-        return CustomizationScreen$lambda$39$0$0$0(bitrateOnList);
-    }
-
-    public static UnitResult crossfadeSliderCard(SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            VisibilityScope visibilityScope, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$2$3(settingsManager, crossfadeSeconds, visibilityScope, composer,
-                changed);
-    }
-
-    public static UnitResult dismissBitrateDialog(StateHolder bitrateDialogOpen) {
-        return CustomizationScreen$lambda$38$0$0(bitrateDialogOpen);
     }
 
     public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, ComposerHandle composer,
             int changed) {
-        return CustomizationScreen$lambda$28(scrollBehavior, onBack, composer, changed);
-    }
-
-    public static UnitResult customColorsSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
-        return CustomizationScreen$lambda$29$0$0$3$0(checked, composer, changed);
-    }
-
-    public static UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
-            int changed) {
-        return CustomizationScreen$lambda$29$0$1$2(checked, onCheckedChange, composer, changed);
-    }
-
-    public static UnitResult toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
-        return CustomizationScreen$lambda$39$0$2$0(bitrateOnPlayer);
+        return topBarBody(scrollBehavior, onBack, composer, changed);
     }
 }
