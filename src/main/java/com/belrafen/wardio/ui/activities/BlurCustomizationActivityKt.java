@@ -78,75 +78,75 @@ import unnamed.VisibilityScope;
  */
 public final class BlurCustomizationActivityKt {
     public static final void BlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startRestartGroup(62002948);
-        int $dirty;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(62002948);
+        int dirty;
         // Compose change bits: bits 1-3 describe onBack and bits 4-6 describe settingsManager. 0
         // means the caller gave no information, so changedInstance is asked instead. It gives 4
         // (changed) or 2 (same) for onBack, and 32 or 16 for settingsManager.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changedInstance(onBack) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
-            $dirty = $changed;
+            dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedInstance(settingsManager) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(settingsManager) ? 32 : 16;
         }
         // The body is skipped only when the masked value is exactly 18 (2 + 16, meaning both
         // arguments are the same) and the force bit 0 is clear. For example, $changed = 0 with
-        // both instances unchanged gives $dirty = 18, so the body is skipped.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        // both instances unchanged gives dirty = 18, so the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The five remembered slots are matched by position, so they must keep this order and
             // must never be made conditional. Swapping two would hand one toggle another toggle's
             // state.
-            Object value = $composer2.rememberedValue();
+            Object blurEnabledValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerHolder.EMPTY;
-            if (value == empty) {
+            if (blurEnabledValue == empty) {
                 // Each setting is read from SettingsManager only when its slot is still empty,
                 // i.e. on first composition. Later recompositions keep the in-memory value.
-                value = ComposeKt.mutableStateOf(settingsManager.isBlurEnabled());
-                $composer2.updateRememberedValue(value);
+                blurEnabledValue = ComposeKt.mutableStateOf(settingsManager.isBlurEnabled());
+                composerImpl.updateRememberedValue(blurEnabledValue);
             }
-            MutableState blurEnabled$delegate = (MutableState) value;
-            Object value2 = $composer2.rememberedValue();
-            if (value2 == empty) {
-                value2 = ComposeKt.mutableStateOf(settingsManager.isBlurDarkMode());
-                $composer2.updateRememberedValue(value2);
+            MutableState blurEnabledState = (MutableState) blurEnabledValue;
+            Object blurDarkModeValue = composerImpl.rememberedValue();
+            if (blurDarkModeValue == empty) {
+                blurDarkModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurDarkMode());
+                composerImpl.updateRememberedValue(blurDarkModeValue);
             }
-            MutableState blurDarkMode$delegate = (MutableState) value2;
-            Object value3 = $composer2.rememberedValue();
-            if (value3 == empty) {
-                value3 = ComposeKt.mutableStateOf(settingsManager.isBlurCinematicMode());
-                $composer2.updateRememberedValue(value3);
+            MutableState blurDarkModeState = (MutableState) blurDarkModeValue;
+            Object blurCinematicModeValue = composerImpl.rememberedValue();
+            if (blurCinematicModeValue == empty) {
+                blurCinematicModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurCinematicMode());
+                composerImpl.updateRememberedValue(blurCinematicModeValue);
             }
-            MutableState blurCinematicMode$delegate = (MutableState) value3;
-            Object value4 = $composer2.rememberedValue();
-            if (value4 == empty) {
-                value4 = ComposeKt.mutableStateOf(settingsManager.isBlurLightMode());
-                $composer2.updateRememberedValue(value4);
+            MutableState blurCinematicModeState = (MutableState) blurCinematicModeValue;
+            Object blurLightModeValue = composerImpl.rememberedValue();
+            if (blurLightModeValue == empty) {
+                blurLightModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurLightMode());
+                composerImpl.updateRememberedValue(blurLightModeValue);
             }
-            MutableState blurLightMode$delegate = (MutableState) value4;
-            Object value5 = $composer2.rememberedValue();
-            if (value5 == empty) {
-                value5 = ComposeKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
-                $composer2.updateRememberedValue(value5);
+            MutableState blurLightModeState = (MutableState) blurLightModeValue;
+            Object blurControlsEnabledValue = composerImpl.rememberedValue();
+            if (blurControlsEnabledValue == empty) {
+                blurControlsEnabledValue = ComposeKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
+                composerImpl.updateRememberedValue(blurControlsEnabledValue);
             }
-            MutableState blurControlsEnabled$delegate = (MutableState) value5;
+            MutableState blurControlsEnabledState = (MutableState) blurControlsEnabledValue;
             // The same scroll state feeds the Scaffold's nestedScroll here and the LargeTopAppBar
             // below. Without both, the large bar would not collapse as the list scrolls.
-            ScaffoldState scaffoldState = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
-            SurfaceKt.Scaffold(ModifierKt.nestedScroll(EmptyModifier.INSTANCE, scaffoldState.nestedScrollConnection),
-                    ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scaffoldState, onBack, 1), $composer2),
+            ScaffoldState scrollBehavior = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            SurfaceKt.Scaffold(ModifierKt.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection),
+                    ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scrollBehavior, onBack, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurControlsEnabled$delegate, blurCinematicMode$delegate), $composer2),
-                    $composer2, 805306416, 508);
+                    ComposableLambdaKt.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, blurControlsEnabledState, blurCinematicModeState), composerImpl),
+                    composerImpl, 805306416, 508);
         } else {
             // Skipped: the body emits nothing new, and the earlier composition's content is kept.
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         // endRestartGroup returns null when the body read no state, and then there is nothing to
         // schedule.
-        RecomposeScope scope = $composer2.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope re-invokes the screen with the same onBack,
             // settingsManager and original $changed.
@@ -155,27 +155,26 @@ public final class BlurCustomizationActivityKt {
     }
 
     /**
-     * Accessors for the remembered states: lambda$1/$2 blur enabled, $4/$5 dark mode, $7/$8
-     * cinematic, $10/$11 light, $13/$14 controls. The Boolean cast unboxes, so a state holding
-     * null would throw.
+     * Accessors for the remembered states: blur enabled, dark mode, cinematic, light and controls.
+     * The Boolean cast unboxes, so a state holding null would throw.
      */
-    private static final boolean BlurCustomizationScreen$lambda$1(MutableState state) {
+    private static final boolean isBlurEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final boolean BlurCustomizationScreen$lambda$10(MutableState state) {
+    private static final boolean isBlurLightMode(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void BlurCustomizationScreen$lambda$11(MutableState state, boolean value) {
+    private static final void setBlurLightMode(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean BlurCustomizationScreen$lambda$13(MutableState state) {
+    private static final boolean isBlurControlsEnabled(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void BlurCustomizationScreen$lambda$14(MutableState state, boolean value) {
+    private static final void setBlurControlsEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -183,25 +182,25 @@ public final class BlurCustomizationActivityKt {
      * Top app bar content. scrollBehavior must be the same object whose nestedScrollConnection is
      * attached to the Scaffold.
      */
-    private static final Unit BlurCustomizationScreen$lambda$15(ScaffoldRef scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit topBarBody(ScaffoldRef scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
         // ($changed & 3) == 2 means "no parameter changed and no force". Any other value re-runs
         // the body. The same test is used in every lambda below.
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
             ScaffoldDefaultsType defaults = ScaffoldDefaults.defaults;
             CompositionLocalKey localColorScheme = LocalColors.localColorScheme;
             // The scheme is read three times from the same composition local. Both of the first
             // two colors are surface and the third is onSurface.
-            TopBarColors colors = ScaffoldDefaults.largeTopAppBarColors(((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
-                    ((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
-                    ((ColorScheme) $composer2.consume(localColorScheme)).colors.onSurface, $composer2, 52);
+            TopBarColors colors = ScaffoldDefaults.largeTopAppBarColors(((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
+                    ((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
+                    ((ColorScheme) composerImpl.consume(localColorScheme)).colors.onSurface, composerImpl, 52);
             TopAppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), $composer2), null, 0.0f, 0.0f, null,
-                    colors, scrollBehavior, $composer2, 390, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), composerImpl), null, 0.0f, 0.0f, null,
+                    colors, scrollBehavior, composerImpl, 390, 122);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -209,16 +208,16 @@ public final class BlurCustomizationActivityKt {
     /**
      * Navigation icon: the IconButton's click action is onBack itself.
      */
-    private static final Unit BlurCustomizationScreen$lambda$15$0(NavigationCallback onBack, Composer $composer, int $changed) {
+    public static final Unit navigationIcon(NavigationCallback onBack, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
             IconButtonKt.IconButton(onBack, null, false, null, null,
-                    ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_1279581689$app(), $composer2, 1572864,
+                    ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_1279581689$app(), composerImpl, 1572864,
                     62);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -227,8 +226,8 @@ public final class BlurCustomizationActivityKt {
      * Scaffold body. innerPadding is the Scaffold's content inset and is the only parameter
      * checked for change here.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16(MutableState blurEnabled$delegate, SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate,
-            MutableState blurControlsEnabled$delegate, MutableState blurCinematicMode$delegate, FloatMeasure innerPadding, Composer $composer, int $changed) {
+    public static final Unit screenContent(MutableState blurEnabledState, SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState,
+            MutableState blurControlsEnabledState, MutableState blurCinematicModeState, FloatMeasure innerPadding, Composer $composer, int $changed) {
         // If the caller sent no information for innerPadding, changed() decides it: 4 if changed,
         // 2 if the same.
         if (($changed & 6) == 0) {
@@ -238,45 +237,45 @@ public final class BlurCustomizationActivityKt {
         // innerPadding plus 16) with bit 0 clear for the body to be skipped.
         boolean needsUpdate = ($changed & 0x13) != 18;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Modifier order matters. The Scaffold inset is applied outside the scroll, so content
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
-            Modifier columnModifier = PaddingHelper.paddingSymmetric(ScrollHelper.verticalScroll(SizeKt.fillMaxWidth(PaddingHelper.padding(modifier, innerPadding), 1.0f), ScrollHelper.rememberScrollState($composer2)), 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
-            int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
+            Modifier columnModifier = PaddingHelper.paddingSymmetric(ScrollHelper.verticalScroll(SizeKt.fillMaxWidth(PaddingHelper.padding(modifier, innerPadding), 1.0f), ScrollHelper.rememberScrollState(composerImpl)), 16.0f, 8.0f);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
             // startReusableNode must be paired with end(true) further down. A new node is created
             // only while inserting; otherwise the existing node is reused.
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
             // These setters run on every pass but apply only when the value differs from what the
             // node already holds.
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
+            UpdaterKt.set(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposerKeys.setResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
+            UpdaterKt.applyInit(composerImpl, ComposerKeys.applyOnInit);
+            UpdaterKt.set(composerImpl, ComposerKeys.setModifier, materializedModifier);
             // The general section holds the blur on/off row and, when blur is on, the dark and
             // light rows.
-            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource($composer2, R.string.general),
-                    ComposableLambdaKt.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabled$delegate, blurDarkMode$delegate, blurLightMode$delegate), $composer2), $composer2, 48);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.general),
+                    ComposableLambdaKt.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabledState, blurDarkModeState, blurLightModeState), composerImpl), composerImpl, 48);
             // The media player section holds the controls and cinematic rows, which stay visible
             // whatever blur's state is.
-            SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, $composer2, R.string.media_player, $composer2),
-                    ComposableLambdaKt.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, blurCinematicMode$delegate, 1), $composer2), $composer2, 48);
-            $composer2.end(true);
+            SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, composerImpl, R.string.media_player, composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabledState, blurEnabledState, blurCinematicModeState, 1), composerImpl), composerImpl, 48);
+            composerImpl.end(true);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -285,25 +284,25 @@ public final class BlurCustomizationActivityKt {
      * General section body. The enable row's position depends on whether the dark/light rows below
      * it are visible.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0(ColumnScope columnScope, MutableState blurEnabled$delegate, SettingsManager settingsManager, MutableState blurDarkMode$delegate,
-            MutableState blurLightMode$delegate, Composer $composer, int $changed) {
+    private static final Unit generalSectionBody(ColumnScope columnScope, MutableState blurEnabledState, SettingsManager settingsManager, MutableState blurDarkModeState,
+            MutableState blurLightModeState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
             // When blur is on, the dark (MIDDLE) and light (LAST) rows follow, so this row is
             // FIRST. When blur is off they are hidden and this row stands alone as SINGLE.
-            SectionPosition position = BlurCustomizationScreen$lambda$1(blurEnabled$delegate) ? SectionPosition.FIRST
+            SectionPosition position = isBlurEnabled(blurEnabledState) ? SectionPosition.FIRST
                     : SectionPosition.SINGLE;
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer2, R.string.enable_blur),
-                    StringResourcesKt.stringResource($composer2, R.string.enable_blur_desc), ModifierKt.blurIcon(), position, null,
-                    ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabled$delegate, 3), $composer2), $composer2, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_blur),
+                    StringResourcesKt.stringResource(composerImpl, R.string.enable_blur_desc), ModifierKt.blurIcon(), position, null,
+                    ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabledState, 3), composerImpl), composerImpl, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
-            SwitchKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
-                    ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 1600512, 18);
+            SwitchKt.AnimatedVisibility(columnScope, isBlurEnabled(blurEnabledState), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
+                    ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1), composerImpl), composerImpl, 1600512, 18);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -312,26 +311,26 @@ public final class BlurCustomizationActivityKt {
      * Master blur switch. Its checked value is read here, so this scope recomposes when blur
      * changes.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$0(SettingsManager settingsManager, MutableState blurEnabled$delegate, Composer $composer, int $changed) {
+    public static final Unit blurEnabledSwitch(SettingsManager settingsManager, MutableState blurEnabledState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            boolean checked = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            boolean checked = isBlurEnabled(blurEnabledState);
             // The toggle callback is remembered and rebuilt only when the settingsManager instance
             // changes. The state object never changes, since it is itself remembered.
-            boolean invalid = $composer2.changedInstance(settingsManager);
-            Object value = $composer2.rememberedValue();
+            boolean invalid = composerImpl.changedInstance(settingsManager);
+            Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurEnabled$delegate, 5);
-                $composer2.updateRememberedValue(value);
+                value = new SwitchCallbackFactory(settingsManager, blurEnabledState, 5);
+                composerImpl.updateRememberedValue(value);
             }
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1088564637, new SwitchAction(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(1088564637, new SwitchAction(blurEnabledState, 6), composerImpl), composerImpl, 24576, 12);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -340,8 +339,8 @@ public final class BlurCustomizationActivityKt {
      * Sets UI state first, then persists. Turning blur on leaves dark and light mode exactly as
      * they were.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$0$0$0(SettingsManager settingsManager, MutableState blurEnabled$delegate, boolean enabled) {
-        BlurCustomizationScreen$lambda$2(blurEnabled$delegate, enabled);
+    public static final Unit onBlurEnabledChanged(SettingsManager settingsManager, MutableState blurEnabledState, boolean enabled) {
+        setBlurEnabled(blurEnabledState, enabled);
         settingsManager.setBlurEnabled(enabled);
         return Unit.INSTANCE;
     }
@@ -349,15 +348,15 @@ public final class BlurCustomizationActivityKt {
     /**
      * Thumb icon for the master switch: a check when on, a close mark when off, at 16 dp.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$0$1(MutableState blurEnabled$delegate, Composer $composer, int $changed) {
+    public static final Unit blurEnabledSwitchIcon(MutableState blurEnabledState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$1(blurEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            IconKt.Icon(isBlurEnabled(blurEnabledState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -366,12 +365,12 @@ public final class BlurCustomizationActivityKt {
      * Content of the dark/light rows. There is no skip check, so the column and both rows are
      * emitted every time this lambda is invoked.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
+    public static final Unit blurModesContent(SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState, MutableState blurEnabledState,
             VisibilityScope visibilityScope, Composer $composer, int $changed) {
         MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer, 0);
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
-        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, EmptyModifier.INSTANCE);
         UiNode.Companion.getClass();
         KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
@@ -418,10 +417,10 @@ public final class BlurCustomizationActivityKt {
         }
         // MIDDLE and LAST follow the enable row, which is FIRST whenever these rows are visible.
         SettingsActivityKt.SettingsPreferenceItem(title, description, darkModeIcon, SectionPosition.MIDDLE, null,
-                ComposableLambdaKt.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 2), $composer), $composer, 199680, 16);
+                ComposableLambdaKt.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 2), $composer), $composer, 199680, 16);
         SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer, R.string.blur_light_mode),
                 StringResourcesKt.stringResource($composer, R.string.blur_light_mode_desc), ComposeUtilsKt.lightModeIcon(), SectionPosition.LAST, null,
-                ComposableLambdaKt.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 3), $composer), $composer, 199680, 16);
+                ComposableLambdaKt.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 3), $composer), $composer, 199680, 16);
         $composer3.end(true);
         return Unit.INSTANCE;
     }
@@ -430,24 +429,24 @@ public final class BlurCustomizationActivityKt {
      * Dark-mode switch. Its callback also holds the light and enabled states, because turning dark
      * off may turn blur off.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$0(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate,
-            MutableState blurEnabled$delegate, Composer $composer, int $changed) {
+    public static final Unit darkModeSwitch(SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState,
+            MutableState blurEnabledState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            boolean checked = BlurCustomizationScreen$lambda$4(blurDarkMode$delegate);
-            boolean invalid = $composer2.changedInstance(settingsManager);
-            Object value = $composer2.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            boolean checked = isBlurDarkMode(blurDarkModeState);
+            boolean invalid = composerImpl.changedInstance(settingsManager);
+            Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1);
-                $composer2.updateRememberedValue(callback);
+                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1);
+                composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1370414479, new SwitchAction(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(1370414479, new SwitchAction(blurDarkModeState, 4), composerImpl), composerImpl, 24576, 12);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -456,29 +455,29 @@ public final class BlurCustomizationActivityKt {
      * Dark-mode change: state, then persistence, then the cross-check. Turning dark mode on never
      * turns blur on.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$0$0$0(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate,
-            MutableState blurEnabled$delegate, boolean state) {
-        BlurCustomizationScreen$lambda$5(blurDarkMode$delegate, state);
+    public static final Unit onDarkModeChanged(SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState,
+            MutableState blurEnabledState, boolean state) {
+        setBlurDarkMode(blurDarkModeState, state);
         settingsManager.setBlurDarkMode(state);
         // With neither dark nor light mode left on, blur is turned off
-        if (!state && !BlurCustomizationScreen$lambda$10(blurLightMode$delegate)) {
+        if (!state && !isBlurLightMode(blurLightModeState)) {
             // Setting blur enabled to false here also hides the dark/light rows through the
             // AnimatedVisibility above.
-            BlurCustomizationScreen$lambda$2(blurEnabled$delegate, false);
+            setBlurEnabled(blurEnabledState, false);
             settingsManager.setBlurEnabled(false);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$0$1(MutableState blurDarkMode$delegate, Composer $composer, int $changed) {
+    public static final Unit darkModeSwitchIcon(MutableState blurDarkModeState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$4(blurDarkMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            IconKt.Icon(isBlurDarkMode(blurDarkModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -487,24 +486,24 @@ public final class BlurCustomizationActivityKt {
      * Light-mode switch. It mirrors the dark-mode switch with the two states swapped, and the
      * argument order differs from darkModeSwitch.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$1(SettingsManager settingsManager, MutableState blurLightMode$delegate, MutableState blurDarkMode$delegate,
-            MutableState blurEnabled$delegate, Composer $composer, int $changed) {
+    public static final Unit lightModeSwitch(SettingsManager settingsManager, MutableState blurLightModeState, MutableState blurDarkModeState,
+            MutableState blurEnabledState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            boolean checked = BlurCustomizationScreen$lambda$10(blurLightMode$delegate);
-            boolean invalid = $composer2.changedInstance(settingsManager);
-            Object value = $composer2.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            boolean checked = isBlurLightMode(blurLightModeState);
+            boolean invalid = composerImpl.changedInstance(settingsManager);
+            Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 0);
-                $composer2.updateRememberedValue(callback);
+                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 0);
+                composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new SwitchAction(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new SwitchAction(blurLightModeState, 7), composerImpl), composerImpl, 24576, 12);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -513,27 +512,27 @@ public final class BlurCustomizationActivityKt {
      * Light-mode change: same order and rule as the dark-mode change. Turning light mode on never
      * turns blur on.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$1$0$0(SettingsManager settingsManager, MutableState blurLightMode$delegate, MutableState blurDarkMode$delegate,
-            MutableState blurEnabled$delegate, boolean state) {
-        BlurCustomizationScreen$lambda$11(blurLightMode$delegate, state);
+    public static final Unit onLightModeChanged(SettingsManager settingsManager, MutableState blurLightModeState, MutableState blurDarkModeState,
+            MutableState blurEnabledState, boolean state) {
+        setBlurLightMode(blurLightModeState, state);
         settingsManager.setBlurLightMode(state);
         // With neither light nor dark mode left on, blur is turned off
-        if (!state && !BlurCustomizationScreen$lambda$4(blurDarkMode$delegate)) {
-            BlurCustomizationScreen$lambda$2(blurEnabled$delegate, false);
+        if (!state && !isBlurDarkMode(blurDarkModeState)) {
+            setBlurEnabled(blurEnabledState, false);
             settingsManager.setBlurEnabled(false);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit BlurCustomizationScreen$lambda$16$0$0$1$0$1$1(MutableState blurLightMode$delegate, Composer $composer, int $changed) {
+    public static final Unit lightModeSwitchIcon(MutableState blurLightModeState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$10(blurLightMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            IconKt.Icon(isBlurLightMode(blurLightModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -542,31 +541,31 @@ public final class BlurCustomizationActivityKt {
      * Media player section: controls row FIRST and cinematic row LAST. Neither row is hidden when
      * blur is off.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, MutableState blurEnabled$delegate,
-            MutableState blurCinematicMode$delegate, Composer $composer, int $changed) {
+    public static final Unit mediaPlayerSectionContent(SettingsManager settingsManager, MutableState blurControlsEnabledState, MutableState blurEnabledState,
+            MutableState blurCinematicModeState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
-            int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, EmptyModifier.INSTANCE);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
             UiNode.Companion.getClass();
             KeyInfo nodeConstructor = ComposerKeys.nodeConstructor;
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                $composer2.useNode();
+                composerImpl.useNode();
             }
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
-            String title = StringResourcesKt.stringResource($composer2, R.string.blur_controls);
-            String description = StringResourcesKt.stringResource($composer2, R.string.blur_controls_desc);
+            UpdaterKt.set(composerImpl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            UpdaterKt.set(composerImpl, ComposerKeys.setResolvedCompositionLocals, localMap);
+            UpdaterKt.setCompositeKeyHash(composerImpl, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
+            UpdaterKt.applyInit(composerImpl, ComposerKeys.applyOnInit);
+            UpdaterKt.set(composerImpl, ComposerKeys.setModifier, materializedModifier);
+            String title = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls);
+            String description = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls_desc);
             // The color lens icon is built once and cached
             ImageVector colorLensIcon = SwitchKt.colorLensIcon;
             if (colorLensIcon == null) {
@@ -618,13 +617,13 @@ public final class BlurCustomizationActivityKt {
                 SwitchKt.colorLensIcon = colorLensIcon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, colorLensIcon, SectionPosition.FIRST, null,
-                    ComposableLambdaKt.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, 0), $composer2), $composer2, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer2, R.string.blur_cinematic_mode),
-                    StringResourcesKt.stringResource($composer2, R.string.blur_cinematic_mode_desc), ComposableLambdaKt.cinematicModeIcon(), SectionPosition.LAST, null,
-                    ComposableLambdaKt.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 199680, 16);
-            $composer2.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabledState, blurEnabledState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.blur_cinematic_mode),
+                    StringResourcesKt.stringResource(composerImpl, R.string.blur_cinematic_mode_desc), ComposableLambdaKt.cinematicModeIcon(), SectionPosition.LAST, null,
+                    ComposableLambdaKt.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicModeState, blurEnabledState, 1), composerImpl), composerImpl, 199680, 16);
+            composerImpl.end(true);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -633,26 +632,26 @@ public final class BlurCustomizationActivityKt {
      * Blur controls switch. Reading blur enabled here makes this switch recompose whenever the
      * master toggle changes.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$0(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, MutableState blurEnabled$delegate, Composer $composer,
+    public static final Unit blurControlsSwitch(SettingsManager settingsManager, MutableState blurControlsEnabledState, MutableState blurEnabledState, Composer $composer,
             int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            boolean checked = BlurCustomizationScreen$lambda$13(blurControlsEnabled$delegate);
-            boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
-            boolean invalid = $composer2.changedInstance(settingsManager);
-            Object value = $composer2.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            boolean checked = isBlurControlsEnabled(blurControlsEnabledState);
+            boolean blurEnabled = isBlurEnabled(blurEnabledState);
+            boolean invalid = composerImpl.changedInstance(settingsManager);
+            Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurControlsEnabled$delegate, 3);
-                $composer2.updateRememberedValue(value);
+                value = new SwitchCallbackFactory(settingsManager, blurControlsEnabledState, 3);
+                composerImpl.updateRememberedValue(value);
             }
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new SwitchAction(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new SwitchAction(blurControlsEnabledState, 3), composerImpl), composerImpl, 24576, 4);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -660,21 +659,21 @@ public final class BlurCustomizationActivityKt {
     /**
      * Changes only the controls setting. Blur enabled is neither read nor written here.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$0$0$0(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, boolean state) {
-        BlurCustomizationScreen$lambda$14(blurControlsEnabled$delegate, state);
+    public static final Unit onBlurControlsChanged(SettingsManager settingsManager, MutableState blurControlsEnabledState, boolean state) {
+        setBlurControlsEnabled(blurControlsEnabledState, state);
         settingsManager.setBlurControlsEnabled(state);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$0$1(MutableState blurControlsEnabled$delegate, Composer $composer, int $changed) {
+    public static final Unit blurControlsSwitchIcon(MutableState blurControlsEnabledState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$13(blurControlsEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            IconKt.Icon(isBlurControlsEnabled(blurControlsEnabledState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -683,24 +682,24 @@ public final class BlurCustomizationActivityKt {
      * Cinematic switch. It follows the same pattern as the controls switch, including the
      * blur-enabled fourth argument.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$1(SettingsManager settingsManager, MutableState blurCinematicMode$delegate, MutableState blurEnabled$delegate, Composer $composer,
+    public static final Unit cinematicModeSwitch(SettingsManager settingsManager, MutableState blurCinematicModeState, MutableState blurEnabledState, Composer $composer,
             int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            boolean checked = BlurCustomizationScreen$lambda$7(blurCinematicMode$delegate);
-            boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
-            boolean invalid = $composer2.changedInstance(settingsManager);
-            Object value = $composer2.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            boolean checked = isBlurCinematicMode(blurCinematicModeState);
+            boolean blurEnabled = isBlurEnabled(blurEnabledState);
+            boolean invalid = composerImpl.changedInstance(settingsManager);
+            Object value = composerImpl.rememberedValue();
             if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurCinematicMode$delegate, 4);
-                $composer2.updateRememberedValue(value);
+                value = new SwitchCallbackFactory(settingsManager, blurCinematicModeState, 4);
+                composerImpl.updateRememberedValue(value);
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(1488385159, new SwitchAction(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1488385159, new SwitchAction(blurCinematicModeState, 5), composerImpl), composerImpl, 24576, 4);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -708,21 +707,21 @@ public final class BlurCustomizationActivityKt {
     /**
      * Changes only the cinematic setting. Blur enabled is neither read nor written here.
      */
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$1$0$0(SettingsManager settingsManager, MutableState blurCinematicMode$delegate, boolean state) {
-        BlurCustomizationScreen$lambda$8(blurCinematicMode$delegate, state);
+    public static final Unit onCinematicModeChanged(SettingsManager settingsManager, MutableState blurCinematicModeState, boolean state) {
+        setBlurCinematicMode(blurCinematicModeState, state);
         settingsManager.setBlurCinematicMode(state);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BlurCustomizationScreen$lambda$16$0$1$0$1$1(MutableState blurCinematicMode$delegate, Composer $composer, int $changed) {
+    public static final Unit cinematicModeSwitchIcon(MutableState blurCinematicModeState, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$7(blurCinematicMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
-                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
+            IconKt.Icon(isBlurCinematicMode(blurCinematicModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+                    SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            $composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -730,141 +729,41 @@ public final class BlurCustomizationActivityKt {
     /**
      * Restart entry: bit 0 is ORed into $changed, so the re-invoked screen cannot skip its body.
      */
-    private static final Unit BlurCustomizationScreen$lambda$17(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
+    public static final Unit recomposeBlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
         BlurCustomizationScreen(onBack, settingsManager, $composer, ComposeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void BlurCustomizationScreen$lambda$2(MutableState state, boolean value) {
+    private static final void setBlurEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean BlurCustomizationScreen$lambda$4(MutableState state) {
+    private static final boolean isBlurDarkMode(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void BlurCustomizationScreen$lambda$5(MutableState state, boolean value) {
+    private static final void setBlurDarkMode(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    private static final boolean BlurCustomizationScreen$lambda$7(MutableState state) {
+    private static final boolean isBlurCinematicMode(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void BlurCustomizationScreen$lambda$8(MutableState state, boolean value) {
+    private static final void setBlurCinematicMode(MutableState state, boolean value) {
         state.setValue(value);
-    }
-
-    /**
-     * The public methods below only forward their arguments to one private body each. Argument
-     * order sometimes differs between a wrapper and its body, so check the order when editing
-     * either one.
-     */
-    public static Unit onBlurControlsChanged(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, boolean state) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$0$0$0(settingsManager, blurControlsEnabled$delegate, state);
-    }
-
-    public static Unit blurEnabledSwitch(SettingsManager settingsManager, MutableState blurEnabled$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$0(settingsManager, blurEnabled$delegate, $composer, $changed);
     }
 
     /**
      * This wrapper always supplies ColumnScopeInstance.INSTANCE as the column scope, and it moves
      * settingsManager from first to second position.
      */
-    public static Unit generalSectionContent(SettingsManager settingsManager, MutableState blurEnabled$delegate, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate,
+    public static Unit generalSectionContent(SettingsManager settingsManager, MutableState blurEnabledState, MutableState blurDarkModeState, MutableState blurLightModeState,
             Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0(ColumnScopeInstance.INSTANCE, blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, $composer, $changed);
+        return generalSectionBody(ColumnScopeInstance.INSTANCE, blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, $composer, $changed);
     }
 
-    public static Unit lightModeSwitchIcon(MutableState blurLightMode$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$1$1(blurLightMode$delegate, $composer, $changed);
-    }
-
-    public static Unit onBlurEnabledChanged(SettingsManager settingsManager, MutableState blurEnabled$delegate, boolean enabled) {
-        return BlurCustomizationScreen$lambda$16$0$0$0$0$0(settingsManager, blurEnabled$delegate, enabled);
-    }
-
-    public static Unit darkModeSwitch(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
-            Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$0(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, $composer, $changed);
-    }
-
-    public static Unit blurModesContent(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
-            VisibilityScope visibilityScope, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$1(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, visibilityScope, $composer, $changed);
-    }
-
-    public static Unit onDarkModeChanged(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
-            boolean state) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$0$0$0(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, state);
-    }
-
-    public static Unit mediaPlayerSectionContent(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, MutableState blurEnabled$delegate,
-            MutableState blurCinematicMode$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$1(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, blurCinematicMode$delegate, $composer, $changed);
-    }
-
-    public static Unit darkModeSwitchIcon(MutableState blurDarkMode$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$0$1(blurDarkMode$delegate, $composer, $changed);
-    }
-
-    public static Unit cinematicModeSwitchIcon(MutableState blurCinematicMode$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$1$1(blurCinematicMode$delegate, $composer, $changed);
-    }
-
-    /**
-     * Forwards to the restart body; $force is accepted but not used by it.
-     */
-    public static Unit recomposeBlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
-        return BlurCustomizationScreen$lambda$17(onBack, settingsManager, $changed, $composer, $force);
-    }
-
-    public static Unit cinematicModeSwitch(SettingsManager settingsManager, MutableState blurCinematicMode$delegate, MutableState blurEnabled$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$1(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, $composer, $changed);
-    }
-
-    public static Unit topBar(ScaffoldState scaffoldState, NavigationCallback onBack, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$15(scaffoldState, onBack, $composer, $changed);
-    }
-
-    /**
-     * The light-mode state comes before the dark-mode state here, the reverse of
-     * onDarkModeChanged.
-     */
-    public static Unit onLightModeChanged(SettingsManager settingsManager, MutableState blurLightMode$delegate, MutableState blurDarkMode$delegate, MutableState blurEnabled$delegate,
-            boolean state) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$1$0$0(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, state);
-    }
-
-    public static Unit blurEnabledSwitchIcon(MutableState blurEnabled$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$0$1(blurEnabled$delegate, $composer, $changed);
-    }
-
-    public static Unit lightModeSwitch(SettingsManager settingsManager, MutableState blurLightMode$delegate, MutableState blurDarkMode$delegate, MutableState blurEnabled$delegate,
-            Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$0$1$0$1(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, $composer, $changed);
-    }
-
-    public static Unit onCinematicModeChanged(SettingsManager settingsManager, MutableState blurCinematicMode$delegate, boolean state) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$1$0$0(settingsManager, blurCinematicMode$delegate, state);
-    }
-
-    public static Unit navigationIcon(NavigationCallback onBack, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$15$0(onBack, $composer, $changed);
-    }
-
-    public static Unit blurControlsSwitch(SettingsManager settingsManager, MutableState blurControlsEnabled$delegate, MutableState blurEnabled$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$0(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, $composer, $changed);
-    }
-
-    public static Unit screenContent(MutableState blurEnabled$delegate, SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate,
-            MutableState blurControlsEnabled$delegate, MutableState blurCinematicMode$delegate, FloatMeasure innerPadding, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16(blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurControlsEnabled$delegate, blurCinematicMode$delegate,
-                innerPadding, $composer, $changed);
-    }
-
-    public static Unit blurControlsSwitchIcon(MutableState blurControlsEnabled$delegate, Composer $composer, int $changed) {
-        return BlurCustomizationScreen$lambda$16$0$1$0$0$1(blurControlsEnabled$delegate, $composer, $changed);
+    public static Unit topBar(ScaffoldState scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+        return topBarBody(scrollBehavior, onBack, $composer, $changed);
     }
 }
