@@ -48,24 +48,11 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
     private static ComposableFunction _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
     private static ComposableFunction _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
 
-    // Entry points invoked by the lambda classes above.
-    public static Unit invokeBackIcon(Composer composer, int changed) {
-        return lambda__1889494836$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeTitle(Composer composer, int changed) {
-        return lambda__600193369$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeIconBadge(Composer composer, int changed) {
-        return lambda__1279581689$lambda$0(composer, changed);
-    }
-
     /**
      * The badge places _lambda$_1889494836 inside a 40.0f Surface. The field is read when this
      * body runs, so it uses the instance built at class load.
      */
-    private static final Unit lambda__1279581689$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeIconBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only for $changed & 3 equal to 2. For example, 6 gives false,
         // while 5 gives true.
@@ -73,27 +60,27 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        Color color = Colors.a;
+        Color shape = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
     }
 
-    private static final Unit lambda__1889494836$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        ComposeState measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
+        Measurer materializedModifier = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
         composer.g0();
         if (composer.S) {
@@ -101,16 +88,16 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
+        Updater.f(composer, ComposerKeys.f, measurePolicy);
         Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
+        Updater.b(composer, keyHash, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        Updater.f(composer, ComposerKeys.d, materializedModifier);
+        ImageVector icon = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -119,17 +106,17 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
      * The title is R.string.blur in bold. Colour and style are both taken from the current
      * LocalColors scheme.
      */
-    private static final Unit lambda__600193369$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.blur);
-        FontWeights bold2 = FontWeights.l;
+        FontWeights bold = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

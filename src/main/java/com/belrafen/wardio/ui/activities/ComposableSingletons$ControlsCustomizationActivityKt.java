@@ -49,28 +49,11 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
     private static ComposableFunction lambda$1397969701 = new ComposableLambda(1397969701, false, new ArityLambdaC(25));
     private static ComposableFunction _lambda$_1571517160 = new ComposableLambda(-1571517160, false, new ArityLambdaC(26));
 
-    // Entry points invoked by the lambda classes above.
-    public static Unit invokeBackIcon(Composer composer, int changed) {
-        return lambda_1573663978$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeTitle(Composer composer, int changed) {
-        return lambda__1615636539$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeAccentIcon(Composer composer, int changed) {
-        return lambda__1571517160$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeIconBadge(Composer composer, int changed) {
-        return lambda_1397969701$lambda$0(composer, changed);
-    }
-
     /**
      * The badge uses lambda$1573663978, the 24.0f back icon, as the content of a 40.0f Surface.
      * The field is read at call time.
      */
-    private static final Unit lambda_1397969701$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeIconBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 is 2. For example, 2 and 6 give false,
         // while 3 and 7 give true.
@@ -78,26 +61,26 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        Color color = Colors.a;
+        Color shape = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
     }
 
-    private static final Unit lambda_1573663978$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        ComposeState measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
+        Measurer materializedModifier = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
         composer.g0();
         if (composer.S) {
@@ -105,15 +88,15 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
+        Updater.f(composer, ComposerKeys.f, measurePolicy);
         Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
+        Updater.b(composer, keyHash, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        Updater.f(composer, ComposerKeys.d, materializedModifier);
+        ImageVector icon = ArrowIcons.z();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -123,19 +106,19 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      * its size of 40.0f matches the badge Surface rather than 24.0f, and it takes its colour from
      * colorScheme.a.d instead of colorScheme.a.a.
      */
-    private static final Unit lambda__1571517160$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeAccentIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        ComposeState measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // The same folding as above, where 4294967298 becomes 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.a;
-        Measurer materialize = RememberStateKt.J(composer, modifier);
+        Measurer materializedModifier = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
         composer.g0();
         if (composer.S) {
@@ -143,15 +126,15 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
+        Updater.f(composer, ComposerKeys.f, measurePolicy);
         Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
+        Updater.b(composer, keyHash, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.f(composer, ComposerKeys.d, materializedModifier);
         // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
-        ImageVector t = StringResourcesKt.A();
+        ImageVector icon = StringResourcesKt.A();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
+        IconKt.a(icon, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -160,17 +143,17 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      * The title is R.string.controls_player in bold. The LocalColors scheme is read twice, once
      * for the colour and once for the text style.
      */
-    private static final Unit lambda__1615636539$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.controls_player);
-        FontWeights bold2 = FontWeights.l;
+        FontWeights bold = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

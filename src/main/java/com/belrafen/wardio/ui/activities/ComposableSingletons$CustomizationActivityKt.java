@@ -103,59 +103,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         lambda$1896570643 = new ComposableLambda(1896570643, false, songInfoTitleBody);
     }
 
-    /**
-     * These public static methods call the private bodies directly rather than going through the
-     * shared ComposableLambda instances.
-     */
-    public static Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_1948356225$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit backButtonSurface(Composer composer, int changed) {
-        return lambda__540921380$lambda$0(composer, changed);
-    }
-
-    public static Unit saveButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_2123478527$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit songInfoTitle(Composer composer, int changed) {
-        return lambda_1896570643$lambda$0(composer, changed);
-    }
-
-    public static Unit infoIconContent(Composer composer, int changed) {
-        return lambda_2103990097$lambda$0(composer, changed);
-    }
-
-    public static Unit placeholderTitleText(Composer composer, int changed) {
-        return lambda_1082719493$lambda$0(composer, changed);
-    }
-
-    public static Unit customizationHeader(Composer composer, int changed) {
-        return lambda__804170116$lambda$0(composer, changed);
-    }
-
-    public static Unit okButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_526681059$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit cancelButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_682923237$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit songInfoRow(Composer composer, int changed) {
-        return lambda__541069486$lambda$0(composer, changed);
-    }
-
-    public static Unit restoreDefaultIcon(Composer composer, int changed) {
-        return lambda_707254852$lambda$0(composer, changed);
-    }
-
-    public static Unit customTitleText(Composer composer, int changed) {
-        return lambda__2006029334$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_1082719493$lambda$0(Composer composer, int changed) {
+    public static final Unit placeholderTitleText(Composer composer, int changed) {
         // Skips the body when the composer reports nothing has changed.
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -170,7 +118,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1767550113$lambda$0(Composer composer, int changed) {
+    public static final Unit backIconContent(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -215,7 +163,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1896570643$lambda$0(Composer composer, int changed) {
+    public static final Unit songInfoTitle(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -228,7 +176,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1948356225$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
         // The scope is not used after this call. getClass() throws NullPointerException when a
         // null scope is passed, so a null scope fails here before any text is emitted.
         scope.getClass();
@@ -249,7 +197,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2103990097$lambda$0(Composer composer, int changed) {
+    public static final Unit infoIconContent(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -284,7 +232,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2123478527$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit saveButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -298,7 +246,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_526681059$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit okButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -312,7 +260,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_682923237$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit cancelButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -326,7 +274,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_707254852$lambda$0(Composer composer, int changed) {
+    public static final Unit restoreDefaultIcon(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -338,7 +286,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__2006029334$lambda$0(Composer composer, int changed) {
+    public static final Unit customTitleText(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -351,7 +299,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__540921380$lambda$0(Composer composer, int changed) {
+    public static final Unit backButtonSurface(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -368,7 +316,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__541069486$lambda$0(Composer composer, int changed) {
+    public static final Unit songInfoRow(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -450,7 +398,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__804170116$lambda$0(Composer composer, int changed) {
+    public static final Unit customizationHeader(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -465,10 +413,6 @@ public final class ComposableSingletons$CustomizationActivityKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    public static Unit backIconContent(Composer composer, int changed) {
-        return lambda_1767550113$lambda$0(composer, changed);
     }
 
     /**

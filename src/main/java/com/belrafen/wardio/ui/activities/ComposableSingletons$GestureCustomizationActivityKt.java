@@ -61,26 +61,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         _lambda$_209333529 = new ComposableLambda(-209333529, false, dragHandleBody);
     }
 
-    /**
-     * These public bridges let the index-dispatching body objects reach the private bodies below.
-     */
-    public static Unit backButtonContent(Composer composer, int changed) {
-        return lambda_1692200403$lambda$0(composer, changed);
-    }
-
-    public static Unit titleContent(Composer composer, int changed) {
-        return lambda_1152752243$lambda$0(composer, changed);
-    }
-
-    public static Unit dragHandleContent(Composer composer, int changed) {
-        return lambda__209333529$lambda$0(composer, changed);
-    }
-
-    public static Unit backIconContent(Composer composer, int changed) {
-        return lambda_87915736$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_1152752243$lambda$0(Composer composer, int changed) {
+    public static final Unit titleContent(Composer composer, int changed) {
         // The low two bits of changed decide skipping. For changed = 2, dirty is false and forced
         // is 0, so an unchanged call may be skipped. Values 0, 1 or 3 make the body run.
         boolean dirty = (changed & 3) != 2;
@@ -102,7 +83,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1692200403$lambda$0(Composer composer, int changed) {
+    public static final Unit backButtonContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -119,7 +100,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_87915736$lambda$0(Composer composer, int changed) {
+    public static final Unit backIconContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,7 +140,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__209333529$lambda$0(Composer composer, int changed) {
+    public static final Unit dragHandleContent(Composer composer, int changed) {
         boolean dirty = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
