@@ -4,7 +4,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CoverCustomization
 
 /**
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the cover screen's singletons;
- * the id picks the body: 0 composeBackPlaceholderIcon, 1 composeEmptyPlaceholder.
+ * the id picks the body: 0 composePlaceholderIcon, 1 composeEmptyPlaceholder.
  */
 public final class CoverPlaceholderLambdaBody implements vt0 {
     private final int id;
@@ -16,7 +16,7 @@ public final class CoverPlaceholderLambdaBody implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
-        return id == 0 ? ComposableSingletons$CoverCustomizationActivityKt.composeBackPlaceholderIcon(c, (Integer) changed)
+        return id == 0 ? ComposableSingletons$CoverCustomizationActivityKt.composePlaceholderIcon(c, (Integer) changed)
                 : ComposableSingletons$CoverCustomizationActivityKt.composeEmptyPlaceholder(c, (Integer) changed);
     }
 }

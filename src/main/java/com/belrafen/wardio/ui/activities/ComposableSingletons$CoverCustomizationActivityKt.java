@@ -39,7 +39,7 @@ import unnamed.zx;
 public final class ComposableSingletons$CoverCustomizationActivityKt {
     public static final ComposableSingletons$CoverCustomizationActivityKt INSTANCE = new ComposableSingletons$CoverCustomizationActivityKt();
     private static vt0 backButtonLambda = new c00(-1068271976, false, new CoverLambdaBody(28));
-    private static vt0 backPlaceholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
+    private static vt0 placeholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
     private static vt0 coverPlayerLambda = new c00(999856563, false, new CoverLambdaBody(27));
     private static vt0 emptyPlaceholderLambda = new c00(-593112513, false, new CoverPlaceholderLambdaBody(1));
     private static vt0 tintedBoxLambda = new c00(942710035, false, new CoverLambdaBody(29));
@@ -51,8 +51,8 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         return backButtonLambda;
     }
 
-    public final vt0 getBackPlaceholderIconLambda$app() {
-        return backPlaceholderIconLambda;
+    public final vt0 getPlaceholderIconLambda$app() {
+        return placeholderIconLambda;
     }
 
     public final vt0 getCoverPlayerLambda$app() {
@@ -71,34 +71,34 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
      * These public static entry points only forward their arguments unchanged to the private
      * methods below.
      */
-    public static c93 composeBackButton(j10 composer, int i) {
-        return backButtonContent(composer, i);
+    public static c93 composeBackButton(j10 composer, int changed) {
+        return backButtonContent(composer, changed);
     }
 
-    public static c93 composeBackPlaceholderIcon(j10 composer, int i) {
-        return backPlaceholderIconContent(composer, i);
+    public static c93 composePlaceholderIcon(j10 composer, int changed) {
+        return placeholderIconContent(composer, changed);
     }
 
-    public static c93 composeEmptyPlaceholder(j10 composer, int i) {
-        return emptyPlaceholderContent(composer, i);
+    public static c93 composeEmptyPlaceholder(j10 composer, int changed) {
+        return emptyPlaceholderContent(composer, changed);
     }
 
-    public static c93 composeCoverPlayerLabel(j10 composer, int i) {
-        return coverPlayerLabelContent(composer, i);
+    public static c93 composeCoverPlayerLabel(j10 composer, int changed) {
+        return coverPlayerLabelContent(composer, changed);
     }
 
-    public static c93 composeTintedBox(j10 composer, int i) {
-        return tintedBoxContent(composer, i);
+    public static c93 composeTintedBox(j10 composer, int changed) {
+        return tintedBoxContent(composer, changed);
     }
 
-    private static final c93 backButtonContent(j10 composer, int i) {
-        // Only the low two bits of i count. parametersChanged is false only when they equal
-        // exactly 2: i = 2 or 6 gives false, while i = 0, 1 or 3 gives true.
-        boolean parametersChanged = (i & 3) != 2;
-        // flags keeps bit 0 alone, so i = 3 gives 1 and i = 2 gives 0.
-        int flags = i & 1;
+    private static final c93 backButtonContent(j10 composer, int changed) {
+        // Only the low two bits of changed count. parametersChanged is false only when they equal
+        // exactly 2: changed = 2 or 6 gives false, while changed = 0, 1 or 3 gives true.
+        boolean parametersChanged = (changed & 3) != 2;
+        // forceFlag keeps bit 0 alone, so changed = 3 gives 1 and changed = 2 gives 0.
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -130,11 +130,11 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 backPlaceholderIconContent(j10 composer, int i) {
-        boolean parametersChanged = (i & 3) != 2;
-        int flags = i & 1;
+    private static final c93 placeholderIconContent(j10 composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -165,22 +165,22 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 emptyPlaceholderContent(j10 composer, int i) {
-        boolean parametersChanged = (i & 3) != 2;
-        int flags = i & 1;
+    private static final c93 emptyPlaceholderContent(j10 composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         // Nothing is emitted on either path; the check exists only so W runs when T returns false.
-        if (!composerImpl.T(flags, parametersChanged)) {
+        if (!composerImpl.T(forceFlag, parametersChanged)) {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 coverPlayerLabelContent(j10 composer, int i) {
-        boolean parametersChanged = (i & 3) != 2;
-        int flags = i & 1;
+    private static final c93 coverPlayerLabelContent(j10 composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
             w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
@@ -190,11 +190,11 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 tintedBoxContent(j10 composer, int i) {
-        boolean parametersChanged = (i & 3) != 2;
-        int flags = i & 1;
+    private static final c93 tintedBoxContent(j10 composer, int changed) {
+        boolean parametersChanged = (changed & 3) != 2;
+        int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        if (composerImpl.T(forceFlag, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
             bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);

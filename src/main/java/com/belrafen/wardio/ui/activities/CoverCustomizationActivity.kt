@@ -31,7 +31,7 @@ fun CoverCustomizationScreen(onBack: () -> Unit, prefs: SettingsManager) {
     val singletons = `ComposableSingletons$CoverCustomizationActivityKt`.INSTANCE
     val title = singletons.`getCoverPlayerLambda$app`()
     val backBadge = singletons.`getTintedBoxLambda$app`()
-    val placeholderIcon = singletons.`getBackPlaceholderIconLambda$app`()
+    val placeholderIcon = singletons.`getPlaceholderIconLambda$app`()
     val emptyBar = singletons.`getEmptyPlaceholderLambda$app`()
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val colors = MaterialTheme.colorScheme
