@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 35-39: the customization hub and its four sub-screens, run as the activities build them. */
+/** The customization hub and its four sub-screens, run as the activities build them. */
 @RunWith(RobolectricTestRunner::class)
 class CustomizationScreensTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
@@ -35,7 +35,7 @@ class CustomizationScreensTest {
         return controller to Screen(controller.get())
     }
 
-    /** Job 35: the hub shows its sections, writes its switches and slider, and opens the four sub-screens. */
+    /** The hub shows its sections, writes its switches and slider, and opens the four sub-screens. */
     @Test fun hubWritesItsSettingsAndOpensTheSubScreens() {
         val (controller, screen) = open(CustomizationActivity::class.java)
         assertTrue(screen.texts().containsAll(listOf(s(R.string.customization), s(R.string.general), s(R.string.media_player), s(R.string.other))))
@@ -60,7 +60,7 @@ class CustomizationScreensTest {
         }
     }
 
-    /** Job 35: the custom title dialog saves on OK and leaves the title alone on cancel. */
+    /** The custom title dialog saves on OK and leaves the title alone on cancel. */
     @Test fun customTitleDialogSavesOrCancels() {
         val (_, screen) = open(CustomizationActivity::class.java)
         screen.click(s(R.string.custom_title)).dialog().type("Mine").click(s(R.string.cancel))
@@ -71,7 +71,7 @@ class CustomizationScreensTest {
         assertTrue(screen.texts().contains("Mine"))
     }
 
-    /** Job 35: a palette swatch, a section tab chip and the bitrate dialog write their settings. */
+    /** A palette swatch, a section tab chip and the bitrate dialog write their settings. */
     @Test fun hubPaletteTabsAndBitrateDialog() {
         settings.isSectionCustomizationEnabled = true
         val (_, screen) = open(CustomizationActivity::class.java)
@@ -88,7 +88,7 @@ class CustomizationScreensTest {
         assertFalse(settings.isBitrateOnPlayer)
     }
 
-    /** Job 35: switching section customization off shows every tab again. */
+    /** Switching section customization off shows every tab again. */
     @Test fun sectionCustomizationOffClearsTheHiddenTabs() {
         settings.isSectionCustomizationEnabled = true
         settings.hiddenSectionTabs = setOf("ALL", "GENRES")
@@ -98,7 +98,7 @@ class CustomizationScreensTest {
         assertEquals(emptySet<String>(), settings.hiddenSectionTabs)
     }
 
-    /** Job 36: an icon style option is stored, and the custom colour switch brings the palette card. */
+    /** An icon style option is stored, and the custom colour switch brings the palette card. */
     @Test fun controlsStoreTheStyleAndShowThePalette() {
         val (_, screen) = open(ControlsCustomizationActivity::class.java)
         assertTrue(screen.texts().containsAll(listOf(s(R.string.controls_player), s(R.string.controls_preview), "Play 2", "Play 3")))
@@ -111,7 +111,7 @@ class CustomizationScreensTest {
         assertTrue(screen.texts().contains(s(R.string.color_palette)))
     }
 
-    /** Job 37: the cover screen shows its title, re-reads the theme on resume and closes on back. */
+    /** The cover screen shows its title, re-reads the theme on resume and closes on back. */
     @Test fun coverRereadsTheThemeOnResumeAndGoesBack() {
         val (controller, screen) = open(CoverCustomizationActivity::class.java)
         val title = s(R.string.cover_player)
@@ -127,7 +127,7 @@ class CustomizationScreensTest {
         assertTrue(controller.get().isFinishing)
     }
 
-    /** Job 38: a swipe-up action picked in the sheet is stored, and the sheet closes. */
+    /** A swipe-up action picked in the sheet is stored, and the sheet closes. */
     @Test fun gesturePickerStoresTheSwipeUpAction() {
         val (_, screen) = open(GestureCustomizationActivity::class.java)
         screen.click(s(R.string.change_gesture))
@@ -139,7 +139,7 @@ class CustomizationScreensTest {
         assertFalse(settings.isGesturesEnabled)
     }
 
-    /** Job 39: with dark and light blur both off, blur itself turns off. */
+    /** With dark and light blur both off, blur itself turns off. */
     @Test fun blurTurnsOffWithBothModes() {
         val (_, screen) = open(BlurCustomizationActivity::class.java)
         screen.toggle(s(R.string.blur_dark_mode))
