@@ -137,7 +137,7 @@ fun SettingsPreferenceItem(
 
 /** The permission the library scan reads music files with. */
 private fun readAudioPermission() =
-    if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
 
 /**
  * The "scan music source" row's action: unless a scan is running ([scanning]), asks for the read
@@ -154,7 +154,7 @@ fun settingsOptionAction(launcher: di1, scanning: eq1): Any {
 private val languageTags = listOf("", "en")
 
 private fun appLanguageTag(context: Context): String =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.getSystemService(LocaleManager::class.java)?.applicationLocales?.toLanguageTags().orEmpty()
     } else {
         ""
@@ -166,7 +166,7 @@ private fun appLanguageTag(context: Context): String =
  * changed and the activity recreated.
  */
 private fun applyAppLanguage(context: Context, tag: String) {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         context.getSystemService(LocaleManager::class.java)?.applicationLocales =
             if (tag.isEmpty()) LocaleList.getEmptyLocaleList() else LocaleList.forLanguageTags(tag)
     } else {
