@@ -47,24 +47,11 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
     private static ComposableFunction _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
     private static ComposableFunction _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
 
-    // Entry points invoked by the lambda classes above.
-    public static Unit invokeBackIcon(Composer composer, int changed) {
-        return lambda__1889494836$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeTitle(Composer composer, int changed) {
-        return lambda__600193369$lambda$0(composer, changed);
-    }
-
-    public static Unit invokeIconBadge(Composer composer, int changed) {
-        return lambda__1279581689$lambda$0(composer, changed);
-    }
-
     /**
      * The badge places _lambda$_1889494836 inside a 40.0f Surface. The field is read when this
      * body runs, so it uses the instance built at class load.
      */
-    private static final Unit lambda__1279581689$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeIconBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only for $changed & 3 equal to 2. For example, 6 gives false,
         // while 5 gives true.
@@ -72,27 +59,27 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        Shape color = RoundedCornerShapeKt.CircleShape;
+        Shape shape = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
     }
 
-    private static final Unit lambda__1889494836$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
-        MeasurePolicy isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        MeasurePolicy measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        long compoundKeyHash = composer.T;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
-        int currentUpdater2 = Long.hashCode(currentUpdater);
+        int keyHash = Long.hashCode(compoundKeyHash);
         CompositionContext compositionContext = composer.m();
         Modifier modifier = Modifier.Companion;
-        Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
         composer.g0();
         if (composer.S) {
@@ -100,16 +87,16 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         } else {
             composer.q0();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, isDark);
+        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
         Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materialize);
-        ImageVector t = ArrowIcons.z();
+        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        ImageVector icon = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -118,17 +105,17 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
      * The title is R.string.blur in bold. Colour and style are both taken from the current
      * LocalColors scheme.
      */
-    private static final Unit lambda__600193369$lambda$0(Composer $composer, int $changed) {
+    public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
             return Unit.a;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.blur);
-        FontWeight bold2 = FontWeight.Bold;
+        FontWeight bold = FontWeight.Bold;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

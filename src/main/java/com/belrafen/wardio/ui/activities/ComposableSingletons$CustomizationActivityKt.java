@@ -101,59 +101,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         lambda$1896570643 = new ComposableLambda(1896570643, false, songInfoTitleBody);
     }
 
-    /**
-     * These public static methods call the private bodies directly rather than going through the
-     * shared ComposableLambda instances.
-     */
-    public static Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_1948356225$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit backButtonSurface(Composer composer, int changed) {
-        return lambda__540921380$lambda$0(composer, changed);
-    }
-
-    public static Unit saveButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_2123478527$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit songInfoTitle(Composer composer, int changed) {
-        return lambda_1896570643$lambda$0(composer, changed);
-    }
-
-    public static Unit infoIconContent(Composer composer, int changed) {
-        return lambda_2103990097$lambda$0(composer, changed);
-    }
-
-    public static Unit placeholderTitleText(Composer composer, int changed) {
-        return lambda_1082719493$lambda$0(composer, changed);
-    }
-
-    public static Unit customizationHeader(Composer composer, int changed) {
-        return lambda__804170116$lambda$0(composer, changed);
-    }
-
-    public static Unit okButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_526681059$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit cancelButtonText(RowScope scope, Composer composer, int changed) {
-        return lambda_682923237$lambda$0(scope, composer, changed);
-    }
-
-    public static Unit songInfoRow(Composer composer, int changed) {
-        return lambda__541069486$lambda$0(composer, changed);
-    }
-
-    public static Unit restoreDefaultIcon(Composer composer, int changed) {
-        return lambda_707254852$lambda$0(composer, changed);
-    }
-
-    public static Unit customTitleText(Composer composer, int changed) {
-        return lambda__2006029334$lambda$0(composer, changed);
-    }
-
-    private static final Unit lambda_1082719493$lambda$0(Composer composer, int changed) {
+    public static final Unit placeholderTitleText(Composer composer, int changed) {
         // Skips the body when the composer reports nothing has changed.
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -168,7 +116,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1767550113$lambda$0(Composer composer, int changed) {
+    public static final Unit backIconContent(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -213,7 +161,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1896570643$lambda$0(Composer composer, int changed) {
+    public static final Unit songInfoTitle(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -226,7 +174,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1948356225$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
         // The scope is not used after this call. getClass() throws NullPointerException when a
         // null scope is passed, so a null scope fails here before any text is emitted.
         scope.getClass();
@@ -247,7 +195,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2103990097$lambda$0(Composer composer, int changed) {
+    public static final Unit infoIconContent(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -282,7 +230,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2123478527$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit saveButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -296,7 +244,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_526681059$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit okButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -310,7 +258,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_682923237$lambda$0(RowScope scope, Composer composer, int changed) {
+    public static final Unit cancelButtonText(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         boolean mustRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -324,7 +272,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_707254852$lambda$0(Composer composer, int changed) {
+    public static final Unit restoreDefaultIcon(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -336,7 +284,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__2006029334$lambda$0(Composer composer, int changed) {
+    public static final Unit customTitleText(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -349,7 +297,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__540921380$lambda$0(Composer composer, int changed) {
+    public static final Unit backButtonSurface(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -366,7 +314,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__541069486$lambda$0(Composer composer, int changed) {
+    public static final Unit songInfoRow(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -448,7 +396,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__804170116$lambda$0(Composer composer, int changed) {
+    public static final Unit customizationHeader(Composer composer, int changed) {
         boolean mustRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -463,10 +411,6 @@ public final class ComposableSingletons$CustomizationActivityKt {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    public static Unit backIconContent(Composer composer, int changed) {
-        return lambda_1767550113$lambda$0(composer, changed);
     }
 
     /**

@@ -135,9 +135,8 @@ public final class CrashReportActivityKt {
             UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UpdaterKt.set(composerImpl, setLocalMap, localMap);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            UpdaterKt.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            UpdaterKt.setKeyHash(composerImpl, keyHash, setKeyHash);
             DeactivatedNodeAssertion initializer = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             UpdaterKt.init(composerImpl, initializer);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
