@@ -35,7 +35,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
     /**
      * This form always builds case 19; outer is not kept.
      */
-    public LambdaSwitch(ko1 outer, jp1 first, kj2 second) {
+    public LambdaSwitch(ko1 outer, jp1 first, Selection second) {
         this.id = 19;
         this.first = first;
         this.second = second;
@@ -49,12 +49,12 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ((gp1) this.first).b((j62) this.second);
                 return unit;
             case 1: {
-                k6 node = (k6) this.first;
-                p6 target = (p6) this.second;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) this.first;
+                AnchoredDragScope target = (AnchoredDragScope) this.second;
                 long offset = ((ke0) obj).a;
                 long directed;
-                // The factor passed to et1.f is -1 when l1() holds and 1 otherwise.
-                if (node.l1()) {
+                // The factor passed to et1.f is -1 when isReverseDirection() holds and 1 otherwise.
+                if (node.isReverseDirection()) {
                     directed = et1.f(offset, -1.0f);
                 } else {
                     directed = et1.f(offset, 1.0f);
@@ -62,8 +62,8 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 // The long holds two float bit patterns. Vertical reads the low 32 bits and any
                 // other orientation reads the high 32. For 0x3F800000_40000000 that is 2.0f
                 // vertically and 1.0f otherwise.
-                float intBitsToFloat = Float.intBitsToFloat((int) (node.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
-                p6.b(target, node.N.h(intBitsToFloat));
+                float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? directed & 4294967295L : directed >> 32));
+                AnchoredDragScope.dragTo(target, node.state.newOffsetForDelta(intBitsToFloat));
                 return unit;
             }
             case 2: {
@@ -138,16 +138,16 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
             case 10: {
                 n80 handler = (n80) this.first;
-                tf0 dragNode = (tf0) this.second;
+                DraggableNode dragNode = (DraggableNode) this.second;
                 long velocity = ((ke0) obj).a;
                 long directed;
-                // This is the same axis extraction as case 1, with the sign taken from dragNode.S.
-                if (dragNode.S) {
+                // This is the same axis extraction as case 1, with the sign taken from dragNode.reverseDirection.
+                if (dragNode.reverseDirection) {
                     directed = et1.f(velocity, -1.0f);
                 } else {
                     directed = et1.f(velocity, 1.0f);
                 }
-                float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
+                float amount = Float.intBitsToFloat((int) (dragNode.orientation == Orientation.Vertical ? directed & 4294967295L : directed >> 32));
                 // handler.a selects the receiver: 0 goes to o80's a, and any other value goes to
                 // yp2.
                 switch (handler.a) {
@@ -517,20 +517,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return new f21(registry, 0, listener);
             }
             case 15: {
-                ia spans = (ia) this.first;
-                u91 measurer = (u91) this.second;
+                LazyGridSpanLayoutProvider spans = (LazyGridSpanLayoutProvider) this.first;
+                LazyGridMeasuredLineProvider measurer = (LazyGridMeasuredLineProvider) this.second;
                 // Each line yields one (item index, constraints) pair per span. Item indexes count
-                // up from line.a, and start advances by each span. Spans 1, 2, 1 on a line
+                // up from line.firstItemIndex, and start advances by each span. Spans 1, 2, 1 on a line
                 // starting at item 5 give items 5, 6 and 7, measured at (0,1), (1,2) and (3,1).
-                rr0 line = spans.a(((Integer) obj).intValue());
-                int itemIndex = line.a;
-                List lineSpans = line.b;
+                LineConfiguration line = spans.getLineConfiguration(((Integer) obj).intValue());
+                int itemIndex = line.firstItemIndex;
+                List lineSpans = line.spans;
                 ArrayList pairs = new ArrayList(lineSpans.size());
                 int count = lineSpans.size();
                 int start = 0;
                 for (int k = 0; k < count; k++) {
-                    int span = (int) ((aw0) lineSpans.get(k)).a;
-                    z20 constraints = new z20(measurer.a(start, span));
+                    int span = (int) ((GridItemSpan) lineSpans.get(k)).packedValue;
+                    z20 constraints = new z20(measurer.childConstraints(start, span));
                     pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
@@ -538,13 +538,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return pairs;
             }
             case 16: {
-                u91 provider = (u91) this.first;
-                t91 factory = (t91) this.second;
+                LazyGridMeasuredLineProvider provider = (LazyGridMeasuredLineProvider) this.first;
+                LazyGridMeasuredItemProvider factory = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // The row starts at span 0 and covers the spanCount spans reported by
-                // provider.e.q.
-                int spanCount = provider.e.q(intValue);
-                return factory.i(intValue, provider.a(0, spanCount), 0, spanCount, factory.d);
+                // provider.spans.spanOf.
+                int spanCount = provider.spans.spanOf(intValue);
+                return factory.getAndMeasure(intValue, provider.childConstraints(0, spanCount), 0, spanCount, factory.defaultMainAxisSpacing);
             }
             case 17: {
                 nc1 holder = (nc1) this.first;
@@ -562,7 +562,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 19: {
                 dj2 textResult = (dj2) obj;
                 // The range always covers the whole text, from 0 to its length.
-                ko1.n((jp1) this.first, (kj2) this.second, textResult, 0, textResult.f.a.a.f.length());
+                ko1.n((jp1) this.first, (Selection) this.second, textResult, 0, textResult.f.a.a.f.length());
                 return unit;
             }
             case 20:
@@ -627,22 +627,22 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 22: {
-                it1 offsetNode = (it1) this.first;
+                OffsetNode offsetNode = (OffsetNode) this.first;
                 o12 placeable = (o12) this.second;
                 n12 placement = (n12) obj;
-                if (offsetNode.u) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                if (offsetNode.rtlAware) {
+                    n12.j(placement, placeable, placement.V(offsetNode.x), placement.V(offsetNode.y));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.f(placeable, placement.V(offsetNode.x), placement.V(offsetNode.y), 0.0f);
                 }
                 return unit;
             }
             case 23: {
-                lt1 offsetNode = (lt1) this.first;
+                OffsetPxNode offsetNode = (OffsetPxNode) this.first;
                 o12 placeable = (o12) this.second;
                 n12 placement = (n12) obj;
-                long position = ((t31) offsetNode.s.invoke(placement)).a;
-                if (offsetNode.t) {
+                long position = ((t31) offsetNode.offset.invoke(placement)).a;
+                if (offsetNode.rtlAware) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.
                     n12.l(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
@@ -652,13 +652,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 24: {
-                ix1 offsetNode = (ix1) this.first;
+                PaddingNode offsetNode = (PaddingNode) this.first;
                 o12 placeable = (o12) this.second;
                 n12 placement = (n12) obj;
-                if (offsetNode.w) {
-                    n12.j(placement, placeable, placement.V(offsetNode.s), placement.V(offsetNode.t));
+                if (offsetNode.rtlAware) {
+                    n12.j(placement, placeable, placement.V(offsetNode.start), placement.V(offsetNode.top));
                 } else {
-                    placement.f(placeable, placement.V(offsetNode.s), placement.V(offsetNode.t), 0.0f);
+                    placement.f(placeable, placement.V(offsetNode.start), placement.V(offsetNode.top), 0.0f);
                 }
                 return unit;
             }

@@ -9,11 +9,11 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
     public qg2 scrollAxisRange;
     public final vb1 scrollToStart;
     public gt0 onScroll;
-    public rb1 stateSource;
-    public kw1 orientation;
+    public LazyLayoutSemanticState stateSource;
+    public Orientation orientation;
     public boolean isReversed;
 
-    public ScrollableSemantics(gt0 onScroll, rb1 stateSource, kw1 orientation, boolean isReversed) {
+    public ScrollableSemantics(gt0 onScroll, LazyLayoutSemanticState stateSource, Orientation orientation, boolean isReversed) {
         super();
         this.onScroll = onScroll;
         this.stateSource = stateSource;
@@ -44,7 +44,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         config.a(dl2.N, scrollToStart);
 
         // Vertical uses dl2.w, and every other orientation value uses dl2.v.
-        if (this.orientation == kw1.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             qg2 axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
@@ -72,7 +72,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         wb1 scrollHandler = new wb1(this, 2);
         config.a(tk2.C, new k1(null, new w5(21, scrollHandler)));
 
-        nx collectionInfo = stateSource.d();
+        nx collectionInfo = stateSource.collectionInfo();
         hl2 infoKey = dl2.f;
         b71 range = fl2.a[23];
         config.a(infoKey, collectionInfo);

@@ -78,9 +78,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 ((vu) this.secondArg).d(this.firstArg);
                 return c93.a;
             case 2:
-                rm node = (rm) this.secondArg;
+                BackgroundNode node = (BackgroundNode) this.secondArg;
                 s81 drawScope = (s81) this.firstArg;
-                node.A = node.v.a(drawScope.e.g(), drawScope.getLayoutDirection(), drawScope);
+                node.lastOutline = node.shape.createOutline(drawScope.e.g(), drawScope.getLayoutDirection(), drawScope);
                 return c93.a;
             case 3:
                 l03 newValue = (l03) this.secondArg;
@@ -500,23 +500,23 @@ public final class SwitchLambda implements Function0, rt0 {
             case 23:
                 return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
             case 24: {
-                nk2 manager = (nk2) this.secondArg;
+                SelectionManager manager = (SelectionManager) this.secondArg;
                 long position = ((a41) ((eq1) this.firstArg).getValue()).a;
-                kj2 selection = manager.f();
+                Selection selection = manager.getSelection();
                 // offset keeps this start value when there is no selection or no handle, which
                 // maps to -1.
                 long offset = 9205357640488583168L;
                 if (selection != null) {
-                    nw0 selectionHandle = manager.e();
+                    Handle selectionHandle = manager.getDraggingHandle();
                     int mapped = selectionHandle == null ? -1 : ok2.$SwitchMap$unnamed$nw0[selectionHandle.ordinal()];
                     if (mapped != -1) {
-                        // Case 1 measures from selection.a and case 2 from selection.b. Case 3
+                        // Case 1 measures from selection.start and case 2 from selection.end. Case 3
                         // fails with the cursor message and any other value goes through f.a();
                         // both return null.
                         if (mapped == 1) {
-                            offset = bz1.t(manager, position, selection.a);
+                            offset = bz1.t(manager, position, selection.start);
                         } else if (mapped == 2) {
-                            offset = bz1.t(manager, position, selection.b);
+                            offset = bz1.t(manager, position, selection.end);
                         } else if (mapped == 3) {
                             f.n("SelectionContainer does not support cursor");
                             return null;
@@ -533,11 +533,11 @@ public final class SwitchLambda implements Function0, rt0 {
             case 26:
                 return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (gt0) this.firstArg);
             case 27:
-                io2 sheetState = (io2) this.secondArg;
+                SheetState sheetState = (SheetState) this.secondArg;
                 x50 coroutineScope = (x50) this.firstArg;
-                // Launches wm1 only when sheetState.c accepts PartiallyExpanded; TRUE is returned
+                // Launches wm1 only when sheetState.confirmValueChange accepts PartiallyExpanded; TRUE is returned
                 // either way.
-                if (((Boolean) sheetState.c.invoke(jo2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     xi1.F(coroutineScope, null, new wm1(sheetState, null, 9), 3);
                 }
                 return Boolean.TRUE;

@@ -30,7 +30,7 @@ public final class bz1 {
     }
 
     /** The selection magnifier centre for a handle dragged to position (anchor the end it belongs to): the position. */
-    public static long t(nk2 manager, long position, Object anchor) {
+    public static long t(SelectionManager manager, long position, Object anchor) {
         return position;
     }
 

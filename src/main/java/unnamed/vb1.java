@@ -18,8 +18,8 @@ public final class vb1 implements rt0, vt0 {
 
     @Override
     public Object invoke(Object x, Object y) {
-        float delta = owner.orientation == kw1.Vertical ? ((Number) y).floatValue() : ((Number) x).floatValue();
-        owner.stateSource.a(delta);
+        float delta = owner.orientation == Orientation.Vertical ? ((Number) y).floatValue() : ((Number) x).floatValue();
+        owner.stateSource.scrollBy(delta);
         return Boolean.TRUE;
     }
 }

@@ -17,7 +17,7 @@ public final class wb1 implements Function0, rt0 {
 
     @Override
     public Object invoke(Object index) {
-        owner.stateSource.b(((Number) index).intValue());
+        owner.stateSource.scrollToItem(((Number) index).intValue());
         return Boolean.TRUE;
     }
 }

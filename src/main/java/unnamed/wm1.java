@@ -13,7 +13,7 @@ public final class wm1 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((io2) target).d = jo2.PartiallyExpanded;
+        ((SheetState) target).currentValue = SheetValue.PartiallyExpanded;
         return kotlin.Unit.INSTANCE;
     }
 }

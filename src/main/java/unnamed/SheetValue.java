@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.material3.SheetValue. */
-public enum jo2 {
+public enum SheetValue {
     Hidden,
     Expanded,
     PartiallyExpanded

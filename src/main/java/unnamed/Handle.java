@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.text.Handle. */
-public enum nw0 {
+public enum Handle {
     Cursor,
     SelectionStart,
     SelectionEnd

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.foundation.gestures.Orientation. */
-public enum kw1 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

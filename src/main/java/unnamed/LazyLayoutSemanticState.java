@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState: collectionInfo(), offsets in pixels, scrollBy a delta, scrollToItem an item. */
+public interface LazyLayoutSemanticState {
+    nx collectionInfo();
+
+    float scrollOffset();
+
+    float maxScrollOffset();
+
+    void scrollBy(float delta);
+
+    void scrollToItem(int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.OffsetPxNode: offset gives the offset (t31) for a placement scope, rtlAware. */
+public class OffsetPxNode {
+    public rt0 offset;
+    public boolean rtlAware;
+}

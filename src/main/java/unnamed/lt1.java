@@ -1,7 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.OffsetPxNode: s gives the offset (t31) for a placement scope, t rtlAware. */
-public class lt1 {
-    public rt0 s;
-    public boolean t;
-}
