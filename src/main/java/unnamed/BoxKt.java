@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy and rememberBoxMeasurePolicy
- * (alignment, propagateMinConstraints) are maybeCachedBoxMeasurePolicy (root of BoxKit,
- * RememberKt, jr); columnMeasurePolicy is ColumnKt's.
+ * androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy(alignment, propagateMinConstraints)
+ * is maybeCachedBoxMeasurePolicy; Box(modifier, composer, changed) is Box(modifier), a box without
+ * content; columnMeasurePolicy is ColumnKt's.
  */
 public class BoxKt {
     BoxKt() {
@@ -13,12 +13,12 @@ public class BoxKt {
         return ry.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    public static ry rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierChain.real(modifier), composer, changed);
     }
 
     public static ry columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return ColumnLayouts.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,30 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 /**
- * androidx.compose.foundation.layout.ColumnKt (alias of ColumnLayouts): columnMeasurePolicy. R8
- * merged RowKt's rowMeasurePolicy into it as well: measurePolicy(arrangement, alignment) with the
- * alignment held as a general one (a button label's row: text, spacer, icon) is a row's, aligned
- * across the row as the alignment centres.
+ * androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy. R8 merged RowKt's
+ * rowMeasurePolicy into it as well: rowMeasurePolicy(arrangement, alignment) with the alignment
+ * held as a general one (a button label's row: text, spacer, icon) is a row's, aligned across the
+ * row as the alignment centres.
  */
-public final class ColumnKt extends ColumnLayouts {
-    private ColumnKt() {
+public class ColumnKt {
+    ColumnKt() {
     }
 
-    public static ry columnMeasurePolicy(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+    public static ry columnMeasurePolicy(Object verticalArrangement, Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+        return ry.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((Arrangement.Vertical) SpacedArrangement.real(verticalArrangement),
+                horizontalAlignment, composer, changed));
     }
 
-    public static ry measurePolicy(Object horizontalArrangement, CrossAlignment alignment, androidx.compose.runtime.Composer composer,
+    public static ry rowMeasurePolicy(Object horizontalArrangement, CrossAlignment alignment, androidx.compose.runtime.Composer composer,
             int changed) {
-        return measurePolicy(horizontalArrangement, (Alignment) alignment, composer, changed);
+        return rowMeasurePolicy(horizontalArrangement, (unnamed.Alignment) alignment, composer, changed);
     }
 
-    public static ry measurePolicy(Object horizontalArrangement, Alignment alignment, androidx.compose.runtime.Composer composer,
+    public static ry rowMeasurePolicy(Object horizontalArrangement, unnamed.Alignment alignment, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Alignment.Horizontal across = (androidx.compose.ui.Alignment.Horizontal) alignment;
         androidx.compose.ui.Alignment.Vertical vertical = (size, space) -> across.align(size, space,
                 androidx.compose.ui.unit.LayoutDirection.Ltr);
-        return RowLayouts.measurePolicy(horizontalArrangement, vertical, composer, changed);
+        return RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer, changed);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
- * androidx.compose.foundation.layout.ColumnScope; every instance is the wrapper sy. weighted() is
+ * androidx.compose.foundation.layout.ColumnScope; every instance is the wrapper
+ * ColumnScopeWrapper. weighted() is
  * RowScope's weight(1f, fill = true) on an empty modifier.
  */
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {

@@ -39,7 +39,7 @@ public final class ComposableBody implements wt0, vt0 {
             }
 
             modifier = y73.A(modifier, (rt0)remembered);
-            ej1 policy = jr.d(q5.f, false);
+            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(q5.f, false);
             int compositeKey = Long.hashCode(((ou0)composer).T);
             w02 locals = ((ou0)composer).m();
             modifier = y73.J((ou0)composer, modifier);

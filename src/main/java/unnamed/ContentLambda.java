@@ -82,9 +82,9 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
         Object entered = c00.enter(scope);
         if (id == 3) {
             return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (eq1) first,
-                    (eq1) third, (fp1) fourth, (jx1) entered, c, (Integer) changed);
+                    (eq1) third, (fp1) fourth, (PaddingValues) entered, c, (Integer) changed);
         }
         return GestureCustomizationActivityKt.swipeActionOptionsContent((List) first, (SettingsManager) second,
-                (fp1) third, (eq1) fourth, (sy) entered, c, (Integer) changed);
+                (fp1) third, (eq1) fourth, (ColumnScopeWrapper) entered, c, (Integer) changed);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * androidx.compose.foundation.DarkThemeKt: isSystemInDarkTheme(composer) with changed 0 (root of
- * DarkThemeKt, DarkThemeDetector, SystemDarkTheme, ThemeUtils).
+ * androidx.compose.foundation.DarkThemeKt: isSystemInDarkTheme(composer) with changed 0.
  */
 public class DarkThemeKt {
     DarkThemeKt() {

@@ -56,7 +56,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   impl.n0(remembered);
                }
                // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               PaddingKt.DialogLayout(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
             } else {
                impl.W();
             }

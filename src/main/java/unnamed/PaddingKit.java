@@ -6,8 +6,9 @@ import androidx.compose.material3.CheckboxKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged facade, mostly androidx.compose.foundation.layout.PaddingKit (dp as float): paddingAll,
- * paddingSymmetric, paddingValues (padding(PaddingValues)) and paddingWithMask (lj1.L);
+ * R8-merged facade, mostly androidx.compose.foundation.layout.PaddingKt (dp as float): paddingAll,
+ * paddingSymmetric, paddingValues (padding(PaddingValues)) and paddingWithMask (padding with its
+ * default mask);
  * checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults) is
  * androidx.compose.material3.CheckboxKt#Checkbox (interactionSource not passed); genresIcon() is
  * Icons.Filled.Category.
@@ -17,20 +18,20 @@ public final class PaddingKit {
     }
 
     public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
-        return lj1.J(modifier, all);
+        return PaddingKt.padding(modifier, all);
     }
 
     public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return lj1.K(modifier, horizontal, vertical);
+        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     public static ModifierChain paddingValues(androidx.compose.ui.Modifier modifier, Object padding) {
-        return lj1.I(modifier, padding);
+        return PaddingKt.padding(modifier, padding);
     }
 
     public static ModifierChain paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int defaults) {
-        return lj1.L(modifier, horizontal, vertical, defaults);
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape is getCircleShape(). */
 public final class RoundedCornerShapeKt {
-    public static final he2 CircleShape = he2.circle;
+    public static final ShapeHolder CircleShape = ShapeHolder.circle;
 
     private RoundedCornerShapeKt() {
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** androidx.compose.foundation.layout.RowKt (alias of RowLayouts): rowMeasurePolicy. */
-public final class RowKt extends RowLayouts {
-    private RowKt() {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.foundation.layout.RowKt: rowMeasurePolicy. */
+public class RowKt {
+    RowKt() {
     }
 
-    public static ry rowMeasurePolicy(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+    public static ry rowMeasurePolicy(Object horizontalArrangement, Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
-        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+        return ry.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(horizontalArrangement),
+                verticalAlignment, composer, changed));
     }
 }

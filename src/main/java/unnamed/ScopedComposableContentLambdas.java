@@ -22,10 +22,10 @@ public final class ScopedComposableContentLambdas implements wt0 {
         int flags = (Integer) changed;
         switch (id) {
             case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((ContentScope) s, c, flags);
-            case 6: return ComposableSingletons$PlaylistViewsKt.invokeSaveText((pe2) s, c, flags);
-            case 7: return ComposableSingletons$PlaylistViewsKt.invokeCancelText((pe2) s, c, flags);
-            case 8: return ComposableSingletons$PlaylistViewsKt.invokeDeleteText((pe2) s, c, flags);
-            default: return ComposableSingletons$PlaylistViewsKt.invokeCancelButtonText((pe2) s, c, flags);
+            case 6: return ComposableSingletons$PlaylistViewsKt.invokeSaveText((RowScopeWrapper) s, c, flags);
+            case 7: return ComposableSingletons$PlaylistViewsKt.invokeCancelText((RowScopeWrapper) s, c, flags);
+            case 8: return ComposableSingletons$PlaylistViewsKt.invokeDeleteText((RowScopeWrapper) s, c, flags);
+            default: return ComposableSingletons$PlaylistViewsKt.invokeCancelButtonText((RowScopeWrapper) s, c, flags);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belrafen.wardio.ui.search.ComposableSingletons$SearchScreenKt;
 
-/** R8-merged synthetic composable (TabScope, Composer, Int) -> Unit bodies of the search screen's list items: 10 no results, 11 the playlists header, 12 the albums header. */
+/** R8-merged synthetic composable (LazyItemScope, Composer, Int) -> Unit bodies of the search screen's list items: 10 no results, 11 the playlists header, 12 the albums header. */
 public final class ScopedContentLambda implements wt0 {
     private final int id;
 
@@ -16,11 +16,11 @@ public final class ScopedContentLambda implements wt0 {
         int flags = (Integer) changed;
         switch (id) {
             case 10:
-                return ComposableSingletons$SearchScreenKt.noResults((TabScope) scope, c, flags);
+                return ComposableSingletons$SearchScreenKt.noResults((LazyItemScope) scope, c, flags);
             case 11:
-                return ComposableSingletons$SearchScreenKt.playlistsTab((TabScope) scope, c, flags);
+                return ComposableSingletons$SearchScreenKt.playlistsTab((LazyItemScope) scope, c, flags);
             default:
-                return ComposableSingletons$SearchScreenKt.albumsTab((TabScope) scope, c, flags);
+                return ComposableSingletons$SearchScreenKt.albumsTab((LazyItemScope) scope, c, flags);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class SectionItemsLambda implements rt0 {
 
     @Override
     public Object invoke(Object listScope) {
-        return RecentlyAddedSectionKt.recentlyAddedSectionItems(list, onSongClick, (gc1) listScope);
+        return RecentlyAddedSectionKt.recentlyAddedSectionItems(list, onSongClick, (LazyListScope) listScope);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.Shape under the name Shape (a rounded-corner shape); every instance is the holder he2. */
+/** androidx.compose.ui.graphics.Shape under the name Shape (a rounded-corner shape); every instance is the holder ShapeHolder. */
 public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -7,20 +7,20 @@ package unnamed;
  * RoundedCornerShape(percent = 50).
  */
 public final class ShapeKit {
-    public static final he2 circle = he2.circle;
+    public static final ShapeHolder circle = ShapeHolder.circle;
 
     private ShapeKit() {
     }
 
-    public static he2 rounded(float size) {
-        return he2.rounded(size);
+    public static ShapeHolder rounded(float size) {
+        return ShapeHolder.rounded(size);
     }
 
-    public static he2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return he2.corners(topStart, topEnd, bottomEnd, bottomStart);
+    public static ShapeHolder roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return ShapeHolder.corners(topStart, topEnd, bottomEnd, bottomStart);
     }
 
-    public static he2 buttonShape() {
-        return he2.percent(50);
+    public static ShapeHolder buttonShape() {
+        return ShapeHolder.percent(50);
     }
 }

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * androidx.compose.foundation.layout.SizeKt: the size modifiers, dp given as float; m is size and
- * q is width; heightIn takes its default mask (root of SizeMods, ap2).
+ * androidx.compose.foundation.layout.SizeKt: the size modifiers, dp given as float; heightIn takes
+ * its default mask.
  */
 open class SizeKt internal constructor() {
     companion object {
@@ -45,11 +45,5 @@ open class SizeKt internal constructor() {
                     if (defaults and 2 != 0) Dp.Unspecified else max.dp,
                 )
             )
-
-        @JvmStatic
-        fun m(modifier: Modifier, size: Float): ModifierChain = size(modifier, size)
-
-        @JvmStatic
-        fun q(modifier: Modifier, width: Float): ModifierChain = width(modifier, width)
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * androidx.compose.foundation.layout.Arrangement.SpacedAligned(space, rtlMirror, alignment), what
  * Arrangement.spacedBy makes (its constructor takes the space in dp, so it is called by its JVM
  * signature). The real class is final with a dp-mangled member, so it is held and the layout
- * adapters pass {@link #real(Object)} on (root of SpacedArrangement, lj).
+ * adapters pass {@link #real(Object)} on.
  */
 public class SpacedArrangement {
     private static final MethodHandle NEW;

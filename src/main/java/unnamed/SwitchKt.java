@@ -23,7 +23,7 @@ public final class SwitchKt {
     public static void AnimatedVisibility(Object columnScope, boolean visible, androidx.compose.ui.Modifier modifier,
             EnterTransition enter, ExitTransition exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ColumnScope scope = columnScope instanceof sy ? ((sy) columnScope).real : (ColumnScope) columnScope;
+        ColumnScope scope = columnScope instanceof ColumnScopeWrapper ? ((ColumnScopeWrapper) columnScope).real : (ColumnScope) columnScope;
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, ModifierChain.real(modifier), enter, exit, label,
                 (Function3<? super AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
                 composer, changed, defaults);

@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function0, rt0 {
                     aq2 pathReader = slotTable.c();
                     ArrayList groupPath;
                     try {
-                        groupPath = lj1.W(pathReader, location.a, location.b);
+                        groupPath = PaddingKt.traceForGroup(pathReader, location.a, location.b);
                     } finally {
                         pathReader.c();
                     }
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 17: {
                 qc0 measureScope = (qc0) this.secondArg;
                 ri1 layoutInfo = (ri1) this.firstArg;
-                xa0 density = lj1.R(layoutInfo).B;
+                xa0 density = PaddingKt.layoutNode(layoutInfo).B;
                 layoutInfo.u.h();
                 int height = layoutInfo.v.h();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to

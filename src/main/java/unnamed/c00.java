@@ -36,13 +36,13 @@ public class c00 implements FunctionBase, vt0, wt0, xt0, Function5 {
             return ou0.wrap((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return pe2.wrap((androidx.compose.foundation.layout.RowScope) value);
+            return RowScopeWrapper.wrap((androidx.compose.foundation.layout.RowScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return sy.wrap((androidx.compose.foundation.layout.ColumnScope) value);
+            return ColumnScopeWrapper.wrap((androidx.compose.foundation.layout.ColumnScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return lx1.wrap((androidx.compose.foundation.layout.PaddingValues) value);
+            return PaddingValuesImpl.wrap((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return ka1.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);

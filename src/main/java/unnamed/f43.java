@@ -13,11 +13,11 @@ import java.lang.invoke.MethodType;
  * defaulted at every call, not passed); c(container, scrolledContainer, titleContent, composer,
  * defaults) is topAppBarColors-5tl4gsc (called by its JVM name) with the navigation-icon, action
  * and subtitle colours defaulted (the mask 52 every call gives). Field a is TopAppBarDefaults's
- * instance, which R8 typed as lx1 when it merged the two classes; it is only stored in unused
+ * instance, which R8 typed as PaddingValuesImpl when it merged the two classes; it is only stored in unused
  * locals, so it stays null here.
  */
 public final class f43 {
-    public static final lx1 a = null;
+    public static final PaddingValuesImpl a = null;
 
     private static final MethodHandle COLORS;
 

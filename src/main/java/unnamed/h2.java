@@ -20,9 +20,9 @@ public final class h2 implements wt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
-            case 6: return ComposableSingletons$BottomSheetsKt.saveChangesButtonContent((pe2) s, c, flags);
-            case 7: return ComposableSingletons$BottomSheetsKt.cancelLabel((pe2) s, c, flags);
-            case 8: return ComposableSingletons$BottomSheetsKt.restoreDefaultsButtonContent((pe2) s, c, flags);
+            case 6: return ComposableSingletons$BottomSheetsKt.saveChangesButtonContent((RowScopeWrapper) s, c, flags);
+            case 7: return ComposableSingletons$BottomSheetsKt.cancelLabel((RowScopeWrapper) s, c, flags);
+            case 8: return ComposableSingletons$BottomSheetsKt.restoreDefaultsButtonContent((RowScopeWrapper) s, c, flags);
             default: return ComposableSingletons$BottomSheetsKt.queueUpNextLabel((ka1) s, c, flags);
         }
     }

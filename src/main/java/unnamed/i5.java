@@ -26,7 +26,7 @@ public final class i5 implements wt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
-                return PermissionsActivityKt.f((Context) first, (SettingsManager) second, (jx1) padding, c, (Integer) changed);
+                return PermissionsActivityKt.f((Context) first, (SettingsManager) second, (PaddingValues) padding, c, (Integer) changed);
         }
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 /**
  * androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy item's content) as the app
  * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
- * to the app's item bodies (the search results' TabScope; LazyItemScopeImpl's item modifier).
+ * to the app's item bodies (the search results' items; its item modifier).
  */
-class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope, TabScope, LazyItemScopeImpl {
+class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope {
     override fun itemModifier(): unnamed.Modifier = ModifierChain.of(with(real) { androidx.compose.ui.Modifier.animateItem() })
 
     companion object {

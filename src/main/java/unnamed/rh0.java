@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * R8-merged holder: l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
  * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
- * its JVM name (the content gets the padding as lx1); K() is the gestures icon
+ * its JVM name (the content gets the padding as PaddingValuesImpl); K() is the gestures icon
  * Icons.Filled.Gesture; J() the playing mark Icons.Filled.GraphicEq; O() is the play-next icon Icons.Filled.QueuePlayNext; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class rh0 {

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /** androidx.compose.ui.layout.MeasurePolicy: wraps a real policy under every policy name; it measures as the policy it wraps. */
 class ry internal constructor(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, MeasurePolicy,
-    ComposeState, BoxPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ComposableElement, ej1, oe2 {
+    ComposeState, BoxPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, ComposableElement, BoxMeasurePolicy, RowLayoutPolicy {
     override fun equals(other: Any?): Boolean = real == (if (other is ry) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 

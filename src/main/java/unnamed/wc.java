@@ -30,7 +30,7 @@ public final class wc implements rt0 {
     public Object invoke(Object listScope) {
         switch (id) {
             default:
-                return PermissionsActivityKt.k(permissions, safLauncher, musicFolderUri, permissionLauncher, (gc1) listScope);
+                return PermissionsActivityKt.k(permissions, safLauncher, musicFolderUri, permissionLauncher, (LazyListScope) listScope);
         }
     }
 }

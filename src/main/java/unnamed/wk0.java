@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * c(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
  * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
- * not passed; the content gets the list scope as ac1); y() is the icon Icons.Filled.GraphicEq
+ * not passed; the content gets the list scope as LazyListIntervalContent); y() is the icon Icons.Filled.GraphicEq
  * (A() is StringResourcesKt's); field c is the in-app cache of the "Outlined.MoreVert" vector.
  */
 public final class wk0 extends StringResourcesKt {
@@ -30,11 +30,11 @@ public final class wk0 extends StringResourcesKt {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
-                contentPadding == null ? null : lx1.real(contentPadding), false,
+                contentPadding == null ? null : PaddingValuesImpl.real(contentPadding), false,
                 (Arrangement.Vertical) SpacedArrangement.real(verticalArrangement), horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect,
                 (Function1<LazyListScope, kotlin.Unit>) scope -> {
-                    content.invoke(ac1.wrap(scope));
+                    content.invoke(LazyListIntervalContent.wrap(scope));
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, changed, defaults);

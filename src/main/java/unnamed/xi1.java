@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * P(contract, onResult, composer, changed) is
  * androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult (held as
  * di1); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
- * with their defaults (ScrollModifiers); F is kotlinx.coroutines launch$default (mask bit 1 the
+ * with their defaults (ScrollKt); F is kotlinx.coroutines launch$default (mask bit 1 the
  * context, bit 2 the start, else UNDISPATCHED), S boxes a float; w, p and G are kotlin collections'
  * createListBuilder, build and listOf(element), r is AutoCloseable.closeFinally.
  */
@@ -31,11 +31,11 @@ public final class xi1 {
     }
 
     public static ScrollState Q(androidx.compose.runtime.Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
+        return ScrollKt.rememberScrollState(composer);
     }
 
     public static ModifierChain b0(androidx.compose.ui.Modifier modifier, ScrollState state) {
-        return ScrollModifiers.scroll(modifier, state);
+        return ScrollKt.verticalScroll(modifier, state);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

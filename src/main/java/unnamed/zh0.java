@@ -7,7 +7,7 @@ package unnamed;
  * scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
  * defaults) is androidx.compose.material3.ModalBottomSheetKt#ModalBottomSheet-YbuCTN8, called by
  * its JVM name (tonalElevation, defaulted at every call, not passed; the content gets its column
- * scope as sy); h(selected, onClick, enabled, colors, composer, changed) is
+ * scope as ColumnScopeWrapper); h(selected, onClick, enabled, colors, composer, changed) is
  * androidx.compose.material3.RadioButtonKt#RadioButton with modifier, enabled, colors and
  * interactionSource defaulted (the mask 60 of every call); E() and z() are the icons
  * Icons.Filled.MusicNote and Icons.Filled.Folder.

@@ -28,7 +28,7 @@ import unnamed.OneArgFunction;
 import unnamed.Sentinel;
 import unnamed.StateFactory;
 import unnamed.SyncSettingsObserver;
-import unnamed.ThemeUtils;
+import unnamed.DarkThemeKt;
 import unnamed.UnitValue;
 
 /**
@@ -63,7 +63,7 @@ public final class AboutActivity extends ComposeActivity {
             int theme = initialSettings.getThemeMode();
             // Example: mode 0 on a dark system gives dark, while mode 2 on a light system still
             // gives dark.
-            boolean systemDark = ThemeUtils.isSystemInDarkTheme(composerEngine);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerEngine);
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system
             boolean shouldUseDarkTheme;
             if (theme == 1) {

@@ -23,7 +23,7 @@ import unnamed.MutableValueState;
 import unnamed.NoArgFunction;
 import unnamed.Sentinel;
 import unnamed.StateFactory;
-import unnamed.ThemeUtils;
+import unnamed.DarkThemeKt;
 import unnamed.UnitValue;
 
 /**
@@ -54,7 +54,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             int theme = initialSettings.getThemeMode();
-            boolean systemDark = ThemeUtils.isSystemInDarkTheme(composerEngine);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerEngine);
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system
             boolean shouldUseDarkTheme;
             if (theme == 1) {

@@ -9,7 +9,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
 import unnamed.ag;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bt;
@@ -33,25 +33,25 @@ import unnamed.il;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.jl;
-import unnamed.jx1;
+import unnamed.PaddingValues;
 import unnamed.k01;
 import unnamed.kl;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.ll;
-import unnamed.lx1;
+import unnamed.PaddingValuesImpl;
 import unnamed.ml;
 import unnamed.n92;
 import unnamed.nl;
 import unnamed.ou0;
 import unnamed.p41;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.ry;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w01;
@@ -167,7 +167,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            lx1 appBarDefaults = f43.a;
+            PaddingValuesImpl appBarDefaults = f43.a;
             tt2 themeLocal = wi1.a;
             e43 colors = f43.c(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
@@ -189,7 +189,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, PaddingValues innerPadding, j10 composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -204,8 +204,8 @@ public final class AudioSettingsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
-            cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            cn1 modifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            ry measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             cn1 materializedModifier = y73.J(composerImpl, modifier);
@@ -350,7 +350,7 @@ public final class AudioSettingsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -389,7 +389,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -428,7 +428,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -482,7 +482,7 @@ public final class AudioSettingsActivityKt {
         return AudioSettingsScreen$lambda$11$0$0(settingsManager, hiFiState, floatState, exclusiveModeState, composer, changed);
     }
 
-    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, PaddingValues innerPadding, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11(settingsManager, hiFiState, floatState, exclusiveModeState, innerPadding, composer, changed);
     }
 

@@ -11,7 +11,7 @@ import unnamed.gt0;
 import unnamed.i10;
 import unnamed.ih0;
 import unnamed.j10;
-import unnamed.k8;
+import unnamed.DarkThemeAndBorder;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.r;
@@ -42,7 +42,7 @@ public final class BlurCustomizationActivity extends wz {
             // Mode 1 means light and mode 2 means dark; any other value follows the system
             // setting.
             int themeMode = settingsManager.getThemeMode();
-            boolean systemDark = k8.A(composerImpl);
+            boolean systemDark = DarkThemeAndBorder.isSystemInDarkTheme(composerImpl);
             // Theme inputs are read from settingsManager on each pass, so changes appear when this
             // lambda recomposes.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new ro(activity, settingsManager), composerImpl), composerImpl, 196608, 2);

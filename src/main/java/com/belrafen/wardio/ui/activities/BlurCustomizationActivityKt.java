@@ -38,7 +38,7 @@ import unnamed.ModifierKt;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NavigationCallback;
-import unnamed.PaddingHelper;
+import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
 import unnamed.PrefBodyLambda;
@@ -50,7 +50,7 @@ import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldDefaultsType;
 import unnamed.ScaffoldRef;
 import unnamed.ScaffoldState;
-import unnamed.ScrollHelper;
+import unnamed.ScrollKt;
 import unnamed.SettingsContentLambda;
 import unnamed.SizeKt;
 import unnamed.SolidBrush;
@@ -244,7 +244,7 @@ public final class BlurCustomizationActivityKt {
             // Modifier order matters. The Scaffold inset is applied outside the scroll, so content
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
-            Modifier columnModifier = PaddingHelper.paddingSymmetric(ScrollHelper.verticalScroll(SizeKt.fillMaxWidth(PaddingHelper.padding(modifier, innerPadding), 1.0f), ScrollHelper.rememberScrollState($composer2)), 16.0f, 8.0f);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, innerPadding), 1.0f), ScrollKt.rememberScrollState($composer2)), 16.0f, 8.0f);
             MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ import unnamed.KeyInfo;
 import unnamed.LocalColors;
 import unnamed.Measurer;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
@@ -74,7 +74,7 @@ public final class ComposableSingletons$AboutActivityKt {
     }
 
     /**
-     * The icon description and the visible label both read R.string.web_version. The SizeKt.q call
+     * The icon description and the visible label both read R.string.web_version. The SizeKt.width call
      * with 8.0f sits between the icon and the text, so keep that order.
      */
     private static final Unit lambda_1118223751$lambda$0(ColumnScope $this$PreferenceCategory, Composer $composer, int $changed) {
@@ -88,8 +88,8 @@ public final class ComposableSingletons$AboutActivityKt {
             ImageVector icon = FilledIcons.s();
             String text = StringResourcesKt.J(composer, R.string.web_version);
             Modifier modifier = Modifier.a;
-            IconKt.a(icon, text, SizeKt.m(modifier, 20.0f), 0L, composer, 384, 8);
-            StringResourcesKt.i(composer, SizeKt.q(modifier, 8.0f));
+            IconKt.a(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
+            StringResourcesKt.i(composer, SizeKt.width(modifier, 8.0f));
             TextKt.b(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return Unit.a;
         }
@@ -101,7 +101,7 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
@@ -123,7 +123,7 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.f(composer, ComposerKeys.d, materialize);
         ImageVector icon = SettingsIcons.w();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
+        IconKt.a(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -139,7 +139,7 @@ public final class ComposableSingletons$AboutActivityKt {
             long background = ColorKt.c(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }

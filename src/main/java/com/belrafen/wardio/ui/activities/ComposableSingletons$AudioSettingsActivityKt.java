@@ -22,7 +22,7 @@ import unnamed.KeyInfo;
 import unnamed.LocalColors;
 import unnamed.Measurer;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -76,7 +76,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         Color color = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -86,7 +86,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -110,7 +110,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         // resources.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }

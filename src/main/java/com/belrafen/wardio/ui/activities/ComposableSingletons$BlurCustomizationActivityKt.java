@@ -22,7 +22,7 @@ import unnamed.KeyInfo;
 import unnamed.LocalColors;
 import unnamed.Measurer;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -76,7 +76,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         Color color = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -86,7 +86,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
@@ -110,7 +110,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }

@@ -22,7 +22,7 @@ import unnamed.KeyInfo;
 import unnamed.LocalColors;
 import unnamed.Measurer;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -81,7 +81,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Color color = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
+        SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -91,7 +91,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -113,7 +113,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ImageVector t = ArrowIcons.z();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        IconKt.a(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -129,7 +129,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
         long currentUpdater = composer.T;
         // The same folding as above, where 4294967298 becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -151,7 +151,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
         ImageVector t = StringResourcesKt.A();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
+        IconKt.a(t, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }

@@ -4,18 +4,18 @@ import com.belrafen.wardio.R;
 
 import unnamed.CoverLambdaBody;
 import unnamed.CoverPlaceholderLambdaBody;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.ej1;
-import unnamed.ie2;
+import unnamed.BoxMeasurePolicy;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k01;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.ou0;
 import unnamed.pr0;
 import unnamed.q5;
@@ -100,7 +100,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -117,12 +117,12 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             v43.b(composerImpl, hashCode, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = lj1.z();
+            x01 icon = PaddingKt.arrowBack();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = wk0.J(composerImpl, R.string.cd_back);
             long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
+            k01.a(icon, description, SizeKt.size(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -136,7 +136,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -157,7 +157,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             long tint = ((si1) composerImpl.k(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
-            k01.a(icon, null, ap2.m(modifier, 28.0f), tint, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 28.0f), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(SizeKt.size(zm1.a, 40.0f), RoundedCornerShapes.circle, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }

@@ -5,7 +5,7 @@ import unnamed.c00;
 import unnamed.c93;
 import unnamed.j10;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.w03;
 import unnamed.wt0;
 
@@ -30,22 +30,22 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeCopyLabel(RowScopeWrapper scope, j10 composer, int i) {
         return copyLabelContent(scope, composer, i);
     }
 
-    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeRestartAppLabel(RowScopeWrapper scope, j10 composer, int i) {
         return restartAppLabelContent(scope, composer, i);
     }
 
-    public static c93 composeShareLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeShareLabel(RowScopeWrapper scope, j10 composer, int i) {
         return shareLabelContent(scope, composer, i);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 copyLabelContent(RowScopeWrapper scope, j10 composer, int i) {
         // Bits 0 and 4 of i are tested. parametersChanged is false only when bit 4 is set and bit
         // 0 is clear: i = 16 gives false, while i = 0 or 17 gives true.
         boolean parametersChanged = (i & 17) != 16;
@@ -61,7 +61,7 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return c93.a;
     }
 
-    private static final c93 shareLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 shareLabelContent(RowScopeWrapper scope, j10 composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return c93.a;
     }
 
-    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 restartAppLabelContent(RowScopeWrapper scope, j10 composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;

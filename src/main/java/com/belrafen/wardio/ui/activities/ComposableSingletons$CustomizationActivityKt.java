@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.Alignments;
-import unnamed.Arrangements;
+import unnamed.Arrangement;
 import unnamed.BoxKt;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -28,14 +28,14 @@ import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierExtKt;
+import unnamed.PaddingKt;
 import unnamed.NodeConstructor;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
 import unnamed.PathKt;
 import unnamed.RememberStateKt;
 import unnamed.RoundedShape;
-import unnamed.RowColumnWeight;
+import unnamed.LayoutWeight;
 import unnamed.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowScope;
@@ -175,7 +175,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             // Long.hashCode folds the 64-bit compound key into an int by xoring its high and low
             // halves, so 0x0000000100000002 becomes 1 ^ 2 = 3. The hash is read before the node is
             // opened.
@@ -204,7 +204,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
             UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
             UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
-            ImageVector icon = ModifierExtKt.backIcon();
+            ImageVector icon = PaddingKt.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
             IconKt.icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
@@ -254,7 +254,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -374,9 +374,9 @@ public final class ComposableSingletons$CustomizationActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = ModifierExtKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = RememberStateKt.materializeModifier(composerImpl, rowModifier);
@@ -409,8 +409,8 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // A weight of 1 with fill true gives the column the width the row has left after the
             // 40 surface and the 16 spacer. For a content width W it gets W − 56, so a width of
             // 360 leaves 304.
-            RowColumnWeight weight = new RowColumnWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             // The column's only modifier is the weight; it has no padding or size of its own.

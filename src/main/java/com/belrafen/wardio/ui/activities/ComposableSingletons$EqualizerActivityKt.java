@@ -7,7 +7,7 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposerKeys;
 import unnamed.EqualizerIcons;
-import unnamed.IconFactory;
+import unnamed.PaddingKt;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
@@ -15,19 +15,19 @@ import unnamed.RememberStateKt;
 import unnamed.ResetIcons;
 import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.n13;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.pr0;
 import unnamed.si1;
 import unnamed.tt2;
@@ -65,7 +65,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i) {
+    public static c93 invokeSaveButton(RowScopeWrapper columnScope, j10 composer, int i) {
         return saveButtonLambda$lambda$0(columnScope, composer, i);
     }
 
@@ -85,7 +85,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return backButtonLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i) {
+    public static c93 invokeCancelButton(RowScopeWrapper columnScope, j10 composer, int i) {
         return cancelButtonLambda$lambda$0(columnScope, composer, i);
     }
 
@@ -136,7 +136,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+        ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(blockScopeWith.T);
@@ -161,11 +161,11 @@ public final class ComposableSingletons$EqualizerActivityKt {
         v43.f(blockScopeWith, ComposerKeys.setModifier, measurer);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        x01 imageVectorArrowBackIcon = IconFactory.arrowBack();
+        x01 imageVectorArrowBackIcon = PaddingKt.arrowBack();
         String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
         long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
         float f10 = 24;
-        k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
+        k01.a(imageVectorArrowBackIcon, charSequenceJ, SizeKt.size(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
         blockScopeWith.q(true);
         return c93.a;
     }
@@ -194,7 +194,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             zm1 companion = zm1.a;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
-            k01.a(vectorIcon, null, ap2.m(companion, 18.0F), 0L, composerImpl, 432, 8);
+            k01.a(vectorIcon, null, SizeKt.size(companion, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.W();
         }
@@ -210,7 +210,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            k01.a(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -227,7 +227,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 saveButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    private static final c93 saveButtonLambda$lambda$0(RowScopeWrapper columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
@@ -245,8 +245,8 @@ public final class ComposableSingletons$EqualizerActivityKt {
             composerImpl.W();
         } else {
             zm1 spacerModifier = zm1.a;
-            // Emits an 8-unit spacer through ap2.q. rowScope is not read.
-            wk0.i(composerImpl, ap2.q(spacerModifier, 8.0F));
+            // Emits an 8-unit spacer through SizeKt.width. rowScope is not read.
+            wk0.i(composerImpl, SizeKt.width(spacerModifier, 8.0F));
         }
         return c93.a;
     }
@@ -254,7 +254,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 accentSurfaceLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            SurfaceShape obj = ie2.a;
+            SurfaceShape obj = RoundedCornerShapes.circle;
             tt2 compositionLocal = LocalColors.local;
             long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
             float f9 = 0.1f;
@@ -264,7 +264,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(ap2.m(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(SizeKt.size(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
@@ -280,14 +280,14 @@ public final class ComposableSingletons$EqualizerActivityKt {
             String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
+            k01.a(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    private static final c93 cancelButtonLambda$lambda$0(RowScopeWrapper columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);

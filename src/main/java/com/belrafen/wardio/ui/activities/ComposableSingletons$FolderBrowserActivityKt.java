@@ -7,21 +7,21 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposerKeys;
 import unnamed.DefaultIcons;
-import unnamed.IconFactory;
+import unnamed.PaddingKt;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
 import unnamed.RememberStateKt;
 import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.ou0;
@@ -81,11 +81,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
         } else {
-            SurfaceShape shape = ie2.a;
+            SurfaceShape shape = RoundedCornerShapes.circle;
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -97,7 +97,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
-            k01.a(IconFactory.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
+            k01.a(PaddingKt.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
         return c93.a;
     }
@@ -108,7 +108,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the folder icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
             // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
@@ -133,7 +133,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             x01 imageVectorFolder = DefaultIcons.folder();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.i;
             float f10 = 24;
-            k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            k01.a(imageVectorFolder, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
@@ -144,11 +144,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
         } else {
-            SurfaceShape shape = ie2.a;
+            SurfaceShape shape = RoundedCornerShapes.circle;
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
-            bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
+            bw2.a(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -159,7 +159,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the library icon.
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
             zm1 reusableComposeNode = zm1.a;
@@ -181,7 +181,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             x01 imageVectorLibrary = DefaultIcons.library();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.m;
             float f10 = 24;
-            k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            k01.a(imageVectorLibrary, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
@@ -191,8 +191,8 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
-            cn1 paddedModifier = IconFactory.padding(ap2.e(zm1.a, 1.0F), 32.0F);
-            ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
+            cn1 paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 32.0F);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
             cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);

@@ -18,7 +18,7 @@ import unnamed.Divider;
 import unnamed.Colors;
 import unnamed.Composer;
 import unnamed.Dimens;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.LambdaFunctionOne;
 import unnamed.LambdaFunctionTwo;
@@ -162,7 +162,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             // Box layout node wrapping the icon
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            ComposeState measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -204,7 +204,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            ComposeState measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -376,7 +376,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            ComposeState measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -447,7 +447,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            ComposeState measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
@@ -497,7 +497,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            ComposeState measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;

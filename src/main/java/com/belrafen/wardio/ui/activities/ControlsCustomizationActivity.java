@@ -29,7 +29,7 @@ import unnamed.MutableState;
 import unnamed.PathKt;
 import unnamed.ScreenNavigationLambda;
 import unnamed.SettingsLifecycleObserver;
-import unnamed.SystemDarkTheme;
+import unnamed.DarkThemeKt;
 import unnamed.ThemedContentLambda;
 import unnamed.Unit;
 
@@ -135,7 +135,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          int theme = $prefs.getThemeMode();
-         boolean isSystemDark = SystemDarkTheme.isSystemInDarkTheme(composerImpl);
+         boolean isSystemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = theme != 1 ? (theme != 2 ? isSystemDark : true) : false;
          // The remembered reads below must run in this same order on every composition. The

@@ -20,7 +20,7 @@ import unnamed.SwitchCallback;
 import unnamed.SwitchContentLambda;
 import unnamed.TopBarLambda;
 import unnamed.ag;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bo;
@@ -34,7 +34,7 @@ import unnamed.c93;
 import unnamed.cn1;
 import unnamed.dz1;
 import unnamed.e43;
-import unnamed.ej1;
+import unnamed.BoxMeasurePolicy;
 import unnamed.eo;
 import unnamed.eq1;
 import unnamed.f43;
@@ -42,28 +42,28 @@ import unnamed.fm0;
 import unnamed.fp1;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.i10;
 import unnamed.i43;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.jd;
-import unnamed.jr;
-import unnamed.jx1;
+import unnamed.BoxKt;
+import unnamed.PaddingValues;
 import unnamed.k01;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.PaddingKt;
+import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n13;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
 import unnamed.p41;
 import unnamed.pr0;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.r7;
@@ -73,7 +73,7 @@ import unnamed.rx;
 import unnamed.ry;
 import unnamed.ry1;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w01;
@@ -164,7 +164,7 @@ public final class ControlsCustomizationActivityKt {
             final long primaryColor = primary;
             cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
+            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
             $composer2.W();
         }
@@ -220,7 +220,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            lx1 appBarDefaults = f43.a;
+            PaddingValuesImpl appBarDefaults = f43.a;
             tt2 colors = wi1.a;
             // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
             e43 appBarColors = f43.c(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
@@ -241,7 +241,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, j10 $composer, int $changed) {
+    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, PaddingValues $this$fold, j10 $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         $this$fold.getClass();
         ou0 composer = (ou0) $composer;
@@ -252,8 +252,8 @@ public final class ControlsCustomizationActivityKt {
         }
         if (composer.T($changed & 1, ($changed & 19) != 18)) {
             zm1 modifier = zm1.a;
-            cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            cn1 columnModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
+            ry r0 = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             cn1 materialized$iv = y73.J(composer, columnModifier);
@@ -272,12 +272,12 @@ public final class ControlsCustomizationActivityKt {
             v43.b(composer, Integer.valueOf(hash$iv), b10.g);
             v43.d(composer, b10.h);
             v43.f(composer, b10.d, materialized$iv);
-            cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
-            he2 iconShape = ie2.b(24.0F);
+            cn1 K = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            ShapeHolder iconShape = RoundedCornerShapes.rounded(24.0F);
             tt2 colors = wi1.a;
             long color = zx.c(((si1) composer.k(colors)).a.r, 0.4F);
             long j2 = ((si1) composer.k(colors)).a.A;
-            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
@@ -293,9 +293,9 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(modifier, 24.0F);
+            cn1 J2 = PaddingKt.padding(modifier, 24.0F);
             bo alignment$iv = q5.s;
-            ry r0 = py.a(q41.g, alignment$iv, composer, 48);
+            ry r0 = ColumnKt.columnMeasurePolicy(q41.g, alignment$iv, composer, 48);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -321,9 +321,9 @@ public final class ControlsCustomizationActivityKt {
             tt2 colors = wi1.a;
             n13 textStyle = ((si1) composer.k(colors)).b.n;
             w03.b(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            wk0.i(composer, ap2.g(modifier, 28.0F));
-            cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
-            oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
+            wk0.i(composer, SizeKt.height(modifier, 28.0F));
+            cn1 K = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            RowLayoutPolicy r4 = RowKt.rowMeasurePolicy(q41.j, q5.p, composer, 54);
             int hash$iv2 = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv2 = composer.m();
             cn1 materialized$iv2 = y73.J(composer, K);
@@ -338,13 +338,13 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
             ms2.t(hash$iv2, composer, setKeyHash, composer, onAttach);
             v43.f(composer, setModifier, materialized$iv2);
-            he2 iconShape = ie2.a;
+            ShapeHolder iconShape = RoundedCornerShapes.circle;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
+            bw2.a(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
             long j3 = ((si1) composer.k(colors)).a.c;
-            bw2.a(ap2.m(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
+            bw2.a(SizeKt.size(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
+            bw2.a(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
             composer.q(true);
         } else {
@@ -356,7 +356,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 r0 = jr.d(q5.j, false);
+            BoxMeasurePolicy r0 = BoxKt.boxMeasurePolicy(q5.j, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             zm1 modifier = zm1.a;
@@ -376,7 +376,7 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, b10.d, materialized$iv);
             // This passes false where enabledSkipIconContent passes true. Style, fill, tint and
             // the 32 size are otherwise the same in both.
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -387,7 +387,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 r0 = jr.d(q5.j, false);
+            BoxMeasurePolicy r0 = BoxKt.boxMeasurePolicy(q5.j, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             zm1 modifier = zm1.a;
@@ -405,7 +405,7 @@ public final class ControlsCustomizationActivityKt {
             v43.b(composer, Integer.valueOf(hash$iv), b10.g);
             v43.d(composer, b10.h);
             v43.f(composer, b10.d, materialized$iv);
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.rounded(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
@@ -429,8 +429,8 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
-            oe2 r0 = ne2.a(q41.j, q5.p, composer, 54);
+            cn1 J2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+            RowLayoutPolicy r0 = RowKt.rowMeasurePolicy(q41.j, q5.p, composer, 54);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -474,7 +474,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.n0(onClick);
                 }
                 cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
-                ry r02 = py.a(q41.g, alignment$iv, composer, 48);
+                ry r02 = ColumnKt.columnMeasurePolicy(q41.g, alignment$iv, composer, 48);
                 int hash$iv2 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv2 = composer.m();
                 cn1 materialized$iv2 = y73.J(composer, onClick$iv);
@@ -491,7 +491,7 @@ public final class ControlsCustomizationActivityKt {
                 v43.b(composer, Integer.valueOf(hash$iv2), b10.g);
                 v43.d(composer, b10.h);
                 v43.f(composer, b10.d, materialized$iv2);
-                he2 iconShape = ie2.a;
+                ShapeHolder iconShape = RoundedCornerShapes.circle;
                 long j2;
                 // A selected option gets fill a.c and border a.a, both with border width 2. An
                 // unselected option gets a.h with factor 0.5 and border zx.g.
@@ -516,8 +516,8 @@ public final class ControlsCustomizationActivityKt {
                     composer.q(false);
                     j3 = zx.g;
                 }
-                bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
-                wk0.i(composer, ap2.g(modifier, 8.0F));
+                bw2.a(SizeKt.size(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
+                wk0.i(composer, SizeKt.height(modifier, 8.0F));
                 tt2 colors = wi1.a;
                 n13 textStyle = ((si1) composer.k(colors)).b.n;
                 pr0 fontWeight = isSelected ? pr0.l : pr0.i;
@@ -554,8 +554,8 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             eo alignment = q5.j;
             zm1 modifier = zm1.a;
-            cn1 fillModifier = ap2.c(modifier, 1.0F);
-            ej1 r0 = jr.d(alignment, false);
+            cn1 fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            BoxMeasurePolicy r0 = BoxKt.boxMeasurePolicy(alignment, false);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             cn1 materialized$iv = y73.J(composer, fillModifier);
@@ -584,7 +584,7 @@ public final class ControlsCustomizationActivityKt {
                 j = zx.c(((si1) composer.k(wi1.a)).a.q, 0.7F);
             }
             composer.q(false);
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -630,7 +630,7 @@ public final class ControlsCustomizationActivityKt {
             // empty group so that both branches pair with the q(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.c0(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.bottomCorners(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.c0(355065132);
             }
@@ -672,7 +672,7 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
-            k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
+            k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -709,7 +709,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
+            k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -720,8 +720,8 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
-            cn1 J2 = lj1.J(modifier, 20.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            cn1 J2 = PaddingKt.padding(modifier, 20.0F);
+            ry r0 = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -748,9 +748,9 @@ public final class ControlsCustomizationActivityKt {
             tt2 colors = wi1.a;
             n13 textStyle = ((si1) composer.k(colors)).b.h;
             w03.b(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            wk0.i(composer, ap2.g(modifier, 16.0F));
-            cn1 rowModifier = ap2.e(modifier, 1.0F);
-            oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
+            wk0.i(composer, SizeKt.height(modifier, 16.0F));
+            cn1 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowLayoutPolicy r4 = RowKt.rowMeasurePolicy(q41.j, q5.o, composer, 6);
             int hash$iv2 = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv2 = composer.m();
             cn1 materialized$iv2 = y73.J(composer, rowModifier);
@@ -782,7 +782,7 @@ public final class ControlsCustomizationActivityKt {
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = ControlsCustomizationScreen$lambda$10(colorPalette) == i;
-                cn1 swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
+                cn1 swatchModifier = wu1.r(ii3.j(SizeKt.size(modifier, 40.0F), RoundedCornerShapes.circle), swatchColor, bz1.v);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.d(i) | composer.i($manager);
@@ -792,7 +792,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.n0(onClick);
                 }
                 cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
-                ej1 r02 = jr.d(q5.j, false);
+                BoxMeasurePolicy r02 = BoxKt.boxMeasurePolicy(q5.j, false);
                 int hash$iv3 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv3 = composer.m();
                 cn1 materialized$iv3 = y73.J(composer, onClick$iv);
@@ -815,7 +815,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.c0(-471128418);
                     x01 checkIcon = p41.u();
                     long tint = zx.c;
-                    k01.a(checkIcon, null, ap2.m(modifier, 20.0F), tint, composer, 3504, 0);
+                    k01.a(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
                     composer.c0(-489640843);
                 }

@@ -28,7 +28,7 @@ import unnamed.MutableState;
 import unnamed.PathKt;
 import unnamed.ScreenNavigationLambda;
 import unnamed.SettingsLifecycleObserver;
-import unnamed.SystemDarkTheme;
+import unnamed.DarkThemeKt;
 import unnamed.ThemedCoverContentLambda;
 import unnamed.Unit;
 import unnamed.Function0;
@@ -133,7 +133,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          int theme = $prefs.getThemeMode();
-         boolean isSystemDark = SystemDarkTheme.isSystemInDarkTheme(composerImpl);
+         boolean isSystemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = theme != 1 ? (theme != 2 ? isSystemDark : true) : false;
          // These remembered reads are matched to slots by position. They must keep this order and

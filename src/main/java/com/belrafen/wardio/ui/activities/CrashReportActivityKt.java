@@ -7,7 +7,7 @@ import unnamed.Callback;
 import unnamed.ChangedFlags;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnKt;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambdas;
@@ -23,15 +23,15 @@ import unnamed.Measurer;
 import unnamed.Modifier;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
-import unnamed.Paddings;
+import unnamed.PaddingKt;
 import unnamed.PathKt;
 import unnamed.RememberStateKt;
 import unnamed.RestartScope;
-import unnamed.RowLayouts;
+import unnamed.RowKt;
 import unnamed.RowPolicy;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScrollModifiers;
+import unnamed.ScrollKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.SpacedArrangement;
@@ -115,8 +115,8 @@ public final class CrashReportActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier modifier = Modifier.Companion;
-            Measurer columnModifier = Paddings.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.columnArrangement,
+            Measurer columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambdas.columnArrangement,
                     ThemeTokens.columnAlignment, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
@@ -169,7 +169,7 @@ public final class CrashReportActivityKt {
             Measurer rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row reuses the same node constructor and setters as the column. Only the measure
             // policy differs: 10-unit spacing between children.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -234,8 +234,8 @@ public final class CrashReportActivityKt {
             // the text. The scroll state is remembered, so the position survives recomposition. A
             // monospace font keeps stack-trace columns aligned.
             TextKt.Text(text,
-                    Paddings.padding(ScrollModifiers.scroll(Modifier.Companion,
-                            ScrollModifiers.rememberScrollState(composerImpl)), 12.0F),
+                    PaddingKt.padding(ScrollKt.verticalScroll(Modifier.Companion,
+                            ScrollKt.rememberScrollState(composerImpl)), 12.0F),
                     MaterialWidgets.color(4286578559L), SettingsIcons.sp(12), null, null, TextFont.monospace, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 261992);
         } else {

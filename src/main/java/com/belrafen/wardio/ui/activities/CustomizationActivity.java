@@ -15,7 +15,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.DarkThemeDetector;
+import unnamed.DarkThemeKt;
 import unnamed.DefaultIcons;
 import unnamed.EdgeToEdge;
 import unnamed.EmptyValue;
@@ -98,7 +98,7 @@ public final class CustomizationActivity extends BaseActivity {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             int themeMode = settingsManager.getThemeMode();
-            boolean systemDark = DarkThemeDetector.isSystemInDarkTheme(composerImpl);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system.
             boolean darkTheme = themeMode != 1 ? themeMode != 2 ? systemDark : true : false;
             // Each rememberedValue call consumes the next slot of this group. Reordering these

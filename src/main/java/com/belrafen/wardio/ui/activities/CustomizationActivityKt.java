@@ -17,19 +17,19 @@ import unnamed.Action2;
 import unnamed.Action3;
 import unnamed.ArrayKit;
 import unnamed.BarColors;
-import unnamed.BorderKit;
+import unnamed.BorderStrokeKt;
 import unnamed.BorderSpec;
 import unnamed.BoxAlign;
-import unnamed.BoxKit;
+import unnamed.BoxKt;
 import unnamed.BoxPolicy;
 import unnamed.ButtonKit;
 import unnamed.CachedIcons;
 import unnamed.CollectionKit;
 import unnamed.ColorValue;
-import unnamed.ColumnKit;
+import unnamed.ColumnKt;
 import unnamed.ColumnPolicy;
-import unnamed.ColumnReceiver;
-import unnamed.ColumnReceiverImpl;
+import unnamed.ColumnScope;
+import unnamed.ColumnScopeInstance;
 import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
 import unnamed.ComposerCore;
@@ -65,12 +65,12 @@ import unnamed.ResourceKit;
 import unnamed.RestartScope;
 import unnamed.RoundShape;
 import unnamed.RowArrangement;
-import unnamed.RowKit;
+import unnamed.RowKt;
 import unnamed.RowPolicy;
 import unnamed.ScaffoldKit;
-import unnamed.ScrollKit;
+import unnamed.ScrollKt;
 import unnamed.ShapeKit;
-import unnamed.SizeMods;
+import unnamed.SizeKt;
 import unnamed.SliderKit;
 import unnamed.SolidBrush;
 import unnamed.StateHolder;
@@ -477,7 +477,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String text = CustomizationScreen$lambda$22(titleEditor);
-            UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
+            UiModifier fieldModifier = SizeKt.fillMaxWidth(ModifierBase.instance, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerStatics.empty) {
                 onValueChange = new dc(titleEditor, 9);
@@ -580,10 +580,10 @@ public final class CustomizationActivityKt {
             // then the 16.0F/8.0F padding. Because the padding comes after the scroll, it moves
             // with the content instead of staying fixed at the edges.
             UiModifier columnModifier = PaddingKit.paddingSymmetric(
-                    ScrollKit.verticalScroll(SizeMods.fillSize(PaddingKit.paddingValues(base, padding), 1.0F),
-                            ScrollKit.rememberScrollState(composer)),
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKit.paddingValues(base, padding), 1.0F),
+                            ScrollKt.rememberScrollState(composer)),
                     16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -612,7 +612,7 @@ public final class CustomizationActivityKt {
                                     (Integer) sectionChanged),
                             composer),
                     composer, 48);
-            ResourceKit.spacer(composer, SizeMods.height(base, 16.0F));
+            ResourceKit.spacer(composer, SizeKt.height(base, 16.0F));
             // The Android context is read once here and passed to both the player and other
             // sections, whose rows start activities with it.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -711,7 +711,7 @@ public final class CustomizationActivityKt {
             // own group key, so turning the switch off removes the row's slots cleanly.
             if (sectionEnabled) {
                 composer.startReplaceGroup(-2062005878);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
                                 ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
@@ -732,7 +732,7 @@ public final class CustomizationActivityKt {
             // appears only after the caller recomposes this screen with the new flag.
             if (useCustomColors) {
                 composer.startReplaceGroup(-2058095414);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
                                 ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
@@ -821,7 +821,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -835,8 +835,8 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
-            UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = DialogKit.materialize(composer, rowModifier);
@@ -893,7 +893,7 @@ public final class CustomizationActivityKt {
                     containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
                 }
                 composer.endGroup(false);
-                UiModifier chipModifier = SizeMods.size(base, 44.0F);
+                UiModifier chipModifier = SizeKt.size(base, 44.0F);
                 // The three change checks are joined with the non-short-circuit | so every check
                 // runs and records its value on every pass. With || a true first result would skip
                 // the later checks and leave their stored values out of step with the next
@@ -944,7 +944,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+            BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierBase base = ModifierBase.instance;
@@ -970,7 +970,7 @@ public final class CustomizationActivityKt {
                 tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
             }
             composer.endGroup(false);
-            IconKit.icon(icon, null, SizeMods.size(base, 22.0F), tint, composer, 432, 0);
+            IconKit.icon(icon, null, SizeKt.size(base, 22.0F), tint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -998,8 +998,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1014,7 +1014,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -1042,9 +1042,9 @@ public final class CustomizationActivityKt {
             TextStyleSpec titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
             TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            ResourceKit.spacer(composer, SizeMods.height(base, 12.0F));
-            UiModifier rowModifier = SizeMods.fillWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            ResourceKit.spacer(composer, SizeKt.height(base, 12.0F));
+            UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
@@ -1101,7 +1101,7 @@ public final class CustomizationActivityKt {
                 } else {
                     selected = false;
                 }
-                UiModifier sizeModifier = SizeMods.size(base, 48.0F);
+                UiModifier sizeModifier = SizeKt.size(base, 48.0F);
                 RoundShape circle = ShapeKit.circle;
                 UiModifier clipped = TypeUtil.clip(sizeModifier, circle);
                 // The non-short-circuit | makes both checks record their values on every pass, so
@@ -1115,7 +1115,7 @@ public final class CustomizationActivityKt {
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
                 // instead of its square bounds.
                 UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
-                BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+                BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
@@ -1131,14 +1131,14 @@ public final class CustomizationActivityKt {
                 NodeUpdater.setHash(composer, boxKeyHash, NodeSetters.setKeyHash);
                 NodeUpdater.init(composer, NodeSetters.initNode);
                 NodeUpdater.set(composer, NodeSetters.setModifier, boxMaterialized);
-                UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
+                UiModifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
                 BorderSpec border;
                 // The selected swatch gets a 3.0F onSurface border and the others get none. Each
                 // branch opens and closes its own group so the slots line up whichever way
                 // selected goes.
                 if (selected) {
                     composer.startReplaceGroup(1009006875);
-                    border = BorderKit.border(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
+                    border = BorderStrokeKt.BorderStroke(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
                             3.0F);
                     composer.endGroup(false);
                 } else {
@@ -1175,8 +1175,8 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-393104582);
                 BoxAlign center = ThemeTokens.center;
                 ModifierBase base = ModifierBase.instance;
-                UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
-                BoxPolicy boxPolicy = BoxKit.boxPolicy(center, false);
+                UiModifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
+                BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = DialogKit.materialize(composer, fillModifier);
@@ -1219,7 +1219,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.brushIcon = brushIcon;
                 }
                 long white = ColorValue.white;
-                IconKit.icon(brushIcon, null, SizeMods.size(base, 18.0F), white, composer, 3504, 0);
+                IconKit.icon(brushIcon, null, SizeKt.size(base, 18.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-411321081);
@@ -1253,8 +1253,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1306,7 +1306,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1328,7 +1328,7 @@ public final class CustomizationActivityKt {
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
             UiModifier cardModifier = TypeUtil.clip(
-                    PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F, 1.0F, 1),
+                    PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierBase.instance, 1.0F), 0.0F, 1.0F, 1),
                     ShapeKit.rounded(4.0F));
             Object onBitrateClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
@@ -1405,8 +1405,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1438,8 +1438,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1461,7 +1461,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2(Context context, ColumnReceiver columnScope,
+    private static final UnitResult CustomizationScreen$lambda$29$0$2(Context context, ColumnScope columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1565,7 +1565,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1579,7 +1579,7 @@ public final class CustomizationActivityKt {
     private static final UnitResult CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
             int changed) {
-        UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
+        UiModifier cardModifier = PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierBase.instance, 1.0F), 0.0F,
                 1.0F, 1);
         RoundShape cardShape = ShapeKit.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
         LocalKey themeKey = LocalColors.key;
@@ -1601,8 +1601,8 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
-            UiModifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            UiModifier columnModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 12.0F);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -1635,7 +1635,7 @@ public final class CustomizationActivityKt {
             float sliderValue = CustomizationScreen$lambda$19(crossfadeSeconds);
             // The 1 to 12 range must stay in step with the fixed "1s" and "12s" end labels below.
             FloatSpan range = new FloatSpan(1.0F, 12.0F);
-            UiModifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
+            UiModifier sliderModifier = SizeKt.fillMaxWidth(base, 1.0F);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
             if (managerChanged || onValueChange == ComposerStatics.empty) {
@@ -1644,8 +1644,8 @@ public final class CustomizationActivityKt {
             }
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
-            UiModifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
+            UiModifier labelsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
@@ -1778,7 +1778,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierBase base = ModifierBase.instance;
@@ -1801,7 +1801,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.init(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            UiModifier listRow = SizeMods.fillWidth(base, 1.0F);
+            UiModifier listRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
             if (onListRowClick == empty) {
@@ -1814,7 +1814,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
             VerticalAlign rowCenter = ThemeTokens.rowCenter;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
-            RowPolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            RowPolicy listRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
             UiModifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
@@ -1835,11 +1835,11 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onListChecked);
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
-            ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
+            ResourceKit.spacer(composer, SizeKt.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
-            UiModifier playerRow = SizeMods.fillWidth(base, 1.0F);
+            UiModifier playerRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
                 onPlayerRowClick = new fc(bitrateOnPlayer, 10);
@@ -1847,7 +1847,7 @@ public final class CustomizationActivityKt {
             }
             UiModifier playerRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
-            RowPolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            RowPolicy playerRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playerLocals = composer.currentLocals();
             UiModifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
@@ -1868,7 +1868,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onPlayerChecked);
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
-            ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
+            ResourceKit.spacer(composer, SizeKt.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
@@ -2007,9 +2007,9 @@ public final class CustomizationActivityKt {
 
     public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
             SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
-        // Supplies ColumnReceiverImpl.instance as the column scope that the animated crossfade
+        // Supplies ColumnScopeInstance.INSTANCE as the column scope that the animated crossfade
         // card is placed in.
-        return CustomizationScreen$lambda$29$0$2(context, ColumnReceiverImpl.instance, crossfadeCustom,
+        return CustomizationScreen$lambda$29$0$2(context, ColumnScopeInstance.INSTANCE, crossfadeCustom,
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 

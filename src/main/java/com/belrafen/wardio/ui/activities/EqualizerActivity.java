@@ -15,7 +15,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.DarkThemeDetector;
+import unnamed.DarkThemeKt;
 import unnamed.EdgeToEdge;
 import unnamed.RememberDefaults;
 import unnamed.Unit;
@@ -50,7 +50,7 @@ public final class EqualizerActivity extends BaseActivity {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             int themeMode = settingsManager.getThemeMode();
-            boolean systemDark = DarkThemeDetector.isSystemInDarkTheme(composerImpl);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false,
                     settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false,

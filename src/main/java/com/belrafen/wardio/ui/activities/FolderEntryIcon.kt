@@ -1,9 +1,9 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.b10
 import unnamed.j10
-import unnamed.jr
+import unnamed.BoxKt
 import unnamed.k01
 import unnamed.ou0
 import unnamed.q5
@@ -23,7 +23,7 @@ class FolderEntryIcon(private val entry: FolderEntry) : (j10, Int) -> Unit {
         val impl = composer as ou0
         // When T returns false, nothing is emitted and only W runs.
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = zm1.a
@@ -50,7 +50,7 @@ class FolderEntryIcon(private val entry: FolderEntry) : (j10, Int) -> Unit {
             }
             impl.q(false)
             // The icon is fixed at 24.0f.
-            k01.a(icon, null, ap2.m(modifier, 24.0f), tint, impl, 432, 0)
+            k01.a(icon, null, SizeKt.size(modifier, 24.0f), tint, impl, 432, 0)
             impl.q(true)
             return
         }

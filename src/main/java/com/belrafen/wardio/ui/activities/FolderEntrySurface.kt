@@ -1,12 +1,12 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.b10
 import unnamed.bw2
-import unnamed.ie2
+import unnamed.RoundedCornerShapes
 import unnamed.j10
-import unnamed.jr
-import unnamed.k8
+import unnamed.BoxKt
+import unnamed.DarkThemeAndBorder
 import unnamed.ou0
 import unnamed.q41
 import unnamed.q5
@@ -28,7 +28,7 @@ class FolderEntrySurface(
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = zm1.a
@@ -43,7 +43,7 @@ class FolderEntrySurface(
             v43.d(impl, b10.h)
             v43.f(impl, b10.d, materialized)
             val boxScope = q5.y
-            val folderTileContainer = ie2.a
+            val folderTileContainer = RoundedCornerShapes.circle
             val tileColor: Long
             // The tile color follows isVirtual, like the icon tint inside it, so both switch
             // together.
@@ -58,7 +58,7 @@ class FolderEntrySurface(
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
             // isVirtual.
             bw2.a(
-                ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
+                SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 q41.Q(459380882, FolderEntryIcon(entry), impl), impl,
                 12582918, 120
             )
@@ -67,10 +67,10 @@ class FolderEntrySurface(
                 impl.c0(-258464630)
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
-                val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
+                val badgeModifier = SizeKt.size(boxScope.c(modifier, q5.n), 14.0f)
                 val colors = wi1.a
-                jr.a(
-                    k8.i(
+                BoxKt.Box(
+                    DarkThemeAndBorder.border(
                         wu1.r(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
                         2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
                     ),

@@ -1,12 +1,12 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.b10
 import unnamed.bw2
-import unnamed.ie2
+import unnamed.RoundedCornerShapes
 import unnamed.j10
-import unnamed.jr
-import unnamed.k8
+import unnamed.BoxKt
+import unnamed.DarkThemeAndBorder
 import unnamed.ou0
 import unnamed.q5
 import unnamed.si1
@@ -24,7 +24,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
     override fun invoke(composer: j10, changed: Int) {
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
-            val measurePolicy = jr.d(q5.j, false)
+            val measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = zm1.a
@@ -39,11 +39,11 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
             v43.d(impl, b10.h)
             v43.f(impl, b10.d, materialized)
             val boxScope = q5.y
-            val folderTileContainer = ie2.a
+            val folderTileContainer = RoundedCornerShapes.circle
             val colors = wi1.a
             val tileColor = (impl.k(colors) as si1).a.h
             bw2.a(
-                ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
+                SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 `ComposableSingletons$WardioMainActivityKt`.INSTANCE.`getLambda$935494633$app`(), impl, 12582918, 120
             )
 
@@ -51,10 +51,10 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
             // colors should be made in both.
             if (isPlaying) {
                 impl.c0(2105580115)
-                jr.a(
-                    k8.i(
+                BoxKt.Box(
+                    DarkThemeAndBorder.border(
                         wu1.r(
-                            ap2.m(boxScope.c(modifier, q5.n), 14.0f),
+                            SizeKt.size(boxScope.c(modifier, q5.n), 14.0f),
                             (impl.k(colors) as si1).a.a,
                             folderTileContainer
                         ),

@@ -1,13 +1,13 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.b10
 import unnamed.eq1
 import unnamed.i10
-import unnamed.ie2
+import unnamed.RoundedCornerShapes
 import unnamed.j10
-import unnamed.jr
-import unnamed.ne2
+import unnamed.BoxKt
+import unnamed.RowKt
 import unnamed.ou0
 import unnamed.q41
 import unnamed.q5
@@ -34,7 +34,7 @@ class FolderRow(
         val impl = composer as ou0
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             val alignment = q5.p
-            val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
+            val measurePolicy = RowKt.rowMeasurePolicy(q41.e, alignment, impl, 48)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = zm1.a
@@ -50,15 +50,15 @@ class FolderRow(
             v43.f(impl, b10.d, materialized)
             if (isAncestor) {
                 impl.c0(-2029135019)
-                jr.a(
+                BoxKt.Box(
                     wu1.r(
-                        ap2.m(modifier, 8.0f),
+                        SizeKt.size(modifier, 8.0f),
                         (impl.k(wi1.a) as si1).a.a,
-                        ie2.a
+                        RoundedCornerShapes.circle
                     ),
                     impl, 0
                 )
-                wk0.i(impl, ap2.q(modifier, 4.0f))
+                wk0.i(impl, SizeKt.width(modifier, 4.0f))
             } else {
                 // This key is the same one used in the hasChildren else branch.
                 impl.c0(-2106255796)

@@ -1,10 +1,10 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.b10
 import unnamed.j10
 import unnamed.k01
-import unnamed.ne2
+import unnamed.RowKt
 import unnamed.ou0
 import unnamed.q41
 import unnamed.q5
@@ -27,7 +27,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             if (isVirtual) return
             val alignment = q5.p
-            val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
+            val measurePolicy = RowKt.rowMeasurePolicy(q41.e, alignment, impl, 48)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = zm1.a
@@ -42,10 +42,10 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             v43.d(impl, b10.h)
             v43.f(impl, b10.d, materialized)
             val icon = zh0.E()
-            val iconModifier = ap2.m(modifier, 14.0f)
+            val iconModifier = SizeKt.size(modifier, 14.0f)
             val colors = wi1.a
             k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
-            wk0.i(impl, ap2.q(modifier, 4.0f))
+            wk0.i(impl, SizeKt.width(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()

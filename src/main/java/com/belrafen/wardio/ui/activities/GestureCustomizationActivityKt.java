@@ -18,7 +18,7 @@ import unnamed.ToggleItemLambda;
 import unnamed.ToggleLambda;
 import unnamed.TopBarLambda;
 import unnamed.ag;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bt;
@@ -39,18 +39,18 @@ import unnamed.i43;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.ja3;
-import unnamed.jx1;
+import unnamed.PaddingValues;
 import unnamed.k01;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.PaddingKt;
+import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n13;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
 import unnamed.p41;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
@@ -58,8 +58,8 @@ import unnamed.rt0;
 import unnamed.rx;
 import unnamed.ry;
 import unnamed.si1;
-import unnamed.su;
-import unnamed.sy;
+import unnamed.BorderStrokeKt;
+import unnamed.ColumnScopeWrapper;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w01;
@@ -138,17 +138,17 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while mutableState2 is
      * true.
      */
-    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, PaddingValues floatMeasure, j10 composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ou0) composer).f(floatMeasure) ? 4 : 2;
         }
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 19) != 18)) {
-            cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            cn1 paddedModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: g0 opens it, a node is created only while inserting (S),
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and q(true) after the section closes it.
-            ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             cn1 columnModifier = y73.J(composerImpl, paddedModifier);
@@ -300,7 +300,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        k01.a(isGestureEnabled(mutableState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+        k01.a(isGestureEnabled(mutableState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 
@@ -317,15 +317,15 @@ public final class GestureCustomizationActivityKt {
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, ColumnScopeWrapper lazyListScope, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 17) != 16)) {
             composerImpl.W();
             return c93.a;
         }
         zm1 companion = zm1.a;
-        cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-        ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+        cn1 bottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+        ry columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.T);
         w02 localMap = composerImpl.m();
         cn1 columnModifier = y73.J(composerImpl, bottomPadded);
@@ -343,7 +343,7 @@ public final class GestureCustomizationActivityKt {
         v43.f(composerImpl, b10.d, columnModifier);
         String title = wk0.J(composerImpl, R.string.change_gesture);
         n13 titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
-        w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
+        w03.b(title, PaddingKt.padding(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
         composerImpl.c0(-1882067236);
@@ -360,7 +360,7 @@ public final class GestureCustomizationActivityKt {
             }
             String option = (String) next;
             boolean selectedSwipeIndex = selectedSwipeIndex(intState) == index;
-            cn1 fullWidth = ap2.e(companion, 1.0f);
+            cn1 fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
             // comparison would shift later slots.
             boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
@@ -369,9 +369,9 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
                 composerImpl.n0(onSelect);
             }
-            cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            cn1 rowModifier = PaddingKt.padding(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
             co verticalAlignment = q5.p;
-            oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
             w02 rowLocalMap = composerImpl.m();
             cn1 materializedRow = y73.J(composerImpl, rowModifier);
@@ -389,7 +389,7 @@ public final class GestureCustomizationActivityKt {
             v43.f(composerImpl, b10.d, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
-            wk0.i(composerImpl, ap2.q(companion, 16.0f));
+            wk0.i(composerImpl, SizeKt.width(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
             index = nextIndex;
@@ -449,7 +449,7 @@ public final class GestureCustomizationActivityKt {
             composerImpl.W();
             return c93.a;
         }
-        lx1 defaults = f43.a;
+        PaddingValuesImpl defaults = f43.a;
         tt2 colorsLocal = wi1.a;
         e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
@@ -474,7 +474,7 @@ public final class GestureCustomizationActivityKt {
         return invokeScreen(onClick, settingsManager, changed, composer, force);
     }
 
-    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, ColumnScopeWrapper lazyListScope, j10 composer, int i) {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
@@ -498,7 +498,7 @@ public final class GestureCustomizationActivityKt {
         return applyGesturesEnabled(settingsManager, mutableState, enabled);
     }
 
-    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, PaddingValues floatMeasure, j10 composer, int i) {
         return gestureSettingsContent(settingsManager, mutableState, mutableState2, intState, floatMeasure, composer, i);
     }
 

@@ -14,7 +14,7 @@ import unnamed.gt0;
 import unnamed.i10;
 import unnamed.ih0;
 import unnamed.j10;
-import unnamed.k8;
+import unnamed.DarkThemeAndBorder;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.wz;
@@ -35,7 +35,7 @@ public final class LyricsActivity extends wz {
         }
         // Theme mode 1 forces light, 2 forces dark, anything else follows the system
         int themeMode = settingsManager.getThemeMode();
-        boolean darkTheme = k8.A(composerImpl);
+        boolean darkTheme = DarkThemeAndBorder.isSystemInDarkTheme(composerImpl);
         if (themeMode == 1) {
             darkTheme = false;
         } else if (themeMode == 2) {

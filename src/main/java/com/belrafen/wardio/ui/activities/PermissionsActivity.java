@@ -14,7 +14,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
-import unnamed.DarkThemeDetector;
+import unnamed.DarkThemeKt;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.EffectDisposer;
 import unnamed.EffectLambda;
@@ -56,7 +56,7 @@ public final class PermissionsActivity extends BaseActivity {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, mayRecompose)) {
             int themeMode = settingsManager.getThemeMode();
-            boolean systemDark = DarkThemeDetector.isSystemInDarkTheme(composerImpl);
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerImpl);
             // Theme mode 1 forces light, 2 forces dark, and any other value follows the system
             // setting.
             boolean useDarkTheme = themeMode != 1 ? themeMode != 2 ? systemDark : true : false;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.af1;
 import unnamed.ag;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.b10;
 import unnamed.bp0;
 import unnamed.bt;
@@ -27,32 +27,32 @@ import unnamed.c93;
 import unnamed.cn1;
 import unnamed.di1;
 import unnamed.e43;
-import unnamed.ej1;
+import unnamed.BoxMeasurePolicy;
 import unnamed.f;
 import unnamed.f43;
 import unnamed.fh0;
 import unnamed.fm0;
 import unnamed.gc;
-import unnamed.gc1;
+import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.i10;
 import unnamed.i43;
 import unnamed.i5;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.jc1;
 import unnamed.jl;
-import unnamed.jr;
-import unnamed.jx1;
+import unnamed.BoxKt;
+import unnamed.PaddingValues;
 import unnamed.k01;
 import unnamed.k60;
 import unnamed.ka1;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.ll;
-import unnamed.lx1;
+import unnamed.PaddingValuesImpl;
 import unnamed.n13;
 import unnamed.n92;
 import unnamed.nl;
@@ -145,28 +145,28 @@ public final class PermissionsActivityKt {
                 clickAction = (gt0) remembered;
             }
             // Corner radii depend on where the item sits within its section.
-            he2 shape;
+            ShapeHolder shape;
             switch (position) {
                 case FIRST:
                     // FIRST gets 28 on the first two corners passed and 4 on the other two. LAST
                     // swaps this, MIDDLE uses 4 everywhere and SINGLE uses 28 everywhere, so
                     // neighbouring rows meet at small corners.
-                    shape = ie2.c(28.0F, 28.0F, 4.0F, 4.0F);
+                    shape = RoundedCornerShapes.corners(28.0F, 28.0F, 4.0F, 4.0F);
                     break;
                 case MIDDLE:
-                    shape = ie2.b(4.0F);
+                    shape = RoundedCornerShapes.rounded(4.0F);
                     break;
                 case LAST:
-                    shape = ie2.c(4.0F, 4.0F, 28.0F, 28.0F);
+                    shape = RoundedCornerShapes.corners(4.0F, 4.0F, 28.0F, 28.0F);
                     break;
                 case SINGLE:
-                    shape = ie2.b(28.0F);
+                    shape = RoundedCornerShapes.rounded(28.0F);
                     break;
                 default:
                     f.a();
                     return;
             }
-            bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+            bw2.a(q41.q(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
                     zx.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
@@ -241,9 +241,9 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            he2 circleShape = ie2.a;
+            ShapeHolder circleShape = RoundedCornerShapes.circle;
             long backgroundColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            bw2.a(SizeKt.size(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
@@ -257,7 +257,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Centered box holding the icon.
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 baseModifier = zm1.a;
@@ -278,7 +278,7 @@ public final class PermissionsActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by g0 above, so the two calls must stay paired.
             composerImpl.q(true);
         } else {
@@ -327,7 +327,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            lx1 topBarDefaults = f43.a;
+            PaddingValuesImpl topBarDefaults = f43.a;
             tt2 theme = wi1.a;
             e43 colors = f43.c(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
                     ((si1) composerImpl.k(theme)).a.q, composerImpl, 52);
@@ -355,7 +355,7 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 permissionsScreenContentImpl(Context context, SettingsManager settingsManager,
-            jx1 paddingValues, j10 composer, int changed) {
+            PaddingValues paddingValues, j10 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
         }
@@ -448,8 +448,8 @@ public final class PermissionsActivityKt {
                 rememberedUri = musicDirUri;
             }
             Uri musicFolderUri = (Uri) rememberedUri;
-            cn1 modifier = lj1.K(lj1.I(ap2.c(zm1.a, 1.0F), paddingValues), 16.0F, 8.0F);
-            lx1 spacing = lj1.j(7, 32.0F);
+            cn1 modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(zm1.a, 1.0F), paddingValues), 16.0F, 8.0F);
+            PaddingValuesImpl spacing = PaddingKt.bottomPaddingValues(7, 32.0F);
             // The lambda is rebuilt when the list, either launcher or the start URI changes.
             boolean contentChanged = composerImpl.f(permissions) | composerImpl.i(safLauncher)
                     | composerImpl.i(musicFolderUri) | composerImpl.i(permissionLauncher);
@@ -487,11 +487,11 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, gc1 listScope) {
+            di1 permissionLauncher, LazyListScope listScope) {
         int size = permissions.size();
         u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
-        gc1.b(listScope, size, new c00(2083666177, true, itemContent));
+        LazyListScope.items(listScope, size, new c00(2083666177, true, itemContent));
         return c93.a;
     }
 
@@ -571,7 +571,7 @@ public final class PermissionsActivityKt {
                 composer, force);
     }
 
-    public static c93 f(Context context, SettingsManager settingsManager, jx1 paddingValues, j10 composer,
+    public static c93 f(Context context, SettingsManager settingsManager, PaddingValues paddingValues, j10 composer,
             int changed) {
         return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
     }
@@ -593,7 +593,7 @@ public final class PermissionsActivityKt {
     }
 
     public static c93 k(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
-            gc1 listScope) {
+            LazyListScope listScope) {
         return permissionsLazyListContentImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, listScope);
     }
 

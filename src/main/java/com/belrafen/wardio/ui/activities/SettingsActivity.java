@@ -21,7 +21,7 @@ import unnamed.i10;
 import unnamed.ih0;
 import unnamed.j10;
 import unnamed.k;
-import unnamed.k8;
+import unnamed.DarkThemeAndBorder;
 import unnamed.l;
 import unnamed.m;
 import unnamed.ms2;
@@ -94,7 +94,7 @@ public final class SettingsActivity extends bg {
       // When skipping is allowed, the else branch skips the group and the previous output stays.
       if (composerImpl.T(forceFlag, notSkippable)) {
          int themeMode = $sm.getThemeMode();
-         boolean systemDark = k8.A(composerImpl);
+         boolean systemDark = DarkThemeAndBorder.isSystemInDarkTheme(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = themeMode != 1 ? themeMode != 2 ? systemDark : true : false;
          // Each state is created from the saved setting only while the slot still holds the empty

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.components;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bw2;
@@ -10,14 +10,14 @@ import unnamed.bx0;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.ej1;
-import unnamed.he2;
-import unnamed.ie2;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ShapeHolder;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.ja3;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k01;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.m00;
 import unnamed.ms2;
 import unnamed.n13;
@@ -93,7 +93,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          zm1 modifier = zm1.a;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          x01 icon = zh0.E();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
-         k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+         k01.a(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          // Closes the node opened by g0(); the two calls must stay paired.
          composerImpl.q(true);
       } else {
@@ -131,12 +131,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         he2 shape = ie2.a;
+         ShapeHolder shape = RoundedCornerShapes.circle;
          // Background is the theme color passed through zx.c with 0.1, behind the options icon
          // lambda.
          long color = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
-         bw2.a(ap2.m(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
+         bw2.a(SizeKt.size(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
          composerImpl.W();
       }
@@ -148,7 +148,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          zm1 modifier = zm1.a;
@@ -204,7 +204,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // null.
          String contentDescription = wk0.J(composerImpl, R.string.player_options);
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
+         k01.a(moreVert, contentDescription, SizeKt.size(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();
@@ -217,7 +217,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
+         cn1 padding = PaddingKt.padding(zm1.a, 4.0F, 2.0F);
          tt2 localTheme = wi1.a;
          n13 labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
@@ -234,7 +234,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(q5.j, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          zm1 modifier = zm1.a;
@@ -254,7 +254,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.f(composerImpl, b10.d, materialized);
          x01 icon = rh0.J();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+         k01.a(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();

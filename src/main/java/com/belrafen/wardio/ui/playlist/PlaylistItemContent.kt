@@ -27,7 +27,7 @@ import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.ui.utils.formatLongDuration
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
-import unnamed.ie2
+import unnamed.RoundedCornerShapes
 import unnamed.pr0
 import unnamed.q5
 import unnamed.rx
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(q5.n)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(wi1.a.current.a.a, ie2.a)
-                                .border(2.dp, wi1.a.current.a.p, ie2.a)
+                                .background(wi1.a.current.a.a, RoundedCornerShapes.circle)
+                                .border(2.dp, wi1.a.current.a.p, RoundedCornerShapes.circle)
                         )
                     }
                 }

@@ -22,12 +22,11 @@ import unnamed.ImageVectorBuilder;
 import unnamed.LambdaBodyH;
 import unnamed.LambdaBodyI;
 import unnamed.LazyItemScope;
-import unnamed.LazyItemScopeImpl;
 import unnamed.LocalColors;
 import unnamed.Modifier;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.SizeKt;
 import unnamed.SolidBrush;
@@ -147,8 +146,8 @@ public final class ComposableSingletons$DetailViewsKt {
         }
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$item).itemModifier(), 1.0f);
+            ComposeState rememberVector = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
@@ -188,8 +187,8 @@ public final class ComposableSingletons$DetailViewsKt {
         }
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
-            ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$stickyHeader).itemModifier(), 1.0f);
+            ComposeState rememberVector = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);

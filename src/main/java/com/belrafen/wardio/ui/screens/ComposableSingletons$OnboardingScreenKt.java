@@ -155,7 +155,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
-            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.center, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             // One EmptyModifier is the base for the node, the spacer and the icon, and each child

@@ -26,16 +26,16 @@ import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
-import unnamed.ModifierExtensionsKt;
+import unnamed.PaddingKt;
 import unnamed.PathKt;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.RememberStateKt;
 import unnamed.ScopedContentLambda;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
-import unnamed.TabScope;
+import unnamed.LazyItemScope;
 import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
@@ -89,7 +89,7 @@ public final class ComposableSingletons$SearchScreenKt {
     }
 
     // Entry points invoked by the generated lambda classes.
-    public static Unit playlistsTab(TabScope tabScope, Composer composer, int changed) {
+    public static Unit playlistsTab(LazyItemScope tabScope, Composer composer, int changed) {
         return lambda__1842901812$lambda$0(tabScope, composer, changed);
     }
 
@@ -117,7 +117,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return lambda_1839638950$lambda$0(composer, changed);
     }
 
-    public static Unit noResults(TabScope tabScope, Composer composer, int changed) {
+    public static Unit noResults(LazyItemScope tabScope, Composer composer, int changed) {
         return lambda__221862584$lambda$0(tabScope, composer, changed);
     }
 
@@ -125,7 +125,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return lambda_176548520$lambda$0(composer, changed);
     }
 
-    public static Unit albumsTab(TabScope tabScope, Composer composer, int changed) {
+    public static Unit albumsTab(LazyItemScope tabScope, Composer composer, int changed) {
         return lambda__1032382198$lambda$0(tabScope, composer, changed);
     }
 
@@ -139,7 +139,7 @@ public final class ComposableSingletons$SearchScreenKt {
         // changed = 2 gives 2 & 3 = 2, so it is false; changed = 3 or 0 makes it true. When
         // shouldExecute returns false, the body is passed over through skipToGroupEnd.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            ComposeState it = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
@@ -165,7 +165,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
-            IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            IconKt.icon(PaddingKt.arrowBack(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1032382198$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    private static final Unit lambda__1032382198$lambda$0(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException right away if tabScope is null, before anything is emitted.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
@@ -204,7 +204,7 @@ public final class ComposableSingletons$SearchScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -223,29 +223,29 @@ public final class ComposableSingletons$SearchScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1842901812$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    private static final Unit lambda__1842901812$lambda$0(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__221862584$lambda$0(TabScope tabScope, Composer composerIn, int changed) {
+    private static final Unit lambda__221862584$lambda$0(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The message box takes the full width with 32 units of padding on every side and
             // centres its text.
-            Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            Modifier modifierJ = PaddingKt.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
+            ComposeState it = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
@@ -291,7 +291,7 @@ public final class ComposableSingletons$SearchScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The outer node fills all available space and centres the inner group inside it.
             Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            ComposeState it = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
@@ -311,7 +311,7 @@ public final class ComposableSingletons$SearchScreenKt {
             Alignment alignment = ThemeTokens.centerVertically;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
-            MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
+            MeasurePolicy policy = ColumnKt.rowMeasurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
@@ -346,7 +346,7 @@ public final class ComposableSingletons$SearchScreenKt {
     private static final Unit lambda__851744877$lambda$0(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
+            ComposeState it = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;

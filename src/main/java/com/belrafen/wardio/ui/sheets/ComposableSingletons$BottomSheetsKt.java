@@ -5,7 +5,7 @@ import com.belrafen.wardio.R;
 import java.util.ArrayList;
 
 import unnamed.a02;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bw2;
@@ -15,24 +15,24 @@ import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.eh0;
-import unnamed.ej1;
+import unnamed.BoxMeasurePolicy;
 import unnamed.g00;
 import unnamed.g02;
 import unnamed.h2;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.hi0;
 import unnamed.hj;
 import unnamed.hp;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.ja3;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k01;
 import unnamed.ka1;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.n13;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.ph0;
 import unnamed.pr0;
 import unnamed.q5;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      */
     public static final ComposableSingletons$BottomSheetsKt INSTANCE = new ComposableSingletons$BottomSheetsKt();
     /**
-     * Fields typed wt0 are exactly those whose bodies take a scope argument (pe2 or ka1) before
+     * Fields typed wt0 are exactly those whose bodies take a scope argument (RowScopeWrapper or ka1) before
      * the composer; all others are vt0. When moving an entry, keep its field type, its factory in
      * the static block and its body signature in step.
      */
@@ -241,10 +241,10 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Scoped wrapper: the pe2 argument comes first, and the body's changed test uses the 0x11 mask
+     * Scoped wrapper: the RowScopeWrapper argument comes first, and the body's changed test uses the 0x11 mask
      * rather than 3.
      */
-    public static c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static c93 restoreDefaultsButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda_167490969$lambda$0(rowScope, composer, changed);
     }
 
@@ -276,7 +276,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return lambda_175307749$lambda$0(itemScope, composer, changed);
     }
 
-    public static c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 cancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda__2126037203$lambda$0(rowScope, composer, changed);
     }
 
@@ -330,9 +330,9 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Save button content: icon, gap and save_changes label, emitted under a pe2 scope.
+     * Save button content: icon, gap and save_changes label, emitted under a RowScopeWrapper scope.
      */
-    private static final c93 lambda_1348604792$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_1348604792$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -383,7 +383,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Emitted in this order: icon, an 8.0F gap through wk0.i, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
             k01.a(saveIcon, null, null, 0L, composerImpl, 48, 12);
-            wk0.i(composerImpl, ap2.q(zm1.a, 8.0F));
+            wk0.i(composerImpl, SizeKt.width(zm1.a, 8.0F));
             w03.b(wk0.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -397,12 +397,12 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -433,7 +433,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -483,7 +483,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
-            k01.a(icon, null, ap2.m(modifier, 26.0F), contentColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 26.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -495,14 +495,14 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
      * of a field read and null test in this body.
      */
-    private static final c93 lambda_167490969$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_167490969$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
             k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
-            wk0.i(composerImpl, ap2.q(zm1.a, 8.0F));
+            wk0.i(composerImpl, SizeKt.width(zm1.a, 8.0F));
             w03.b(wk0.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
@@ -520,7 +520,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             n13 style = ((si1) composerImpl.k(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
-            w03.b(text, lj1.K(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            w03.b(text, PaddingKt.padding(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
             composerImpl.W();
@@ -550,9 +550,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -620,7 +620,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            k01.a(lj1.x(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
+            k01.a(PaddingKt.addIcon(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -632,7 +632,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -651,7 +651,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = rh0.O();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -664,9 +664,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -679,7 +679,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -698,7 +698,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -739,7 +739,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -761,7 +761,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
-            k01.a(icon, contentDescription, ap2.m(modifier, 24.0F), iconColor, composerImpl, 384, 0);
+            k01.a(icon, contentDescription, SizeKt.size(modifier, 24.0F), iconColor, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -774,7 +774,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -793,7 +793,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = yg0.D();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -809,7 +809,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             x01 icon = rh0.Q();
             String contentDescription = wk0.J(composerImpl, R.string.restore_defaults);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, contentDescription, ap2.m(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
+            k01.a(icon, contentDescription, SizeKt.size(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -885,10 +885,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
-            bw2.a(ap2.m(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -896,7 +896,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__2126037203$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__2126037203$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -977,7 +977,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier = zm1.a;
@@ -998,7 +998,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            k01.a(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -1011,11 +1011,11 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
             // change them together.
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
-            bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -1077,7 +1077,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return lambda__606772502$lambda$0(composer, changed);
     }
 
-    public static c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static c93 saveChangesButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda_1348604792$lambda$0(rowScope, composer, changed);
     }
 

@@ -2,32 +2,32 @@ package com.belrafen.wardio.ui.sheets;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
-import unnamed.ej1;
+import unnamed.BoxMeasurePolicy;
 import unnamed.fh0;
-import unnamed.he2;
-import unnamed.ie2;
+import unnamed.ShapeHolder;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k00;
 import unnamed.k01;
 import unnamed.l00;
-import unnamed.lj1;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.PaddingKt;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.pr0;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
@@ -54,7 +54,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a pe2 scope; they are built from l00, and
+     * The wt0 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from l00, and
      * the vt0 ones from k00.
      */
     private static wt0 _lambda$_1522453065;
@@ -104,7 +104,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return lambda__390561245$lambda$0(composer, changed);
     }
 
-    public static c93 createLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 createLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda__731958580$lambda$0(rowScope, composer, changed);
     }
 
@@ -112,11 +112,11 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return lambda_1976576271$lambda$0(composer, changed);
     }
 
-    public static c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 dismissLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda__755278200$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 saveSelectionLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda__1522453065$lambda$0(rowScope, composer, changed);
     }
 
@@ -128,7 +128,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return lambda_1826076851$lambda$0(composer, changed);
     }
 
-    public static c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
+    public static c93 cancelTextButton(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda_1248697821$lambda$0(rowScope, composer, changed);
     }
 
@@ -159,7 +159,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_1248697821$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_1248697821$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
@@ -192,7 +192,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(q5.j, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(q5.j, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
@@ -216,7 +216,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
-            k01.a(playlistsIcon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            k01.a(playlistsIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -230,9 +230,9 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
-            x01 songsIcon = su.v();
+            x01 songsIcon = BorderStrokeKt.closeIcon();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
-            k01.a(songsIcon, null, ap2.m(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
+            k01.a(songsIcon, null, SizeKt.size(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.W();
         }
@@ -244,11 +244,11 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
             long containerColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
+            bw2.a(SizeKt.size(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -264,10 +264,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             zm1 modifier = zm1.a;
             // The 16.0F padding is applied before y73.J, so the row node receives the padded
             // modifier.
-            cn1 paddedModifier = lj1.J(modifier, 16.0F);
+            cn1 paddedModifier = PaddingKt.padding(modifier, 16.0F);
             co verticalAlignment = q5.p;
-            // q41.e and q5.p go to ne2.a together with flag 48, before the row node is set up.
-            oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            // q41.e and q5.p go to RowKt.rowMeasurePolicy together with flag 48, before the row node is set up.
+            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             cn1 rowModifier = y73.J(composerImpl, paddedModifier);
@@ -283,12 +283,12 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, rowModifier);
-            x01 addIcon = lj1.x();
+            x01 addIcon = PaddingKt.addIcon();
             tt2 colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
             k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
-            wk0.i(composerImpl, ap2.q(modifier, 16.0F));
+            wk0.i(composerImpl, SizeKt.width(modifier, 16.0F));
             String createPlaylistText = wk0.J(composerImpl, R.string.create_playlist);
             pr0 fontWeightBold = pr0.l;
             // This passes pr0.l with 1572864 as the first flag, the same pairing boldCancelLabel
@@ -315,7 +315,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1522453065$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__1522453065$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -328,7 +328,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__1704046601$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__1704046601$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -369,7 +369,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__731958580$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__731958580$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -382,7 +382,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    private static final c93 lambda__755278200$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__755278200$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -395,7 +395,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 boldCancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         return lambda__1704046601$lambda$0(rowScope, composer, changed);
     }
 

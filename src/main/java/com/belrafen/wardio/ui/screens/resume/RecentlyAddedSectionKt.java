@@ -12,8 +12,8 @@ import unnamed.RestartRowLambda;
 import unnamed.RestartSectionLambda;
 import unnamed.RowContentLambda;
 import unnamed.SectionItemsLambda;
-import unnamed.ac1;
-import unnamed.ap2;
+import unnamed.LazyListIntervalContent;
+import unnamed.SizeKt;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
@@ -21,26 +21,26 @@ import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
-import unnamed.g91;
-import unnamed.gc1;
+import unnamed.LayoutWeight;
+import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.hj;
 import unnamed.i10;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.ka1;
-import unnamed.lj;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.SpacedArrangement;
+import unnamed.PaddingKt;
+import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
 import unnamed.pr0;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.qx;
@@ -79,10 +79,10 @@ public final class RecentlyAddedSectionKt {
         // 19 covers bit 0 plus the "unchanged" codes of both parameters (2 | 16 = 18), so the body
         // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise W() runs.
         if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
-            final he2 shape = ie2.b(14.0f);
+            final ShapeHolder shape = RoundedCornerShapes.rounded(14.0f);
             long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
             zm1 modifier$Companion = zm1.a;
-            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            bw2.a(q41.q(SizeKt.fillMaxWidth(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -101,8 +101,8 @@ public final class RecentlyAddedSectionKt {
         if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
             co topCenter = q5.p;
             zm1 modifier$Companion = zm1.a;
-            cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
-            oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
+            cn1 paddingModifier = PaddingKt.padding(modifier$Companion, 8.0f);
+            RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(q41.e, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
@@ -125,10 +125,10 @@ public final class RecentlyAddedSectionKt {
             if (coverUrl == null) {
                 coverUrl = song.getAlbumArtUri();
             }
-            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier$Companion, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
-            wk0.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
-            g91 weightModifier = new g91(1.0f, true);
-            ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, SizeKt.size(modifier$Companion, 44.0f), RoundedCornerShapes.rounded(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
+            wk0.i(composerImpl, SizeKt.width(modifier$Companion, 12.0f));
+            LayoutWeight weightModifier = new LayoutWeight(1.0f, true);
+            ry innerMeasurePolicy = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             w02 localMap2 = composerImpl.m();
             cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
@@ -185,7 +185,7 @@ public final class RecentlyAddedSectionKt {
             }
             return;
         } else {
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             zm1 modifier$Companion = zm1.a;
@@ -204,9 +204,9 @@ public final class RecentlyAddedSectionKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             RecommendationSectionKt.SectionHeader(wk0.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
-            lx1 contentPadding = lj1.h(2, 16.0f);
-            lj horizontalArrangement = new lj(2.0f, true, new hj(0));
-            cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
+            PaddingValuesImpl contentPadding = PaddingKt.horizontalPaddingValues(2, 16.0f);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0f, true, new hj(0));
+            cn1 listModifier = SizeKt.heightIn(modifier$Companion, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
             // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
             // one is reused.
@@ -235,12 +235,12 @@ public final class RecentlyAddedSectionKt {
         return c93.a;
     }
 
-    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, gc1 listScope) {
+    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, LazyListScope listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
         final vt0 keyFn = new LambdaFunctionThree(28);
-        ((ac1) listScope).c0(songs.size(), new rt0() {
+        ((LazyListIntervalContent) listScope).addItems(songs.size(), new rt0() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
             }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues
 /**
  * androidx.compose.foundation.layout.PaddingValues as the app holds it (PaddingValuesImpl, what the
  * factories return and what the Scaffold hands its content): a real PaddingValues that pads as the
- * one it holds, under jx1 and FloatMeasure (widthFor/heightFor are the left/right padding for a
+ * one it holds, under unnamed.PaddingValues and FloatMeasure (widthFor/heightFor are the left/right padding for a
  * direction, minWidth/minHeight the top/bottom padding, in dp). Equal when the real ones are.
  */
-class lx1 private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, jx1, FloatMeasure {
+class PaddingValuesImpl private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, unnamed.PaddingValues, FloatMeasure {
     override fun widthFor(input: z71): Float = real.calculateLeftPadding(input.real).value
 
     override fun heightFor(input: z71): Float = real.calculateRightPadding(input.real).value
@@ -17,7 +17,7 @@ class lx1 private constructor(@JvmField val real: PaddingValues) : PaddingValues
 
     override fun getMinHeight(): Float = real.calculateBottomPadding().value
 
-    override fun equals(other: Any?): Boolean = other is lx1 && real == other.real
+    override fun equals(other: Any?): Boolean = other is PaddingValuesImpl && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
 
@@ -26,10 +26,10 @@ class lx1 private constructor(@JvmField val real: PaddingValues) : PaddingValues
     companion object {
         /** The holder of a padding; a holder is returned as it is. */
         @JvmStatic
-        fun wrap(padding: PaddingValues): lx1 = padding as? lx1 ?: lx1(padding)
+        fun wrap(padding: PaddingValues): PaddingValuesImpl = padding as? PaddingValuesImpl ?: PaddingValuesImpl(padding)
 
         /** The real padding behind a held one. */
         @JvmStatic
-        fun real(padding: Any): PaddingValues = if (padding is lx1) padding.real else padding as PaddingValues
+        fun real(padding: Any): PaddingValues = if (padding is PaddingValuesImpl) padding.real else padding as PaddingValues
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.foundation.layout.ColumnScope: wraps the scope a column hands to its content. */
-public final class sy implements ColumnReceiver {
+public final class ColumnScopeWrapper implements ColumnScope {
     public final androidx.compose.foundation.layout.ColumnScope real;
 
-    private sy(androidx.compose.foundation.layout.ColumnScope real) {
+    private ColumnScopeWrapper(androidx.compose.foundation.layout.ColumnScope real) {
         this.real = real;
     }
 
-    static sy wrap(androidx.compose.foundation.layout.ColumnScope scope) {
-        return scope instanceof sy ? (sy) scope : new sy(scope);
+    static ColumnScopeWrapper wrap(androidx.compose.foundation.layout.ColumnScope scope) {
+        return scope instanceof ColumnScopeWrapper ? (ColumnScopeWrapper) scope : new ColumnScopeWrapper(scope);
     }
 
     @Override

@@ -6,15 +6,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * androidx.compose.foundation.shape.RoundedCornerShape as the callers hold it: a real Shape that
- * draws as the shape it holds, under every shape name (he2, RoundedCornerShape, RoundShape,
+ * draws as the shape it holds, under every shape name (ShapeHolder, RoundedCornerShape, RoundShape,
  * RoundedShape, SurfaceShape, Shape, and Color where a shape was given that name). Equal when the
  * real shapes are. rounded(dp) is RoundedCornerShape(size.dp); corners(dp x4) is
  * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
  */
-class he2 internal constructor(@JvmField val real: RealShape) : RealShape by real, RoundedCornerShape, RoundShape,
+class ShapeHolder internal constructor(@JvmField val real: RealShape) : RealShape by real, RoundedCornerShape, RoundShape,
     RoundedShape, SurfaceShape, Shape, Color {
 
-    override fun equals(other: Any?): Boolean = other is he2 && real == other.real
+    override fun equals(other: Any?): Boolean = other is ShapeHolder && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
 
@@ -22,16 +22,16 @@ class he2 internal constructor(@JvmField val real: RealShape) : RealShape by rea
 
     companion object {
         @JvmField
-        val circle = he2(androidx.compose.foundation.shape.CircleShape)
+        val circle = ShapeHolder(androidx.compose.foundation.shape.CircleShape)
 
         @JvmStatic
-        fun rounded(size: Float): he2 = he2(RealRoundedCornerShape(size.dp))
+        fun rounded(size: Float): ShapeHolder = ShapeHolder(RealRoundedCornerShape(size.dp))
 
         @JvmStatic
-        fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): he2 =
-            he2(RealRoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+        fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ShapeHolder =
+            ShapeHolder(RealRoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 
         @JvmStatic
-        fun percent(percent: Int): he2 = he2(RealRoundedCornerShape(percent))
+        fun percent(percent: Int): ShapeHolder = ShapeHolder(RealRoundedCornerShape(percent))
     }
 }

@@ -6,15 +6,15 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.foundation.layout.RowScope: wraps the scope a row hands to its content. */
-public final class pe2 implements RowScope {
+public final class RowScopeWrapper implements RowScope {
     public final androidx.compose.foundation.layout.RowScope real;
 
-    private pe2(androidx.compose.foundation.layout.RowScope real) {
+    private RowScopeWrapper(androidx.compose.foundation.layout.RowScope real) {
         this.real = real;
     }
 
-    static pe2 wrap(androidx.compose.foundation.layout.RowScope scope) {
-        return scope instanceof pe2 ? (pe2) scope : new pe2(scope);
+    static RowScopeWrapper wrap(androidx.compose.foundation.layout.RowScope scope) {
+        return scope instanceof RowScopeWrapper ? (RowScopeWrapper) scope : new RowScopeWrapper(scope);
     }
 
     @Override

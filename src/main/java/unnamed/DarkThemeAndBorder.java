@@ -5,10 +5,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * R8-merged holder (foundation): A(composer) is DarkThemeKt#isSystemInDarkTheme with changed 0;
- * i(modifier, width, color, shape) is BorderKt#border-xT4_qwU (width in dp; called by its JVM name).
+ * R8-merged holder (foundation): isSystemInDarkTheme(composer) is DarkThemeKt#isSystemInDarkTheme
+ * with changed 0; border(modifier, width, color, shape) is BorderKt#border-xT4_qwU (width in dp; called by its JVM name).
  */
-public final class k8 {
+public final class DarkThemeAndBorder {
     private static final MethodHandle BORDER;
 
     static {
@@ -21,14 +21,14 @@ public final class k8 {
         }
     }
 
-    private k8() {
+    private DarkThemeAndBorder() {
     }
 
-    public static boolean A(androidx.compose.runtime.Composer composer) {
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer);
     }
 
-    public static ModifierChain i(androidx.compose.ui.Modifier modifier, float width, long color,
+    public static ModifierChain border(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
         try {
             return ModifierChain.of((androidx.compose.ui.Modifier) BORDER.invokeExact(ModifierChain.real(modifier), width,

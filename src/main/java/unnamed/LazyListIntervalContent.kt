@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 
 /**
  * androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a lazy list hands its
- * content) as the app holds it: a real LazyListScope that adds to the one it holds, under gc1;
- * c0(count, key, contentType, itemContent) is items(count, key, contentType, itemContent).
+ * content) as the app holds it: a real LazyListScope that adds to the one it holds, under unnamed.LazyListScope;
+ * addItems(count, key, contentType, itemContent) is items(count, key, contentType, itemContent).
  */
-class ac1 private constructor(@JvmField val real: LazyListScope) : LazyListScope by real, gc1 {
+class LazyListIntervalContent private constructor(@JvmField val real: LazyListScope) : LazyListScope by real, unnamed.LazyListScope {
     @Suppress("UNCHECKED_CAST")
-    fun c0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+    fun addItems(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
         real.items(
             count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
             itemContent as @Composable LazyItemScope.(Int) -> kotlin.Unit,
@@ -21,9 +21,9 @@ class ac1 private constructor(@JvmField val real: LazyListScope) : LazyListScope
     companion object {
         /** The holder of a scope; a holder is returned as it is. */
         @JvmStatic
-        fun wrap(scope: LazyListScope): ac1 = scope as? ac1 ?: ac1(scope)
+        fun wrap(scope: LazyListScope): LazyListIntervalContent = scope as? LazyListIntervalContent ?: LazyListIntervalContent(scope)
 
-        /** items(count, itemContent) with key and contentType defaulted (gc1.b). */
+        /** items(count, itemContent) with key and contentType defaulted (LazyListScope.items). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun items(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) {

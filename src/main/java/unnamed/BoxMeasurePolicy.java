@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy (the box policy BoxKt.boxMeasurePolicy gives); every instance is the wrapper ry. */
+public interface BoxMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

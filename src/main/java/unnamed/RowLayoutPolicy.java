@@ -1,0 +1,5 @@
+package unnamed;
+
+/** androidx.compose.ui.layout.MeasurePolicy (the row policy RowKt.rowMeasurePolicy gives); every instance is the wrapper ry. */
+public interface RowLayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
