@@ -5,14 +5,11 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 /**
- * The theme local under its long names (every field is wi1.a, the local whose value is the theme
- * in effect);
+ * The theme local under a long name: local is wi1.a, the local whose value is the theme in effect;
  * MaterialTheme(...) is androidx.compose.material3.MaterialThemeKt#MaterialTheme.
  */
 public final class LocalColors {
-    public static final tt2<ThemeView> provider = wi1.a;
-    public static final tt2<ThemeView> a = provider, current = provider, key = provider, local = provider,
-            localColorScheme = provider;
+    public static final tt2<ThemeView> local = wi1.a;
 
     private LocalColors() {
     }

@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return BlurCustomizationActivityKt.topBar((ScaffoldState) scaffoldState, (NavigationCallback) onBack,
+        return BlurCustomizationActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scaffoldState, (NavigationCallback) onBack,
                 ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function1;
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
  * onTextLayout, style, composer, changed, changed1, defaults) is Text-Nvy7gAk, called by its JVM
  * name; autoSize and textDecoration are not passed (the default masks mark them defaulted). A held
- * font weight (pr0 and its aliases), alignment (zx2) or style (n13) is passed on as the real one;
- * text and b are aliases.
+ * font weight (pr0 and its aliases), alignment (zx2) or style (n13) is passed on as the real one.
  */
 public class TextKt {
     private static final MethodHandle TEXT;
@@ -53,24 +52,6 @@ public class TextKt {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-    }
-
-    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1<?, ?> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /** A throwable from a method handle, passed on unchecked. */

@@ -10,10 +10,10 @@ public final class ThemeAccess {
     }
 
     public static ColorScheme.Colors colors(androidx.compose.runtime.Composer composer) {
-        return ((ColorScheme) composer.consume(LocalColors.key)).colors;
+        return ((ColorScheme) composer.consume(LocalColors.local)).colors;
     }
 
     public static ColorScheme.Styles typography(androidx.compose.runtime.Composer composer) {
-        return ((ColorScheme) composer.consume(LocalColors.key)).typography;
+        return ((ColorScheme) composer.consume(LocalColors.local)).typography;
     }
 }

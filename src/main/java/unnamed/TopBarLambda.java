@@ -9,11 +9,11 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * .invokeTopAppBar, 5 GestureCustomizationActivityKt.topBarContent.
  */
 public final class TopBarLambda implements vt0 {
-    private final fm0 scrollBehavior;
+    private final ExitUntilCollapsedScrollBehavior scrollBehavior;
     private final gt0 onBack;
     private final int id;
 
-    public TopBarLambda(fm0 scrollBehavior, gt0 onBack, int id) {
+    public TopBarLambda(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, int id) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.id = id;

@@ -25,12 +25,12 @@ public final class ll implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.topBar((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (gt0) onBack, c, (Integer) changed);
             case 4:
-                return CustomizationActivityKt.topBar((TopBarScrollImpl) scrollBehavior, (Action0) onBack, c,
+                return CustomizationActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (Action0) onBack, c,
                         (Integer) changed);
             default:
-                return PermissionsActivityKt.g((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.g((ExitUntilCollapsedScrollBehavior) scrollBehavior, (gt0) onBack, c, (Integer) changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.belrafen.wardio.R;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
-import unnamed.ag;
+import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
@@ -17,28 +17,27 @@ import unnamed.bx0;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.gj0;
 import unnamed.gk0;
 import unnamed.gl;
 import unnamed.gt0;
 import unnamed.hl;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
 import unnamed.il;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.jl;
 import unnamed.PaddingValues;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.kl;
 import unnamed.PaddingKt;
 import unnamed.ll;
-import unnamed.PaddingValuesImpl;
 import unnamed.ml;
 import unnamed.n92;
 import unnamed.nl;
@@ -47,7 +46,7 @@ import unnamed.p41;
 import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.ry;
 import unnamed.si1;
@@ -61,7 +60,7 @@ import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.y73;
 import unnamed.zh0;
 import unnamed.zm1;
@@ -116,8 +115,8 @@ public final class AudioSettingsActivityKt {
             eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(zm1.a, scrollBehavior.nestedScrollConnection), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -162,15 +161,14 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$10(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            PaddingValuesImpl appBarDefaults = f43.a;
             tt2 themeLocal = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
+            AppBarKt.LargeTopAppBar(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.W();
         }
@@ -182,7 +180,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            y70.e(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
         } else {
             composerImpl.W();
         }
@@ -350,7 +348,7 @@ public final class AudioSettingsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -389,7 +387,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -428,7 +426,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -442,7 +440,7 @@ public final class AudioSettingsActivityKt {
     }
 
     // Forwarders to the lambda bodies above
-    public static c93 topBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$10(scrollBehavior, onBack, composer, changed);
     }
 

@@ -46,10 +46,9 @@ import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldContentLambda;
-import unnamed.ScaffoldDefaults;
-import unnamed.ScaffoldDefaultsType;
-import unnamed.ScaffoldRef;
-import unnamed.ScaffoldState;
+import unnamed.TopAppBarDefaults;
+import unnamed.TopAppBarScrollBehavior;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.ScrollKt;
 import unnamed.SettingsContentLambda;
 import unnamed.SizeKt;
@@ -63,8 +62,8 @@ import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
 import unnamed.ToggleCallback;
 import unnamed.ToggleCallbackLambda;
-import unnamed.TopAppBarKt;
-import unnamed.TopBarColors;
+import unnamed.AppBarKt;
+import unnamed.TopAppBarColors;
 import unnamed.UiNode;
 import unnamed.Unit;
 import unnamed.UpdaterKt;
@@ -134,7 +133,7 @@ public final class BlurCustomizationActivityKt {
             MutableState blurControlsEnabled$delegate = (MutableState) value5;
             // The same scroll state feeds the Scaffold's nestedScroll here and the LargeTopAppBar
             // below. Without both, the large bar would not collapse as the list scrolls.
-            ScaffoldState scaffoldState = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
+            ExitUntilCollapsedScrollBehavior scaffoldState = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
             SurfaceKt.Scaffold(ModifierKt.nestedScroll(EmptyModifier.INSTANCE, scaffoldState.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scaffoldState, onBack, 1), $composer2),
                     null, null, null, 0, 0L, 0L, null,
@@ -183,21 +182,20 @@ public final class BlurCustomizationActivityKt {
      * Top app bar content. scrollBehavior must be the same object whose nestedScrollConnection is
      * attached to the Scaffold.
      */
-    private static final Unit BlurCustomizationScreen$lambda$15(ScaffoldRef scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit BlurCustomizationScreen$lambda$15(TopAppBarScrollBehavior scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
         // ($changed & 3) == 2 means "no parameter changed and no force". Any other value re-runs
         // the body. The same test is used in every lambda below.
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            ScaffoldDefaultsType defaults = ScaffoldDefaults.defaults;
-            CompositionLocalKey localColorScheme = LocalColors.localColorScheme;
+            CompositionLocalKey localColorScheme = LocalColors.local;
             // The scheme is read three times from the same composition local. Both of the first
             // two colors are surface and the third is onSurface.
-            TopBarColors colors = ScaffoldDefaults.largeTopAppBarColors(((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) $composer2.consume(localColorScheme)).colors.onSurface, $composer2, 52);
-            TopAppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
                     ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), $composer2), null, 0.0f, 0.0f, null,
                     colors, scrollBehavior, $composer2, 390, 122);
         } else {
@@ -824,7 +822,7 @@ public final class BlurCustomizationActivityKt {
         return BlurCustomizationScreen$lambda$16$0$1$0$1(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, $composer, $changed);
     }
 
-    public static Unit topBar(ScaffoldState scaffoldState, NavigationCallback onBack, Composer $composer, int $changed) {
+    public static Unit topBar(ExitUntilCollapsedScrollBehavior scaffoldState, NavigationCallback onBack, Composer $composer, int $changed) {
         return BlurCustomizationScreen$lambda$15(scaffoldState, onBack, $composer, $changed);
     }
 

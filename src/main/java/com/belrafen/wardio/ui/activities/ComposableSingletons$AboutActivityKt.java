@@ -88,9 +88,9 @@ public final class ComposableSingletons$AboutActivityKt {
             ImageVector icon = FilledIcons.s();
             String text = StringResourcesKt.J(composer, R.string.web_version);
             Modifier modifier = Modifier.a;
-            IconKt.a(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
+            IconKt.Icon(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
             StringResourcesKt.i(composer, SizeKt.width(modifier, 8.0f));
-            TextKt.b(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return Unit.a;
         }
     }
@@ -122,8 +122,8 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
         ImageVector icon = SettingsIcons.w();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -135,11 +135,11 @@ public final class ComposableSingletons$AboutActivityKt {
             return Unit.a;
         } else {
             Color color = Colors.a;
-            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
             long background = ColorKt.c(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }

@@ -74,9 +74,9 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             return Unit.a;
         }
         Color color = Colors.a;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
+        SurfaceKt.Surface(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -109,8 +109,8 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ImageVector t = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -127,9 +127,9 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         }
         String text = StringResourcesKt.J(composer, R.string.blur);
         FontWeights bold2 = FontWeights.l;
-        CompositionLocal localColors = LocalColors.a;
+        CompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

@@ -79,9 +79,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             return Unit.a;
         }
         Color color = Colors.a;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
+        SurfaceKt.Surface(SizeKt.size(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -112,8 +112,8 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.f(composer, ComposerKeys.d, materialize);
         ImageVector t = ArrowIcons.z();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -150,8 +150,8 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.f(composer, ComposerKeys.d, materialize);
         // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
         ImageVector t = StringResourcesKt.A();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(t, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(t, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -168,9 +168,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         }
         String text = StringResourcesKt.J(composer, R.string.controls_player);
         FontWeights bold2 = FontWeights.l;
-        CompositionLocal localColors = LocalColors.a;
+        CompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

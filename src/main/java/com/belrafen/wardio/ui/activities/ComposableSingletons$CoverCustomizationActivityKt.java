@@ -6,7 +6,7 @@ import unnamed.CoverLambdaBody;
 import unnamed.CoverPlaceholderLambdaBody;
 import unnamed.SizeKt;
 import unnamed.b10;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
@@ -14,7 +14,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.PaddingKt;
 import unnamed.ou0;
 import unnamed.pr0;
@@ -23,7 +23,7 @@ import unnamed.si1;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -122,7 +122,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             // below, which passes null.
             String description = wk0.J(composerImpl, R.string.cd_back);
             long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, description, SizeKt.size(modifier, 24.0f), tint, composerImpl, 384, 0);
+            IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -157,7 +157,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             long tint = ((si1) composerImpl.k(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
-            k01.a(icon, null, SizeKt.size(modifier, 28.0f), tint, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 28.0f), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -183,7 +183,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
-            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            TextKt.Text(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(SizeKt.size(zm1.a, 40.0f), RoundedCornerShapes.circle, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0f), RoundedCornerShapes.circle, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }

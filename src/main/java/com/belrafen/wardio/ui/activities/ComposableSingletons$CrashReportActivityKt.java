@@ -6,7 +6,7 @@ import unnamed.c93;
 import unnamed.j10;
 import unnamed.ou0;
 import unnamed.RowScopeWrapper;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.wt0;
 
 /**
@@ -54,7 +54,7 @@ public final class ComposableSingletons$CrashReportActivityKt {
         if (composerImpl.T(flags, parametersChanged)) {
             // The label is a hard-coded literal rather than a string resource, so it stays the
             // same whatever the resource locale; the share and restart labels do the same.
-            w03.b("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -66,7 +66,7 @@ public final class ComposableSingletons$CrashReportActivityKt {
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
-            w03.b("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -78,7 +78,7 @@ public final class ComposableSingletons$CrashReportActivityKt {
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(flags, parametersChanged)) {
-            w03.b("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }

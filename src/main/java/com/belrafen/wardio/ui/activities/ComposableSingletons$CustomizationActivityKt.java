@@ -163,7 +163,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             // This text is a fixed literal rather than a stringResource lookup like the other
             // texts in this class.
-            TextKt.text("Titulo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("Titulo", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -207,7 +207,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             ImageVector icon = PaddingKt.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
-            IconKt.icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
+            IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             // Shows the same cancel string as cancelButtonText. The two are separate instances, so
             // editing one leaves the other unchanged.
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
             // No content description is passed here, unlike the back icon, which is labelled with
             // cd_back.
-            IconKt.icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.ok), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.ok), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            IconKt.icon(Icons.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.restore_default_title), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(Icons.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.restore_default_title), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -343,7 +343,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.custom_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
@@ -361,7 +361,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // Hosts lambda$1767550113 as the surface content. The static initializer assigns that
             // field before any method of this class can run, so it is non-null here. The surface
             // is a 40-unit circle filled with primary passed through withAlpha at 0.1.
-            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1767550113, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1767550113, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -404,7 +404,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
             // Uses the same 40-unit circle and 0.1 alpha fill as backButtonSurface, but hosts
             // lambda$2103990097, which draws a 20-unit info icon.
-            SurfaceKt.surface(SizeKt.size(modifier, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$2103990097, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$2103990097, composerImpl, 12582918, 120);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
             // A weight of 1 with fill true gives the column the width the row has left after the
             // 40 surface and the 16 spacer. For a content width W it gets W − 56, so a width of
@@ -431,13 +431,13 @@ public final class ComposableSingletons$CustomizationActivityKt {
             UpdaterKt.set(composerImpl, setModifier, columnMaterialized);
             // Shows the same bold song_info text as songInfoTitle, but also passes
             // typography.titleSmall as its style.
-            TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleSmall, composerImpl, 1572864, 0, 131006);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.song_info_desc);
             TextStyle descriptionStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.bodySmall;
             // The description takes its color from secondaryText and its style from bodySmall,
             // where the title above uses the primary typography slot titleSmall.
-            TextKt.text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+            TextKt.Text(description, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                     131066);
             // The first end(true) closes the column node and the second closes the row node. Each
             // startReusableNode in this body is matched by exactly one end(true), innermost first,
@@ -459,7 +459,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             FontWeight bold = FontWeight.Bold;
             CompositionLocal colorsLocal = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleLarge;
-            TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
+            TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
                     0, 131002);
         } else {
             composerImpl.skipToGroupEnd();

@@ -16,14 +16,14 @@ import unnamed.ResetIcons;
 import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
 import unnamed.SizeKt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.ka1;
 import unnamed.n13;
 import unnamed.ou0;
@@ -33,7 +33,7 @@ import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wk0;
 import unnamed.x01;
@@ -122,7 +122,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -165,7 +165,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
         long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
         float f10 = 24;
-        k01.a(imageVectorArrowBackIcon, charSequenceJ, SizeKt.size(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
+        IconKt.Icon(imageVectorArrowBackIcon, charSequenceJ, SizeKt.size(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
         blockScopeWith.q(true);
         return c93.a;
     }
@@ -180,7 +180,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
-            w03.b("EQ", null, jA, 0L, null, obj, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
+            TextKt.Text("EQ", null, jA, 0L, null, obj, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -194,7 +194,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             zm1 companion = zm1.a;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
-            k01.a(vectorIcon, null, SizeKt.size(companion, 18.0F), 0L, composerImpl, 432, 8);
+            IconKt.Icon(vectorIcon, null, SizeKt.size(companion, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.W();
         }
@@ -210,7 +210,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
+            IconKt.Icon(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -220,7 +220,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            TextKt.Text(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
@@ -232,7 +232,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -264,7 +264,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(SizeKt.size(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
@@ -280,7 +280,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
             float f10 = 20;
-            k01.a(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
+            IconKt.Icon(imageVectorReset, charSequenceJ, SizeKt.size(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -290,7 +290,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 cancelButtonLambda$lambda$0(RowScopeWrapper columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -300,7 +300,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
-            w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -312,7 +312,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
             // the locale.
-            w03.b("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }

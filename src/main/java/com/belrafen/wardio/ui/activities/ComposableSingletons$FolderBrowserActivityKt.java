@@ -15,20 +15,20 @@ import unnamed.RememberStateKt;
 import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
 import unnamed.SizeKt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.ka1;
 import unnamed.ou0;
 import unnamed.si1;
 import unnamed.v43;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wk0;
 import unnamed.x01;
@@ -85,7 +85,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
-            bw2.a(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -97,7 +97,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
-            k01.a(PaddingKt.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(PaddingKt.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
         return c93.a;
     }
@@ -133,7 +133,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             x01 imageVectorFolder = DefaultIcons.folder();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.i;
             float f10 = 24;
-            k01.a(imageVectorFolder, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            IconKt.Icon(imageVectorFolder, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
@@ -148,7 +148,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
-            bw2.a(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
         }
         return c93.a;
     }
@@ -181,7 +181,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             x01 imageVectorLibrary = DefaultIcons.library();
             long jA = ((si1) composerImpl.k(LocalColors.local)).a.m;
             float f10 = 24;
-            k01.a(imageVectorLibrary, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
+            IconKt.Icon(imageVectorLibrary, null, SizeKt.size(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
@@ -209,7 +209,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposerKeys.updateNode);
             v43.f(composerImpl, ComposerKeys.setModifier, measurer);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            TextKt.Text(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by g0() above.
             composerImpl.q(true);
         } else {

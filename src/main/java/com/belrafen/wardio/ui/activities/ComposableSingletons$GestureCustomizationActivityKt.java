@@ -27,7 +27,7 @@ import unnamed.NodeConstructor;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.RoundedCornerShape;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.SheetDefaults;
+import unnamed.BottomSheetDefaults;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
@@ -89,7 +89,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         if (composerImpl.shouldExecute(forced, dirty)) {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.gesture);
             FontWeight fontWeight = FontWeight.Normal;
-            ProvidableCompositionLocal colorsKey = LocalColors.key;
+            ProvidableCompositionLocal colorsKey = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsKey)).typography.titleStyle;
             // Color and style both come from the current ColorScheme, so the title follows theme
             // changes. Only the weight is fixed, to Normal.
@@ -109,7 +109,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         if (composerImpl.shouldExecute(forced, dirty)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The circle uses the theme content color at 10% alpha, so its tint tracks the theme.
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content, 0.1F);
             // A 40-unit circle around the 24-unit icon leaves (40 - 24) / 2 = 8 units on each
             // side. Its content is the back icon lambda.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$87915736, composerImpl, 12582918, 120);
@@ -148,7 +148,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
-            long tint = ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content;
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content;
             // Emitted between node start and endNode, so the icon becomes the box's only child.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
             // Closes the node opened by startReusableNode; the two must stay paired.
@@ -165,7 +165,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
             // Sheet drag handle with every optional argument left at its default.
-            SheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
         if (composerImpl.shouldExecute(forced, dirty)) {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.permissions);
             FontWeight fontWeight = FontWeight.Normal;
-            ProvidableCompositionLocal colorsKey = LocalColors.key;
+            ProvidableCompositionLocal colorsKey = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsKey)).typography.titleStyle;
             // Text color and title style both come from the current ColorScheme, so the title
             // follows the theme.
@@ -98,7 +98,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha, holding the 24-unit back icon
             // with 8 units on each side.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, _lambda$_49127654, composerImpl, 12582918, 120);
@@ -137,7 +137,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
-            long tint = ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content;
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content;
             // The icon sits between node start and endNode, making it the box's only child,
             // centered.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);

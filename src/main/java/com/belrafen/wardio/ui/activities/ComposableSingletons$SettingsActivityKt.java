@@ -124,7 +124,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
             RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
-            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 0.1F);
+            long background = Color.copyWithAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content, 0.1F);
             // A 40-unit circle in the content color at 10% alpha holds the 24-unit back icon,
             // leaving (40 - 24) / 2 = 8 units per side.
             SurfaceKt.Surface(SizeKt.size(Modifier.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, lambda$1654879802, composerImpl, 12582918, 120);
@@ -141,7 +141,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         if (composerImpl.shouldExecute(forced, dirty)) {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.settings);
             FontWeight fontWeight = FontWeight.Normal;
-            ProvidableCompositionLocal colorsKey = LocalColors.key;
+            ProvidableCompositionLocal colorsKey = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsKey)).typography.titleStyle;
             // The content color and title style are read from the current ColorScheme, so the
             // screen title follows theme changes.
@@ -159,7 +159,7 @@ public final class ComposableSingletons$SettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, dirty)) {
             // A 24-unit progress indicator in the theme content color with a 2-unit stroke.
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.INSTANCE, 24.0F), ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.INSTANCE, 24.0F), ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public final class ComposableSingletons$SettingsActivityKt {
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
-            long tint = ((ColorScheme) composerImpl.consume(LocalColors.key)).colors.content;
+            long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.content;
             // Emitted before endNode, so the icon becomes the box's only child, centered by the
             // measure policy.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);

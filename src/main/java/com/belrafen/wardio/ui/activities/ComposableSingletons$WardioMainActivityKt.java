@@ -14,7 +14,7 @@ import unnamed.ComposeState;
 import unnamed.FilledIcons;
 import unnamed.Color;
 import unnamed.SettingsIcons;
-import unnamed.Divider;
+import unnamed.BottomSheetDefaults;
 import unnamed.Colors;
 import unnamed.Composer;
 import unnamed.Dimens;
@@ -482,7 +482,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            Divider.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, impl, 196608);
         } else {
             impl.skipToGroupEnd();
         }
@@ -563,7 +563,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            Divider.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, impl, 196608);
         } else {
             impl.skipToGroupEnd();
         }

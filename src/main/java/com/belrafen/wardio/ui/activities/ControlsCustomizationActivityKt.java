@@ -19,13 +19,13 @@ import unnamed.SettingsSectionLambda;
 import unnamed.SwitchCallback;
 import unnamed.SwitchContentLambda;
 import unnamed.TopBarLambda;
-import unnamed.ag;
+import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bo;
 import unnamed.bt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.bx0;
 import unnamed.bz1;
 import unnamed.c00;
@@ -33,18 +33,18 @@ import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.dz1;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.BoxMeasurePolicy;
 import unnamed.eo;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.fp1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.ShapeHolder;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
 import unnamed.j10;
@@ -52,9 +52,8 @@ import unnamed.ja3;
 import unnamed.jd;
 import unnamed.BoxKt;
 import unnamed.PaddingValues;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.PaddingKt;
-import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n13;
 import unnamed.n92;
@@ -67,7 +66,7 @@ import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.r7;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.ry;
@@ -78,7 +77,7 @@ import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w01;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -86,7 +85,7 @@ import unnamed.wt0;
 import unnamed.wu1;
 import unnamed.x01;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.y73;
 import unnamed.zh0;
 import unnamed.zm1;
@@ -132,7 +131,7 @@ public final class ControlsCustomizationActivityKt {
             final eq1 customColor = (eq1) it$iv3;
             Object it$iv4 = $composer2.Q();
             final fp1 colorPalette = (fp1) (it$iv4 == empty ? ms2.g(manager.getControlsColorPalette(), $composer2) : it$iv4);
-            fm0 scrollBehavior = f43.a(null, $composer2, 15);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
             long primary = ThemeKt.getControlsPrimaryColor(ControlsCustomizationScreen$lambda$7(customColor), ControlsCustomizationScreen$lambda$10(colorPalette), false, $composer2, 0, 4);
@@ -162,9 +161,9 @@ public final class ControlsCustomizationActivityKt {
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
-            cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
+            cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.nestedScrollConnection);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
+            ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
             $composer2.W();
         }
@@ -217,14 +216,13 @@ public final class ControlsCustomizationActivityKt {
         ((dz1) intState).i(i);
     }
 
-    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
+    private static final c93 ControlsCustomizationScreen$lambda$12(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            PaddingValuesImpl appBarDefaults = f43.a;
             tt2 colors = wi1.a;
             // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
-            e43 appBarColors = f43.c(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
-            ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
+            TopAppBarColors appBarColors = TopAppBarDefaults.topAppBarColors(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
+            AppBarKt.LargeTopAppBar(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.W();
         }
@@ -234,7 +232,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 topBarContent(gt0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            y70.e(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
         } else {
             composer.W();
         }
@@ -277,7 +275,7 @@ public final class ControlsCustomizationActivityKt {
             tt2 colors = wi1.a;
             long color = zx.c(((si1) composer.k(colors)).a.r, 0.4F);
             long j2 = ((si1) composer.k(colors)).a.A;
-            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            SurfaceKt.Surface(K, iconShape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
@@ -320,7 +318,7 @@ public final class ControlsCustomizationActivityKt {
             String X0 = wk0.J(composer, R.string.controls_preview);
             tt2 colors = wi1.a;
             n13 textStyle = ((si1) composer.k(colors)).b.n;
-            w03.b(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, SizeKt.height(modifier, 28.0F));
             cn1 K = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             RowLayoutPolicy r4 = RowKt.rowMeasurePolicy(q41.j, q5.p, composer, 54);
@@ -341,10 +339,10 @@ public final class ControlsCustomizationActivityKt {
             ShapeHolder iconShape = RoundedCornerShapes.circle;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
-            bw2.a(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
             long j3 = ((si1) composer.k(colors)).a.c;
-            bw2.a(SizeKt.size(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
-            bw2.a(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
             composer.q(true);
         } else {
@@ -418,7 +416,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.rounded(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.rounded(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
@@ -516,7 +514,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.q(false);
                     j3 = zx.g;
                 }
-                bw2.a(SizeKt.size(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
+                SurfaceKt.Surface(SizeKt.size(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, SizeKt.height(modifier, 8.0F));
                 tt2 colors = wi1.a;
                 n13 textStyle = ((si1) composer.k(colors)).b.n;
@@ -530,7 +528,7 @@ public final class ControlsCustomizationActivityKt {
                     j4 = ((si1) composer.k(colors)).a.s;
                 }
                 composer.q(false);
-                w03.b(label, null, j4, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
+                TextKt.Text(label, null, j4, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
                 composer.q(true);
             }
             composer.q(false);
@@ -597,7 +595,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             String X0 = wk0.J(composer, R.string.controls_filled);
             String X02 = wk0.J(composer, R.string.controls_filled_desc);
-            x01 icon = y70.I;
+            x01 icon = IconButtonKt.checkCircleIcon;
             // Builds and caches the "Filled.CheckCircle" vector on first use
             if (icon == null) {
                 w01 defaultWidth$iv = new w01("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -619,7 +617,7 @@ public final class ControlsCustomizationActivityKt {
                 pathBuilder.e();
                 w01.a(defaultWidth$iv, pathBuilder.a, 0, solidBrush);
                 icon = defaultWidth$iv.b();
-                y70.I = icon;
+                IconButtonKt.checkCircleIcon = icon;
             }
             // Filled is always FIRST in the group. Custom color is MIDDLE while it is on, because
             // the palette card follows it, and LAST while it is off, when no palette card is
@@ -630,7 +628,7 @@ public final class ControlsCustomizationActivityKt {
             // empty group so that both branches pair with the q(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.c0(371091233);
-                bw2.a(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.bottomCorners(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.bottomCorners(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.c0(355065132);
             }
@@ -672,7 +670,7 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
-            k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -709,7 +707,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -747,7 +745,7 @@ public final class ControlsCustomizationActivityKt {
             pr0 fontWeight = pr0.l;
             tt2 colors = wi1.a;
             n13 textStyle = ((si1) composer.k(colors)).b.h;
-            w03.b(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            TextKt.Text(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, SizeKt.height(modifier, 16.0F));
             cn1 rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowLayoutPolicy r4 = RowKt.rowMeasurePolicy(q41.j, q5.o, composer, 6);
@@ -815,7 +813,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.c0(-471128418);
                     x01 checkIcon = p41.u();
                     long tint = zx.c;
-                    k01.a(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
+                    IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
                     composer.c0(-489640843);
                 }
@@ -851,7 +849,7 @@ public final class ControlsCustomizationActivityKt {
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopAppBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int $changed) {
         return ControlsCustomizationScreen$lambda$12(scrollBehavior, onBack, composer, $changed);
     }
 

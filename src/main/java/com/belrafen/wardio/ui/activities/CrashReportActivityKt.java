@@ -1,8 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.AlignmentLambda;
-import unnamed.ButtonPadding;
-import unnamed.ButtonStyles;
+import unnamed.ButtonDefaults;
 import unnamed.Callback;
 import unnamed.ChangedFlags;
 import unnamed.ColorKt;
@@ -161,7 +160,7 @@ public final class CrashReportActivityKt {
             long cardColor = MaterialWidgets.color(4279045389L);
             // The card shape comes from the current color scheme's medium shape, so it follows the
             // theme in effect.
-            SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.provider)).shapes.medium,
+            SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.local)).shapes.medium,
                     cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
                     composerImpl, 12583296, 120);
@@ -196,9 +195,8 @@ public final class CrashReportActivityKt {
             // child of the column again.
             PathKt.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
             Measurer buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
-                    ButtonStyles.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
+                    ButtonDefaults.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
                     singletons.getRestartAppLabelLambda$app(), composerImpl, 805306416, 492);
             composerImpl.endNode(true);
         } else {

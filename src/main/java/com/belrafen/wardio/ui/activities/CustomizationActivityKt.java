@@ -16,7 +16,7 @@ import unnamed.Action1;
 import unnamed.Action2;
 import unnamed.Action3;
 import unnamed.ArrayKit;
-import unnamed.BarColors;
+import unnamed.TopAppBarColors;
 import unnamed.BorderStrokeKt;
 import unnamed.BorderSpec;
 import unnamed.BoxAlign;
@@ -36,7 +36,6 @@ import unnamed.ComposerCore;
 import unnamed.ComposerHandle;
 import unnamed.ComposerStatics;
 import unnamed.DefaultIcons;
-import unnamed.DefaultsRef;
 import unnamed.DialogKit;
 import unnamed.Dimens;
 import unnamed.DisplayIcons;
@@ -45,8 +44,8 @@ import unnamed.ExtraIcons;
 import unnamed.FloatMeasure;
 import unnamed.FloatSpan;
 import unnamed.FontWeightSpec;
-import unnamed.IconButtonKit;
-import unnamed.IconKit;
+import unnamed.IconButtonKt;
+import unnamed.IconKt;
 import unnamed.LayoutShortcuts;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
@@ -67,7 +66,7 @@ import unnamed.RoundShape;
 import unnamed.RowArrangement;
 import unnamed.RowKt;
 import unnamed.RowPolicy;
-import unnamed.ScaffoldKit;
+import unnamed.ScaffoldKt;
 import unnamed.ScrollKt;
 import unnamed.ShapeKit;
 import unnamed.SizeKt;
@@ -75,19 +74,19 @@ import unnamed.SliderKit;
 import unnamed.SolidBrush;
 import unnamed.StateHolder;
 import unnamed.StatusIcons;
-import unnamed.SurfaceKit;
-import unnamed.TextButtonKit;
+import unnamed.SurfaceKt;
+import unnamed.ButtonDefaults;
 import unnamed.TextFieldKit;
-import unnamed.TextKit;
+import unnamed.TextKt;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
 import unnamed.ThemeSnapshot;
 import unnamed.ThemeTokens;
 import unnamed.TitleIcons;
-import unnamed.TopBarKit;
-import unnamed.TopBarScroll;
-import unnamed.TopBarScrollImpl;
-import unnamed.TopBarSettings;
+import unnamed.AppBarKt;
+import unnamed.TopAppBarScrollBehavior;
+import unnamed.ExitUntilCollapsedScrollBehavior;
+import unnamed.TopAppBarDefaults;
 import unnamed.TransitionKit;
 import unnamed.TypeUtil;
 import unnamed.UiModifier;
@@ -251,7 +250,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(value6);
             }
             StateHolder crossfadeSeconds = (StateHolder) value6;
-            TopBarScrollImpl scrollBehavior = TopBarSettings.rememberScroll(null, composer, 15);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composer, 15);
             if (CustomizationScreen$lambda$1(titleDialogOpen)) {
                 composer.startReplaceGroup(-1099243006);
                 // The editor state is remembered inside the dialog's replace group. It is dropped
@@ -287,7 +286,7 @@ public final class CustomizationActivityKt {
             composer.endGroup(false);
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
-            UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
+            UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.nestedScrollConnection);
             ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
@@ -296,7 +295,7 @@ public final class CustomizationActivityKt {
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
                     (ComposerHandle) contentComposer, (Integer) contentChanged);
-            ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
             if (CustomizationScreen$lambda$7(bitrateDialogOpen)) {
                 composer.startReplaceGroup(-1073705020);
@@ -509,7 +508,7 @@ public final class CustomizationActivityKt {
                 onClick = new fc(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
-            IconButtonKit.iconButton((Action0) onClick, null, false, null, null,
+            IconButtonKt.IconButton((Action0) onClick, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$707254852$app(), composer,
                     1572870, 62);
         } else {
@@ -523,18 +522,17 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Action0 onBack,
+    private static final UnitResult CustomizationScreen$lambda$28(TopAppBarScrollBehavior scrollBehavior, Action0 onBack,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            DefaultsRef defaults = TopBarSettings.shared;
-            LocalKey themeKey = LocalColors.key;
-            BarColors barColors = TopBarSettings.colors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
+            LocalKey themeKey = LocalColors.local;
+            TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, composer, 52);
-            TopBarKit.topBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
                     ComposeKit.composableLambda(-536996294, new jl(5, onBack), composer), null, 0.0F, 0.0F, null,
                     barColors, scrollBehavior, composer, 390, 122);
         } else {
@@ -549,7 +547,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconButtonKit.iconButton(onBack, null, false, null, null,
+            IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_540921380$app(), composer,
                     1572864, 62);
         } else {
@@ -711,10 +709,10 @@ public final class CustomizationActivityKt {
             // own group key, so turning the switch off removes the row's slots cleanly.
             if (sectionEnabled) {
                 composer.startReplaceGroup(-2062005878);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(1743124000, new kl(settingsManager, hiddenTabs, 12), composer),
                         composer, 12607494, 104);
@@ -732,10 +730,10 @@ public final class CustomizationActivityKt {
             // appears only after the caller recomposes this screen with the new flag.
             if (useCustomColors) {
                 composer.startReplaceGroup(-2058095414);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(770389897,
                                 new j70(onCustomPrimaryColorChange, customPrimaryColor), composer),
@@ -820,7 +818,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -857,9 +855,9 @@ public final class CustomizationActivityKt {
             ValuePair[] tabs = new ValuePair[7];
             VectorIcon allIcon = LibraryIcons.allIcon();
             tabs[0] = new ValuePair("ALL", allIcon);
-            VectorIcon favoritesIcon = ScaffoldKit.favoritesIcon();
+            VectorIcon favoritesIcon = ScaffoldKt.favoritesIcon();
             tabs[1] = new ValuePair("FAVORITES", favoritesIcon);
-            VectorIcon playlistsIcon = ScaffoldKit.playlistsIcon();
+            VectorIcon playlistsIcon = ScaffoldKt.playlistsIcon();
             tabs[2] = new ValuePair("PLAYLISTS", playlistsIcon);
             VectorIcon albumsIcon = ButtonKit.albumIcon();
             tabs[3] = new ValuePair("ALBUMS", albumsIcon);
@@ -887,10 +885,10 @@ public final class CustomizationActivityKt {
                 // two pairs must change together.
                 if (!hidden) {
                     composer.startReplaceGroup(-1912306332);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.primary;
+                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.primary;
                 } else {
                     composer.startReplaceGroup(-1912305073);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
+                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.secondaryContainer;
                 }
                 composer.endGroup(false);
                 UiModifier chipModifier = SizeKt.size(base, 44.0F);
@@ -908,7 +906,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
-                SurfaceKit.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
+                SurfaceKt.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
                         0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
                         composer, 48, 996);
             }
@@ -964,13 +962,13 @@ public final class CustomizationActivityKt {
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onPrimary;
+                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onPrimary;
             } else {
                 composer.startReplaceGroup(480999200);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
+                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSecondaryContainer;
             }
             composer.endGroup(false);
-            IconKit.icon(icon, null, SizeKt.size(base, 22.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 22.0F), tint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -998,7 +996,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1038,9 +1036,9 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, materialized);
             String paletteTitle = ResourceKit.string(composer, R.string.color_palette);
             FontWeightSpec weight = FontWeightSpec.strong;
-            LocalKey themeKey = LocalColors.key;
+            LocalKey themeKey = LocalColors.local;
             TextStyleSpec titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
-            TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
+            TextKt.Text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             ResourceKit.spacer(composer, SizeKt.height(base, 12.0F));
             UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1138,7 +1136,7 @@ public final class CustomizationActivityKt {
                 // selected goes.
                 if (selected) {
                     composer.startReplaceGroup(1009006875);
-                    border = BorderStrokeKt.BorderStroke(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
+                    border = BorderStrokeKt.BorderStroke(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSurface,
                             3.0F);
                     composer.endGroup(false);
                 } else {
@@ -1146,7 +1144,7 @@ public final class CustomizationActivityKt {
                     composer.endGroup(false);
                     border = null;
                 }
-                SurfaceKit.surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
+                SurfaceKt.Surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
                         ComposeKit.composableLambda(-991037509, new pp(6, selected), composer), composer, 12582918,
                         56);
                 composer.endGroup(true);
@@ -1219,7 +1217,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.brushIcon = brushIcon;
                 }
                 long white = ColorValue.white;
-                IconKit.icon(brushIcon, null, SizeKt.size(base, 18.0F), white, composer, 3504, 0);
+                IconKt.Icon(brushIcon, null, SizeKt.size(base, 18.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-411321081);
@@ -1253,7 +1251,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1305,7 +1303,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1336,9 +1334,9 @@ public final class CustomizationActivityKt {
                 onBitrateClick = new fc(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
-            SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
+            SurfaceKt.Surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
                     ShapeKit.rounded(4.0F),
-                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0.5F),
                     0L, 1.0F, 0.0F, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_541069486$app(), composer,
@@ -1405,7 +1403,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1438,7 +1436,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1470,7 +1468,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String gestureLabel = ResourceKit.string(composer, R.string.gesture);
             String gestureDescription = ResourceKit.string(composer, R.string.gesture_desc);
-            VectorIcon gestureIcon = ScaffoldKit.gestureIcon();
+            VectorIcon gestureIcon = ScaffoldKt.gestureIcon();
             SectionPosition first = SectionPosition.FIRST;
             // The callback is rebuilt when the context instance changes, and otherwise reused from
             // the slot.
@@ -1564,7 +1562,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1582,8 +1580,8 @@ public final class CustomizationActivityKt {
         UiModifier cardModifier = PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierBase.instance, 1.0F), 0.0F,
                 1.0F, 1);
         RoundShape cardShape = ShapeKit.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
-        LocalKey themeKey = LocalColors.key;
-        SurfaceKit.surface(cardModifier, cardShape,
+        LocalKey themeKey = LocalColors.local;
+        SurfaceKt.Surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
                         ((ThemeSnapshot) ((ComposerCore) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
@@ -1628,7 +1626,7 @@ public final class CustomizationActivityKt {
             String secondsLabel = CustomizationScreen$lambda$19(crossfadeSeconds) + "s";
             TextStyleSpec valueStyle = ThemeAccess.typography(composer).valueStyle;
             FontWeightSpec weight = FontWeightSpec.strong;
-            TextKit.text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
+            TextKt.Text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // The stored int is widened to float for the slider. Values come back as floats and
             // are cast down again in the change handler.
@@ -1661,10 +1659,10 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextStyleSpec minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
-            TextKit.text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            TextKt.Text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, minStyle, composer, 6, 0, 131066);
             TextStyleSpec maxStyle = ThemeAccess.typography(composer).captionStyle;
-            TextKit.text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            TextKt.Text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1754,9 +1752,8 @@ public final class CustomizationActivityKt {
             }
             Action0 onDismiss = (Action0) onClick;
             RoundShape buttonShape = ShapeKit.buttonShape();
-            DefaultsRef defaults = TextButtonKit.shared;
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
-                    TextButtonKit.colors(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    ButtonDefaults.colors(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0L, composer, 14),
                     null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1948356225$app(), composer,
@@ -1836,7 +1833,7 @@ public final class CustomizationActivityKt {
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
             ResourceKit.spacer(composer, SizeKt.width(base, 12.0F));
-            TextKit.text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             UiModifier playerRow = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1869,7 +1866,7 @@ public final class CustomizationActivityKt {
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
             ResourceKit.spacer(composer, SizeKt.width(base, 12.0F));
-            TextKit.text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
+            TextKt.Text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2209,7 +2206,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$38$0$0(bitrateDialogOpen);
     }
 
-    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, ComposerHandle composer,
+    public static UnitResult topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Action0 onBack, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$28(scrollBehavior, onBack, composer, changed);
     }

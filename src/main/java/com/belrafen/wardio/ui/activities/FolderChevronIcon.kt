@@ -7,7 +7,7 @@ import unnamed.eq1
 import unnamed.g02
 import unnamed.ii3
 import unnamed.j10
-import unnamed.k01
+import unnamed.IconKt
 import unnamed.ou0
 import unnamed.qz1
 import unnamed.si1
@@ -70,7 +70,7 @@ class FolderChevronIcon(
                 }
                 icon = arrowRightIcon
             }
-            k01.a(icon, null, null, (impl.k(wi1.a) as si1).a.s, impl, 48, 4)
+            IconKt.Icon(icon, null, null, (impl.k(wi1.a) as si1).a.s, impl, 48, 4)
             return
         }
         impl.W()

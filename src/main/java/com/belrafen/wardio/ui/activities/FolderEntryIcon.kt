@@ -4,7 +4,7 @@ import unnamed.SizeKt
 import unnamed.b10
 import unnamed.j10
 import unnamed.BoxKt
-import unnamed.k01
+import unnamed.IconKt
 import unnamed.ou0
 import unnamed.q5
 import unnamed.si1
@@ -50,7 +50,7 @@ class FolderEntryIcon(private val entry: FolderEntry) : (j10, Int) -> Unit {
             }
             impl.q(false)
             // The icon is fixed at 24.0f.
-            k01.a(icon, null, SizeKt.size(modifier, 24.0f), tint, impl, 432, 0)
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0f), tint, impl, 432, 0)
             impl.q(true)
             return
         }

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.SizeKt
 import unnamed.b10
-import unnamed.bw2
+import unnamed.SurfaceKt
 import unnamed.RoundedCornerShapes
 import unnamed.j10
 import unnamed.BoxKt
@@ -57,7 +57,7 @@ class FolderEntrySurface(
             impl.q(false)
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
             // isVirtual.
-            bw2.a(
+            SurfaceKt.Surface(
                 SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 q41.Q(459380882, FolderEntryIcon(entry), impl), impl,
                 12582918, 120

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.SizeKt
 import unnamed.b10
-import unnamed.bw2
+import unnamed.SurfaceKt
 import unnamed.RoundedCornerShapes
 import unnamed.j10
 import unnamed.BoxKt
@@ -42,7 +42,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
             val folderTileContainer = RoundedCornerShapes.circle
             val colors = wi1.a
             val tileColor = (impl.k(colors) as si1).a.h
-            bw2.a(
+            SurfaceKt.Surface(
                 SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 `ComposableSingletons$WardioMainActivityKt`.INSTANCE.`getLambda$935494633$app`(), impl, 12582918, 120
             )

@@ -16,7 +16,7 @@ import unnamed.v43
 import unnamed.wi1
 import unnamed.wk0
 import unnamed.wu1
-import unnamed.y70
+import unnamed.IconButtonKt
 import unnamed.y73
 import unnamed.zm1
 
@@ -76,7 +76,7 @@ class FolderRow(
                     impl.n0(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                y70.e(
+                IconButtonKt.IconButton(
                     onClick as () -> Unit, null, false, null, null,
                     q41.Q(699823174, FolderChevronIcon(entry, expandedFolders), impl), impl,
                     1572864, 62

@@ -3,14 +3,14 @@ package com.belrafen.wardio.ui.activities
 import unnamed.SizeKt
 import unnamed.b10
 import unnamed.j10
-import unnamed.k01
+import unnamed.IconKt
 import unnamed.RowKt
 import unnamed.ou0
 import unnamed.q41
 import unnamed.q5
 import unnamed.si1
 import unnamed.v43
-import unnamed.w03
+import unnamed.TextKt
 import unnamed.wi1
 import unnamed.wk0
 import unnamed.y73
@@ -44,14 +44,14 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             val icon = zh0.E()
             val iconModifier = SizeKt.size(modifier, 14.0f)
             val colors = wi1.a
-            k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
+            IconKt.Icon(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
             wk0.i(impl, SizeKt.width(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()
             // The style comes from the theme's b group, not from the color group.
             val style = (impl.k(colors) as si1).b.l
-            w03.b(
+            TextKt.Text(
                 text, null, (impl.k(colors) as si1).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 style, impl, 0, 0, 131066
             )

@@ -17,7 +17,7 @@ import unnamed.SwitchLambda;
 import unnamed.ToggleItemLambda;
 import unnamed.ToggleLambda;
 import unnamed.TopBarLambda;
-import unnamed.ag;
+import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
@@ -27,22 +27,21 @@ import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
 import unnamed.dz1;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.fp1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.PaddingValues;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.PaddingKt;
-import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n13;
 import unnamed.n92;
@@ -53,7 +52,7 @@ import unnamed.p41;
 import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.ry;
@@ -64,13 +63,13 @@ import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w01;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.y73;
 import unnamed.zh0;
 import unnamed.zm1;
@@ -118,8 +117,8 @@ public final class GestureCustomizationActivityKt {
             eq1 mutableState2 = (eq1) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
-            fm0 scaffoldState = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
+            ExitUntilCollapsedScrollBehavior scaffoldState = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(zm1.a, scaffoldState.nestedScrollConnection), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -203,12 +202,12 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
+        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), ScaffoldKt.gestureIcon(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
         String title = wk0.J(composerImpl, R.string.change_gesture);
         String description = wk0.J(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
-        x01 icon = rh0.j;
-        // rh0.j is a static field shared by every composition. Once it is set, the path below is
+        x01 icon = ScaffoldKt.swipeUpIcon;
+        // ScaffoldKt.swipeUpIcon is a static field shared by every composition. Once it is set, the path below is
         // skipped.
         if (icon == null) {
             // All path coordinates below lie in the 24 by 24 space given here.
@@ -248,7 +247,7 @@ public final class GestureCustomizationActivityKt {
             pathBuilder.j(13.85f, 11.62f);
             w01.a(iconBuilder, pathBuilder.a, 0, fill);
             icon = iconBuilder.b();
-            rh0.j = icon;
+            ScaffoldKt.swipeUpIcon = icon;
         }
         SectionPosition sectionPosition = SectionPosition.LAST;
         Object onClick = composerImpl.Q();
@@ -300,7 +299,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        k01.a(isGestureEnabled(mutableState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+        IconKt.Icon(isGestureEnabled(mutableState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 
@@ -343,7 +342,7 @@ public final class GestureCustomizationActivityKt {
         v43.f(composerImpl, b10.d, columnModifier);
         String title = wk0.J(composerImpl, R.string.change_gesture);
         n13 titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
-        w03.b(title, PaddingKt.padding(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
+        TextKt.Text(title, PaddingKt.padding(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
         composerImpl.c0(-1882067236);
@@ -390,7 +389,7 @@ public final class GestureCustomizationActivityKt {
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
             wk0.i(composerImpl, SizeKt.width(companion, 16.0f));
-            w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
             index = nextIndex;
         }
@@ -443,16 +442,15 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 scaffoldContent(i43 scaffoldParams, gt0 onClick, j10 composer, int i) {
+    private static final c93 scaffoldContent(TopAppBarScrollBehavior scaffoldParams, gt0 onClick, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
-        PaddingValuesImpl defaults = f43.a;
         tt2 colorsLocal = wi1.a;
-        e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
-        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
+        TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
+        AppBarKt.LargeTopAppBar(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;
     }
 
@@ -462,7 +460,7 @@ public final class GestureCustomizationActivityKt {
             composerImpl.W();
             return c93.a;
         }
-        y70.e(onClick, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
+        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
         return c93.a;
     }
 
@@ -478,7 +476,7 @@ public final class GestureCustomizationActivityKt {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
-    public static c93 topBarContent(fm0 scaffoldState, gt0 onClick, j10 composer, int i) {
+    public static c93 topBarContent(ExitUntilCollapsedScrollBehavior scaffoldState, gt0 onClick, j10 composer, int i) {
         return scaffoldContent(scaffoldState, onClick, composer, i);
     }
 

@@ -14,31 +14,31 @@ import com.belrafen.wardio.tools.SettingsManager;
 import java.io.File;
 import java.util.List;
 
-import unnamed.af1;
-import unnamed.ag;
+import unnamed.ListItemKt;
+import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.b10;
 import unnamed.bp0;
 import unnamed.bt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.di1;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.BoxMeasurePolicy;
 import unnamed.f;
-import unnamed.f43;
+import unnamed.TopAppBarDefaults;
 import unnamed.fh0;
-import unnamed.fm0;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.gc;
 import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.ShapeHolder;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.i5;
 import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
@@ -47,7 +47,7 @@ import unnamed.jc1;
 import unnamed.jl;
 import unnamed.BoxKt;
 import unnamed.PaddingValues;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.k60;
 import unnamed.ka1;
 import unnamed.PaddingKt;
@@ -60,7 +60,7 @@ import unnamed.ou0;
 import unnamed.pr0;
 import unnamed.q41;
 import unnamed.q5;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.si1;
@@ -69,9 +69,9 @@ import unnamed.tt2;
 import unnamed.u02;
 import unnamed.v3;
 import unnamed.v43;
-import unnamed.ve1;
+import unnamed.ListItemDefaults;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wc;
 import unnamed.wi1;
@@ -80,7 +80,7 @@ import unnamed.wu1;
 import unnamed.x01;
 import unnamed.xi1;
 import unnamed.y;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.y73;
 import unnamed.zh0;
 import unnamed.zm1;
@@ -166,7 +166,7 @@ public final class PermissionsActivityKt {
                     f.a();
                     return;
             }
-            bw2.a(q41.q(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+            SurfaceKt.Surface(q41.q(PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
                     zx.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
@@ -195,8 +195,7 @@ public final class PermissionsActivityKt {
             c00 headlineContent = q41.Q(1587253134, new k60(title, 7), composerImpl);
             c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
             c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
-            int defaultsMarker = ve1.a;
-            af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(zx.g, composerImpl),
+            ListItemKt.ListItem(headlineContent, null, descriptionContent, leadingContent, null, ListItemDefaults.colors(zx.g, composerImpl),
                     composerImpl, 27654, 422);
         } else {
             composerImpl.W();
@@ -210,7 +209,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             pr0 fontWeight = pr0.k;
-            w03.b(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
             composerImpl.W();
@@ -225,7 +224,7 @@ public final class PermissionsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             tt2 theme = wi1.a;
             n13 typography = ((si1) composerImpl.k(theme)).b.k;
-            w03.b(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.W();
@@ -243,7 +242,7 @@ public final class PermissionsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             ShapeHolder circleShape = RoundedCornerShapes.circle;
             long backgroundColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(SizeKt.size(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
@@ -278,7 +277,7 @@ public final class PermissionsActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, null, SizeKt.size(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by g0 above, so the two calls must stay paired.
             composerImpl.q(true);
         } else {
@@ -309,8 +308,8 @@ public final class PermissionsActivityKt {
             // The settings instance is looked up on every composition of the body and handed to
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(zm1.a, scrollBehavior.nestedScrollConnection), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -322,16 +321,15 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            PaddingValuesImpl topBarDefaults = f43.a;
             tt2 theme = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
                     ((si1) composerImpl.k(theme)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
                     q41.Q(-1712331725, new jl(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
@@ -345,7 +343,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            y70.e(onBack, null, false, null, null,
+            IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$_236618027$app(), composerImpl,
                     1572864, 62);
         } else {
@@ -576,7 +574,7 @@ public final class PermissionsActivityKt {
         return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
     }
 
-    public static c93 g(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 g(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 

@@ -5,7 +5,7 @@ import com.belrafen.wardio.R;
 import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.bx0;
 import unnamed.c00;
 import unnamed.c93;
@@ -16,7 +16,7 @@ import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.BoxKt;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.PaddingKt;
 import unnamed.m00;
 import unnamed.ms2;
@@ -24,14 +24,14 @@ import unnamed.n13;
 import unnamed.ou0;
 import unnamed.pr0;
 import unnamed.q5;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w01;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          x01 icon = zh0.E();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
-         k01.a(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          // Closes the node opened by g0(); the two calls must stay paired.
          composerImpl.q(true);
       } else {
@@ -136,7 +136,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // lambda.
          long color = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
-         bw2.a(SizeKt.size(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
+         SurfaceKt.Surface(SizeKt.size(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
          composerImpl.W();
       }
@@ -204,7 +204,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // null.
          String contentDescription = wk0.J(composerImpl, R.string.player_options);
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(moreVert, contentDescription, SizeKt.size(modifier, 18.0F), tint, composerImpl, 384, 0);
+         IconKt.Icon(moreVert, contentDescription, SizeKt.size(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();
@@ -222,7 +222,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          n13 labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
-         w03.b("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
+         TextKt.Text("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
       } else {
          composerImpl.W();
       }
@@ -252,9 +252,9 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.b(composerImpl, currentCompoundKeyHash, b10.g);
          v43.d(composerImpl, b10.h);
          v43.f(composerImpl, b10.d, materialized);
-         x01 icon = rh0.J();
+         x01 icon = ScaffoldKt.graphicEqIcon();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();

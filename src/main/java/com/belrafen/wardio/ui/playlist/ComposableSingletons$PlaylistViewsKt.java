@@ -21,7 +21,7 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MoreComposableContentLambdas;
 import unnamed.NodeConstructor;
-import unnamed.PlaceholderDefaults;
+import unnamed.BottomSheetDefaults;
 import unnamed.PrimaryIconKt;
 import unnamed.RowScope;
 import unnamed.ScopedComposableContentLambdas;
@@ -33,7 +33,7 @@ import unnamed.StringResourcesKt;
 import unnamed.SurfaceIconKt;
 import unnamed.SurfaceKt;
 import unnamed.TextKt;
-import unnamed.ThemeLocals;
+import unnamed.LocalColors;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.Updater;
@@ -219,7 +219,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = PrimaryIconKt.getPrimaryIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primary;
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.primary;
             // The icon is emitted between startReusableNode and end(true), which makes it the
             // Box's child. Emitting it after end(true) would place it outside the box.
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -258,7 +258,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = SecondaryIconKt.getSecondaryIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.secondary;
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -311,7 +311,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     private static final Unit placeholderIcon$lambda$45$lambda$44(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            PlaceholderDefaults.INSTANCE.Placeholder(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,7 +355,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = SurfaceIconKt.getSurfaceIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onIconContainer;
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onIconContainer;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -372,7 +372,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
-            long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
+            long color = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.iconContainer;
             // surfaceBackground is read from the static field each time this runs.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, surfaceBackground, composerImpl, 12582918, 120);
         } else {
@@ -390,7 +390,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Differs from the other Text calls only in the colour argument and in the final int,
             // 262138 instead of 262142.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist), null,
-                    ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.destructive, 0L, null, null, null, 0L, null,
+                    ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.destructive, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = AccentIconKt.getAccentIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onAccent;
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onAccent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -440,7 +440,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             Shape shape = ShapesKt.CircleShape;
-            long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
+            long color = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.accent;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, accentBackground, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();

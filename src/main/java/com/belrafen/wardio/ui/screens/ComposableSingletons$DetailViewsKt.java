@@ -119,12 +119,12 @@ public final class ComposableSingletons$DetailViewsKt {
                 pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 // The path is filled black here; the primary colour is passed separately to
-                // IconKt.icon below.
+                // IconKt.Icon below.
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
                 IconCache.optionsIcon = imageVector;
             }
-            IconKt.icon(imageVector, "Options", null, ((ColorScheme) composer.consume(LocalColors.key)).colors.primary, composer, 48, 4);
+            IconKt.Icon(imageVector, "Options", null, ((ColorScheme) composer.consume(LocalColors.local)).colors.primary, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,9 +165,9 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposerKeys.initNode);
             UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the node group opened by startReusableNode. Every run of the if-branch must
             // reach it, and children emitted after it fall outside the box.
             composer.end(true);
@@ -206,9 +206,9 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposerKeys.initNode);
             UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ComposableSingletons$DetailViewsKt {
     private static final Unit addSongsIconContent(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            IconKt.icon(FilledIcons.addIcon(), StringResourcesKt.stringResource(composer, R.string.add_songs), null, ((ColorScheme) composer.consume(LocalColors.key)).colors.primary, composer, 0, 4);
+            IconKt.Icon(FilledIcons.addIcon(), StringResourcesKt.stringResource(composer, R.string.add_songs), null, ((ColorScheme) composer.consume(LocalColors.local)).colors.primary, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

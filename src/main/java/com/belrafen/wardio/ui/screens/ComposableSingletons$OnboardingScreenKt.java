@@ -93,10 +93,10 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_finish_button);
-            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
+            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.local)).typography.titleMedium;
             // Finish label: titleMedium with the shared onboarding button weight, the same text
             // treatment as the start button.
-            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            TextKt.Text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,9 +111,9 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +127,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit nextButtonContent(ColumnScope $this$TextButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            TextKt.Text(StringResourcesKt.stringResource(composer, R.string.onboarding_next_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,9 +138,9 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,10 +176,10 @@ public final class ComposableSingletons$OnboardingScreenKt {
             UpdaterKt.init(composer, ComposerKeys.initNode);
             UpdaterKt.set(composer, ComposerKeys.setModifier, modifier);
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_start_button);
-            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
-            TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.local)).typography.titleMedium;
+            TextKt.Text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             StringResourcesKt.spacer(composer, SizeKt.width(baseModifier, 8.0f));
-            IconKt.icon(RememberStateKt.startButtonIcon(), null, SizeKt.size(baseModifier, 20.0f), 0L, composer, 432, 8);
+            IconKt.Icon(RememberStateKt.startButtonIcon(), null, SizeKt.size(baseModifier, 20.0f), 0L, composer, 432, 8);
             // Closes the node opened by startReusableNode after all three children are emitted;
             // anything emitted after this line falls outside the node.
             composer.end(true);
@@ -195,7 +195,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit reminderButtonContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            TextKt.text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+            TextKt.Text(StringResourcesKt.stringResource(composer, R.string.onboarding_reminder_button), null, 0L, TextUnits.sp(18), null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
         } else {
             composer.skipToGroupEnd();
         }

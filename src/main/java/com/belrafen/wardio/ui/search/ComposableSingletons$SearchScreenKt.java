@@ -165,7 +165,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
-            IconKt.icon(PaddingKt.arrowBack(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            IconKt.Icon(PaddingKt.arrowBack(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposableSingletons$SearchScreenKt {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The icon uses the theme's primary colour with no content description.
-            IconKt.icon(DefaultIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(DefaultIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public final class ComposableSingletons$SearchScreenKt {
     private static final Unit lambda_1839638950$lambda$0(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public final class ComposableSingletons$SearchScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -216,7 +216,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
             // icon from lambda$1371705994. That leaves 8 units on each side around the icon.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // it does not change with the app's locale resources.
-            TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+            TextKt.Text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The hint text comes from R.string.search_hint and is read through the composer on
             // each execution.
-            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241662);
+            TextKt.Text(StringResourcesKt.stringResource($composer, R.string.search_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241662);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -329,10 +329,10 @@ public final class ComposableSingletons$SearchScreenKt {
             PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
-            IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
+            IconKt.Icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
             // The label is drawn in onPrimary.
-            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+            TextKt.Text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             // The first endNode closes the inner node and the second closes the outer one.
             // Dropping or reordering either leaves the node tree unbalanced.
             $composer.endNode(true);
@@ -365,7 +365,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit filter icon in primary, centred inside its node.
-            IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            IconKt.Icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
             // _lambda$_851744877. It mirrors the back button.
-            SurfaceKt.surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(EmptyModifier.INSTANCE, 40.0f), Colors.circle, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import unnamed.a02;
 import unnamed.SizeKt;
 import unnamed.as2;
 import unnamed.b10;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.bx0;
 import unnamed.bz1;
 import unnamed.c00;
@@ -22,12 +22,12 @@ import unnamed.h2;
 import unnamed.ShapeHolder;
 import unnamed.hi0;
 import unnamed.hj;
-import unnamed.hp;
+import unnamed.BottomSheetDefaults;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.BoxKt;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.ka1;
 import unnamed.PaddingKt;
 import unnamed.n13;
@@ -37,7 +37,7 @@ import unnamed.ph0;
 import unnamed.pr0;
 import unnamed.q5;
 import unnamed.qz1;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rz1;
 import unnamed.si1;
 import unnamed.sz1;
@@ -46,13 +46,13 @@ import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w01;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.wt0;
 import unnamed.x01;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.y73;
 import unnamed.yg0;
 import unnamed.zm1;
@@ -292,7 +292,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // Nothing is emitted on this branch; W() is the only call made when T returns false.
@@ -308,7 +308,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -321,7 +321,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -382,9 +382,9 @@ public final class ComposableSingletons$BottomSheetsKt {
             }
             // Emitted in this order: icon, an 8.0F gap through wk0.i, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
-            k01.a(saveIcon, null, null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(saveIcon, null, null, 0L, composerImpl, 48, 12);
             wk0.i(composerImpl, SizeKt.width(zm1.a, 8.0F));
-            w03.b(wk0.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(wk0.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -402,7 +402,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
-            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -415,7 +415,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -459,7 +459,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = y70.G;
+            x01 icon = IconButtonKt.bedtimeIcon;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
                 w01 builder = new w01("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -476,14 +476,14 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(qz1.c);
                 w01.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
+                // As with eh0.c, IconButtonKt.bedtimeIcon is written only after builder.b() returns, so a failed
                 // build leaves it null.
-                y70.G = icon;
+                IconButtonKt.bedtimeIcon = icon;
             }
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
-            k01.a(icon, null, SizeKt.size(modifier, 26.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -492,7 +492,7 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
+     * Restore-defaults button content. Unlike the save button, the icon comes from ScaffoldKt.restoreIcon() instead
      * of a field read and null test in this body.
      */
     private static final c93 lambda_167490969$lambda$0(RowScopeWrapper rowScope, j10 composer, int changed) {
@@ -501,9 +501,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
-            k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(ScaffoldKt.restoreIcon(), null, null, 0L, composerImpl, 48, 12);
             wk0.i(composerImpl, SizeKt.width(zm1.a, 8.0F));
-            w03.b(wk0.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -520,7 +520,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             n13 style = ((si1) composerImpl.k(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
-            w03.b(text, PaddingKt.padding(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, PaddingKt.padding(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
             composerImpl.W();
@@ -537,7 +537,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             n13 style = ((si1) composerImpl.k(wi1.a)).b.f;
             // Besides its .b.f style, this label passes pr0.l and zx2(3). Like every call in these
             // files that passes pr0.l, its first flag is 1572864 rather than 0.
-            w03.b(text, null, 0L, 0L, null, pr0.l, null, 0L, new zx2(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(text, null, 0L, 0L, null, pr0.l, null, 0L, new zx2(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, 1572864, 0, 129982);
         } else {
             composerImpl.W();
@@ -552,7 +552,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -567,7 +567,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // This body is identical to those of 2093893549, 926122471, -241966653 and -606772502.
             // Each still keeps its own key and field.
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -580,9 +580,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
-            // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
+            // restoreDefaultsIcon shows the same ScaffoldKt.restoreIcon() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            IconKt.Icon(ScaffoldKt.restoreIcon(), wk0.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
                     composerImpl, 0, 4);
         } else {
             composerImpl.W();
@@ -595,7 +595,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -607,7 +607,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -620,7 +620,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            k01.a(PaddingKt.addIcon(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(PaddingKt.addIcon(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -649,9 +649,9 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = rh0.O();
+            x01 icon = ScaffoldKt.queuePlayNextIcon();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -666,7 +666,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -698,7 +698,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -713,7 +713,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            TextKt.Text(wk0.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
@@ -726,7 +726,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(wk0.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -761,7 +761,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
-            k01.a(icon, contentDescription, SizeKt.size(modifier, 24.0F), iconColor, composerImpl, 384, 0);
+            IconKt.Icon(icon, contentDescription, SizeKt.size(modifier, 24.0F), iconColor, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -793,7 +793,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = yg0.D();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -806,10 +806,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            x01 icon = rh0.Q();
+            x01 icon = ScaffoldKt.restoreIcon();
             String contentDescription = wk0.J(composerImpl, R.string.restore_defaults);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, contentDescription, SizeKt.size(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
+            IconKt.Icon(icon, contentDescription, SizeKt.size(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -821,7 +821,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -834,7 +834,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -846,7 +846,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -859,7 +859,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -872,7 +872,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -888,7 +888,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
-            bw2.a(SizeKt.size(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -901,7 +901,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -914,7 +914,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -927,7 +927,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -939,7 +939,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -952,7 +952,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -965,7 +965,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -998,7 +998,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
-            k01.a(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -1015,7 +1015,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
             // change them together.
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
-            bw2.a(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -1028,7 +1028,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(wk0.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -1062,7 +1062,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is
             // cd_timer_decrease.
-            k01.a(icon, wk0.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, wk0.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }

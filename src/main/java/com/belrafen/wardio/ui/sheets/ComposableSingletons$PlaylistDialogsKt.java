@@ -4,7 +4,7 @@ import com.belrafen.wardio.R;
 
 import unnamed.SizeKt;
 import unnamed.b10;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
@@ -16,7 +16,7 @@ import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
 import unnamed.k00;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.l00;
 import unnamed.PaddingKt;
 import unnamed.RowKt;
@@ -32,7 +32,7 @@ import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -151,7 +151,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(wk0.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -165,7 +165,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(wk0.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -216,7 +216,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
-            k01.a(playlistsIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(playlistsIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -232,7 +232,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
             x01 songsIcon = BorderStrokeKt.closeIcon();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
-            k01.a(songsIcon, null, SizeKt.size(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(songsIcon, null, SizeKt.size(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.W();
         }
@@ -248,7 +248,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
             long containerColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(SizeKt.size(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -287,13 +287,13 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             tt2 colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
-            k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
+            IconKt.Icon(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
             wk0.i(composerImpl, SizeKt.width(modifier, 16.0F));
             String createPlaylistText = wk0.J(composerImpl, R.string.create_playlist);
             pr0 fontWeightBold = pr0.l;
             // This passes pr0.l with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
-            w03.b(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
+            TextKt.Text(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
             composerImpl.q(true);
         } else {
@@ -307,7 +307,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -320,7 +320,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -335,7 +335,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Of the three cancel bodies here, only this one passes pr0.l. dismissLabel and
             // cancelTextButton emit the plain cancel string.
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
@@ -348,7 +348,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -361,7 +361,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -374,7 +374,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -387,7 +387,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();

@@ -2,13 +2,13 @@ package com.belrafen.wardio.ui.sheets
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import unnamed.pn0
-import unnamed.qw
 import unnamed.wi1
 
 @Composable
@@ -25,16 +25,16 @@ fun LazyItemScope.SleepTimerItem(
     // writes the same state.
     val onClick = remember(preset) { SleepTimerSelectAction(preset, selectedMinutes) }
     // Selectable chip for one sleep timer preset
-    qw.d(
+    FilterChip(
         isSelected,
         onClick,
         { SleepTimerPresetLabel(preset, offLabel, isSelected) },
         shape = RoundedCornerShape(12.dp),
-        colors = pn0.a(
-            wi1.a.current.a.F,
-            wi1.a.current.a.a,
-            wi1.a.current.a.b,
-            Color.Transparent
+        colors = FilterChipDefaults.filterChipColors(
+            containerColor = wi1.a.current.a.F,
+            selectedContainerColor = wi1.a.current.a.a,
+            selectedLabelColor = wi1.a.current.a.b,
+            selectedLeadingIconColor = Color.Transparent
         )
     )
 }

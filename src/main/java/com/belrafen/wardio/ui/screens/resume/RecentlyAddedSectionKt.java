@@ -15,7 +15,7 @@ import unnamed.SectionItemsLambda;
 import unnamed.LazyListIntervalContent;
 import unnamed.SizeKt;
 import unnamed.b10;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c10;
 import unnamed.c93;
@@ -47,11 +47,11 @@ import unnamed.qx;
 import unnamed.rt0;
 import unnamed.ry;
 import unnamed.si1;
-import unnamed.ti1;
+import unnamed.MaterialTheme;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -82,7 +82,7 @@ public final class RecentlyAddedSectionKt {
             final ShapeHolder shape = RoundedCornerShapes.rounded(14.0f);
             long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
             zm1 modifier$Companion = zm1.a;
-            bw2.a(q41.q(SizeKt.fillMaxWidth(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.Surface(q41.q(SizeKt.fillMaxWidth(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -142,12 +142,12 @@ public final class RecentlyAddedSectionKt {
             v43.f(composerImpl, b10.e, localMap2);
             ms2.t(compositeKeyHash2, composerImpl, b10.g, composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier2);
-            w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, pr0.j, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
-            w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
+            TextKt.Text(song.getTitle(), null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, pr0.j, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).k, composerImpl, 1572864, 24960, 110522);
+            TextKt.Text(song.getArtist(), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
             // therefore becomes a sibling of that group, not a third line inside it.
             composerImpl.q(true);
-            w03.b(ExtensionsKt.formatDuration(song.getDuration()), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ti1.c(composerImpl).o, composerImpl, 0, 0, 131066);
+            TextKt.Text(ExtensionsKt.formatDuration(song.getDuration()), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composerImpl).o, composerImpl, 0, 0, 131066);
             // Closes the outer padded layout. Each q(true) must match one g0() above.
             composerImpl.q(true);
         } else {

@@ -7,12 +7,12 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function2;
 
 /**
- * androidx.compose.material3.ListItemKt: a(headlineContent, modifier, supportingContent,
+ * androidx.compose.material3.ListItemKt: ListItem(headlineContent, modifier, supportingContent,
  * leadingContent, trailingContent, colors, composer, changed, defaults) is ListItem-HXNGIdc,
  * called by its JVM name; overlineContent and the two elevations, defaulted at every call, are not
  * passed.
  */
-public final class af1 {
+public final class ListItemKt {
     private static final MethodHandle LIST_ITEM;
 
     static {
@@ -26,10 +26,10 @@ public final class af1 {
         }
     }
 
-    private af1() {
+    private ListItemKt() {
     }
 
-    public static void a(Object headlineContent, androidx.compose.ui.Modifier modifier, Object supportingContent,
+    public static void ListItem(Object headlineContent, androidx.compose.ui.Modifier modifier, Object supportingContent,
             Object leadingContent, Object trailingContent, ListItemColors colors, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         try {

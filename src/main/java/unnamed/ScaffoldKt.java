@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.GestureKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -9,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged holder: l(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * R8-merged holder: Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
  * composer, changed, defaults) is androidx.compose.material3.ScaffoldKt#Scaffold-TvnljyQ, called by
- * its JVM name (the content gets the padding as PaddingValuesImpl); K() is the gestures icon
- * Icons.Filled.Gesture; J() the playing mark Icons.Filled.GraphicEq; O() is the play-next icon Icons.Filled.QueuePlayNext; Q() is the restore icon Icons.Filled.Restore; j is the in-app cache of the "Filled.SwipeUp" vector.
+ * its JVM name (the content gets the padding as PaddingValuesImpl); gestureIcon() is the gestures icon
+ * Icons.Filled.Gesture; graphicEqIcon() the playing mark Icons.Filled.GraphicEq; queuePlayNextIcon() is the play-next icon Icons.Filled.QueuePlayNext; restoreIcon() is the restore icon Icons.Filled.Restore; favoritesIcon() and playlistsIcon() are Icons.Filled.Favorite and Icons.AutoMirrored.Filled.QueueMusic; swipeUpIcon is the in-app cache of the "Filled.SwipeUp" vector.
  */
-public final class rh0 {
-    public static x01 j;
+public final class ScaffoldKt {
+    public static x01 swipeUpIcon;
 
     private static final MethodHandle SCAFFOLD;
 
@@ -31,10 +33,10 @@ public final class rh0 {
         }
     }
 
-    private rh0() {
+    private ScaffoldKt() {
     }
 
-    public static void l(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar,
             Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition,
             long containerColor, long contentColor, WindowInsets contentWindowInsets, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -48,22 +50,30 @@ public final class rh0 {
     }
 
     /** Icons.Filled.GraphicEq: the song rows' playing mark. */
-    public static VectorIcon J() {
+    public static VectorIcon graphicEqIcon() {
         return x01.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon K() {
+    public static VectorIcon gestureIcon() {
         return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The song sheet's play-next icon: Icons.Filled.QueuePlayNext. */
-    public static VectorIcon O() {
+    public static VectorIcon queuePlayNextIcon() {
         return x01.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon Q() {
+    public static VectorIcon restoreIcon() {
         return x01.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon favoritesIcon() {
+        return x01.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static VectorIcon playlistsIcon() {
+        return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

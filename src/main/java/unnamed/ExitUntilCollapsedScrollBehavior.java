@@ -2,23 +2,21 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * androidx.compose.material3.TopAppBarScrollBehavior as the callers hold it (the
- * exit-until-collapsed behaviour): a real behaviour delegating to the one it holds, under i43,
- * TopBarScroll and ScaffoldRef; e is getNestedScrollConnection(). Root of the chain fm0,
- * TopBarScrollImpl, ScaffoldState; every instance is a ScaffoldState.
+ * exit-until-collapsed behaviour): a real behaviour delegating to the one it holds, under
+ * unnamed.TopAppBarScrollBehavior; nestedScrollConnection is getNestedScrollConnection().
  */
-public class fm0 implements TopBarScroll, ScaffoldRef {
-    public final TopAppBarScrollBehavior real;
-    public final NestedScrollConnection e;
+public class ExitUntilCollapsedScrollBehavior implements TopAppBarScrollBehavior {
+    public final androidx.compose.material3.TopAppBarScrollBehavior real;
+    public final NestedScrollConnection nestedScrollConnection;
 
-    fm0(TopAppBarScrollBehavior real) {
+    ExitUntilCollapsedScrollBehavior(androidx.compose.material3.TopAppBarScrollBehavior real) {
         this.real = real;
-        this.e = real.getNestedScrollConnection();
+        this.nestedScrollConnection = real.getNestedScrollConnection();
     }
 
     @Override
@@ -48,7 +46,7 @@ public class fm0 implements TopBarScroll, ScaffoldRef {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fm0 && real.equals(((fm0) other).real);
+        return other instanceof ExitUntilCollapsedScrollBehavior && real.equals(((ExitUntilCollapsedScrollBehavior) other).real);
     }
 
     @Override
@@ -57,7 +55,7 @@ public class fm0 implements TopBarScroll, ScaffoldRef {
     }
 
     /** The real behaviour behind a held one (a real one and null stay as they are). */
-    static TopAppBarScrollBehavior real(Object behavior) {
-        return behavior instanceof fm0 ? ((fm0) behavior).real : (TopAppBarScrollBehavior) behavior;
+    static androidx.compose.material3.TopAppBarScrollBehavior real(Object behavior) {
+        return behavior instanceof ExitUntilCollapsedScrollBehavior ? ((ExitUntilCollapsedScrollBehavior) behavior).real : (androidx.compose.material3.TopAppBarScrollBehavior) behavior;
     }
 }

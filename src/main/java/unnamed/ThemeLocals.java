@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The theme local under another name: LocalTheme is LocalColors.provider. */
-public final class ThemeLocals {
-    public static final tt2<ThemeView> LocalTheme = LocalColors.provider;
-
-    private ThemeLocals() {
-    }
-}
