@@ -7,7 +7,7 @@ public final class ArrowBackIcon {
     private ArrowBackIcon() {
     }
 
-    public static VectorIcon arrowBack() {
+    public static ImageVector arrowBack() {
         return x01.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -34,7 +34,7 @@ public final class BorderStrokeKt {
         }
     }
 
-    public static VectorIcon closeIcon() {
+    public static ImageVector closeIcon() {
         return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -41,7 +41,7 @@ public final class ButtonKit {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static VectorIcon albumIcon() {
+    public static ImageVector albumIcon() {
         return x01.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

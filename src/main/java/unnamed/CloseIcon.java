@@ -7,7 +7,7 @@ public final class CloseIcon {
     private CloseIcon() {
     }
 
-    public static VectorIcon close() {
+    public static ImageVector close() {
         return x01.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -22,7 +22,7 @@ public class ComposableLambdaKt {
         return lambda;
     }
 
-    public static VectorIcon cinematicModeIcon() {
+    public static ImageVector cinematicModeIcon() {
         return ComposeKit.cinematicIcon();
     }
 }

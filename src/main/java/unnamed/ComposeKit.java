@@ -15,7 +15,7 @@ public final class ComposeKit {
     public static final Arrangement.HorizontalOrVertical evenSpacing = Arrangement.INSTANCE.getSpaceEvenly();
     public static final Arrangement.HorizontalOrVertical edgeSpacing = Arrangement.INSTANCE.getSpaceBetween();
 
-    public static VectorIcon brushIcon;
+    public static ImageVector brushIcon;
 
     private ComposeKit() {
     }
@@ -29,7 +29,7 @@ public final class ComposeKit {
         return q41.q(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    public static VectorIcon cinematicIcon() {
+    public static ImageVector cinematicIcon() {
         return x01.of(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeUtilsKt {
         return ChangedFlags.update(flags);
     }
 
-    public static VectorIcon lightModeIcon() {
+    public static ImageVector lightModeIcon() {
         return x01.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -3,41 +3,41 @@ package unnamed;
 /**
  * R8-merged facade: mutableStateOf is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
  * (StateFactory); infoIcon(), artistsIcon(), foldersIcon(), menu(), library() and folder() are
- * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder; vector() is
+ * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder; queueMusic() is
  * Icons.AutoMirrored.Filled.QueueMusic (search's playlists).
  */
 public final class DefaultIcons extends StateFactory {
     private DefaultIcons() {
     }
 
-    public static VectorIcon vector() {
+    public static ImageVector queueMusic() {
         return x01.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
-    public static VectorIcon infoIcon() {
+    public static ImageVector infoIcon() {
         return x01.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon artistsIcon() {
+    public static ImageVector artistsIcon() {
         return x01.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon foldersIcon() {
+    public static ImageVector foldersIcon() {
         return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon menu() {
+    public static ImageVector menu() {
         return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon library() {
+    public static ImageVector library() {
         return x01.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon folder() {
+    public static ImageVector folder() {
         return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

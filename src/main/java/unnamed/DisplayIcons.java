@@ -7,7 +7,7 @@ public final class DisplayIcons {
     private DisplayIcons() {
     }
 
-    public static VectorIcon optionIcon() {
+    public static ImageVector optionIcon() {
         return x01.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

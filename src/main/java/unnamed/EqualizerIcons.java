@@ -5,7 +5,7 @@ public final class EqualizerIcons {
     private EqualizerIcons() {
     }
 
-    public static VectorIcon equalizer() {
+    public static ImageVector equalizer() {
         return x01.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -8,11 +8,11 @@ public final class ExtraIcons {
     private ExtraIcons() {
     }
 
-    public static VectorIcon heroIcon() {
+    public static ImageVector heroIcon() {
         return x01.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon crossfadeIcon() {
+    public static ImageVector crossfadeIcon() {
         return x01.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -4,20 +4,20 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.LanguageKt;
 import androidx.compose.material.icons.filled.SearchKt;
 
-/** material-icons getters (the Icons receiver dropped): s() Icons.Filled.Language, search() Icons.Filled.Search, addIcon() Icons.Filled.Add. */
+/** material-icons getters (the Icons receiver dropped): language() Icons.Filled.Language, search() Icons.Filled.Search, addIcon() Icons.Filled.Add. */
 public final class FilledIcons {
     private FilledIcons() {
     }
 
-    public static VectorIcon s() {
+    public static ImageVector language() {
         return x01.of(LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon search() {
+    public static ImageVector search() {
         return x01.of(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon addIcon() {
+    public static ImageVector addIcon() {
         return x01.of(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

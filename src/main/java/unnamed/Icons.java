@@ -8,11 +8,11 @@ public final class Icons {
     private Icons() {
     }
 
-    public static VectorIcon checkIcon() {
+    public static ImageVector checkIcon() {
         return x01.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon restoreIcon() {
+    public static ImageVector restoreIcon() {
         return x01.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ public class ImageVectorBuilder extends w01 {
                 defaults);
     }
 
-    public VectorIcon build() {
+    public ImageVector build() {
         return b();
     }
 

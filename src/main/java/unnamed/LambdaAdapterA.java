@@ -24,11 +24,11 @@ public final class LambdaAdapterA implements wt0 {
             case 20:
                 return ComposableSingletons$EqualizerActivityKt.invokeSaveButton((RowScopeWrapper) s, c, flags);
             case 21:
-                return ComposableSingletons$EqualizerActivityKt.invokeSpacer((ka1) s, c, flags);
+                return ComposableSingletons$EqualizerActivityKt.invokeSpacer((LazyItemScopeImpl) s, c, flags);
             case 22:
                 return ComposableSingletons$EqualizerActivityKt.invokeCancelButton((RowScopeWrapper) s, c, flags);
             default:
-                return ComposableSingletons$FolderBrowserActivityKt.invokeNoSongsContent((ka1) s, c, flags);
+                return ComposableSingletons$FolderBrowserActivityKt.invokeNoSongsContent((LazyItemScopeImpl) s, c, flags);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class LayoutShortcuts {
         ms2.w(composer, first, second, third);
     }
 
-    public static PathMaker pathStartingAt(float x, float y) {
+    public static PathBuilder pathStartingAt(float x, float y) {
         return ms2.f(x, y);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import androidx.compose.material.icons.filled.LibraryMusicKt;
 
-/** material-icons getters (the Icons receiver dropped): allIcon() Icons.Filled.LibraryMusic; vector() Icons.Filled.Album (search's albums). */
+/** material-icons getters (the Icons receiver dropped): allIcon() Icons.Filled.LibraryMusic; album() Icons.Filled.Album (search's albums). */
 public final class LibraryIcons {
     private LibraryIcons() {
     }
 
-    public static VectorIcon allIcon() {
+    public static ImageVector allIcon() {
         return x01.of(LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon vector() {
+    public static ImageVector album() {
         return x01.of(androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -18,7 +18,7 @@ public final class ModifierKt {
         return ii3.z(modifier, connection);
     }
 
-    public static VectorIcon blurIcon() {
+    public static ImageVector blurIcon() {
         return x01.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -41,7 +41,7 @@ public final class PaddingKit {
                 enabled, colors, null, composer, changed, defaults);
     }
 
-    public static VectorIcon genresIcon() {
+    public static ImageVector genresIcon() {
         return x01.of(CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * androidx.compose.ui.graphics.vector.PathBuilder (alias of bx0) under its own names: nodes is
- * getNodes(); relativeX is XToRelative; arcTo(4 floats) is reflectiveCurveToRelative (the name R8
- * left on it, with its four arguments).
+ * getNodes().
  */
 public class PathBuilder extends bx0 {
     public final List<PathNode> nodes = a;
@@ -39,15 +38,11 @@ public class PathBuilder extends bx0 {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void relativeLineTo(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         real.lineToRelative(dx, dy);
     }
 
-    public void relativeHorizontalLineTo(float dx) {
+    public void horizontalLineToRelative(float dx) {
         real.horizontalLineToRelative(dx);
     }
 
@@ -55,11 +50,15 @@ public class PathBuilder extends bx0 {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    public void horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
     }
 
-    public void arcTo(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void verticalLineTo(float y) {
+        real.verticalLineTo(y);
     }
 }

@@ -51,17 +51,17 @@ public final class PathKt {
     }
 
     /** new PathBuilder().moveTo(x, y). */
-    public static PathMaker pathStartingAt(float x, float y) {
-        PathMaker path = new PathMaker(1);
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
         path.moveTo(x, y);
         return path;
     }
 
-    public static PathMaker pathFrom(float x, float y) {
+    public static PathBuilder pathFrom(float x, float y) {
         return pathStartingAt(x, y);
     }
 
-    public static PathMaker moveTo(float x, float y) {
+    public static PathBuilder moveTo(float x, float y) {
         return pathStartingAt(x, y);
     }
 

@@ -20,7 +20,7 @@ public final class RememberStateKt extends ComposedModifierKt {
         return materializeModifier(composer, modifier);
     }
 
-    public static VectorIcon startButtonIcon() {
+    public static ImageVector startButtonIcon() {
         return x01.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }

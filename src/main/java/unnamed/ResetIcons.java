@@ -5,7 +5,7 @@ public final class ResetIcons {
     private ResetIcons() {
     }
 
-    public static VectorIcon reset() {
+    public static ImageVector reset() {
         return x01.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -9,7 +9,7 @@ public final class ResourceKit extends StringResourcesKt {
         return stringResource(composer, id);
     }
 
-    public static VectorIcon controlsIcon() {
+    public static ImageVector controlsIcon() {
         return x01.of(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -31,7 +31,7 @@ public final class ResumeGuard extends og2 {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                y73.N(gk0.z(j), p41.D(result));
+                y73.N(gk0.z(j), CheckIconAndRecoverResult.recoverResult(result));
                 return;
             } else {
                 f.n("Already resumed");

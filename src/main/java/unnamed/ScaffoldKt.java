@@ -50,30 +50,30 @@ public final class ScaffoldKt {
     }
 
     /** Icons.Filled.GraphicEq: the song rows' playing mark. */
-    public static VectorIcon graphicEqIcon() {
+    public static ImageVector graphicEqIcon() {
         return x01.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon gestureIcon() {
+    public static ImageVector gestureIcon() {
         return x01.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The song sheet's play-next icon: Icons.Filled.QueuePlayNext. */
-    public static VectorIcon queuePlayNextIcon() {
+    public static ImageVector queuePlayNextIcon() {
         return x01.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon restoreIcon() {
+    public static ImageVector restoreIcon() {
         return x01.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon favoritesIcon() {
+    public static ImageVector favoritesIcon() {
         return x01.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon playlistsIcon() {
+    public static ImageVector playlistsIcon() {
         return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -29,16 +29,16 @@ public final class SettingsIcons {
                 composer, changed, 1);
     }
 
-    public static VectorIcon w() {
+    public static ImageVector w() {
         return x01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon menuIcon() {
+    public static ImageVector menuIcon() {
         return x01.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon filter() {
+    public static ImageVector filter() {
         return x01.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

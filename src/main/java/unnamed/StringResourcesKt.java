@@ -29,12 +29,12 @@ public class StringResourcesKt {
         spacer(composer, modifier);
     }
 
-    public static VectorIcon A() {
+    public static ImageVector A() {
         return x01.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon playIcon() {
+    public static ImageVector playIcon() {
         return x01.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

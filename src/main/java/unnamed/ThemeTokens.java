@@ -10,21 +10,15 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 /**
  * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
  * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
- * androidx.compose.ui.Alignment.Companion constants: centerVertically is CenterHorizontally (the
- * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
+ * androidx.compose.ui.Alignment.Companion constants: Center, TopStart, Start, CenterHorizontally
+ * (the horizontal alignment of a column) and CenterVertically.
  */
 public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     public static final eo center = Alignment.Center;
-    public static final eo defaultAlignment = center;
-    public static final eo j = center;
     public static final eo topStart = eo.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final bo start = bo.of(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final bo startAlignment = start;
-    public static final bo columnAlignment = start;
-    public static final bo centerVertically = bo.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final co rowAlignment = co.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final co rowCenter = rowAlignment;
-    public static final co verticalCenter = rowAlignment;
+    public static final bo centerHorizontally = bo.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final co centerVertically = co.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
     /** The last theme computed: the local computes on every read, and equal inputs give an equal theme. */
     private static volatile ThemeTokens last;

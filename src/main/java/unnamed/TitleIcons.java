@@ -7,7 +7,7 @@ public final class TitleIcons {
     private TitleIcons() {
     }
 
-    public static VectorIcon titleIcon() {
+    public static ImageVector titleIcon() {
         return x01.of(TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

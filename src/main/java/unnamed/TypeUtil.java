@@ -15,7 +15,7 @@ public final class TypeUtil {
         return ii3.j(modifier, shape);
     }
 
-    public static VectorIcon blurIcon() {
+    public static ImageVector blurIcon() {
         return ModifierKt.blurIcon();
     }
 }

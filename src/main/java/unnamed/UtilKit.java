@@ -9,7 +9,7 @@ public final class UtilKit {
         return ChangedFlags.update(flags);
     }
 
-    public static VectorIcon paletteIcon() {
+    public static ImageVector paletteIcon() {
         return gk0.t();
     }
 }

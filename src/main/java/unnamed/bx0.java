@@ -8,7 +8,7 @@ import java.util.List;
  * the builder fills); e close, f curveTo, g curveToRelative, i horizontalLineToRelative, j lineTo,
  * k lineToRelative, l moveTo, m reflectiveCurveTo, n reflectiveCurveToRelative, q
  * verticalLineToRelative. The int the constructor takes is an R8 artifact (always 1), not used.
- * Root of bx0, PathBuilder, PathMaker.
+ * Root of bx0, PathBuilder, PathBuilder.
  */
 public class bx0 {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -34,7 +34,7 @@ public final class bz1 {
         return position;
     }
 
-    public static VectorIcon s() {
+    public static ImageVector s() {
         return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -45,7 +45,7 @@ public class c00 implements FunctionBase, vt0, wt0, xt0, Function5 {
             return PaddingValuesImpl.wrap((androidx.compose.foundation.layout.PaddingValues) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-            return ka1.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
+            return LazyItemScopeImpl.wrap((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return VisibilityScope.wrap((androidx.compose.animation.AnimatedVisibilityScope) value);

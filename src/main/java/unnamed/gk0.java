@@ -47,11 +47,11 @@ public final class gk0 {
         return new fk0(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
-    public static VectorIcon s() {
+    public static ImageVector s() {
         return x01.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon t() {
+    public static ImageVector t() {
         return x01.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -23,7 +23,7 @@ public final class h2 implements wt0 {
             case 6: return ComposableSingletons$BottomSheetsKt.saveChangesButtonContent((RowScopeWrapper) s, c, flags);
             case 7: return ComposableSingletons$BottomSheetsKt.cancelLabel((RowScopeWrapper) s, c, flags);
             case 8: return ComposableSingletons$BottomSheetsKt.restoreDefaultsButtonContent((RowScopeWrapper) s, c, flags);
-            default: return ComposableSingletons$BottomSheetsKt.queueUpNextLabel((ka1) s, c, flags);
+            default: return ComposableSingletons$BottomSheetsKt.queueUpNextLabel((LazyItemScopeImpl) s, c, flags);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ms2 {
         return builder.toString();
     }
 
-    public static PathMaker f(float x, float y) {
+    public static PathBuilder f(float x, float y) {
         return PathKt.pathStartingAt(x, y);
     }
 

@@ -8,10 +8,10 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  */
 public final class nm implements vt0 {
     private final boolean visible;
-    private final VectorIcon icon;
+    private final ImageVector icon;
     private final int id;
 
-    public nm(boolean visible, VectorIcon icon, int id) {
+    public nm(boolean visible, ImageVector icon, int id) {
         this.visible = visible;
         this.icon = icon;
         this.id = id;

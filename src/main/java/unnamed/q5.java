@@ -10,9 +10,9 @@ public final class q5 {
     public static final eo j = Alignment.Center;
     public static final eo n = eo.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     public static final co o = co.of(androidx.compose.ui.Alignment.Companion.getTop());
-    public static final co p = ThemeTokens.rowAlignment;
+    public static final co p = ThemeTokens.centerVertically;
     public static final bo r = ThemeTokens.start;
-    public static final bo s = ThemeTokens.centerVertically;
+    public static final bo s = ThemeTokens.centerHorizontally;
     public static final BoxScopeRef y = new BoxScopeRef(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     private q5() {

@@ -26,7 +26,7 @@ public final class u02 implements xt0 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        return PermissionsActivityKt.m(permissions, safLauncher, musicFolderUri, permissionLauncher, (ka1) itemScope,
+        return PermissionsActivityKt.m(permissions, safLauncher, musicFolderUri, permissionLauncher, (LazyItemScopeImpl) itemScope,
                 (Integer) index, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

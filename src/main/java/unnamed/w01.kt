@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * androidx.compose.ui.graphics.vector.ImageVector.Builder (final, so held): the constructor is the
  * builder's with its default mask (bit 5 tintColor, bit 6 tintBlendMode defaulted), sizes in dp as
  * float; b() is build(); a(builder, nodes, fillType, fill) is addPath with the rest defaulted
- * (nodes held or real, fill a held brush). Root of w01, ImageVectorBuilder, VectorIconBuilder.
+ * (nodes held or real, fill a held brush). Root of w01 and ImageVectorBuilder.
  */
 open class w01(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -24,7 +24,7 @@ open class w01(
         autoMirror,
     )
 
-    fun b(): VectorIcon = x01.of(real.build())
+    fun b(): unnamed.ImageVector = x01.of(real.build())
 
     companion object {
         /** BlendMode's constructor is internal: the mode boxed the way the library boxes it. */

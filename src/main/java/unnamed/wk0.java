@@ -40,7 +40,7 @@ public final class wk0 extends StringResourcesKt {
                 composer, changed, defaults);
     }
 
-    public static VectorIcon y() {
+    public static ImageVector y() {
         return x01.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -45,7 +45,7 @@ public final class wu1 {
         }
     }
 
-    public static VectorIcon z() {
+    public static ImageVector z() {
         return x01.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

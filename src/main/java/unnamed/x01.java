@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * androidx.compose.ui.graphics.vector.ImageVector (a final class, so held): root of the chain x01,
- * ImageVector, VectorIcon; every instance is a VectorIcon ({@link #of}), so a vector fits every
+ * androidx.compose.ui.graphics.vector.ImageVector (a final class, so held): root of x01 and
+ * ImageVector; every instance is an ImageVector ({@link #of}), so a vector fits every
  * name the callers declare. Icon adapters hand {@link #real(Object)} to the library. Equal when the
  * real vectors are.
  */
@@ -14,8 +14,8 @@ public class x01 {
     }
 
     /** The holder of a real vector. */
-    public static VectorIcon of(androidx.compose.ui.graphics.vector.ImageVector vector) {
-        return new VectorIcon(vector);
+    public static ImageVector of(androidx.compose.ui.graphics.vector.ImageVector vector) {
+        return new ImageVector(vector);
     }
 
     /** The real vector behind a held one (a real vector and null stay as they are). */

@@ -11,7 +11,7 @@ public final class yg0 {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static VectorIcon D() {
+    public static ImageVector D() {
         return x01.of(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }

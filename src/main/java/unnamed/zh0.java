@@ -48,12 +48,12 @@ public final class zh0 {
         }
     }
 
-    public static VectorIcon E() {
+    public static ImageVector E() {
         return x01.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon z() {
+    public static ImageVector z() {
         return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -42,7 +42,7 @@ import unnamed.ml;
 import unnamed.n92;
 import unnamed.nl;
 import unnamed.ou0;
-import unnamed.p41;
+import unnamed.CheckIconAndRecoverResult;
 import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
@@ -348,7 +348,7 @@ public final class AudioSettingsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            IconKt.Icon(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$2(hiFiState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -387,7 +387,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            IconKt.Icon(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$5(floatState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -426,7 +426,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            IconKt.Icon(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(AudioSettingsScreen$lambda$8(exclusiveModeState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }

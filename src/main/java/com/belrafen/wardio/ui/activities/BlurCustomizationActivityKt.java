@@ -27,7 +27,7 @@ import unnamed.FloatMeasure;
 import unnamed.IconButtonKt;
 import unnamed.IconKt;
 import unnamed.Icons;
-import unnamed.IconsStub;
+import unnamed.CloseIcon;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.KeyInfo;
@@ -243,7 +243,7 @@ public final class BlurCustomizationActivityKt {
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, innerPadding), 1.0f), ScrollKt.rememberScrollState($composer2)), 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
@@ -352,7 +352,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$1(blurEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(BlurCustomizationScreen$lambda$1(blurEnabled$delegate) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class BlurCustomizationActivityKt {
      */
     private static final Unit BlurCustomizationScreen$lambda$16$0$0$1(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
             VisibilityScope visibilityScope, Composer $composer, int $changed) {
-        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer, 0);
+        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, $composer, 0);
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$4(blurDarkMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(BlurCustomizationScreen$lambda$4(blurDarkMode$delegate) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$10(blurLightMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(BlurCustomizationScreen$lambda$10(blurLightMode$delegate) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, EmptyModifier.INSTANCE);
@@ -669,7 +669,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$13(blurControlsEnabled$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(BlurCustomizationScreen$lambda$13(blurControlsEnabled$delegate) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();
@@ -717,7 +717,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(BlurCustomizationScreen$lambda$7(blurCinematicMode$delegate) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(BlurCustomizationScreen$lambda$7(blurCinematicMode$delegate) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(EmptyModifier.INSTANCE, 16.0f), 0L, $composer2, 48, 8);
         } else {
             $composer2.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         } else {
-            ImageVector icon = FilledIcons.s();
+            ImageVector icon = FilledIcons.language();
             String text = StringResourcesKt.J(composer, R.string.web_version);
             Modifier modifier = Modifier.a;
             IconKt.Icon(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
@@ -101,7 +101,7 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long currentUpdater = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.

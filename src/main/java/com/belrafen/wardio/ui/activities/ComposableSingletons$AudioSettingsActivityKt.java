@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ArityLambdaA;
-import unnamed.ArrowIcons;
+import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
@@ -86,7 +86,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long currentUpdater = composer.T;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -105,7 +105,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         Updater.b(composer, currentUpdater2, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        ImageVector t = ArrowBackIcon.arrowBack();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
         String text = StringResourcesKt.J(composer, R.string.cd_back);

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ArityLambdaA;
-import unnamed.ArrowIcons;
+import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
@@ -86,7 +86,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long currentUpdater = composer.T;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
@@ -106,7 +106,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         Updater.b(composer, currentUpdater2, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        ImageVector t = ArrowBackIcon.arrowBack();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ArityLambdaC;
-import unnamed.ArrowIcons;
+import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
@@ -91,7 +91,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long currentUpdater = composer.T;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -110,7 +110,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.b(composer, currentUpdater2, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector t = ArrowIcons.z();
+        ImageVector t = ArrowBackIcon.arrowBack();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         IconKt.Icon(t, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
@@ -129,7 +129,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.j, false);
+        ComposeState isDark = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long currentUpdater = composer.T;
         // The same folding as above, where 4294967298 becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
@@ -148,7 +148,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.b(composer, currentUpdater2, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
-        // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
+        // The vector comes from StringResourcesKt.A(), not from ArrowBackIcon like the back icon.
         ImageVector t = StringResourcesKt.A();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         IconKt.Icon(t, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);

@@ -24,7 +24,7 @@ import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
 import unnamed.IconKt;
-import unnamed.ka1;
+import unnamed.LazyItemScopeImpl;
 import unnamed.n13;
 import unnamed.ou0;
 import unnamed.RowScopeWrapper;
@@ -69,7 +69,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return saveButtonLambda$lambda$0(columnScope, composer, i);
     }
 
-    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int i) {
+    public static c93 invokeSpacer(LazyItemScopeImpl rowScope, j10 composer, int i) {
         return spacerLambda$lambda$0(rowScope, composer, i);
     }
 
@@ -136,7 +136,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
+        ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(blockScopeWith.T);
@@ -239,7 +239,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 spacerLambda$lambda$0(ka1 rowScope, j10 innerComposer, int $changed) {
+    private static final c93 spacerLambda$lambda$0(LazyItemScopeImpl rowScope, j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();

@@ -23,7 +23,7 @@ import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.BoxKt;
 import unnamed.IconKt;
-import unnamed.ka1;
+import unnamed.LazyItemScopeImpl;
 import unnamed.ou0;
 import unnamed.si1;
 import unnamed.v43;
@@ -48,7 +48,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
     private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
+    public static c93 invokeNoSongsContent(LazyItemScopeImpl rowScope, j10 composer, int i) {
         return noSongsContentLambda$lambda$0(rowScope, composer, i);
     }
 
@@ -108,7 +108,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the folder icon.
-            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
@@ -159,7 +159,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the library icon.
-            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
             zm1 reusableComposeNode = zm1.a;
@@ -187,12 +187,12 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 noSongsContentLambda$lambda$0(ka1 rowScope, j10 composer, int i10) {
+    private static final c93 noSongsContentLambda$lambda$0(LazyItemScopeImpl rowScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
             cn1 paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(zm1.a, 1.0F), 32.0F);
-            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.defaultAlignment, false);
+            ComposableElement composableElementRemember = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 compositionContextM = composerImpl.m();
             cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);

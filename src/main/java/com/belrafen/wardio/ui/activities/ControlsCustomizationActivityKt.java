@@ -60,7 +60,7 @@ import unnamed.n92;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.p41;
+import unnamed.CheckIconAndRecoverResult;
 import unnamed.pr0;
 import unnamed.ColumnKt;
 import unnamed.q41;
@@ -670,7 +670,7 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
-            IconKt.Icon(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(ControlsCustomizationScreen$lambda$4(filled) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -707,7 +707,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            IconKt.Icon(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(ControlsCustomizationScreen$lambda$7(customColor) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -811,7 +811,7 @@ public final class ControlsCustomizationActivityKt {
                 // branch opens an empty group so both branches meet the q(false) below.
                 if (isSelected) {
                     composer.c0(-471128418);
-                    x01 checkIcon = p41.u();
+                    x01 checkIcon = CheckIconAndRecoverResult.checkIcon();
                     long tint = zx.c;
                     IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {

@@ -116,7 +116,7 @@ public final class CrashReportActivityKt {
             Modifier modifier = Modifier.Companion;
             Measurer columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambdas.columnArrangement,
-                    ThemeTokens.columnAlignment, composerImpl, 0);
+                    ThemeTokens.start, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -169,7 +169,7 @@ public final class CrashReportActivityKt {
             // The row reuses the same node constructor and setters as the column. Only the measure
             // policy differs: 10-unit spacing between children.
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.centerVertically,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -59,7 +59,7 @@ import unnamed.NodeSetter;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
 import unnamed.PaddingKit;
-import unnamed.PathMaker;
+import unnamed.PathBuilder;
 import unnamed.ResourceKit;
 import unnamed.RestartScope;
 import unnamed.RoundShape;
@@ -73,7 +73,7 @@ import unnamed.SizeKt;
 import unnamed.SliderKit;
 import unnamed.SolidBrush;
 import unnamed.StateHolder;
-import unnamed.StatusIcons;
+import unnamed.Icons;
 import unnamed.SurfaceKt;
 import unnamed.ButtonDefaults;
 import unnamed.TextFieldKit;
@@ -93,8 +93,8 @@ import unnamed.UiModifier;
 import unnamed.UnitResult;
 import unnamed.UtilKit;
 import unnamed.ValuePair;
-import unnamed.VectorIcon;
-import unnamed.VectorIconBuilder;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
 import unnamed.VerticalAlign;
 import unnamed.VisibilityKit;
 import unnamed.VisibilityScope;
@@ -650,7 +650,7 @@ public final class CustomizationActivityKt {
             // The stored title itself stays empty.
             String titleValue = CustomizationScreen$lambda$4(customTitle).length() == 0 ? "Wardio"
                     : CustomizationScreen$lambda$4(customTitle);
-            VectorIcon titleIcon = TitleIcons.titleIcon();
+            ImageVector titleIcon = TitleIcons.titleIcon();
             SectionPosition position = SectionPosition.FIRST;
             Object onTitleClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
@@ -662,39 +662,39 @@ public final class CustomizationActivityKt {
                     (Action0) onTitleClick, null, composer, 27648, 32);
             String sectionLabel = ResourceKit.string(composer, R.string.section_customization);
             String sectionDescription = ResourceKit.string(composer, R.string.section_customization_desc);
-            VectorIcon sectionIcon = CachedIcons.viewAgendaIcon;
+            ImageVector sectionIcon = CachedIcons.viewAgendaIcon;
             // Build the icon once and cache it
             if (sectionIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = Dimens.defaultFillType;
                 long black = ColorValue.black;
                 SolidBrush brush = new SolidBrush(black);
-                PathMaker path = new PathMaker(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 13.0F);
-                path.horizontalTo(5.0F);
-                path.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalBy(4.0F);
-                path.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalBy(14.0F);
-                path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalBy(-4.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-4.0F);
                 path.curveTo(21.0F, 13.9F, 20.1F, 13.0F, 19.0F, 13.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 SolidBrush brush1 = new SolidBrush(black);
-                PathMaker path1 = new PathMaker(1);
+                PathBuilder path1 = new PathBuilder(1);
                 path1.moveTo(19.0F, 3.0F);
-                path1.horizontalTo(5.0F);
+                path1.horizontalLineTo(5.0F);
                 path1.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                path1.verticalBy(4.0F);
-                path1.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path1.horizontalBy(14.0F);
-                path1.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path1.verticalTo(5.0F);
+                path1.verticalLineToRelative(4.0F);
+                path1.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path1.horizontalLineToRelative(14.0F);
+                path1.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path1.verticalLineTo(5.0F);
                 path1.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
                 path1.close();
-                VectorIconBuilder.addPath(builder, path1.nodes, 0, brush1);
+                ImageVectorBuilder.addPath(builder, path1.nodes, 0, brush1);
                 sectionIcon = builder.build();
                 CachedIcons.viewAgendaIcon = sectionIcon;
             }
@@ -818,7 +818,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$10(sectionCustomization) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = DialogKit.materialize(composer, rowModifier);
@@ -853,19 +853,19 @@ public final class CustomizationActivityKt {
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
             ValuePair[] tabs = new ValuePair[7];
-            VectorIcon allIcon = LibraryIcons.allIcon();
+            ImageVector allIcon = LibraryIcons.allIcon();
             tabs[0] = new ValuePair("ALL", allIcon);
-            VectorIcon favoritesIcon = ScaffoldKt.favoritesIcon();
+            ImageVector favoritesIcon = ScaffoldKt.favoritesIcon();
             tabs[1] = new ValuePair("FAVORITES", favoritesIcon);
-            VectorIcon playlistsIcon = ScaffoldKt.playlistsIcon();
+            ImageVector playlistsIcon = ScaffoldKt.playlistsIcon();
             tabs[2] = new ValuePair("PLAYLISTS", playlistsIcon);
-            VectorIcon albumsIcon = ButtonKit.albumIcon();
+            ImageVector albumsIcon = ButtonKit.albumIcon();
             tabs[3] = new ValuePair("ALBUMS", albumsIcon);
-            VectorIcon artistsIcon = DefaultIcons.artistsIcon();
+            ImageVector artistsIcon = DefaultIcons.artistsIcon();
             tabs[4] = new ValuePair("ARTISTS", artistsIcon);
-            VectorIcon genresIcon = PaddingKit.genresIcon();
+            ImageVector genresIcon = PaddingKit.genresIcon();
             tabs[5] = new ValuePair("GENRES", genresIcon);
-            VectorIcon foldersIcon = DefaultIcons.foldersIcon();
+            ImageVector foldersIcon = DefaultIcons.foldersIcon();
             tabs[6] = new ValuePair("FOLDERS", foldersIcon);
             Iterable tabList = ArrayKit.asList(tabs);
             // The list is fixed at seven entries in a fixed order, so each chip keeps the same
@@ -873,7 +873,7 @@ public final class CustomizationActivityKt {
             composer.startReplaceGroup(-2038972966);
             for (ValuePair tab : (Iterable<ValuePair>) tabList) {
                 String key = (String) tab.first;
-                VectorIcon icon = (VectorIcon) tab.second;
+                ImageVector icon = (ImageVector) tab.second;
                 // A key missing from the set counts as visible, so an empty set shows all seven
                 // chips as visible.
                 boolean hidden = CustomizationScreen$lambda$13(hiddenTabs).contains(key);
@@ -936,7 +936,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, VectorIcon icon,
+    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, ImageVector icon,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -996,7 +996,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1042,7 +1042,7 @@ public final class CustomizationActivityKt {
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             ResourceKit.spacer(composer, SizeKt.height(base, 12.0F));
             UiModifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
@@ -1190,29 +1190,29 @@ public final class CustomizationActivityKt {
                 NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
                 NodeUpdater.init(composer, NodeSetters.initNode);
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                VectorIcon brushIcon = ComposeKit.brushIcon;
+                ImageVector brushIcon = ComposeKit.brushIcon;
                 // Build the icon once and cache it
                 if (brushIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = Dimens.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
-                    PathMaker path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
-                    path.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                    path.curveBy(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
-                    path.curveBy(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
-                    path.curveBy(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    path.curveBy(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                    PathBuilder path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
+                    path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
+                    path.curveToRelative(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
+                    path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
                     path.moveTo(20.71F, 4.63F);
-                    path.lineBy(-1.34F, -1.34F);
-                    path.curveBy(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.lineToRelative(-1.34F, -1.34F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.lineTo(9.0F, 12.25F);
                     path.lineTo(11.75F, 15.0F);
-                    path.lineBy(8.96F, -8.96F);
-                    path.curveBy(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineToRelative(8.96F, -8.96F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     brushIcon = builder.build();
                     ComposeKit.brushIcon = brushIcon;
                 }
@@ -1251,7 +1251,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1303,7 +1303,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1343,7 +1343,7 @@ public final class CustomizationActivityKt {
                     12607488, 104);
             String cinematicLabel = ResourceKit.string(composer, R.string.cinematic_player);
             String cinematicDescription = ResourceKit.string(composer, R.string.cinematic_player_desc);
-            VectorIcon cinematicIcon = ComposeKit.cinematicIcon();
+            ImageVector cinematicIcon = ComposeKit.cinematicIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
                     null,
@@ -1352,7 +1352,7 @@ public final class CustomizationActivityKt {
                     composer, 199680, 16);
             String coverLabel = ResourceKit.string(composer, R.string.cover_player);
             String coverDescription = ResourceKit.string(composer, R.string.cover_player_desc);
-            VectorIcon coverIcon = ButtonKit.albumIcon();
+            ImageVector coverIcon = ButtonKit.albumIcon();
             // Each navigation callback runs its own changedInstance check because every check
             // records its own slot. The two checks cannot be merged without shifting later slots.
             // A new context instance rebuilds the callback so it never starts an activity from an
@@ -1367,7 +1367,7 @@ public final class CustomizationActivityKt {
                     (Action0) onCoverClick, null, composer, 3072, 32);
             String controlsLabel = ResourceKit.string(composer, R.string.controls_player);
             String controlsDescription = ResourceKit.string(composer, R.string.controls_player_desc);
-            VectorIcon controlsIcon = ResourceKit.controlsIcon();
+            ImageVector controlsIcon = ResourceKit.controlsIcon();
             SectionPosition last = SectionPosition.LAST;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onControlsClick = composer.rememberedValue();
@@ -1403,7 +1403,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1436,7 +1436,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(checked ? StatusIcons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1468,7 +1468,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String gestureLabel = ResourceKit.string(composer, R.string.gesture);
             String gestureDescription = ResourceKit.string(composer, R.string.gesture_desc);
-            VectorIcon gestureIcon = ScaffoldKt.gestureIcon();
+            ImageVector gestureIcon = ScaffoldKt.gestureIcon();
             SectionPosition first = SectionPosition.FIRST;
             // The callback is rebuilt when the context instance changes, and otherwise reused from
             // the slot.
@@ -1483,7 +1483,7 @@ public final class CustomizationActivityKt {
                     (Action0) onGestureClick, null, composer, 3072, 32);
             String blurLabel = ResourceKit.string(composer, R.string.blur);
             String blurDescription = ResourceKit.string(composer, R.string.blur_desc);
-            VectorIcon blurIcon = TypeUtil.blurIcon();
+            ImageVector blurIcon = TypeUtil.blurIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onBlurClick = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKt.Icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
+            IconKt.Icon(CustomizationScreen$lambda$16(crossfadeCustom) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1643,7 +1643,7 @@ public final class CustomizationActivityKt {
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
             UiModifier labelsModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
@@ -1809,7 +1809,7 @@ public final class CustomizationActivityKt {
             // whole padded row responds.
             UiModifier listRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
-            VerticalAlign rowCenter = ThemeTokens.rowCenter;
+            VerticalAlign rowCenter = ThemeTokens.centerVertically;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             RowPolicy listRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1987,7 +1987,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$25$0$0(settingsManager, titleEditor, customTitle, titleDialogOpen);
     }
 
-    public static UnitResult sectionTabIcon(boolean visible, VectorIcon icon, ComposerHandle composer,
+    public static UnitResult sectionTabIcon(boolean visible, ImageVector icon, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$2$0$0$1(visible, icon, composer, changed);
     }

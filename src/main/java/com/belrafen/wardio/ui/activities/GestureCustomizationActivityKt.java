@@ -48,7 +48,7 @@ import unnamed.n92;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.p41;
+import unnamed.CheckIconAndRecoverResult;
 import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.q5;
@@ -299,7 +299,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        IconKt.Icon(isGestureEnabled(mutableState) ? p41.u() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
+        IconKt.Icon(isGestureEnabled(mutableState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 

@@ -30,7 +30,7 @@ import unnamed.TopAppBarColors;
 import unnamed.BoxMeasurePolicy;
 import unnamed.f;
 import unnamed.TopAppBarDefaults;
-import unnamed.fh0;
+import unnamed.MediaIcons;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.gc;
 import unnamed.LazyListScope;
@@ -49,7 +49,7 @@ import unnamed.BoxKt;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
 import unnamed.k60;
-import unnamed.ka1;
+import unnamed.LazyItemScopeImpl;
 import unnamed.PaddingKt;
 import unnamed.ll;
 import unnamed.PaddingValuesImpl;
@@ -365,7 +365,7 @@ public final class PermissionsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             String recordAudioTitle = wk0.J(composerImpl, R.string.perm_record_audio_title);
             String recordAudioDescription = wk0.J(composerImpl, R.string.perm_record_audio_desc);
-            x01 recordAudioIcon = fh0.u();
+            x01 recordAudioIcon = MediaIcons.mic();
             PermissionItem recordAudioItem = new PermissionItem(recordAudioTitle, recordAudioDescription,
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
             String bluetoothTitle = wk0.J(composerImpl, R.string.perm_bluetooth_title);
@@ -494,7 +494,7 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
+            di1 permissionLauncher, LazyItemScopeImpl itemScope, int index, j10 composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
             changed |= ((ou0) composer).d(index) ? 32 : 16;
@@ -600,7 +600,7 @@ public final class PermissionsActivityKt {
     }
 
     public static c93 m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
-            ka1 itemScope, int index, j10 composer, int changed) {
+            LazyItemScopeImpl itemScope, int index, j10 composer, int changed) {
         return permissionsListItemImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, itemScope, index,
                 composer, changed);
     }

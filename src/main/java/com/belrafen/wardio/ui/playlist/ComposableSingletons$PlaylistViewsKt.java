@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.playlist;
 
 import com.belrafen.wardio.R;
 
-import unnamed.AccentIconKt;
+import unnamed.DeleteKt;
 import unnamed.Alignments;
 import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
@@ -22,15 +22,15 @@ import unnamed.ModifierCompanion;
 import unnamed.MoreComposableContentLambdas;
 import unnamed.NodeConstructor;
 import unnamed.BottomSheetDefaults;
-import unnamed.PrimaryIconKt;
+import unnamed.PlaylistPlayKt;
 import unnamed.RowScope;
 import unnamed.ScopedComposableContentLambdas;
-import unnamed.SecondaryIconKt;
+import unnamed.MusicNoteKt;
 import unnamed.Shape;
 import unnamed.ShapesKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
-import unnamed.SurfaceIconKt;
+import unnamed.EditKt;
 import unnamed.SurfaceKt;
 import unnamed.TextKt;
 import unnamed.LocalColors;
@@ -218,7 +218,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
-            ImageVector icon = PrimaryIconKt.getPrimaryIcon();
+            ImageVector icon = PlaylistPlayKt.getPlaylistPlay();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.primary;
             // The icon is emitted between startReusableNode and end(true), which makes it the
             // Box's child. Emitting it after end(true) would place it outside the box.
@@ -257,7 +257,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
-            ImageVector icon = SecondaryIconKt.getSecondaryIcon();
+            ImageVector icon = MusicNoteKt.getMusicNote();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -354,7 +354,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
-            ImageVector icon = SurfaceIconKt.getSurfaceIcon();
+            ImageVector icon = EditKt.getEdit();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onIconContainer;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -422,7 +422,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
-            ImageVector icon = AccentIconKt.getAccentIcon();
+            ImageVector icon = DeleteKt.getDelete();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onAccent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);

@@ -102,21 +102,21 @@ public final class ComposableSingletons$DetailViewsKt {
                 // giving centres (12,12) and (12,18).
                 PathBuilder pathBuilder = PathKt.moveTo(12.0f, 8.0f);
                 pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.arcTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 10.0f);
                 pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.arcTo(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 16.0f);
                 pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.arcTo(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 // The path is filled black here; the primary colour is passed separately to
                 // IconKt.Icon below.

@@ -154,7 +154,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static final Unit startOnboardingContent(ColumnScope $this$OutlinedButton, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
+            CrossAlignment verticalAlignment = ThemeTokens.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();

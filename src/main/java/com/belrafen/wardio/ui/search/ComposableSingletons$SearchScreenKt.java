@@ -177,7 +177,7 @@ public final class ComposableSingletons$SearchScreenKt {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The icon uses the theme's primary colour with no content description.
-            IconKt.Icon(DefaultIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(DefaultIcons.queueMusic(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -187,7 +187,7 @@ public final class ComposableSingletons$SearchScreenKt {
     private static final Unit lambda_1839638950$lambda$0(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.Icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(LibraryIcons.album(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
             UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
-            Alignment alignment = ThemeTokens.centerVertically;
+            Alignment alignment = ThemeTokens.centerHorizontally;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.rowMeasurePolicy(Arrangement.center, alignment, $composer, 54);

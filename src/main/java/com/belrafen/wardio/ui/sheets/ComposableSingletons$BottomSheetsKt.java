@@ -20,7 +20,7 @@ import unnamed.g00;
 import unnamed.g02;
 import unnamed.h2;
 import unnamed.ShapeHolder;
-import unnamed.hi0;
+import unnamed.RemoveIconCache;
 import unnamed.hj;
 import unnamed.BottomSheetDefaults;
 import unnamed.RoundedCornerShapes;
@@ -28,12 +28,12 @@ import unnamed.j10;
 import unnamed.ja3;
 import unnamed.BoxKt;
 import unnamed.IconKt;
-import unnamed.ka1;
+import unnamed.LazyItemScopeImpl;
 import unnamed.PaddingKt;
 import unnamed.n13;
 import unnamed.ou0;
 import unnamed.RowScopeWrapper;
-import unnamed.ph0;
+import unnamed.ImageIcon;
 import unnamed.pr0;
 import unnamed.q5;
 import unnamed.qz1;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      */
     public static final ComposableSingletons$BottomSheetsKt INSTANCE = new ComposableSingletons$BottomSheetsKt();
     /**
-     * Fields typed wt0 are exactly those whose bodies take a scope argument (RowScopeWrapper or ka1) before
+     * Fields typed wt0 are exactly those whose bodies take a scope argument (RowScopeWrapper or LazyItemScopeImpl) before
      * the composer; all others are vt0. When moving an entry, keep its field type, its factory in
      * the static block and its body signature in step.
      */
@@ -272,7 +272,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return lambda_1565240857$lambda$0(composer, changed);
     }
 
-    public static c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
+    public static c93 queueUpNextLabel(LazyItemScopeImpl itemScope, j10 composer, int changed) {
         return lambda_175307749$lambda$0(itemScope, composer, changed);
     }
 
@@ -511,7 +511,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    private static final c93 lambda_175307749$lambda$0(ka1 itemScope, j10 composer, int changed) {
+    private static final c93 lambda_175307749$lambda$0(LazyItemScopeImpl itemScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -696,7 +696,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = ph0.A();
+            x01 icon = ImageIcon.image();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -756,7 +756,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = ph0.A();
+            x01 icon = ImageIcon.image();
             String contentDescription = wk0.J(composerImpl, R.string.cd_change_cover);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
@@ -1041,9 +1041,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            // The shared field hi0.n holds the Remove vector. Like the other caches, it is written
+            // The shared field RemoveIconCache.removeIcon holds the Remove vector. Like the other caches, it is written
             // only after builder.b() returns.
-            x01 icon = hi0.n;
+            x01 icon = RemoveIconCache.removeIcon;
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
                 w01 builder = new w01("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1058,7 +1058,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(qz1.c);
                 w01.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                hi0.n = icon;
+                RemoveIconCache.removeIcon = icon;
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is
             // cd_timer_decrease.

@@ -10,7 +10,7 @@ import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
 import unnamed.BoxMeasurePolicy;
-import unnamed.fh0;
+import unnamed.MediaIcons;
 import unnamed.ShapeHolder;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
@@ -212,7 +212,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 playlistsIcon = fh0.w();
+            x01 playlistsIcon = MediaIcons.queueMusic();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.

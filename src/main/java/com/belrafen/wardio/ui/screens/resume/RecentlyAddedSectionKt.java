@@ -30,7 +30,7 @@ import unnamed.hj;
 import unnamed.i10;
 import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.ka1;
+import unnamed.LazyItemScopeImpl;
 import unnamed.SpacedArrangement;
 import unnamed.PaddingKt;
 import unnamed.PaddingValuesImpl;
@@ -262,7 +262,7 @@ public final class RecentlyAddedSectionKt {
                 return invoke(((Number) obj).intValue());
             }
         }, new c00(2039820996, true, new xt0() {
-            public final void invoke(ka1 $this$items, int index, j10 composer2, int $changed) {
+            public final void invoke(LazyItemScopeImpl $this$items, int index, j10 composer2, int $changed) {
                 int $dirty;
                 ou0 composerImpl = (ou0) composer2;
                 if ((6 & $changed) == 0) {
@@ -307,7 +307,7 @@ public final class RecentlyAddedSectionKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((ka1) obj, ((Number) obj2).intValue(), (j10) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScopeImpl) obj, ((Number) obj2).intValue(), (j10) obj3, ((Number) obj4).intValue());
                 return c93.a;
             }
         }));

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The playlist views' icon-box icon (the edit-name option): Icons.Filled.Edit. */
-public final class SurfaceIconKt {
-    private SurfaceIconKt() {
+public final class EditKt {
+    private EditKt() {
     }
 
-    public static ImageVector getSurfaceIcon() {
+    public static ImageVector getEdit() {
         return x01.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The playlist views' secondary icon: Icons.Filled.MusicNote. */
-public final class SecondaryIconKt {
-    private SecondaryIconKt() {
+public final class MusicNoteKt {
+    private MusicNoteKt() {
     }
 
-    public static ImageVector getSecondaryIcon() {
+    public static ImageVector getMusicNote() {
         return x01.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 import androidx.compose.material.icons.automirrored.filled.QueueMusicKt;
 import androidx.compose.material.icons.filled.MicKt;
 
-/** material-icons getters (the Icons receiver dropped): u() Icons.Filled.Mic, w() Icons.AutoMirrored.Filled.QueueMusic. */
-public final class fh0 {
-    private fh0() {
+/** material-icons getters (the Icons receiver dropped): mic() Icons.Filled.Mic, queueMusic() Icons.AutoMirrored.Filled.QueueMusic. */
+public final class MediaIcons {
+    private MediaIcons() {
     }
 
-    public static VectorIcon u() {
+    public static ImageVector mic() {
         return x01.of(MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon w() {
+    public static ImageVector queueMusic() {
         return x01.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

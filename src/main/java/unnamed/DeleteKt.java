@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The playlist views' accent-box icon (the delete option): Icons.Filled.Delete. */
-public final class AccentIconKt {
-    private AccentIconKt() {
+public final class DeleteKt {
+    private DeleteKt() {
     }
 
-    public static ImageVector getAccentIcon() {
+    public static ImageVector getDelete() {
         return x01.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The playlist views' primary icon: Icons.AutoMirrored.Filled.PlaylistPlay. */
-public final class PrimaryIconKt {
-    private PrimaryIconKt() {
+public final class PlaylistPlayKt {
+    private PlaylistPlayKt() {
     }
 
-    public static ImageVector getPrimaryIcon() {
+    public static ImageVector getPlaylistPlay() {
         return x01.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
  * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
  * to the app's item bodies (the search results' items; its item modifier).
  */
-class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope {
+class LazyItemScopeImpl private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope {
     override fun itemModifier(): unnamed.Modifier = ModifierChain.of(with(real) { androidx.compose.ui.Modifier.animateItem() })
 
     companion object {
         /** The holder of a scope; a holder is returned as it is. */
         @JvmStatic
-        fun wrap(scope: LazyItemScope): ka1 = scope as? ka1 ?: ka1(scope)
+        fun wrap(scope: LazyItemScope): LazyItemScopeImpl = scope as? LazyItemScopeImpl ?: LazyItemScopeImpl(scope)
     }
 }
