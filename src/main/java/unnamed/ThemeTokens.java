@@ -57,12 +57,12 @@ public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     }
 
     @Override
-    public wi1.Colors getA() {
+    public wi1.Colors getThemeColors() {
         return kotlinColors;
     }
 
     @Override
-    public wi1.Styles getB() {
+    public wi1.Styles getTextStyles() {
         return kotlinStyles;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography as M3Typography
  * The theme local: a is the CompositionLocal whose value is the theme in effect (ThemeTokens.of,
  * computed from material3's locals, so it follows the MaterialTheme around the reader). Kotlin
  * code reads the value as [ThemeView]
- * (wi1.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to si1 and its aliases.
+ * (wi1.a.current.themeColors.s is a Color, .textStyles.l a TextStyle); Java code casts it to si1 and its aliases.
  */
 class wi1 private constructor() {
 

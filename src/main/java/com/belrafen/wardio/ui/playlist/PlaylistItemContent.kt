@@ -84,13 +84,13 @@ class PlaylistItemContent(
                         zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = wi1.a.current.a.s
+                        tint = wi1.a.current.themeColors.s
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = "$songCount • ${formatLongDuration(totalDuration)}",
-                        color = wi1.a.current.a.s,
-                        style = wi1.a.current.b.l
+                        color = wi1.a.current.themeColors.s,
+                        style = wi1.a.current.textStyles.l
                     )
                 }
             },
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(q5.n)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(wi1.a.current.a.a, RoundedCornerShapes.circle)
-                                .border(2.dp, wi1.a.current.a.p, RoundedCornerShapes.circle)
+                                .background(wi1.a.current.themeColors.a, RoundedCornerShapes.circle)
+                                .border(2.dp, wi1.a.current.themeColors.p, RoundedCornerShapes.circle)
                         )
                     }
                 }

@@ -31,9 +31,9 @@ fun LazyItemScope.SleepTimerItem(
         { SleepTimerPresetLabel(preset, offLabel, isSelected) },
         shape = RoundedCornerShape(12.dp),
         colors = FilterChipDefaults.filterChipColors(
-            containerColor = wi1.a.current.a.F,
-            selectedContainerColor = wi1.a.current.a.a,
-            selectedLabelColor = wi1.a.current.a.b,
+            containerColor = wi1.a.current.themeColors.F,
+            selectedContainerColor = wi1.a.current.themeColors.a,
+            selectedLabelColor = wi1.a.current.themeColors.b,
             selectedLeadingIconColor = Color.Transparent
         )
     )
