@@ -10,9 +10,9 @@ public final class Alignments {
     public static final AlignmentWrapper Center = Alignment.Center;
     public static final AlignmentWrapper BottomEnd = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     public static final VerticalAlignmentWrapper Top = VerticalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getTop());
-    public static final VerticalAlignmentWrapper CenterVertically = ThemeTokens.rowAlignment;
+    public static final VerticalAlignmentWrapper CenterVertically = ThemeTokens.centerVertically;
     public static final HorizontalAlignmentWrapper Start = ThemeTokens.start;
-    public static final HorizontalAlignmentWrapper CenterHorizontally = ThemeTokens.centerVertically;
+    public static final HorizontalAlignmentWrapper CenterHorizontally = ThemeTokens.centerHorizontally;
     public static final BoxScopeRef BoxScopeInstance = new BoxScopeRef(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     private Alignments() {

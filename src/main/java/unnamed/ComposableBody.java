@@ -39,7 +39,7 @@ public final class ComposableBody implements wt0, vt0 {
             }
 
             modifier = ComposedModifierKt.graphicsLayer(modifier, (rt0)remembered);
-            ej1 policy = jr.d(Alignments.TopStart, false);
+            BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKey = Long.hashCode(((ou0)composer).T);
             w02 locals = ((ou0)composer).m();
             modifier = ComposedModifierKt.materializeModifier((ou0)composer, modifier);

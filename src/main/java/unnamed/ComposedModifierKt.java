@@ -27,7 +27,7 @@ public class ComposedModifierKt {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
-    public static VectorIcon startButtonIcon() {
+    public static ImageVector startButtonIcon() {
         return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }

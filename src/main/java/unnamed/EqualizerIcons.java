@@ -5,7 +5,7 @@ public final class EqualizerIcons {
     private EqualizerIcons() {
     }
 
-    public static VectorIcon equalizer() {
+    public static ImageVector equalizer() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

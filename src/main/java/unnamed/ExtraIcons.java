@@ -8,11 +8,11 @@ public final class ExtraIcons {
     private ExtraIcons() {
     }
 
-    public static VectorIcon heroIcon() {
+    public static ImageVector heroIcon() {
         return ImageVectorBase.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon crossfadeIcon() {
+    public static ImageVector crossfadeIcon() {
         return ImageVectorBase.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

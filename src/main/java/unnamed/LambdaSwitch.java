@@ -35,7 +35,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
     /**
      * This form always builds case 19; outer is not kept.
      */
-    public LambdaSwitch(TextSelectable outer, TextLayoutReceiver first, kj2 second) {
+    public LambdaSwitch(TextSelectable outer, TextLayoutReceiver first, Selection second) {
         this.id = 19;
         this.first = first;
         this.second = second;
@@ -49,12 +49,12 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ((MutableObjectList) this.first).add((PointerInputHandler) this.second);
                 return unit;
             case 1: {
-                k6 node = (k6) this.first;
-                p6 target = (p6) this.second;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) this.first;
+                AnchoredDragScope target = (AnchoredDragScope) this.second;
                 long offset = ((Velocity) obj).packedValue;
                 long directed;
-                // The factor passed to Offset.times is -1 when l1() holds and 1 otherwise.
-                if (node.l1()) {
+                // The factor passed to Offset.times is -1 when isReverseDirection() holds and 1 otherwise.
+                if (node.isReverseDirection()) {
                     directed = Offset.times(offset, -1.0f);
                 } else {
                     directed = Offset.times(offset, 1.0f);
@@ -62,8 +62,8 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 // The long holds two float bit patterns. Vertical reads the low 32 bits and any
                 // other orientation reads the high 32. For 0x3F800000_40000000 that is 2.0f
                 // vertically and 1.0f otherwise.
-                float intBitsToFloat = Float.intBitsToFloat((int) (node.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
-                p6.b(target, node.N.h(intBitsToFloat));
+                float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? directed & 4294967295L : directed >> 32));
+                AnchoredDragScope.dragTo(target, node.state.newOffsetForDelta(intBitsToFloat));
                 return unit;
             }
             case 2: {
@@ -138,16 +138,16 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
             case 10: {
                 DragDeltaDispatcher handler = (DragDeltaDispatcher) this.first;
-                tf0 dragNode = (tf0) this.second;
+                DraggableNode dragNode = (DraggableNode) this.second;
                 long velocity = ((Velocity) obj).packedValue;
                 long directed;
-                // This is the same axis extraction as case 1, with the sign taken from dragNode.S.
-                if (dragNode.S) {
+                // This is the same axis extraction as case 1, with the sign taken from dragNode.reverseDirection.
+                if (dragNode.reverseDirection) {
                     directed = Offset.times(velocity, -1.0f);
                 } else {
                     directed = Offset.times(velocity, 1.0f);
                 }
-                float amount = Float.intBitsToFloat((int) (dragNode.O == kw1.Vertical ? directed & 4294967295L : directed >> 32));
+                float amount = Float.intBitsToFloat((int) (dragNode.orientation == Orientation.Vertical ? directed & 4294967295L : directed >> 32));
                 // handler.receiverKind selects the receiver: 0 goes to DragReceiver's onDelta, and any other value goes to
                 // ScrollReceiver.
                 switch (handler.receiverKind) {
@@ -377,7 +377,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 TypefaceCacheKey key = new TypefaceCacheKey(font);
                                 AsyncTypefaceResult entry = (AsyncTypefaceResult) ((LruCache) cache.e).get(key);
                                 // Cache e holds loaded fonts. f_2 also records failed loads as a
-                                // cl with a null value.
+                                // AsyncTypefaceResult with a null value.
                                 if (entry == null) {
                                     entry = (AsyncTypefaceResult) ((MutableScatterMap) cache.f_2).get(key);
                                 }
@@ -517,20 +517,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return new f21(registry, 0, listener);
             }
             case 15: {
-                ia spans = (ia) this.first;
-                u91 measurer = (u91) this.second;
+                LazyGridSpanLayoutProvider spans = (LazyGridSpanLayoutProvider) this.first;
+                LazyGridMeasuredLineProvider measurer = (LazyGridMeasuredLineProvider) this.second;
                 // Each line yields one (item index, constraints) pair per span. Item indexes count
-                // up from line.a, and start advances by each span. Spans 1, 2, 1 on a line
+                // up from line.firstItemIndex, and start advances by each span. Spans 1, 2, 1 on a line
                 // starting at item 5 give items 5, 6 and 7, measured at (0,1), (1,2) and (3,1).
-                rr0 line = spans.a(((Integer) obj).intValue());
-                int itemIndex = line.a;
-                List lineSpans = line.b;
+                LineConfiguration line = spans.getLineConfiguration(((Integer) obj).intValue());
+                int itemIndex = line.firstItemIndex;
+                List lineSpans = line.spans;
                 ArrayList pairs = new ArrayList(lineSpans.size());
                 int count = lineSpans.size();
                 int start = 0;
                 for (int k = 0; k < count; k++) {
-                    int span = (int) ((aw0) lineSpans.get(k)).a;
-                    Constraints constraints = new Constraints(measurer.a(start, span));
+                    int span = (int) ((GridItemSpan) lineSpans.get(k)).packedValue;
+                    Constraints constraints = new Constraints(measurer.childConstraints(start, span));
                     pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
@@ -538,13 +538,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return pairs;
             }
             case 16: {
-                u91 provider = (u91) this.first;
-                t91 factory = (t91) this.second;
+                LazyGridMeasuredLineProvider provider = (LazyGridMeasuredLineProvider) this.first;
+                LazyGridMeasuredItemProvider factory = (LazyGridMeasuredItemProvider) this.second;
                 int intValue = ((Integer) obj).intValue();
                 // The row starts at span 0 and covers the spanCount spans reported by
-                // provider.e.q.
-                int spanCount = provider.e.q(intValue);
-                return factory.i(intValue, provider.a(0, spanCount), 0, spanCount, factory.d);
+                // provider.spans.spanOf.
+                int spanCount = provider.spans.spanOf(intValue);
+                return factory.getAndMeasure(intValue, provider.childConstraints(0, spanCount), 0, spanCount, factory.defaultMainAxisSpacing);
             }
             case 17: {
                 nc1 holder = (nc1) this.first;
@@ -562,7 +562,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 19: {
                 TextLayoutResult textResult = (TextLayoutResult) obj;
                 // The range always covers the whole text, from 0 to its length.
-                TextSelectable.n((TextLayoutReceiver) this.first, (kj2) this.second, textResult, 0, textResult.multiParagraph.intrinsics.annotatedString.text.length());
+                TextSelectable.n((TextLayoutReceiver) this.first, (Selection) this.second, textResult, 0, textResult.multiParagraph.intrinsics.annotatedString.text.length());
                 return unit;
             }
             case 20:
@@ -627,22 +627,22 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 22: {
-                it1 offsetNode = (it1) this.first;
+                OffsetNode offsetNode = (OffsetNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
-                if (offsetNode.u) {
-                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.x), placement.roundToPx(offsetNode.y));
                 } else {
-                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.x), placement.roundToPx(offsetNode.y), 0.0f);
                 }
                 return unit;
             }
             case 23: {
-                lt1 offsetNode = (lt1) this.first;
+                OffsetPxNode offsetNode = (OffsetPxNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
-                long position = ((IntOffset) offsetNode.s.invoke(placement)).packedValue;
-                if (offsetNode.t) {
+                long position = ((IntOffset) offsetNode.offset.invoke(placement)).packedValue;
+                if (offsetNode.rtlAware) {
                     // The packed position puts the first coordinate in the high 32 bits and the
                     // second in the low 32; 0x0000000A_00000014 gives 10 and 20.
                     PlacementScope.placeRelativeWithLayer(placement, placeable, (int) (position >> 32), (int) (position & 4294967295L));
@@ -652,13 +652,13 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 24: {
-                ix1 offsetNode = (ix1) this.first;
+                PaddingNode offsetNode = (PaddingNode) this.first;
                 Placeable placeable = (Placeable) this.second;
                 PlacementScope placement = (PlacementScope) obj;
-                if (offsetNode.w) {
-                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(placement, placeable, placement.roundToPx(offsetNode.start), placement.roundToPx(offsetNode.top));
                 } else {
-                    placement.place(placeable, placement.roundToPx(offsetNode.s), placement.roundToPx(offsetNode.t), 0.0f);
+                    placement.place(placeable, placement.roundToPx(offsetNode.start), placement.roundToPx(offsetNode.top), 0.0f);
                 }
                 return unit;
             }

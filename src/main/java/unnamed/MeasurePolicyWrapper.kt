@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /** androidx.compose.ui.layout.MeasurePolicy: wraps a real policy under every policy name; it measures as the policy it wraps. */
-class MeasurePolicyWrapper internal constructor(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, MeasurePolicy, ej1, oe2 {
+class MeasurePolicyWrapper internal constructor(@JvmField val real: RealMeasurePolicy) : RealMeasurePolicy by real, MeasurePolicy, BoxMeasurePolicy, RowLayoutPolicy {
     override fun equals(other: Any?): Boolean = real == (if (other is MeasurePolicyWrapper) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 

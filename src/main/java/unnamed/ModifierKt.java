@@ -22,7 +22,7 @@ public final class ModifierKt {
         return ii3.j(modifier, shape);
     }
 
-    public static VectorIcon blurIcon() {
+    public static ImageVector blurIcon() {
         return ImageVectorBase.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

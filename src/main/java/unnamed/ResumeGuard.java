@@ -31,7 +31,7 @@ public final class ResumeGuard extends og2 {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                ComposedModifierKt.resumeCancellableWith(gk0.z(j), p41.D(result));
+                ComposedModifierKt.resumeCancellableWith(gk0.z(j), CheckIconAndRecoverResult.recoverResult(result));
                 return;
             } else {
                 f.n("Already resumed");

@@ -9,11 +9,11 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
     public ScrollAxisRange scrollAxisRange;
     public final vb1 scrollToStart;
     public gt0 onScroll;
-    public rb1 stateSource;
-    public kw1 orientation;
+    public LazyLayoutSemanticState stateSource;
+    public Orientation orientation;
     public boolean isReversed;
 
-    public ScrollableSemantics(gt0 onScroll, rb1 stateSource, kw1 orientation, boolean isReversed) {
+    public ScrollableSemantics(gt0 onScroll, LazyLayoutSemanticState stateSource, Orientation orientation, boolean isReversed) {
         super();
         this.onScroll = onScroll;
         this.stateSource = stateSource;
@@ -44,7 +44,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         config.set(SemanticsProperties.IndexForKey, scrollToStart);
 
         // Vertical uses SemanticsProperties.VerticalScrollAxisRange, and every other orientation value uses SemanticsProperties.HorizontalScrollAxisRange.
-        if (this.orientation == kw1.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
                 q41.Y("scrollAxisRange");
@@ -72,7 +72,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         wb1 scrollHandler = new wb1(this, 2);
         config.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
 
-        CollectionInfo collectionInfo = stateSource.d();
+        CollectionInfo collectionInfo = stateSource.collectionInfo();
         SemanticsPropertyKey infoKey = SemanticsProperties.CollectionInfo;
         b71 range = SemanticsPropertiesKt.delegatedProperties[23];
         config.set(infoKey, collectionInfo);

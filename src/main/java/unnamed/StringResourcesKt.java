@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
  * userScrollEnabled, overscrollEffect, content, composer, changed, defaults) is
  * androidx.compose.foundation.lazy.LazyDslKt#LazyColumn (reverseLayout, defaulted at every call,
- * not passed; the content gets the list scope as ac1); styleIcon() is the icon Icons.Filled.Style,
+ * not passed; the content gets the list scope as LazyListIntervalContent); styleIcon() is the icon Icons.Filled.Style,
  * playIcon() Icons.Filled.PlayArrow, graphicEqIcon() Icons.Filled.GraphicEq,
  * controlsIcon() Icons.Filled.PlayCircle; moreVertIcon is the in-app cache of the "Outlined.MoreVert" vector.
  */
@@ -37,12 +37,12 @@ public class StringResourcesKt {
         SpacerKt.Spacer(ModifierChain.real(modifier), composer, 0);
     }
 
-    public static VectorIcon styleIcon() {
+    public static ImageVector styleIcon() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon playIcon() {
+    public static ImageVector playIcon() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
@@ -53,21 +53,21 @@ public class StringResourcesKt {
             boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(ModifierChain.real(modifier), state,
-                contentPadding == null ? null : lx1.real(contentPadding), false,
+                contentPadding == null ? null : PaddingValuesImpl.real(contentPadding), false,
                 (Arrangement.Vertical) SpacedArrangement.real(verticalArrangement), horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect,
                 (Function1<LazyListScope, kotlin.Unit>) scope -> {
-                    content.invoke(ac1.wrap(scope));
+                    content.invoke(LazyListIntervalContent.wrap(scope));
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, changed, defaults);
     }
 
-    public static VectorIcon graphicEqIcon() {
+    public static ImageVector graphicEqIcon() {
         return ImageVectorBase.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon controlsIcon() {
+    public static ImageVector controlsIcon() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A value handed to qr's target (library-internal, only passed along). */
+/** A value handed to ValueTargetHolder's target (library-internal, only passed along). */
 public interface TargetValue {
 }

@@ -10,21 +10,15 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 /**
  * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
  * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
- * androidx.compose.ui.Alignment.Companion constants: centerVertically is CenterHorizontally (the
- * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
+ * androidx.compose.ui.Alignment.Companion constants: Center, TopStart, Start, CenterHorizontally
+ * (the horizontal alignment of a column) and CenterVertically.
  */
 public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     public static final AlignmentWrapper center = Alignment.Center;
-    public static final AlignmentWrapper defaultAlignment = center;
-    public static final AlignmentWrapper j = center;
     public static final AlignmentWrapper topStart = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final HorizontalAlignmentWrapper start = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final HorizontalAlignmentWrapper startAlignment = start;
-    public static final HorizontalAlignmentWrapper columnAlignment = start;
-    public static final HorizontalAlignmentWrapper centerVertically = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final VerticalAlignmentWrapper rowAlignment = VerticalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignmentWrapper rowCenter = rowAlignment;
-    public static final VerticalAlignmentWrapper verticalCenter = rowAlignment;
+    public static final HorizontalAlignmentWrapper centerHorizontally = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignmentWrapper centerVertically = VerticalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
     /** The last theme computed: the local computes on every read, and equal inputs give an equal theme. */
     private static volatile ThemeTokens last;
@@ -63,12 +57,12 @@ public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     }
 
     @Override
-    public wi1.Colors getA() {
+    public wi1.Colors getThemeColors() {
         return kotlinColors;
     }
 
     @Override
-    public wi1.Styles getB() {
+    public wi1.Styles getTextStyles() {
         return kotlinStyles;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal holder of three values and a state: as AsyncTypefaceCache e is the result LruCache (LruCache), f_2 the permanent map (MutableScatterMap), g the lock (SynchronizedObject); as a counter e is an el; L() is its current state (b). */
+/** A library-internal holder of three values and a state: as AsyncTypefaceCache e is the result LruCache (LruCache), f_2 the permanent map (MutableScatterMap), g the lock (SynchronizedObject); as a counter e is an AtomicCounter; L() is its current state (b). */
 public class ThreeValueHolder {
     public Object e;
     public Object f_2;

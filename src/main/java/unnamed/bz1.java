@@ -30,11 +30,11 @@ public final class bz1 {
     }
 
     /** The selection magnifier centre for a handle dragged to position (anchor the end it belongs to): the position. */
-    public static long t(nk2 manager, long position, Object anchor) {
+    public static long t(SelectionManager manager, long position, Object anchor) {
         return position;
     }
 
-    public static VectorIcon s() {
+    public static ImageVector s() {
         return ImageVectorBase.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

@@ -8,8 +8,8 @@ import com.belrafen.wardio.R;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
-import unnamed.ag;
-import unnamed.ap2;
+import unnamed.AppBarKt;
+import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.bt;
@@ -17,41 +17,40 @@ import unnamed.PathBuilderBase;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.MathHelpersKt;
 import unnamed.gk0;
 import unnamed.gl;
 import unnamed.gt0;
 import unnamed.hl;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
 import unnamed.il;
 import unnamed.j10;
 import unnamed.VectorKt;
 import unnamed.jl;
-import unnamed.jx1;
-import unnamed.k01;
+import unnamed.PaddingValues;
+import unnamed.IconKt;
 import unnamed.kl;
-import unnamed.lj1;
+import unnamed.PaddingKt;
 import unnamed.ll;
-import unnamed.lx1;
 import unnamed.ml;
 import unnamed.n92;
 import unnamed.nl;
 import unnamed.ou0;
-import unnamed.p41;
-import unnamed.py;
+import unnamed.CheckIconAndRecoverResult;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.Alignments;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.ImageVectorBuilderBase;
@@ -61,7 +60,7 @@ import unnamed.wi1;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.zh0;
 import unnamed.ModifierCompanion;
@@ -116,8 +115,8 @@ public final class AudioSettingsActivityKt {
             eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -162,15 +161,14 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 topBarContent(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 topBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            lx1 appBarDefaults = f43.a;
             tt2 themeLocal = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
+            AppBarKt.LargeTopAppBar(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.W();
         }
@@ -182,14 +180,14 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            y70.e(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static final c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    public static final c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, PaddingValues innerPadding, j10 composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -204,8 +202,8 @@ public final class AudioSettingsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
-            Modifier modifier = lj1.K(xi1.b0(ap2.c(lj1.I(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
+            Modifier modifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -350,7 +348,7 @@ public final class AudioSettingsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
-            k01.a(isHiFiOn(hiFiState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(isHiFiOn(hiFiState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -389,7 +387,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(isFloatOn(floatState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(isFloatOn(floatState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -428,7 +426,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            k01.a(isExclusiveModeOn(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
+            IconKt.Icon(isExclusiveModeOn(exclusiveModeState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.W();
         }
@@ -442,7 +440,7 @@ public final class AudioSettingsActivityKt {
     }
 
     // Forwarder to the top bar body above
-    public static c93 topBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return topBarContent(scrollBehavior, onBack, composer, changed);
     }
 }

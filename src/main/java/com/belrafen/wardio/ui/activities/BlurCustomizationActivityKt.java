@@ -27,7 +27,7 @@ import unnamed.FloatMeasure;
 import unnamed.IconButtonKt;
 import unnamed.IconKt;
 import unnamed.Icons;
-import unnamed.IconsStub;
+import unnamed.CloseIcon;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.NodeConstructor;
@@ -38,7 +38,7 @@ import unnamed.ModifierKt;
 import unnamed.ComposedModifierKt;
 import unnamed.MutableState;
 import unnamed.NavigationCallback;
-import unnamed.PaddingHelper;
+import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
 import unnamed.PrefBodyLambda;
@@ -46,11 +46,10 @@ import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldContentLambda;
-import unnamed.ScaffoldDefaults;
-import unnamed.ScaffoldDefaultsType;
-import unnamed.ScaffoldRef;
-import unnamed.ScaffoldState;
-import unnamed.ScrollHelper;
+import unnamed.TopAppBarDefaults;
+import unnamed.TopAppBarScrollBehavior;
+import unnamed.ExitUntilCollapsedScrollBehavior;
+import unnamed.ScrollKt;
 import unnamed.SettingsContentLambda;
 import unnamed.SizeKt;
 import unnamed.SolidColor;
@@ -63,8 +62,8 @@ import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
 import unnamed.ToggleCallback;
 import unnamed.ToggleCallbackLambda;
-import unnamed.TopAppBarKt;
-import unnamed.TopBarColors;
+import unnamed.AppBarKt;
+import unnamed.TopAppBarColors;
 import unnamed.ComposeUiNode;
 import unnamed.Unit;
 import unnamed.UpdaterKt;
@@ -134,7 +133,7 @@ public final class BlurCustomizationActivityKt {
             MutableState blurControlsEnabledState = (MutableState) blurControlsEnabledValue;
             // The same scroll state feeds the Scaffold's nestedScroll here and the LargeTopAppBar
             // below. Without both, the large bar would not collapse as the list scrolls.
-            ScaffoldState scrollBehavior = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             SurfaceKt.Scaffold(ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scrollBehavior, onBack, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -182,21 +181,20 @@ public final class BlurCustomizationActivityKt {
      * Top app bar content. scrollBehavior must be the same object whose nestedScrollConnection is
      * attached to the Scaffold.
      */
-    private static final Unit topBarBody(ScaffoldRef scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit topBarBody(TopAppBarScrollBehavior scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
         // ($changed & 3) == 2 means "no parameter changed and no force". Any other value re-runs
         // the body. The same test is used in every lambda below.
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            ScaffoldDefaultsType defaults = ScaffoldDefaults.defaults;
-            CompositionLocalKey localColorScheme = LocalColors.localColorScheme;
+            CompositionLocalKey localColorScheme = LocalColors.local;
             // The scheme is read three times from the same composition local. Both of the first
             // two colors are surface and the third is onSurface.
-            TopBarColors colors = ScaffoldDefaults.largeTopAppBarColors(((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).colors.onSurface, composerImpl, 52);
-            TopAppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
                     ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), composerImpl), null, 0.0f, 0.0f, null,
                     colors, scrollBehavior, composerImpl, 390, 122);
         } else {
@@ -243,8 +241,8 @@ public final class BlurCustomizationActivityKt {
             // Modifier order matters. The Scaffold inset is applied outside the scroll, so content
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
-            Modifier columnModifier = PaddingHelper.paddingSymmetric(ScrollHelper.verticalScroll(SizeKt.fillMaxWidth(PaddingHelper.padding(modifier, innerPadding), 1.0f), ScrollHelper.rememberScrollState(composerImpl)), 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, composerImpl, 0);
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, innerPadding), 1.0f), ScrollKt.rememberScrollState(composerImpl)), 16.0f, 8.0f);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -353,7 +351,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(isBlurEnabled(blurEnabledState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(isBlurEnabled(blurEnabledState) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -367,7 +365,7 @@ public final class BlurCustomizationActivityKt {
      */
     public static final Unit blurModesContent(SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState, MutableState blurEnabledState,
             VisibilityScope visibilityScope, Composer $composer, int $changed) {
-        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer, 0);
+        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -474,7 +472,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(isBlurDarkMode(blurDarkModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(isBlurDarkMode(blurDarkModeState) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -529,7 +527,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(isBlurLightMode(blurLightModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(isBlurLightMode(blurLightModeState) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -547,7 +545,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
@@ -670,7 +668,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(isBlurControlsEnabled(blurControlsEnabledState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(isBlurControlsEnabled(blurControlsEnabledState) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -718,7 +716,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            IconKt.Icon(isBlurCinematicMode(blurCinematicModeState) ? Icons.checkIcon() : IconsStub.closeIcon(), null,
+            IconKt.Icon(isBlurCinematicMode(blurCinematicModeState) ? Icons.checkIcon() : CloseIcon.close(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -763,7 +761,7 @@ public final class BlurCustomizationActivityKt {
         return generalSectionBody(ColumnScopeInstance.INSTANCE, blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, $composer, $changed);
     }
 
-    public static Unit topBar(ScaffoldState scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    public static Unit topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
         return topBarBody(scrollBehavior, onBack, $composer, $changed);
     }
 }

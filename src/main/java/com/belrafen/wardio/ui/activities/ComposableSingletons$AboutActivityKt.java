@@ -22,7 +22,7 @@ import unnamed.ImageVector;
 import unnamed.NodeConstructor;
 import unnamed.LocalColors;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
@@ -52,7 +52,7 @@ public final class ComposableSingletons$AboutActivityKt {
     private static ComposableFunction2 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
 
     /**
-     * The icon description and the visible label both read R.string.web_version. The SizeKt.q call
+     * The icon description and the visible label both read R.string.web_version. The SizeKt.width call
      * with 8.0f sits between the icon and the text, so keep that order.
      */
     public static final Unit invokeWebVersionRow(ColumnScope scope, Composer $composer, int $changed) {
@@ -63,12 +63,12 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         } else {
-            ImageVector icon = FilledIcons.s();
+            ImageVector icon = FilledIcons.language();
             String text = StringResourcesKt.stringResource(composer, R.string.web_version);
             Modifier modifier = Modifier.Companion;
-            IconKt.a(icon, text, SizeKt.m(modifier, 20.0f), 0L, composer, 384, 8);
-            StringResourcesKt.spacer(composer, SizeKt.q(modifier, 8.0f));
-            TextKt.b(StringResourcesKt.stringResource(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            IconKt.Icon(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
+            StringResourcesKt.spacer(composer, SizeKt.width(modifier, 8.0f));
+            TextKt.Text(StringResourcesKt.stringResource(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             return Unit.a;
         }
     }
@@ -79,7 +79,7 @@ public final class ComposableSingletons$AboutActivityKt {
             composer.W();
             return Unit.a;
         }
-        MeasurePolicy measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.T;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
@@ -100,8 +100,8 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         ImageVector icon = SettingsIcons.w();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -113,11 +113,11 @@ public final class ComposableSingletons$AboutActivityKt {
             return Unit.a;
         } else {
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
             long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
-            SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
             return Unit.a;
         }
     }

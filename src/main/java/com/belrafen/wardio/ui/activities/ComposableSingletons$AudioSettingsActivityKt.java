@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ArityLambdaA;
-import unnamed.ArrowIcons;
+import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Shape;
@@ -21,7 +21,7 @@ import unnamed.ImageVector;
 import unnamed.NodeConstructor;
 import unnamed.LocalColors;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -60,9 +60,9 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             return Unit.a;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
+        SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -72,7 +72,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
             composer.W();
             return Unit.a;
         }
-        MeasurePolicy measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.T;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int keyHash = Long.hashCode(compoundKeyHash);
@@ -91,12 +91,12 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-        ImageVector icon = ArrowIcons.z();
+        ImageVector icon = ArrowBackIcon.arrowBack();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -113,9 +113,9 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         }
         String text = StringResourcesKt.stringResource(composer, R.string.audio_settings);
         FontWeight bold = FontWeight.Bold;
-        CompositionLocal localColors = LocalColors.a;
+        CompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

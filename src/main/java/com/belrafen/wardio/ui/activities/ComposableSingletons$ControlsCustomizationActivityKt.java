@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ArityLambdaC;
-import unnamed.ArrowIcons;
+import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Shape;
@@ -21,7 +21,7 @@ import unnamed.ImageVector;
 import unnamed.NodeConstructor;
 import unnamed.LocalColors;
 import unnamed.Modifier;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
@@ -61,9 +61,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             return Unit.a;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
-        SurfaceKt.a(SizeKt.m(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
+        SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
     }
 
@@ -73,7 +73,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        MeasurePolicy measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.T;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int keyHash = Long.hashCode(compoundKeyHash);
@@ -92,10 +92,10 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-        ImageVector icon = ArrowIcons.z();
+        ImageVector icon = ArrowBackIcon.arrowBack();
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -111,7 +111,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
             composer.W();
             return Unit.a;
         }
-        MeasurePolicy measurePolicy = RememberKt.d(ThemeTokens.j, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.T;
         // The same folding as above, where 4294967298 becomes 3.
         int keyHash = Long.hashCode(compoundKeyHash);
@@ -130,10 +130,10 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-        // The vector comes from StringResourcesKt.styleIcon(), not from ArrowIcons like the back icon.
+        // The vector comes from StringResourcesKt.styleIcon(), not from ArrowBackIcon like the back icon.
         ImageVector icon = StringResourcesKt.styleIcon();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
-        IconKt.a(icon, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
+        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
         return Unit.a;
     }
@@ -150,9 +150,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         }
         String text = StringResourcesKt.stringResource(composer, R.string.controls_player);
         FontWeight bold = FontWeight.Bold;
-        CompositionLocal localColors = LocalColors.a;
+        CompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

@@ -4,18 +4,18 @@ import com.belrafen.wardio.R;
 
 import unnamed.CoverLambdaBody;
 import unnamed.CoverPlaceholderLambdaBody;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
-import unnamed.ej1;
-import unnamed.ie2;
+import unnamed.BoxMeasurePolicy;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
-import unnamed.k01;
-import unnamed.lj1;
+import unnamed.BoxKt;
+import unnamed.IconKt;
+import unnamed.PaddingKt;
 import unnamed.ou0;
 import unnamed.FontWeight;
 import unnamed.Alignments;
@@ -23,7 +23,7 @@ import unnamed.si1;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
@@ -100,7 +100,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -117,12 +117,12 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = lj1.z();
+            ImageVectorBase icon = PaddingKt.arrowBack();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
+            IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -136,7 +136,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -157,7 +157,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             long tint = ((si1) composerImpl.k(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
-            k01.a(icon, null, ap2.m(modifier, 28.0f), tint, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 28.0f), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -183,7 +183,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(forceFlag, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.T(forceFlag, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0f), ie2.a, ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapes.circle, ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }

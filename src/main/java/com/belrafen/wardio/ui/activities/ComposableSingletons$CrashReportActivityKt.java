@@ -5,8 +5,8 @@ import unnamed.c00;
 import unnamed.c93;
 import unnamed.j10;
 import unnamed.ou0;
-import unnamed.pe2;
-import unnamed.w03;
+import unnamed.RowScopeWrapper;
+import unnamed.TextKt;
 import unnamed.wt0;
 
 /**
@@ -30,22 +30,22 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(pe2 scope, j10 composer, int changed) {
+    public static c93 composeCopyLabel(RowScopeWrapper scope, j10 composer, int changed) {
         return copyLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int changed) {
+    public static c93 composeRestartAppLabel(RowScopeWrapper scope, j10 composer, int changed) {
         return restartAppLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeShareLabel(pe2 scope, j10 composer, int changed) {
+    public static c93 composeShareLabel(RowScopeWrapper scope, j10 composer, int changed) {
         return shareLabelContent(scope, composer, changed);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(pe2 scope, j10 composer, int changed) {
+    private static final c93 copyLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
         // Bits 0 and 4 of changed are tested. parametersChanged is false only when bit 4 is set and
         // bit 0 is clear: changed = 16 gives false, while changed = 0 or 17 gives true.
         boolean parametersChanged = (changed & 17) != 16;
@@ -54,31 +54,31 @@ public final class ComposableSingletons$CrashReportActivityKt {
         if (composerImpl.T(forceFlag, parametersChanged)) {
             // The label is a hard-coded literal rather than a string resource, so it stays the
             // same whatever the resource locale; the share and restart labels do the same.
-            w03.b("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 shareLabelContent(pe2 scope, j10 composer, int changed) {
+    private static final c93 shareLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, parametersChanged)) {
-            w03.b("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int changed) {
+    private static final c93 restartAppLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, parametersChanged)) {
-            w03.b("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }

@@ -7,7 +7,7 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.EqualizerIcons;
-import unnamed.IconFactory;
+import unnamed.PaddingKt;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
@@ -15,25 +15,25 @@ import unnamed.ComposedModifierKt;
 import unnamed.ResetIcons;
 import unnamed.Shape;
 import unnamed.ThemeTokens;
-import unnamed.ap2;
-import unnamed.bw2;
+import unnamed.SizeKt;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
-import unnamed.k01;
-import unnamed.ka1;
+import unnamed.BoxKt;
+import unnamed.IconKt;
+import unnamed.LazyItemScopeImpl;
 import unnamed.TextStyle;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.FontWeight;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
@@ -70,7 +70,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -84,7 +84,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
-        MeasurePolicy measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
+        MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(composerImpl.T);
@@ -109,10 +109,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        ImageVectorBase arrowBackIcon = IconFactory.arrowBack();
+        ImageVectorBase arrowBackIcon = PaddingKt.arrowBack();
         String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
         long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
-        k01.a(arrowBackIcon, contentDescription, ap2.m(modifier, 24.0F), tint, composerImpl, 384, 0);
+        IconKt.Icon(arrowBackIcon, contentDescription, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
         composerImpl.q(true);
         return c93.a;
     }
@@ -127,7 +127,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             long color = ((si1) composerImpl.k(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
-            w03.b("EQ", null, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
+            TextKt.Text("EQ", null, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
         } else {
             composerImpl.W();
         }
@@ -141,7 +141,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
-            k01.a(vectorIcon, null, ap2.m(companion, 18.0F), 0L, composerImpl, 432, 8);
+            IconKt.Icon(vectorIcon, null, SizeKt.size(companion, 18.0F), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.W();
         }
@@ -156,7 +156,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             ImageVectorBase resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.pitch_reset);
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            k01.a(resetIcon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
+            IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -166,33 +166,33 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeCustomStateLabel(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int $changed) {
+    public static c93 invokeSaveButton(RowScopeWrapper columnScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
         if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int $changed) {
+    public static c93 invokeSpacer(LazyItemScopeImpl rowScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
         } else {
             ModifierCompanion spacerModifier = ModifierCompanion.INSTANCE;
-            // Emits an 8-unit spacer through ap2.q. rowScope is not read.
-            StringResourcesKt.spacer(composerImpl, ap2.q(spacerModifier, 8.0F));
+            // Emits an 8-unit spacer through SizeKt.width. rowScope is not read.
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(spacerModifier, 8.0F));
         }
         return c93.a;
     }
@@ -200,7 +200,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeAccentSurface(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            Shape shape = ie2.a;
+            Shape shape = RoundedCornerShapes.circle;
             tt2 compositionLocal = LocalColors.local;
             long primary = ((si1) composerImpl.k(compositionLocal)).a.a;
             // The background is derived from a.a with factor 0.1 through ColorValue.white, so it follows the
@@ -209,7 +209,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // backButtonLambda is read when this runs, not when the fields are built, so the field
             // order above does not matter for it. The 40-unit surface leaves 16 units beside the
             // 24-unit arrow.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
         }
@@ -224,17 +224,17 @@ public final class ComposableSingletons$EqualizerActivityKt {
             ImageVectorBase resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.balance_reset);
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
-            k01.a(resetIcon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
+            IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
         return c93.a;
     }
 
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int $changed) {
+    public static c93 invokeCancelButton(RowScopeWrapper columnScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -244,7 +244,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static c93 invokeEqTitle(j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
@@ -256,7 +256,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
             // the locale.
-            w03.b("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+            TextKt.Text("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
             composerImpl.W();
         }

@@ -7,28 +7,28 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.DefaultIcons;
-import unnamed.IconFactory;
+import unnamed.PaddingKt;
 import unnamed.LambdaAdapterA;
 import unnamed.LambdaAdapterB;
 import unnamed.LocalColors;
 import unnamed.ComposedModifierKt;
 import unnamed.Shape;
 import unnamed.ThemeTokens;
-import unnamed.ap2;
-import unnamed.bw2;
+import unnamed.SizeKt;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
-import unnamed.k01;
-import unnamed.ka1;
+import unnamed.BoxKt;
+import unnamed.IconKt;
+import unnamed.LazyItemScopeImpl;
 import unnamed.ou0;
 import unnamed.si1;
 import unnamed.v43;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
@@ -57,11 +57,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
         } else {
-            Shape shape = ie2.a;
+            Shape shape = RoundedCornerShapes.circle;
             long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, composerImpl, 12582918, 120);
         }
         return c93.a;
     }
@@ -73,7 +73,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
-            k01.a(IconFactory.arrowBack(), StringResourcesKt.stringResource(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(PaddingKt.arrowBack(), StringResourcesKt.stringResource(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
         return c93.a;
     }
@@ -84,7 +84,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the folder icon.
-            MeasurePolicy measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
@@ -108,7 +108,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVectorBase folderIcon = DefaultIcons.folder();
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.i;
-            k01.a(folderIcon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+            IconKt.Icon(folderIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
@@ -119,11 +119,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
         } else {
-            Shape shape = ie2.a;
+            Shape shape = RoundedCornerShapes.circle;
             long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, composerImpl, 12582918, 120);
         }
         return c93.a;
     }
@@ -134,7 +134,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             composerImpl.W();
         } else {
             // Emits a layout node that wraps the library icon.
-            MeasurePolicy measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -155,18 +155,18 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVectorBase libraryIcon = DefaultIcons.library();
             long tint = ((si1) composerImpl.k(LocalColors.local)).a.m;
-            k01.a(libraryIcon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+            IconKt.Icon(libraryIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.q(true);
         }
         return c93.a;
     }
 
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int $changed) {
+    public static c93 invokeNoSongsContent(LazyItemScopeImpl rowScope, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
-            Modifier paddedModifier = IconFactory.padding(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
-            MeasurePolicy measurePolicy = jr.d(ThemeTokens.defaultAlignment, false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -183,7 +183,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by g0() above.
             composerImpl.q(true);
         } else {

@@ -14,11 +14,11 @@ import unnamed.MeasurePolicy;
 import unnamed.FilledIcons;
 import unnamed.Shape;
 import unnamed.SettingsIcons;
-import unnamed.Divider;
+import unnamed.BottomSheetDefaults;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
 import unnamed.VectorKt;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.LambdaFunctionOne;
 import unnamed.LambdaFunctionTwo;
@@ -113,7 +113,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
             // Box layout node wrapping the icon
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -155,7 +155,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -186,118 +186,118 @@ public final class ComposableSingletons$WardioMainActivityKt {
                 // The outer gear outline starts at (19.43, 12.98) and is traced with relative
                 // segments until close().
                 PathBuilder path = PathKt.pathFrom(19.43F, 12.98F);
-                path.relativeCurveTo(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
-                path.relativeCurveTo(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
-                path.relativeLineTo(2.11F, -1.65F);
-                path.relativeCurveTo(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
-                path.relativeLineTo(-2.0F, -3.46F);
-                path.relativeCurveTo(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
-                path.relativeCurveTo(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
-                path.relativeLineTo(-2.49F, 1.0F);
-                path.relativeCurveTo(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
-                path.relativeLineTo(-0.38F, -2.65F);
+                path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                path.curveToRelative(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                path.lineToRelative(2.11F, -1.65F);
+                path.curveToRelative(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                path.lineToRelative(-2.0F, -3.46F);
+                path.curveToRelative(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                path.curveToRelative(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                path.lineToRelative(-2.49F, 1.0F);
+                path.curveToRelative(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                path.lineToRelative(-0.38F, -2.65F);
                 path.curveTo(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
-                path.relativeHorizontalLineTo(-4.0F);
-                path.relativeCurveTo(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
-                path.relativeLineTo(-0.38F, 2.65F);
-                path.relativeCurveTo(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
-                path.relativeLineTo(-2.49F, -1.0F);
-                path.relativeCurveTo(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
-                path.relativeCurveTo(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
-                path.relativeLineTo(-2.0F, 3.46F);
-                path.relativeCurveTo(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
-                path.relativeLineTo(2.11F, 1.65F);
-                path.relativeCurveTo(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
-                path.relativeCurveTo(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
-                path.relativeLineTo(-2.11F, 1.65F);
-                path.relativeCurveTo(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
-                path.relativeLineTo(2.0F, 3.46F);
-                path.relativeCurveTo(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
-                path.relativeCurveTo(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
-                path.relativeLineTo(2.49F, -1.0F);
-                path.relativeCurveTo(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
-                path.relativeLineTo(0.38F, 2.65F);
-                path.relativeCurveTo(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
-                path.relativeHorizontalLineTo(4.0F);
-                path.relativeCurveTo(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
-                path.relativeLineTo(0.38F, -2.65F);
-                path.relativeCurveTo(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
-                path.relativeLineTo(2.49F, 1.0F);
-                path.relativeCurveTo(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
-                path.relativeCurveTo(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
-                path.relativeLineTo(2.0F, -3.46F);
-                path.relativeCurveTo(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
-                path.relativeLineTo(-2.11F, -1.65F);
+                path.horizontalLineToRelative(-4.0F);
+                path.curveToRelative(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                path.lineToRelative(-0.38F, 2.65F);
+                path.curveToRelative(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                path.lineToRelative(-2.49F, -1.0F);
+                path.curveToRelative(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                path.curveToRelative(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                path.lineToRelative(-2.0F, 3.46F);
+                path.curveToRelative(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                path.lineToRelative(2.11F, 1.65F);
+                path.curveToRelative(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                path.curveToRelative(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                path.lineToRelative(-2.11F, 1.65F);
+                path.curveToRelative(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                path.lineToRelative(2.0F, 3.46F);
+                path.curveToRelative(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                path.curveToRelative(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                path.lineToRelative(2.49F, -1.0F);
+                path.curveToRelative(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                path.lineToRelative(0.38F, 2.65F);
+                path.curveToRelative(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                path.lineToRelative(0.38F, -2.65F);
+                path.curveToRelative(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                path.lineToRelative(2.49F, 1.0F);
+                path.curveToRelative(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                path.curveToRelative(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                path.lineToRelative(2.0F, -3.46F);
+                path.curveToRelative(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                path.lineToRelative(-2.11F, -1.65F);
                 path.close();
                 // The inner gear outline starts at (17.45, 11.27), inside the outer one.
                 path.moveTo(17.45F, 11.27F);
-                path.relativeCurveTo(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
-                path.relativeCurveTo(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
-                path.relativeLineTo(-0.14F, 1.13F);
-                path.relativeLineTo(0.89F, 0.7F);
-                path.relativeLineTo(1.08F, 0.84F);
-                path.relativeLineTo(-0.7F, 1.21F);
-                path.relativeLineTo(-1.27F, -0.51F);
-                path.relativeLineTo(-1.04F, -0.42F);
-                path.relativeLineTo(-0.9F, 0.68F);
-                path.relativeCurveTo(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
-                path.relativeLineTo(-1.06F, 0.43F);
-                path.relativeLineTo(-0.16F, 1.13F);
-                path.relativeLineTo(-0.2F, 1.35F);
-                path.relativeHorizontalLineTo(-1.4F);
-                path.relativeLineTo(-0.19F, -1.35F);
-                path.relativeLineTo(-0.16F, -1.13F);
-                path.relativeLineTo(-1.06F, -0.43F);
-                path.relativeCurveTo(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
-                path.relativeLineTo(-0.91F, -0.7F);
-                path.relativeLineTo(-1.06F, 0.43F);
-                path.relativeLineTo(-1.27F, 0.51F);
-                path.relativeLineTo(-0.7F, -1.21F);
-                path.relativeLineTo(1.08F, -0.84F);
-                path.relativeLineTo(0.89F, -0.7F);
-                path.relativeLineTo(-0.14F, -1.13F);
-                path.relativeCurveTo(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
-                path.relativeReflectiveCurveTo(0.02F, -0.43F, 0.05F, -0.73F);
-                path.relativeLineTo(0.14F, -1.13F);
-                path.relativeLineTo(-0.89F, -0.7F);
-                path.relativeLineTo(-1.08F, -0.84F);
-                path.relativeLineTo(0.7F, -1.21F);
-                path.relativeLineTo(1.27F, 0.51F);
-                path.relativeLineTo(1.04F, 0.42F);
-                path.relativeLineTo(0.9F, -0.68F);
-                path.relativeCurveTo(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
-                path.relativeLineTo(1.06F, -0.43F);
-                path.relativeLineTo(0.16F, -1.13F);
-                path.relativeLineTo(0.2F, -1.35F);
-                path.relativeHorizontalLineTo(1.39F);
-                path.relativeLineTo(0.19F, 1.35F);
-                path.relativeLineTo(0.16F, 1.13F);
-                path.relativeLineTo(1.06F, 0.43F);
-                path.relativeCurveTo(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
-                path.relativeLineTo(0.91F, 0.7F);
-                path.relativeLineTo(1.06F, -0.43F);
-                path.relativeLineTo(1.27F, -0.51F);
-                path.relativeLineTo(0.7F, 1.21F);
-                path.relativeLineTo(-1.07F, 0.85F);
-                path.relativeLineTo(-0.89F, 0.7F);
-                path.relativeLineTo(0.14F, 1.13F);
+                path.curveToRelative(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                path.curveToRelative(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                path.lineToRelative(-0.14F, 1.13F);
+                path.lineToRelative(0.89F, 0.7F);
+                path.lineToRelative(1.08F, 0.84F);
+                path.lineToRelative(-0.7F, 1.21F);
+                path.lineToRelative(-1.27F, -0.51F);
+                path.lineToRelative(-1.04F, -0.42F);
+                path.lineToRelative(-0.9F, 0.68F);
+                path.curveToRelative(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                path.lineToRelative(-1.06F, 0.43F);
+                path.lineToRelative(-0.16F, 1.13F);
+                path.lineToRelative(-0.2F, 1.35F);
+                path.horizontalLineToRelative(-1.4F);
+                path.lineToRelative(-0.19F, -1.35F);
+                path.lineToRelative(-0.16F, -1.13F);
+                path.lineToRelative(-1.06F, -0.43F);
+                path.curveToRelative(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                path.lineToRelative(-0.91F, -0.7F);
+                path.lineToRelative(-1.06F, 0.43F);
+                path.lineToRelative(-1.27F, 0.51F);
+                path.lineToRelative(-0.7F, -1.21F);
+                path.lineToRelative(1.08F, -0.84F);
+                path.lineToRelative(0.89F, -0.7F);
+                path.lineToRelative(-0.14F, -1.13F);
+                path.curveToRelative(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                path.reflectiveCurveToRelative(0.02F, -0.43F, 0.05F, -0.73F);
+                path.lineToRelative(0.14F, -1.13F);
+                path.lineToRelative(-0.89F, -0.7F);
+                path.lineToRelative(-1.08F, -0.84F);
+                path.lineToRelative(0.7F, -1.21F);
+                path.lineToRelative(1.27F, 0.51F);
+                path.lineToRelative(1.04F, 0.42F);
+                path.lineToRelative(0.9F, -0.68F);
+                path.curveToRelative(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                path.lineToRelative(1.06F, -0.43F);
+                path.lineToRelative(0.16F, -1.13F);
+                path.lineToRelative(0.2F, -1.35F);
+                path.horizontalLineToRelative(1.39F);
+                path.lineToRelative(0.19F, 1.35F);
+                path.lineToRelative(0.16F, 1.13F);
+                path.lineToRelative(1.06F, 0.43F);
+                path.curveToRelative(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                path.lineToRelative(0.91F, 0.7F);
+                path.lineToRelative(1.06F, -0.43F);
+                path.lineToRelative(1.27F, -0.51F);
+                path.lineToRelative(0.7F, 1.21F);
+                path.lineToRelative(-1.07F, 0.85F);
+                path.lineToRelative(-0.89F, 0.7F);
+                path.lineToRelative(0.14F, 1.13F);
                 path.close();
                 // This contour is a circle of radius 4 centred on (12, 12). It starts at its top
                 // point (12, 8) and goes round in four quarter arcs, each reflective segment
                 // mirroring the previous control point.
                 path.moveTo(12.0F, 8.0F);
-                path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.relativeReflectiveCurveTo(1.79F, 4.0F, 4.0F, 4.0F);
-                path.relativeReflectiveCurveTo(4.0F, -1.79F, 4.0F, -4.0F);
-                path.relativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
                 path.close();
                 // This contour is a circle of radius 2 on the same centre, starting at its bottom
                 // point (12, 14).
                 path.moveTo(12.0F, 14.0F);
-                path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.relativeReflectiveCurveTo(0.9F, -2.0F, 2.0F, -2.0F);
-                path.relativeReflectiveCurveTo(2.0F, 0.9F, 2.0F, 2.0F);
-                path.relativeReflectiveCurveTo(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
                 // All four contours go into one path with a single black fill. How the nested
                 // contours combine when filled therefore depends only on the default fill type
@@ -327,7 +327,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -398,7 +398,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -433,7 +433,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            Divider.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, impl, 196608);
         } else {
             impl.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -514,7 +514,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, shouldRun)) {
-            Divider.INSTANCE.render(null, 0.0F, 0.0F, null, 0L, impl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, impl, 196608);
         } else {
             impl.skipToGroupEnd();
         }

@@ -19,13 +19,13 @@ import unnamed.SettingsSectionLambda;
 import unnamed.SwitchCallback;
 import unnamed.SwitchContentLambda;
 import unnamed.TopBarLambda;
-import unnamed.ag;
-import unnamed.ap2;
+import unnamed.AppBarKt;
+import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.HorizontalAlignmentWrapper;
 import unnamed.bt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
 import unnamed.bz1;
 import unnamed.c00;
@@ -33,52 +33,51 @@ import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.dz1;
-import unnamed.e43;
-import unnamed.ej1;
+import unnamed.TopAppBarColors;
+import unnamed.BoxMeasurePolicy;
 import unnamed.AlignmentWrapper;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.fp1;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.i10;
-import unnamed.i43;
-import unnamed.ie2;
+import unnamed.TopAppBarScrollBehavior;
+import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.VectorKt;
 import unnamed.NodeSetter;
-import unnamed.jr;
-import unnamed.jx1;
-import unnamed.k01;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.BoxKt;
+import unnamed.PaddingValues;
+import unnamed.IconKt;
+import unnamed.PaddingKt;
 import unnamed.ms2;
 import unnamed.TextStyle;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.p41;
+import unnamed.CheckIconAndRecoverResult;
 import unnamed.FontWeight;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.Alignments;
 import unnamed.DeactivatedNodeAssertion;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.ry1;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
@@ -86,7 +85,7 @@ import unnamed.wt0;
 import unnamed.wu1;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.zh0;
 import unnamed.ModifierCompanion;
@@ -132,7 +131,7 @@ public final class ControlsCustomizationActivityKt {
             final eq1 customColor = (eq1) customColorValue;
             Object colorPaletteValue = composerImpl.Q();
             final fp1 colorPalette = (fp1) (colorPaletteValue == empty ? ms2.g(manager.getControlsColorPalette(), composerImpl) : colorPaletteValue);
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
             long primary = ThemeKt.getControlsPrimaryColor(isCustomColor(customColor), getColorPalette(colorPalette), false, composerImpl, 0, 4);
@@ -162,9 +161,9 @@ public final class ControlsCustomizationActivityKt {
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
-            Modifier scaffoldModifier = ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e);
+            Modifier scaffoldModifier = ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), composerImpl);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, contentChanged) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) contentChanged), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, contentChanged) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (j10) composer, (Integer) contentChanged), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -217,14 +216,13 @@ public final class ControlsCustomizationActivityKt {
         ((dz1) state).i(value);
     }
 
-    private static final c93 topAppBarContent(i43 scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
+    private static final c93 topAppBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            lx1 appBarDefaults = f43.a;
             tt2 colors = wi1.a;
             // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
-            e43 appBarColors = f43.c(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
-            ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
+            TopAppBarColors appBarColors = TopAppBarDefaults.topAppBarColors(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
+            AppBarKt.LargeTopAppBar(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.W();
         }
@@ -234,14 +232,14 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 navigationIconContent(gt0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            y70.e(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
         } else {
             composer.W();
         }
         return c93.a;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager manager, eq1 customColor, fp1 colorPalette, jx1 padding, j10 $composer, int $changed) {
+    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager manager, eq1 customColor, fp1 colorPalette, PaddingValues padding, j10 $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         padding.getClass();
         ou0 composer = (ou0) $composer;
@@ -252,8 +250,8 @@ public final class ControlsCustomizationActivityKt {
         }
         if (composer.T($changed & 1, ($changed & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, padding), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
-            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -272,12 +270,12 @@ public final class ControlsCustomizationActivityKt {
             v43.b(composer, Integer.valueOf(keyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            Modifier previewCardModifier = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
-            he2 iconShape = ie2.b(24.0F);
+            Modifier previewCardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
+            ShapeHolder iconShape = RoundedCornerShapes.rounded(24.0F);
             tt2 colors = wi1.a;
             long color = ColorValue.withAlpha(((si1) composer.k(colors)).a.r, 0.4F);
             long borderColor = ((si1) composer.k(colors)).a.A;
-            bw2.a(previewCardModifier, iconShape, color, 0L, 0.0F, 0.0F, su.c(ColorValue.withAlpha(borderColor, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            SurfaceKt.Surface(previewCardModifier, iconShape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(ColorValue.withAlpha(borderColor, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, manager, iconStyle, filled), composer), composer, 48);
@@ -293,9 +291,9 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = lj1.J(modifier, 24.0F);
+            Modifier columnModifier = PaddingKt.padding(modifier, 24.0F);
             HorizontalAlignmentWrapper alignment = Alignments.CenterHorizontally;
-            MeasurePolicyWrapper measurePolicy = py.a(q41.g, alignment, composer, 48);
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -320,10 +318,10 @@ public final class ControlsCustomizationActivityKt {
             String title = StringResourcesKt.stringResource(composer, R.string.controls_preview);
             tt2 colors = wi1.a;
             TextStyle textStyle = ((si1) composer.k(colors)).b.n;
-            w03.b(title, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            StringResourcesKt.spacer(composer, ap2.g(modifier, 28.0F));
-            Modifier rowModifier = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
-            oe2 rowMeasurePolicy = ne2.a(q41.j, Alignments.CenterVertically, composer, 54);
+            TextKt.Text(title, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            StringResourcesKt.spacer(composer, SizeKt.height(modifier, 28.0F));
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q41.j, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             w02 rowLocalMap = composer.m();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -338,13 +336,13 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, setLocalMap, rowLocalMap);
             ms2.t(rowKeyHash, composer, setKeyHash, composer, onAttach);
             v43.f(composer, setModifier, rowMaterializedModifier);
-            he2 iconShape = ie2.a;
+            ShapeHolder iconShape = RoundedCornerShapes.circle;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
             long middleColor = ((si1) composer.k(colors)).a.c;
-            bw2.a(ap2.m(modifier, 80.0F), iconShape, middleColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 80.0F), iconShape, middleColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
             composer.q(true);
         } else {
@@ -356,7 +354,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -376,7 +374,7 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // This passes false where enabledSkipIconContent passes true. Style, fill, tint and
             // the 32 size are otherwise the same in both.
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, getIconStyle(iconStyle), isFilled(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, getIconStyle(iconStyle), isFilled(filled), primaryColor, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -387,7 +385,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -405,7 +403,7 @@ public final class ControlsCustomizationActivityKt {
             v43.b(composer, Integer.valueOf(keyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, getIconStyle(iconStyle), isFilled(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, getIconStyle(iconStyle), isFilled(filled), primaryColor, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -418,7 +416,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, manager, iconStyle, filled), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.rounded(28.0F), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.W();
         }
@@ -429,8 +427,8 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
-            oe2 measurePolicy = ne2.a(q41.j, Alignments.CenterVertically, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F);
+            RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(q41.j, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -474,7 +472,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.n0(onClick);
                 }
                 Modifier itemModifier = q41.q(modifier, false, null, (gt0) onClick, 15);
-                MeasurePolicyWrapper itemMeasurePolicy = py.a(q41.g, alignment, composer, 48);
+                MeasurePolicyWrapper itemMeasurePolicy = ColumnKt.columnMeasurePolicy(q41.g, alignment, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.T);
                 w02 itemLocalMap = composer.m();
                 Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -491,7 +489,7 @@ public final class ControlsCustomizationActivityKt {
                 v43.b(composer, Integer.valueOf(itemKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
                 v43.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 v43.f(composer, ComposeUiNodeCompanion.SetModifier, itemMaterializedModifier);
-                he2 iconShape = ie2.a;
+                ShapeHolder iconShape = RoundedCornerShapes.circle;
                 long containerColor;
                 // A selected option gets fill a.c and border a.a, both with border width 2. An
                 // unselected option gets a.h with factor 0.5 and border ColorValue.transparent.
@@ -516,8 +514,8 @@ public final class ControlsCustomizationActivityKt {
                     composer.q(false);
                     borderColor = ColorValue.transparent;
                 }
-                bw2.a(ap2.m(modifier, 72.0F), iconShape, containerColor, 0L, 0.0F, 0.0F, su.c(borderColor, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(style, filled, isSelected), composer), composer, 12582918, 56);
-                StringResourcesKt.spacer(composer, ap2.g(modifier, 8.0F));
+                SurfaceKt.Surface(SizeKt.size(modifier, 72.0F), iconShape, containerColor, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(borderColor, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(style, filled, isSelected), composer), composer, 12582918, 56);
+                StringResourcesKt.spacer(composer, SizeKt.height(modifier, 8.0F));
                 tt2 colors = wi1.a;
                 TextStyle textStyle = ((si1) composer.k(colors)).b.n;
                 FontWeight fontWeight = isSelected ? FontWeight.Bold : FontWeight.Normal;
@@ -530,7 +528,7 @@ public final class ControlsCustomizationActivityKt {
                     labelColor = ((si1) composer.k(colors)).a.s;
                 }
                 composer.q(false);
-                w03.b(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
+                TextKt.Text(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
                 composer.q(true);
             }
             composer.q(false);
@@ -554,8 +552,8 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             AlignmentWrapper alignment = Alignments.Center;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = ap2.c(modifier, 1.0F);
-            ej1 measurePolicy = jr.d(alignment, false);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -584,7 +582,7 @@ public final class ControlsCustomizationActivityKt {
                 tint = ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.q, 0.7F);
             }
             composer.q(false);
-            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, style, isFilled, tint, ap2.m(modifier, 32.0F), composer, 24582, 0);
+            PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, style, isFilled, tint, SizeKt.size(modifier, 32.0F), composer, 24582, 0);
             composer.q(true);
         } else {
             composer.W();
@@ -597,7 +595,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             String filledTitle = StringResourcesKt.stringResource(composer, R.string.controls_filled);
             String filledDescription = StringResourcesKt.stringResource(composer, R.string.controls_filled_desc);
-            ImageVectorBase icon = y70.I;
+            ImageVectorBase icon = IconButtonKt.checkCircleIcon;
             // Builds and caches the "Filled.CheckCircle" vector on first use
             if (icon == null) {
                 ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -619,7 +617,7 @@ public final class ControlsCustomizationActivityKt {
                 pathBuilder.e();
                 ImageVectorBuilderBase.a(iconBuilder, pathBuilder.a, 0, solidBrush);
                 icon = iconBuilder.b();
-                y70.I = icon;
+                IconButtonKt.checkCircleIcon = icon;
             }
             // Filled is always FIRST in the group. Custom color is MIDDLE while it is on, because
             // the palette card follows it, and LAST while it is off, when no palette card is
@@ -630,7 +628,7 @@ public final class ControlsCustomizationActivityKt {
             // empty group so that both branches pair with the q(false) that follows.
             if (isCustomColor(customColor)) {
                 composer.c0(371091233);
-                bw2.a(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, manager, colorPalette), composer), composer, 12582918, 120);
+                SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), RoundedCornerShapes.bottomCorners(0.0F, 0.0F, 3), ColorValue.withAlpha(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.c0(355065132);
             }
@@ -672,7 +670,7 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
-            k01.a(isFilled(filled) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(isFilled(filled) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -709,7 +707,7 @@ public final class ControlsCustomizationActivityKt {
     private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
-            k01.a(isCustomColor(customColor) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(isCustomColor(customColor) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
@@ -720,8 +718,8 @@ public final class ControlsCustomizationActivityKt {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = lj1.J(modifier, 20.0F);
-            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composer, 0);
+            Modifier columnModifier = PaddingKt.padding(modifier, 20.0F);
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w02 localMap = composer.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -747,10 +745,10 @@ public final class ControlsCustomizationActivityKt {
             FontWeight fontWeight = FontWeight.Bold;
             tt2 colors = wi1.a;
             TextStyle textStyle = ((si1) composer.k(colors)).b.h;
-            w03.b(title, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
-            StringResourcesKt.spacer(composer, ap2.g(modifier, 16.0F));
-            Modifier rowModifier = ap2.e(modifier, 1.0F);
-            oe2 rowMeasurePolicy = ne2.a(q41.j, Alignments.Top, composer, 6);
+            TextKt.Text(title, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            StringResourcesKt.spacer(composer, SizeKt.height(modifier, 16.0F));
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q41.j, Alignments.Top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             w02 rowLocalMap = composer.m();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -782,7 +780,7 @@ public final class ControlsCustomizationActivityKt {
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = getColorPalette(colorPalette) == paletteId;
-                Modifier swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
+                Modifier swatchModifier = wu1.r(ii3.j(SizeKt.size(modifier, 40.0F), RoundedCornerShapes.circle), swatchColor, bz1.v);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.d(paletteId) | composer.i(manager);
@@ -792,7 +790,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.n0(onClick);
                 }
                 Modifier clickableSwatchModifier = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
-                ej1 swatchMeasurePolicy = jr.d(Alignments.Center, false);
+                BoxMeasurePolicy swatchMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int swatchKeyHash = Long.hashCode(composer.T);
                 w02 swatchLocalMap = composer.m();
                 Modifier swatchMaterializedModifier = ComposedModifierKt.materializeModifier(composer, clickableSwatchModifier);
@@ -813,9 +811,9 @@ public final class ControlsCustomizationActivityKt {
                 // branch opens an empty group so both branches meet the q(false) below.
                 if (isSelected) {
                     composer.c0(-471128418);
-                    ImageVectorBase checkIcon = p41.u();
+                    ImageVectorBase checkIcon = CheckIconAndRecoverResult.checkIcon();
                     long tint = ColorValue.white;
-                    k01.a(checkIcon, null, ap2.m(modifier, 20.0F), tint, composer, 3504, 0);
+                    IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
                     composer.c0(-489640843);
                 }
@@ -851,7 +849,7 @@ public final class ControlsCustomizationActivityKt {
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopAppBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int $changed) {
         return topAppBarContent(scrollBehavior, onBack, composer, $changed);
     }
 

@@ -1,13 +1,12 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.AlignmentLambda;
-import unnamed.ButtonPadding;
-import unnamed.ButtonStyles;
+import unnamed.ButtonDefaults;
 import unnamed.Callback;
 import unnamed.ChangedFlags;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
-import unnamed.ColumnLayouts;
+import unnamed.ColumnKt;
 import unnamed.MeasurePolicy;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambdas;
@@ -22,14 +21,14 @@ import unnamed.MaterialWidgets;
 import unnamed.Modifier;
 import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
-import unnamed.Paddings;
+import unnamed.PaddingKt;
 import unnamed.PathKt;
 import unnamed.ComposedModifierKt;
 import unnamed.RestartScope;
-import unnamed.RowLayouts;
+import unnamed.RowKt;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
-import unnamed.ScrollModifiers;
+import unnamed.ScrollKt;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.SpacedArrangement;
@@ -113,9 +112,9 @@ public final class CrashReportActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier modifier = Modifier.Companion;
-            Modifier columnModifier = Paddings.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.columnArrangement,
-                    ThemeTokens.columnAlignment, composerImpl, 0);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambdas.columnArrangement,
+                    ThemeTokens.start, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -158,7 +157,7 @@ public final class CrashReportActivityKt {
             long cardColor = MaterialWidgets.color(4279045389L);
             // The card shape comes from the current color scheme's medium shape, so it follows the
             // theme in effect.
-            SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.provider)).shapes.medium,
+            SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.local)).shapes.medium,
                     cardColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
                     composerImpl, 12583296, 120);
@@ -166,8 +165,8 @@ public final class CrashReportActivityKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The row reuses the same node constructor and setters as the column. Only the measure
             // policy differs: 10-unit spacing between children.
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.centerVertically,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -193,9 +192,8 @@ public final class CrashReportActivityKt {
             // child of the column again.
             PathKt.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
-                    ButtonStyles.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
+                    ButtonDefaults.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
                     singletons.getRestartAppLabelLambda$app(), composerImpl, 805306416, 492);
             composerImpl.endNode(true);
         } else {
@@ -231,8 +229,8 @@ public final class CrashReportActivityKt {
             // the text. The scroll state is remembered, so the position survives recomposition. A
             // monospace font keeps stack-trace columns aligned.
             TextKt.Text(text,
-                    Paddings.padding(ScrollModifiers.scroll(Modifier.Companion,
-                            ScrollModifiers.rememberScrollState(composerImpl)), 12.0F),
+                    PaddingKt.padding(ScrollKt.verticalScroll(Modifier.Companion,
+                            ScrollKt.rememberScrollState(composerImpl)), 12.0F),
                     MaterialWidgets.color(4286578559L), SettingsIcons.sp(12), null, null, TextFont.monospace, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 261992);
         } else {

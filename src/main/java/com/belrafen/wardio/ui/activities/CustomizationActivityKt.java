@@ -16,26 +16,25 @@ import unnamed.Action1;
 import unnamed.Action2;
 import unnamed.Action3;
 import unnamed.ArrayKit;
-import unnamed.BarColors;
-import unnamed.BorderKit;
+import unnamed.TopAppBarColors;
+import unnamed.BorderStrokeKt;
 import unnamed.BorderSpec;
 import unnamed.BoxAlign;
-import unnamed.BoxKit;
+import unnamed.BoxKt;
 import unnamed.MeasurePolicy;
 import unnamed.ButtonKit;
 import unnamed.CachedIcons;
 import unnamed.CollectionKit;
 import unnamed.ColorValue;
-import unnamed.ColumnKit;
-import unnamed.ColumnReceiver;
-import unnamed.ColumnReceiverImpl;
+import unnamed.ColumnKt;
+import unnamed.ColumnScope;
+import unnamed.ColumnScopeInstance;
 import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
 import unnamed.ComposerCore;
 import unnamed.ComposerHandle;
 import unnamed.ComposerStatics;
 import unnamed.DefaultIcons;
-import unnamed.DefaultsRef;
 import unnamed.DialogKit;
 import unnamed.VectorKt;
 import unnamed.DisplayIcons;
@@ -44,8 +43,8 @@ import unnamed.ExtraIcons;
 import unnamed.FloatMeasure;
 import unnamed.FloatSpan;
 import unnamed.FontWeight;
-import unnamed.IconButtonKit;
-import unnamed.IconKit;
+import unnamed.IconButtonKt;
+import unnamed.IconKt;
 import unnamed.LayoutShortcuts;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
@@ -59,41 +58,41 @@ import unnamed.NodeSetter;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.NodeUpdater;
 import unnamed.PaddingKit;
-import unnamed.PathMaker;
+import unnamed.PathBuilder;
 import unnamed.StringResourcesKt;
 import unnamed.RestartScope;
 import unnamed.Shape;
 import unnamed.RowArrangement;
-import unnamed.RowKit;
-import unnamed.ScaffoldKit;
-import unnamed.ScrollKit;
+import unnamed.RowKt;
+import unnamed.ScaffoldKt;
+import unnamed.ScrollKt;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.SizeMods;
+import unnamed.SizeKt;
 import unnamed.SliderKit;
 import unnamed.SolidColor;
 import unnamed.StateHolder;
-import unnamed.StatusIcons;
-import unnamed.SurfaceKit;
-import unnamed.TextButtonKit;
+import unnamed.Icons;
+import unnamed.SurfaceKt;
+import unnamed.ButtonDefaults;
 import unnamed.TextFieldKit;
-import unnamed.TextKit;
+import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.ThemeAccess;
 import unnamed.ThemeSnapshot;
 import unnamed.ThemeTokens;
 import unnamed.TitleIcons;
-import unnamed.TopBarKit;
-import unnamed.TopBarScroll;
-import unnamed.TopBarScrollImpl;
-import unnamed.TopBarSettings;
+import unnamed.AppBarKt;
+import unnamed.TopAppBarScrollBehavior;
+import unnamed.ExitUntilCollapsedScrollBehavior;
+import unnamed.TopAppBarDefaults;
 import unnamed.TransitionKit;
 import unnamed.ModifierKt;
 import unnamed.Modifier;
 import unnamed.UnitResult;
 import unnamed.UtilKit;
 import unnamed.ValuePair;
-import unnamed.VectorIcon;
-import unnamed.VectorIconBuilder;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
 import unnamed.VerticalAlignment;
 import unnamed.VisibilityKit;
 import unnamed.VisibilityScope;
@@ -235,7 +234,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(value6);
             }
             StateHolder crossfadeSeconds = (StateHolder) value6;
-            TopBarScrollImpl scrollBehavior = TopBarSettings.rememberScroll(null, composer, 15);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composer, 15);
             if (isTitleDialogOpen(titleDialogOpen)) {
                 composer.startReplaceGroup(-1099243006);
                 // The editor state is remembered inside the dialog's replace group. It is dropped
@@ -271,7 +270,7 @@ public final class CustomizationActivityKt {
             composer.endGroup(false);
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
-            Modifier screenModifier = ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.connection);
+            Modifier screenModifier = ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
             ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
@@ -280,7 +279,7 @@ public final class CustomizationActivityKt {
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
                     (ComposerHandle) contentComposer, (Integer) contentChanged);
-            ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
             if (isBitrateDialogOpen(bitrateDialogOpen)) {
                 composer.startReplaceGroup(-1073705020);
@@ -461,7 +460,7 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String text = getTitleEditorText(titleEditor);
-            Modifier fieldModifier = SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerStatics.empty) {
                 onValueChange = new dc(titleEditor, 9);
@@ -493,7 +492,7 @@ public final class CustomizationActivityKt {
                 onClick = new fc(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
-            IconButtonKit.iconButton((Action0) onClick, null, false, null, null,
+            IconButtonKt.IconButton((Action0) onClick, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$707254852$app(), composer,
                     1572870, 62);
         } else {
@@ -507,18 +506,17 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult topBarBody(TopBarScroll scrollBehavior, Action0 onBack,
+    private static final UnitResult topBarBody(TopAppBarScrollBehavior scrollBehavior, Action0 onBack,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            DefaultsRef defaults = TopBarSettings.shared;
-            LocalKey themeKey = LocalColors.key;
-            BarColors barColors = TopBarSettings.colors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
+            LocalKey themeKey = LocalColors.local;
+            TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, composer, 52);
-            TopBarKit.topBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
                     ComposeKit.composableLambda(-536996294, new jl(5, onBack), composer), null, 0.0F, 0.0F, null,
                     barColors, scrollBehavior, composer, 390, 122);
         } else {
@@ -533,7 +531,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconButtonKit.iconButton(onBack, null, false, null, null,
+            IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_540921380$app(), composer,
                     1572864, 62);
         } else {
@@ -564,10 +562,10 @@ public final class CustomizationActivityKt {
             // then the 16.0F/8.0F padding. Because the padding comes after the scroll, it moves
             // with the content instead of staying fixed at the edges.
             Modifier columnModifier = PaddingKit.paddingSymmetric(
-                    ScrollKit.verticalScroll(SizeMods.fillSize(PaddingKit.paddingValues(base, padding), 1.0F),
-                            ScrollKit.rememberScrollState(composer)),
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKit.paddingValues(base, padding), 1.0F),
+                            ScrollKt.rememberScrollState(composer)),
                     16.0F, 8.0F);
-            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -596,7 +594,7 @@ public final class CustomizationActivityKt {
                                     (Integer) sectionChanged),
                             composer),
                     composer, 48);
-            StringResourcesKt.spacer(composer, SizeMods.height(base, 16.0F));
+            StringResourcesKt.spacer(composer, SizeKt.height(base, 16.0F));
             // The Android context is read once here and passed to both the player and other
             // sections, whose rows start activities with it.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -636,7 +634,7 @@ public final class CustomizationActivityKt {
             // The stored title itself stays empty.
             String titleValue = getCustomTitle(customTitle).length() == 0 ? "Wardio"
                     : getCustomTitle(customTitle);
-            VectorIcon titleIcon = TitleIcons.titleIcon();
+            ImageVector titleIcon = TitleIcons.titleIcon();
             SectionPosition position = SectionPosition.FIRST;
             Object onTitleClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
@@ -648,39 +646,39 @@ public final class CustomizationActivityKt {
                     (Action0) onTitleClick, null, composer, 27648, 32);
             String sectionLabel = StringResourcesKt.stringResource(composer, R.string.section_customization);
             String sectionDescription = StringResourcesKt.stringResource(composer, R.string.section_customization_desc);
-            VectorIcon sectionIcon = CachedIcons.viewAgendaIcon;
+            ImageVector sectionIcon = CachedIcons.viewAgendaIcon;
             // Build the icon once and cache it
             if (sectionIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 long black = ColorValue.BLACK;
                 SolidColor brush = new SolidColor(black);
-                PathMaker path = new PathMaker(1);
+                PathBuilder path = new PathBuilder(1);
                 path.moveTo(19.0F, 13.0F);
-                path.horizontalTo(5.0F);
-                path.curveBy(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalBy(4.0F);
-                path.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalBy(14.0F);
-                path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalBy(-4.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-4.0F);
                 path.curveTo(21.0F, 13.9F, 20.1F, 13.0F, 19.0F, 13.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 SolidColor brush1 = new SolidColor(black);
-                PathMaker path1 = new PathMaker(1);
+                PathBuilder path1 = new PathBuilder(1);
                 path1.moveTo(19.0F, 3.0F);
-                path1.horizontalTo(5.0F);
+                path1.horizontalLineTo(5.0F);
                 path1.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
-                path1.verticalBy(4.0F);
-                path1.curveBy(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path1.horizontalBy(14.0F);
-                path1.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path1.verticalTo(5.0F);
+                path1.verticalLineToRelative(4.0F);
+                path1.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path1.horizontalLineToRelative(14.0F);
+                path1.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path1.verticalLineTo(5.0F);
                 path1.curveTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
                 path1.close();
-                VectorIconBuilder.addPath(builder, path1.nodes, 0, brush1);
+                ImageVectorBuilder.addPath(builder, path1.nodes, 0, brush1);
                 sectionIcon = builder.build();
                 CachedIcons.viewAgendaIcon = sectionIcon;
             }
@@ -695,10 +693,10 @@ public final class CustomizationActivityKt {
             // own group key, so turning the switch off removes the row's slots cleanly.
             if (sectionEnabled) {
                 composer.startReplaceGroup(-2062005878);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(1743124000, new kl(settingsManager, hiddenTabs, 12), composer),
                         composer, 12607494, 104);
@@ -716,10 +714,10 @@ public final class CustomizationActivityKt {
             // appears only after the caller recomposes this screen with the new flag.
             if (useCustomColors) {
                 composer.startReplaceGroup(-2058095414);
-                SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
+                SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(770389897,
                                 new j70(onCustomColorPaletteChange, customColorPalette), composer),
@@ -804,8 +802,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(isSectionCustomization(sectionCustomization) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(isSectionCustomization(sectionCustomization) ? Icons.checkIcon()
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -823,8 +821,8 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
-            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            Modifier rowModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = DialogKit.materialize(composer, rowModifier);
@@ -843,19 +841,19 @@ public final class CustomizationActivityKt {
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
             ValuePair[] tabs = new ValuePair[7];
-            VectorIcon allIcon = LibraryIcons.allIcon();
+            ImageVector allIcon = LibraryIcons.allIcon();
             tabs[0] = new ValuePair("ALL", allIcon);
-            VectorIcon favoritesIcon = ScaffoldKit.favoritesIcon();
+            ImageVector favoritesIcon = ScaffoldKt.favoritesIcon();
             tabs[1] = new ValuePair("FAVORITES", favoritesIcon);
-            VectorIcon playlistsIcon = ScaffoldKit.playlistsIcon();
+            ImageVector playlistsIcon = ScaffoldKt.playlistsIcon();
             tabs[2] = new ValuePair("PLAYLISTS", playlistsIcon);
-            VectorIcon albumsIcon = ButtonKit.albumIcon();
+            ImageVector albumsIcon = ButtonKit.albumIcon();
             tabs[3] = new ValuePair("ALBUMS", albumsIcon);
-            VectorIcon artistsIcon = DefaultIcons.artistsIcon();
+            ImageVector artistsIcon = DefaultIcons.artistsIcon();
             tabs[4] = new ValuePair("ARTISTS", artistsIcon);
-            VectorIcon genresIcon = PaddingKit.genresIcon();
+            ImageVector genresIcon = PaddingKit.genresIcon();
             tabs[5] = new ValuePair("GENRES", genresIcon);
-            VectorIcon foldersIcon = DefaultIcons.foldersIcon();
+            ImageVector foldersIcon = DefaultIcons.foldersIcon();
             tabs[6] = new ValuePair("FOLDERS", foldersIcon);
             Iterable tabList = ArrayKit.asList(tabs);
             // The list is fixed at seven entries in a fixed order, so each chip keeps the same
@@ -863,7 +861,7 @@ public final class CustomizationActivityKt {
             composer.startReplaceGroup(-2038972966);
             for (ValuePair tab : (Iterable<ValuePair>) tabList) {
                 String key = (String) tab.first;
-                VectorIcon icon = (VectorIcon) tab.second;
+                ImageVector icon = (ImageVector) tab.second;
                 // A key missing from the set counts as visible, so an empty set shows all seven
                 // chips as visible.
                 boolean hidden = getHiddenTabs(hiddenTabs).contains(key);
@@ -875,13 +873,13 @@ public final class CustomizationActivityKt {
                 // two pairs must change together.
                 if (!hidden) {
                     composer.startReplaceGroup(-1912306332);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.primary;
+                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.primary;
                 } else {
                     composer.startReplaceGroup(-1912305073);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
+                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.secondaryContainer;
                 }
                 composer.endGroup(false);
-                Modifier chipModifier = SizeMods.size(base, 44.0F);
+                Modifier chipModifier = SizeKt.size(base, 44.0F);
                 // The three change checks are joined with the non-short-circuit | so every check
                 // runs and records its value on every pass. With || a true first result would skip
                 // the later checks and leave their stored values out of step with the next
@@ -896,7 +894,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
-                SurfaceKit.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
+                SurfaceKt.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
                         0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
                         composer, 48, 996);
             }
@@ -930,13 +928,13 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    public static final UnitResult sectionTabIcon(boolean visible, VectorIcon icon,
+    public static final UnitResult sectionTabIcon(boolean visible, ImageVector icon,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            MeasurePolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -956,13 +954,13 @@ public final class CustomizationActivityKt {
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onPrimary;
+                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onPrimary;
             } else {
                 composer.startReplaceGroup(480999200);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
+                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSecondaryContainer;
             }
             composer.endGroup(false);
-            IconKit.icon(icon, null, SizeMods.size(base, 22.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 22.0F), tint, composer, 432, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -990,8 +988,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1006,7 +1004,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
-            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -1030,13 +1028,13 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, materialized);
             String paletteTitle = StringResourcesKt.stringResource(composer, R.string.color_palette);
             FontWeight weight = FontWeight.Bold;
-            LocalKey themeKey = LocalColors.key;
+            LocalKey themeKey = LocalColors.local;
             TextStyle titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
-            TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
+            TextKt.Text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            StringResourcesKt.spacer(composer, SizeMods.height(base, 12.0F));
-            Modifier rowModifier = SizeMods.fillWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
+            StringResourcesKt.spacer(composer, SizeKt.height(base, 12.0F));
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
@@ -1093,7 +1091,7 @@ public final class CustomizationActivityKt {
                 } else {
                     selected = false;
                 }
-                Modifier sizeModifier = SizeMods.size(base, 48.0F);
+                Modifier sizeModifier = SizeKt.size(base, 48.0F);
                 Shape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier clipped = ModifierKt.clip(sizeModifier, circle);
                 // The non-short-circuit | makes both checks record their values on every pass, so
@@ -1107,7 +1105,7 @@ public final class CustomizationActivityKt {
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
                 // instead of its square bounds.
                 Modifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
-                MeasurePolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
@@ -1123,14 +1121,14 @@ public final class CustomizationActivityKt {
                 NodeUpdater.setHash(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                 NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
-                Modifier fillModifier = SizeMods.fillSize(base, 1.0F);
+                Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
                 BorderSpec border;
                 // The selected swatch gets a 3.0F onSurface border and the others get none. Each
                 // branch opens and closes its own group so the slots line up whichever way
                 // selected goes.
                 if (selected) {
                     composer.startReplaceGroup(1009006875);
-                    border = BorderKit.border(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
+                    border = BorderStrokeKt.BorderStroke(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSurface,
                             3.0F);
                     composer.endGroup(false);
                 } else {
@@ -1138,7 +1136,7 @@ public final class CustomizationActivityKt {
                     composer.endGroup(false);
                     border = null;
                 }
-                SurfaceKit.surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
+                SurfaceKt.Surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
                         ComposeKit.composableLambda(-991037509, new pp(6, selected), composer), composer, 12582918,
                         56);
                 composer.endGroup(true);
@@ -1170,8 +1168,8 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-393104582);
                 BoxAlign center = ThemeTokens.center;
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
-                Modifier fillModifier = SizeMods.fillSize(base, 1.0F);
-                MeasurePolicy boxPolicy = BoxKit.boxPolicy(center, false);
+                Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 Modifier materialized = DialogKit.materialize(composer, fillModifier);
@@ -1187,34 +1185,34 @@ public final class CustomizationActivityKt {
                 NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                 NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                VectorIcon brushIcon = ComposeKit.brushIcon;
+                ImageVector brushIcon = ComposeKit.brushIcon;
                 // Build the icon once and cache it
                 if (brushIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor brush = new SolidColor(ColorValue.BLACK);
-                    PathMaker path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
-                    path.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                    path.curveBy(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
-                    path.curveBy(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
-                    path.curveBy(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                    path.curveBy(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                    PathBuilder path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
+                    path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
+                    path.curveToRelative(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
+                    path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
                     path.moveTo(20.71F, 4.63F);
-                    path.lineBy(-1.34F, -1.34F);
-                    path.curveBy(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.lineToRelative(-1.34F, -1.34F);
+                    path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.lineTo(9.0F, 12.25F);
                     path.lineTo(11.75F, 15.0F);
-                    path.lineBy(8.96F, -8.96F);
-                    path.curveBy(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineToRelative(8.96F, -8.96F);
+                    path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     brushIcon = builder.build();
                     ComposeKit.brushIcon = brushIcon;
                 }
                 long white = ColorValue.white;
-                IconKit.icon(brushIcon, null, SizeMods.size(base, 18.0F), white, composer, 3504, 0);
+                IconKt.Icon(brushIcon, null, SizeKt.size(base, 18.0F), white, composer, 3504, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-411321081);
@@ -1248,8 +1246,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1300,8 +1298,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(isShowHeroSection(showHeroSection) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(isShowHeroSection(showHeroSection) ? Icons.checkIcon()
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1323,7 +1321,7 @@ public final class CustomizationActivityKt {
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
             Modifier cardModifier = ModifierKt.clip(
-                    PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1),
+                    PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1),
                     RoundedCornerShapeKt.rounded(4.0F));
             Object onBitrateClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
@@ -1331,16 +1329,16 @@ public final class CustomizationActivityKt {
                 onBitrateClick = new fc(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
-            SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
+            SurfaceKt.Surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
                     RoundedCornerShapeKt.rounded(4.0F),
-                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0.5F),
                     0L, 1.0F, 0.0F, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_541069486$app(), composer,
                     12607488, 104);
             String cinematicLabel = StringResourcesKt.stringResource(composer, R.string.cinematic_player);
             String cinematicDescription = StringResourcesKt.stringResource(composer, R.string.cinematic_player_desc);
-            VectorIcon cinematicIcon = ComposeKit.cinematicIcon();
+            ImageVector cinematicIcon = ComposeKit.cinematicIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
                     null,
@@ -1349,7 +1347,7 @@ public final class CustomizationActivityKt {
                     composer, 199680, 16);
             String coverLabel = StringResourcesKt.stringResource(composer, R.string.cover_player);
             String coverDescription = StringResourcesKt.stringResource(composer, R.string.cover_player_desc);
-            VectorIcon coverIcon = ButtonKit.albumIcon();
+            ImageVector coverIcon = ButtonKit.albumIcon();
             // Each navigation callback runs its own changedInstance check because every check
             // records its own slot. The two checks cannot be merged without shifting later slots.
             // A new context instance rebuilds the callback so it never starts an activity from an
@@ -1364,7 +1362,7 @@ public final class CustomizationActivityKt {
                     (Action0) onCoverClick, null, composer, 3072, 32);
             String controlsLabel = StringResourcesKt.stringResource(composer, R.string.controls_player);
             String controlsDescription = StringResourcesKt.stringResource(composer, R.string.controls_player_desc);
-            VectorIcon controlsIcon = StringResourcesKt.controlsIcon();
+            ImageVector controlsIcon = StringResourcesKt.controlsIcon();
             SectionPosition last = SectionPosition.LAST;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onControlsClick = composer.rememberedValue();
@@ -1400,8 +1398,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1433,8 +1431,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
-                    SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
+                    SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1456,7 +1454,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult otherSectionBody(Context context, ColumnReceiver columnScope,
+    private static final UnitResult otherSectionBody(Context context, ColumnScope columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1465,7 +1463,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String gestureLabel = StringResourcesKt.stringResource(composer, R.string.gesture);
             String gestureDescription = StringResourcesKt.stringResource(composer, R.string.gesture_desc);
-            VectorIcon gestureIcon = ScaffoldKit.gestureIcon();
+            ImageVector gestureIcon = ScaffoldKt.gestureIcon();
             SectionPosition first = SectionPosition.FIRST;
             // The callback is rebuilt when the context instance changes, and otherwise reused from
             // the slot.
@@ -1480,7 +1478,7 @@ public final class CustomizationActivityKt {
                     (Action0) onGestureClick, null, composer, 3072, 32);
             String blurLabel = StringResourcesKt.stringResource(composer, R.string.blur);
             String blurDescription = StringResourcesKt.stringResource(composer, R.string.blur_desc);
-            VectorIcon blurIcon = ModifierKt.blurIcon();
+            ImageVector blurIcon = ModifierKt.blurIcon();
             SectionPosition middle = SectionPosition.MIDDLE;
             boolean contextChanged1 = composer.changedInstance(context);
             Object onBlurClick = composer.rememberedValue();
@@ -1559,8 +1557,8 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            IconKit.icon(isCrossfadeCustom(crossfadeCustom) ? StatusIcons.checkIcon()
-                    : BorderKit.closeIcon(), null, SizeMods.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
+            IconKt.Icon(isCrossfadeCustom(crossfadeCustom) ? Icons.checkIcon()
+                    : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1574,11 +1572,11 @@ public final class CustomizationActivityKt {
     public static final UnitResult crossfadeSliderCard(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
             int changed) {
-        Modifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+        Modifier cardModifier = PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 1.0F, 1);
         Shape cardShape = RoundedCornerShapeKt.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
-        LocalKey themeKey = LocalColors.key;
-        SurfaceKit.surface(cardModifier, cardShape,
+        LocalKey themeKey = LocalColors.local;
+        SurfaceKt.Surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
                         ((ThemeSnapshot) ((ComposerCore) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
@@ -1596,8 +1594,8 @@ public final class CustomizationActivityKt {
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            Modifier columnModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
@@ -1623,14 +1621,14 @@ public final class CustomizationActivityKt {
             String secondsLabel = getCrossfadeSeconds(crossfadeSeconds) + "s";
             TextStyle valueStyle = ThemeAccess.typography(composer).valueStyle;
             FontWeight weight = FontWeight.Bold;
-            TextKit.text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
+            TextKt.Text(secondsLabel, null, ThemeAccess.colors(composer).primary, 0L, null, weight, null, 0L, null,
                     0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // The stored int is widened to float for the slider. Values come back as floats and
             // are cast down again in the change handler.
             float sliderValue = getCrossfadeSeconds(crossfadeSeconds);
             // The 1 to 12 range must stay in step with the fixed "1s" and "12s" end labels below.
             FloatSpan range = new FloatSpan(1.0F, 12.0F);
-            Modifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(base, 1.0F);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
             if (managerChanged || onValueChange == ComposerStatics.empty) {
@@ -1639,8 +1637,8 @@ public final class CustomizationActivityKt {
             }
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
-            Modifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
+            Modifier labelsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
@@ -1656,10 +1654,10 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextStyle minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
-            TextKit.text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            TextKt.Text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, minStyle, composer, 6, 0, 131066);
             TextStyle maxStyle = ThemeAccess.typography(composer).captionStyle;
-            TextKit.text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            TextKt.Text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1749,9 +1747,8 @@ public final class CustomizationActivityKt {
             }
             Action0 onDismiss = (Action0) onClick;
             Shape buttonShape = RoundedCornerShapeKt.buttonShape();
-            DefaultsRef defaults = TextButtonKit.shared;
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
-                    TextButtonKit.colors(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    ButtonDefaults.colors(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0L, composer, 14),
                     null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1948356225$app(), composer,
@@ -1773,7 +1770,7 @@ public final class CustomizationActivityKt {
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            MeasurePolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -1796,7 +1793,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.init(composer, initNode);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier listRow = SizeMods.fillWidth(base, 1.0F);
+            Modifier listRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
             EmptySlot empty = ComposerStatics.empty;
             if (onListRowClick == empty) {
@@ -1807,9 +1804,9 @@ public final class CustomizationActivityKt {
             // whole padded row responds.
             Modifier listRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
-            VerticalAlignment rowCenter = ThemeTokens.rowCenter;
+            VerticalAlignment rowCenter = ThemeTokens.centerVertically;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
-            MeasurePolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            MeasurePolicy listRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
             Modifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
@@ -1830,11 +1827,11 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onListChecked);
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
-            StringResourcesKt.spacer(composer, SizeMods.width(base, 12.0F));
-            TextKit.text(StringResourcesKt.stringResource(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
+            StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
+            TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
-            Modifier playerRow = SizeMods.fillWidth(base, 1.0F);
+            Modifier playerRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
                 onPlayerRowClick = new fc(bitrateOnPlayer, 10);
@@ -1842,7 +1839,7 @@ public final class CustomizationActivityKt {
             }
             Modifier playerRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
-            MeasurePolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
+            MeasurePolicy playerRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playerLocals = composer.currentLocals();
             Modifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
@@ -1863,8 +1860,8 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onPlayerChecked);
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
-            StringResourcesKt.spacer(composer, SizeMods.width(base, 12.0F));
-            TextKit.text(StringResourcesKt.stringResource(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
+            StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
+            TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1933,13 +1930,13 @@ public final class CustomizationActivityKt {
 
     public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
             SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
-        // Supplies ColumnReceiverImpl.instance as the column scope that the animated crossfade
+        // Supplies ColumnScopeInstance.INSTANCE as the column scope that the animated crossfade
         // card is placed in.
-        return otherSectionBody(context, ColumnReceiverImpl.instance, crossfadeCustom,
+        return otherSectionBody(context, ColumnScopeInstance.INSTANCE, crossfadeCustom,
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, ComposerHandle composer,
+    public static UnitResult topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Action0 onBack, ComposerHandle composer,
             int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }

@@ -1,16 +1,16 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.ap2
+import unnamed.SizeKt
 import unnamed.ComposeUiNodeCompanion
 import unnamed.j10
-import unnamed.k01
-import unnamed.ne2
+import unnamed.IconKt
+import unnamed.RowKt
 import unnamed.ou0
 import unnamed.q41
 import unnamed.Alignments
 import unnamed.si1
 import unnamed.v43
-import unnamed.w03
+import unnamed.TextKt
 import unnamed.wi1
 import unnamed.StringResourcesKt
 import unnamed.ComposedModifierKt
@@ -27,7 +27,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
         if (impl.T(changed and 1, (changed and 3) != 2)) {
             if (isVirtual) return
             val alignment = Alignments.CenterVertically
-            val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
+            val measurePolicy = RowKt.rowMeasurePolicy(q41.e, alignment, impl, 48)
             val compoundKeyHash = impl.T.hashCode()
             val localMap = impl.m()
             val modifier = ModifierCompanion.INSTANCE
@@ -42,16 +42,16 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
             v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             val icon = zh0.E()
-            val iconModifier = ap2.m(modifier, 14.0f)
+            val iconModifier = SizeKt.size(modifier, 14.0f)
             val colors = wi1.a
-            k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
-            StringResourcesKt.spacer(impl, ap2.q(modifier, 4.0f))
+            IconKt.Icon(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)
+            StringResourcesKt.spacer(impl, SizeKt.width(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()
             // The style comes from the theme's b group, not from the color group.
             val style = (impl.k(colors) as si1).b.l
-            w03.b(
+            TextKt.Text(
                 text, null, (impl.k(colors) as si1).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 style, impl, 0, 0, 131066
             )

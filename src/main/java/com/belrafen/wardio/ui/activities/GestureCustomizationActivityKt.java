@@ -17,8 +17,8 @@ import unnamed.SwitchLambda;
 import unnamed.ToggleItemLambda;
 import unnamed.ToggleLambda;
 import unnamed.TopBarLambda;
-import unnamed.ag;
-import unnamed.ap2;
+import unnamed.AppBarKt;
+import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.bt;
@@ -27,50 +27,49 @@ import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
 import unnamed.dz1;
-import unnamed.e43;
+import unnamed.TopAppBarColors;
 import unnamed.eq1;
-import unnamed.f43;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.fp1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.VectorKt;
-import unnamed.jx1;
-import unnamed.k01;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.PaddingValues;
+import unnamed.IconKt;
+import unnamed.PaddingKt;
 import unnamed.ms2;
 import unnamed.TextStyle;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.p41;
-import unnamed.py;
+import unnamed.CheckIconAndRecoverResult;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.Alignments;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
-import unnamed.su;
-import unnamed.sy;
+import unnamed.BorderStrokeKt;
+import unnamed.ColumnScopeWrapper;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.zh0;
 import unnamed.ModifierCompanion;
@@ -118,8 +117,8 @@ public final class GestureCustomizationActivityKt {
             eq1 optionsVisible = (eq1) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e), q41.Q(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -138,17 +137,17 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while optionsVisible is
      * true.
      */
-    public static final c93 gestureSettingsBody(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, fp1 swipeActionIndex, jx1 innerPadding, j10 composer, int changed) {
+    public static final c93 gestureSettingsBody(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, fp1 swipeActionIndex, PaddingValues innerPadding, j10 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ou0) composer).f(innerPadding) ? 4 : 2;
         }
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
-            Modifier paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: g0 opens it, a node is created only while inserting (S),
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and q(true) after the section closes it.
-            MeasurePolicyWrapper columnPolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
+            MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -203,12 +202,12 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
+        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), ScaffoldKt.gestureIcon(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
         String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
         String description = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
-        ImageVectorBase icon = rh0.j;
-        // rh0.j is a static field shared by every composition. Once it is set, the path below is
+        ImageVectorBase icon = ScaffoldKt.swipeUpIcon;
+        // ScaffoldKt.swipeUpIcon is a static field shared by every composition. Once it is set, the path below is
         // skipped.
         if (icon == null) {
             // All path coordinates below lie in the 24 by 24 space given here.
@@ -248,7 +247,7 @@ public final class GestureCustomizationActivityKt {
             pathBuilder.j(13.85f, 11.62f);
             ImageVectorBuilderBase.a(iconBuilder, pathBuilder.a, 0, fill);
             icon = iconBuilder.b();
-            rh0.j = icon;
+            ScaffoldKt.swipeUpIcon = icon;
         }
         SectionPosition sectionPosition = SectionPosition.LAST;
         Object onClick = composerImpl.Q();
@@ -300,7 +299,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
-        k01.a(isGestureEnabled(gesturesEnabled) ? p41.u() : su.v(), null, ap2.m(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
+        IconKt.Icon(isGestureEnabled(gesturesEnabled) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         return c93.a;
     }
 
@@ -317,15 +316,15 @@ public final class GestureCustomizationActivityKt {
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible, sy lazyListScope, j10 composer, int changed) {
+    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible, ColumnScopeWrapper lazyListScope, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
             composerImpl.W();
             return c93.a;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-        MeasurePolicyWrapper columnPolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
+        Modifier bottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+        MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.T);
         w02 localMap = composerImpl.m();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomPadded);
@@ -343,7 +342,7 @@ public final class GestureCustomizationActivityKt {
         v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
         String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
         TextStyle titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
-        w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
+        TextKt.Text(title, PaddingKt.padding(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
         composerImpl.c0(-1882067236);
@@ -360,7 +359,7 @@ public final class GestureCustomizationActivityKt {
             }
             String option = (String) next;
             boolean selected = selectedSwipeIndex(swipeActionIndex) == index;
-            Modifier fullWidth = ap2.e(companion, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
             // comparison would shift later slots.
             boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
@@ -369,9 +368,9 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, swipeActionIndex, optionsVisible);
                 composerImpl.n0(onSelect);
             }
-            Modifier rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            Modifier rowModifier = PaddingKt.padding(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
             VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
-            oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
             w02 rowLocalMap = composerImpl.m();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -389,8 +388,8 @@ public final class GestureCustomizationActivityKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selected, null, false, null, composerImpl, 48);
-            StringResourcesKt.spacer(composerImpl, ap2.q(companion, 16.0f));
-            w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(companion, 16.0f));
+            TextKt.Text(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
             index = nextIndex;
         }
@@ -443,16 +442,15 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 topBarBody(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 topBarBody(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
             composerImpl.W();
             return c93.a;
         }
-        lx1 defaults = f43.a;
         tt2 colorsLocal = wi1.a;
-        e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
-        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
+        TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
+        AppBarKt.LargeTopAppBar(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
         return c93.a;
     }
 
@@ -462,11 +460,11 @@ public final class GestureCustomizationActivityKt {
             composerImpl.W();
             return c93.a;
         }
-        y70.e(onBack, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
+        IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
         return c93.a;
     }
 
-    public static c93 topBarContent(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBarContent(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }
 }

@@ -15,45 +15,45 @@ import com.belrafen.wardio.tools.SettingsManager;
 import java.io.File;
 import java.util.List;
 
-import unnamed.af1;
-import unnamed.ag;
-import unnamed.ap2;
+import unnamed.ListItemKt;
+import unnamed.AppBarKt;
+import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.bp0;
 import unnamed.bt;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.di1;
-import unnamed.e43;
-import unnamed.ej1;
+import unnamed.TopAppBarColors;
+import unnamed.BoxMeasurePolicy;
 import unnamed.f;
-import unnamed.f43;
-import unnamed.fh0;
-import unnamed.fm0;
+import unnamed.TopAppBarDefaults;
+import unnamed.MediaIcons;
+import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.gc;
-import unnamed.gc1;
+import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.i10;
-import unnamed.i43;
+import unnamed.TopAppBarScrollBehavior;
 import unnamed.i5;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
 import unnamed.j10;
 import unnamed.jc1;
 import unnamed.jl;
-import unnamed.jr;
-import unnamed.jx1;
-import unnamed.k01;
+import unnamed.BoxKt;
+import unnamed.PaddingValues;
+import unnamed.IconKt;
 import unnamed.k60;
-import unnamed.ka1;
-import unnamed.lj1;
+import unnamed.LazyItemScopeImpl;
+import unnamed.PaddingKt;
 import unnamed.ll;
-import unnamed.lx1;
+import unnamed.PaddingValuesImpl;
 import unnamed.TextStyle;
 import unnamed.n92;
 import unnamed.nl;
@@ -61,7 +61,7 @@ import unnamed.ou0;
 import unnamed.FontWeight;
 import unnamed.q41;
 import unnamed.Alignments;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.si1;
@@ -70,9 +70,9 @@ import unnamed.tt2;
 import unnamed.u02;
 import unnamed.v3;
 import unnamed.v43;
-import unnamed.ve1;
+import unnamed.ListItemDefaults;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wc;
 import unnamed.wi1;
@@ -81,7 +81,7 @@ import unnamed.wu1;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
 import unnamed.y;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.zh0;
 import unnamed.ModifierCompanion;
@@ -146,28 +146,28 @@ public final class PermissionsActivityKt {
                 clickAction = (gt0) remembered;
             }
             // Corner radii depend on where the item sits within its section.
-            he2 shape;
+            ShapeHolder shape;
             switch (position) {
                 case FIRST:
                     // FIRST gets 28 on the first two corners passed and 4 on the other two. LAST
                     // swaps this, MIDDLE uses 4 everywhere and SINGLE uses 28 everywhere, so
                     // neighbouring rows meet at small corners.
-                    shape = ie2.c(28.0F, 28.0F, 4.0F, 4.0F);
+                    shape = RoundedCornerShapes.corners(28.0F, 28.0F, 4.0F, 4.0F);
                     break;
                 case MIDDLE:
-                    shape = ie2.b(4.0F);
+                    shape = RoundedCornerShapes.rounded(4.0F);
                     break;
                 case LAST:
-                    shape = ie2.c(4.0F, 4.0F, 28.0F, 28.0F);
+                    shape = RoundedCornerShapes.corners(4.0F, 4.0F, 28.0F, 28.0F);
                     break;
                 case SINGLE:
-                    shape = ie2.b(28.0F);
+                    shape = RoundedCornerShapes.rounded(28.0F);
                     break;
                 default:
                     f.a();
                     return;
             }
-            bw2.a(q41.q(lj1.L(ap2.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+            SurfaceKt.Surface(q41.q(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
                     ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
@@ -196,8 +196,7 @@ public final class PermissionsActivityKt {
             c00 headlineContent = q41.Q(1587253134, new k60(title, 7), composerImpl);
             c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
             c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
-            int defaultsMarker = ve1.a;
-            af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(ColorValue.transparent, composerImpl),
+            ListItemKt.ListItem(headlineContent, null, descriptionContent, leadingContent, null, ListItemDefaults.colors(ColorValue.transparent, composerImpl),
                     composerImpl, 27654, 422);
         } else {
             composerImpl.W();
@@ -211,7 +210,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             FontWeight fontWeight = FontWeight.SemiBold;
-            w03.b(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
             composerImpl.W();
@@ -226,7 +225,7 @@ public final class PermissionsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             tt2 theme = wi1.a;
             TextStyle typography = ((si1) composerImpl.k(theme)).b.k;
-            w03.b(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.W();
@@ -242,9 +241,9 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            he2 circleShape = ie2.a;
+            ShapeHolder circleShape = RoundedCornerShapes.circle;
             long backgroundColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.W();
@@ -258,7 +257,7 @@ public final class PermissionsActivityKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Centered box holding the icon.
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -279,7 +278,7 @@ public final class PermissionsActivityKt {
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by g0 above, so the two calls must stay paired.
             composerImpl.q(true);
         } else {
@@ -310,8 +309,8 @@ public final class PermissionsActivityKt {
             // The settings instance is looked up on every composition of the body and handed to
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
-            fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -323,16 +322,15 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            lx1 topBarDefaults = f43.a;
             tt2 theme = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
                     ((si1) composerImpl.k(theme)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
+            AppBarKt.LargeTopAppBar(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
                     q41.Q(-1712331725, new jl(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
@@ -346,7 +344,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            y70.e(onBack, null, false, null, null,
+            IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$_236618027$app(), composerImpl,
                     1572864, 62);
         } else {
@@ -356,7 +354,7 @@ public final class PermissionsActivityKt {
     }
 
     public static final c93 permissionsScreenContent(Context context, SettingsManager settingsManager,
-            jx1 paddingValues, j10 composer, int changed) {
+            PaddingValues paddingValues, j10 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
         }
@@ -368,7 +366,7 @@ public final class PermissionsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             String recordAudioTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_title);
             String recordAudioDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_desc);
-            ImageVectorBase recordAudioIcon = fh0.u();
+            ImageVectorBase recordAudioIcon = MediaIcons.mic();
             PermissionItem recordAudioItem = new PermissionItem(recordAudioTitle, recordAudioDescription,
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
             String bluetoothTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_title);
@@ -449,8 +447,8 @@ public final class PermissionsActivityKt {
                 rememberedUri = musicDirUri;
             }
             Uri musicFolderUri = (Uri) rememberedUri;
-            Modifier modifier = lj1.K(lj1.I(ap2.c(ModifierCompanion.INSTANCE, 1.0F), paddingValues), 16.0F, 8.0F);
-            lx1 spacing = lj1.j(7, 32.0F);
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), paddingValues), 16.0F, 8.0F);
+            PaddingValuesImpl spacing = PaddingKt.bottomPaddingValues(7, 32.0F);
             // The lambda is rebuilt when the list, either launcher or the start URI changes.
             boolean contentChanged = composerImpl.f(permissions) | composerImpl.i(safLauncher)
                     | composerImpl.i(musicFolderUri) | composerImpl.i(permissionLauncher);
@@ -489,16 +487,16 @@ public final class PermissionsActivityKt {
     }
 
     public static final c93 permissionsLazyListContent(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, gc1 listScope) {
+            di1 permissionLauncher, LazyListScope listScope) {
         int size = permissions.size();
         u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
-        gc1.b(listScope, size, new c00(2083666177, true, itemContent));
+        LazyListScope.items(listScope, size, new c00(2083666177, true, itemContent));
         return c93.a;
     }
 
     public static final c93 permissionsListItem(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
+            di1 permissionLauncher, LazyItemScopeImpl itemScope, int index, j10 composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
             changed |= ((ou0) composer).d(index) ? 32 : 16;
@@ -551,7 +549,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    public static c93 permissionsScreenTopBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 permissionsScreenTopBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 }

@@ -2,36 +2,36 @@ package com.belrafen.wardio.ui.components;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
-import unnamed.ej1;
-import unnamed.he2;
-import unnamed.ie2;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ShapeHolder;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
 import unnamed.VectorKt;
-import unnamed.jr;
-import unnamed.k01;
-import unnamed.lj1;
+import unnamed.BoxKt;
+import unnamed.IconKt;
+import unnamed.PaddingKt;
 import unnamed.m00;
 import unnamed.ms2;
 import unnamed.TextStyle;
 import unnamed.ou0;
 import unnamed.FontWeight;
 import unnamed.Alignments;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(Alignments.Center, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          ImageVectorBase icon = zh0.E();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
-         k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          // Closes the node opened by g0(); the two calls must stay paired.
          composerImpl.q(true);
       } else {
@@ -111,12 +111,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         he2 shape = ie2.a;
+         ShapeHolder shape = RoundedCornerShapes.circle;
          // Background is the theme color passed through ColorValue.white with 0.1, behind the options icon
          // lambda.
          long color = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
-         bw2.a(ap2.m(ModifierCompanion.INSTANCE, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
+         SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
          composerImpl.W();
       }
@@ -128,7 +128,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(Alignments.Center, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -184,7 +184,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // null.
          String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.player_options);
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
+         IconKt.Icon(moreVert, contentDescription, SizeKt.size(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();
@@ -197,12 +197,12 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         Modifier padding = lj1.K(ModifierCompanion.INSTANCE, 4.0F, 2.0F);
+         Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 2.0F);
          tt2 localTheme = wi1.a;
          TextStyle labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
-         w03.b("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
+         TextKt.Text("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
       } else {
          composerImpl.W();
       }
@@ -214,7 +214,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
       if (composerImpl.T(forceFlag, notSkippable)) {
-         ej1 measurePolicy = jr.d(Alignments.Center, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
          w02 localMap = composerImpl.m();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -232,9 +232,9 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.b(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
          v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-         ImageVectorBase icon = rh0.J();
+         ImageVectorBase icon = ScaffoldKt.graphicEqIcon();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
-         k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
+         IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.q(true);
       } else {
          composerImpl.W();

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.playlist;
 
 import com.belrafen.wardio.R;
 
-import unnamed.AccentIconKt;
+import unnamed.DeleteKt;
 import unnamed.Alignments;
 import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
@@ -21,19 +21,19 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MoreComposableContentLambdas;
 import unnamed.NodeConstructor;
-import unnamed.PlaceholderDefaults;
-import unnamed.PrimaryIconKt;
+import unnamed.BottomSheetDefaults;
+import unnamed.PlaylistPlayKt;
 import unnamed.RowScope;
 import unnamed.ScopedComposableContentLambdas;
-import unnamed.SecondaryIconKt;
+import unnamed.MusicNoteKt;
 import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
-import unnamed.SurfaceIconKt;
+import unnamed.EditKt;
 import unnamed.SurfaceKt;
 import unnamed.TextKt;
-import unnamed.ThemeLocals;
+import unnamed.LocalColors;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
 import unnamed.Updater;
@@ -154,8 +154,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector icon = PrimaryIconKt.getPrimaryIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primary;
+            ImageVector icon = PlaylistPlayKt.getPlaylistPlay();
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.primary;
             // The icon is emitted between startReusableNode and end(true), which makes it the
             // Box's child. Emitting it after end(true) would place it outside the box.
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -193,8 +193,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector icon = SecondaryIconKt.getSecondaryIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.secondary;
+            ImageVector icon = MusicNoteKt.getMusicNote();
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -247,7 +247,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
     public static final Unit invokeDragHandle(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PlaceholderDefaults.INSTANCE.Placeholder(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -290,8 +290,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector icon = SurfaceIconKt.getSurfaceIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onIconContainer;
+            ImageVector icon = EditKt.getEdit();
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onIconContainer;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -308,7 +308,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.iconContainer;
+            long color = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.iconContainer;
             // editIcon is read from the static field each time this runs.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, editIcon, composerImpl, 12582918, 120);
         } else {
@@ -326,7 +326,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Differs from the other Text calls only in the colour argument and in the final int,
             // 262138 instead of 262142.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_playlist), null,
-                    ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.destructive, 0L, null, null, null, 0L, null,
+                    ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.destructive, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,8 +358,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector icon = AccentIconKt.getAccentIcon();
-            long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onAccent;
+            ImageVector icon = DeleteKt.getDelete();
+            long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onAccent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -376,7 +376,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            long color = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.accent;
+            long color = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.accent;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, color, 0L, 0.0F, 0.0F, null, deleteIcon, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();

@@ -28,7 +28,7 @@ import com.belrafen.wardio.data.Playlist
 import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.ui.utils.formatLongDuration
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
-import unnamed.ie2
+import unnamed.RoundedCornerShapes
 import unnamed.Alignments
 import unnamed.rx
 import unnamed.wi1
@@ -84,13 +84,13 @@ class PlaylistItemContent(
                         zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = wi1.a.current.a.s
+                        tint = wi1.a.current.themeColors.s
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = "$songCount • ${formatLongDuration(totalDuration)}",
-                        color = wi1.a.current.a.s,
-                        style = wi1.a.current.b.l
+                        color = wi1.a.current.themeColors.s,
+                        style = wi1.a.current.textStyles.l
                     )
                 }
             },
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(Alignments.BottomEnd)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(wi1.a.current.a.a, ie2.a)
-                                .border(2.dp, wi1.a.current.a.p, ie2.a)
+                                .background(wi1.a.current.themeColors.a, RoundedCornerShapes.circle)
+                                .border(2.dp, wi1.a.current.themeColors.p, RoundedCornerShapes.circle)
                         )
                     }
                 }

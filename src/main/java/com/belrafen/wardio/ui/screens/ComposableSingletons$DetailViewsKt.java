@@ -22,12 +22,11 @@ import unnamed.ImageVectorBuilder;
 import unnamed.LambdaBodyH;
 import unnamed.LambdaBodyI;
 import unnamed.LazyItemScope;
-import unnamed.LazyItemScopeImpl;
 import unnamed.LocalColors;
 import unnamed.Modifier;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
 import unnamed.SolidColor;
@@ -103,29 +102,29 @@ public final class ComposableSingletons$DetailViewsKt {
                 // giving centres (12,12) and (12,18).
                 PathBuilder pathBuilder = PathKt.moveTo(12.0f, 8.0f);
                 pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.arcTo(-2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 10.0f);
                 pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.arcTo(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 pathBuilder.moveTo(12.0f, 16.0f);
                 pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.arcTo(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.arcTo(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 // The path is filled black here; the primary colour is passed separately to
-                // IconKt.icon below.
+                // IconKt.Icon below.
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
                 imageVector = imageVectorBuilder.build();
                 IconCache.optionsIcon = imageVector;
             }
-            IconKt.icon(imageVector, "Options", null, ((ColorScheme) composer.consume(LocalColors.key)).colors.primary, composer, 48, 4);
+            IconKt.Icon(imageVector, "Options", null, ((ColorScheme) composer.consume(LocalColors.local)).colors.primary, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,8 +146,8 @@ public final class ComposableSingletons$DetailViewsKt {
         }
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$item).itemModifier(), 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -166,9 +165,9 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the node group opened by startReusableNode. Every run of the if-branch must
             // reach it, and children emitted after it fall outside the box.
             composer.end(true);
@@ -188,8 +187,8 @@ public final class ComposableSingletons$DetailViewsKt {
         }
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
-            MeasurePolicy measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
+            Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$stickyHeader).itemModifier(), 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,9 +206,9 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            CompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
-            TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -224,7 +223,7 @@ public final class ComposableSingletons$DetailViewsKt {
     private static final Unit addSongsIconContent(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            IconKt.icon(FilledIcons.addIcon(), StringResourcesKt.stringResource(composer, R.string.add_songs), null, ((ColorScheme) composer.consume(LocalColors.key)).colors.primary, composer, 0, 4);
+            IconKt.Icon(FilledIcons.addIcon(), StringResourcesKt.stringResource(composer, R.string.add_songs), null, ((ColorScheme) composer.consume(LocalColors.local)).colors.primary, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

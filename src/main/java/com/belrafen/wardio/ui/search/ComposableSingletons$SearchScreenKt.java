@@ -25,16 +25,16 @@ import unnamed.NodeConstructor;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.Modifier;
-import unnamed.ModifierExtensionsKt;
+import unnamed.PaddingKt;
 import unnamed.PathKt;
-import unnamed.RememberKt;
+import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.ScopedContentLambda;
 import unnamed.SettingsIcons;
 import unnamed.SizeKt;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
-import unnamed.TabScope;
+import unnamed.LazyItemScope;
 import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
@@ -94,7 +94,7 @@ public final class ComposableSingletons$SearchScreenKt {
         // changed = 2 gives 2 & 3 = 2, so measurePolicy is false; changed = 3 or 0 makes measurePolicy true. When
         // shouldExecute returns false, the body is passed over through skipToGroupEnd.
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
@@ -120,7 +120,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
-            IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            IconKt.Icon(PaddingKt.arrowBack(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class ComposableSingletons$SearchScreenKt {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The icon uses the theme's primary colour with no content description.
-            IconKt.icon(DefaultIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(DefaultIcons.queueMusic(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -142,14 +142,14 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit libraryIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.icon(LibraryIcons.vector(), null, null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 48, 4);
+            IconKt.Icon(LibraryIcons.album(), null, null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit albumsTab(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit albumsTab(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException right away if tabScope is null, before anything is emitted.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
@@ -159,7 +159,7 @@ public final class ComposableSingletons$SearchScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -171,36 +171,36 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle filled with primary at 10% alpha, holding the 24-unit back
             // icon from lambda$1371705994. That leaves 8 units on each side around the icon.
-            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, lambda$1371705994, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit playlistsTab(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit playlistsTab(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit noResults(TabScope tabScope, Composer composerIn, int changed) {
+    public static Unit noResults(LazyItemScope tabScope, Composer composerIn, int changed) {
         // Throws NullPointerException if tabScope is null.
         tabScope.getClass();
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             // The message box takes the full width with 32 units of padding on every side and
             // centres its text.
-            Modifier paddedModifier = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
-            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -220,7 +220,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // measurePolicy does not change with the app's locale resources.
-            TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+            TextKt.Text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The hint text comes from R.string.search_hint and is read through the composer on
             // each execution.
-            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241662);
+            TextKt.Text(StringResourcesKt.stringResource($composer, R.string.search_hint), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 24960, 241662);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public final class ComposableSingletons$SearchScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The outer node fills all available space and centres the inner group inside measurePolicy.
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
@@ -263,10 +263,10 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
             UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            Alignment alignment = ThemeTokens.centerVertically;
+            Alignment alignment = ThemeTokens.centerHorizontally;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
-            MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
+            MeasurePolicy policy = ColumnKt.rowMeasurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
             CompositionContext innerCompositionLocalScope = $composer.currentCompositionLocalMap();
             Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -284,10 +284,10 @@ public final class ComposableSingletons$SearchScreenKt {
             PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, innerMaterializedModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
-            IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
+            IconKt.Icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
             // The label is drawn in onPrimary.
-            TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
+            TextKt.Text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             // The first endNode closes the inner node and the second closes the outer one.
             // Dropping or reordering either leaves the node tree unbalanced.
             $composer.endNode(true);
@@ -301,7 +301,7 @@ public final class ComposableSingletons$SearchScreenKt {
     public static Unit filterIcon(Composer composerIn, int changed) {
         ComposerImpl $composer = (ComposerImpl) composerIn;
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy measurePolicy = RememberKt.rememberState(ThemeTokens.center, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -320,7 +320,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit filter icon in primary, centred inside its node.
-            IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
+            IconKt.Icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
             $composer.endNode(true);
         } else {
             $composer.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This is a 40-unit circle at primary with 10% alpha, wrapping the filter icon from
             // _lambda$_851744877. It mirrors the back button.
-            SurfaceKt.surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapeKt.CircleShape, ColorKt.withAlpha(((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0.1f), 0L, 0.0f, 0.0f, null, _lambda$_851744877, $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
         }

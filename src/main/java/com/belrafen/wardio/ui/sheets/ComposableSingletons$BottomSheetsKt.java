@@ -5,38 +5,38 @@ import com.belrafen.wardio.R;
 import java.util.ArrayList;
 
 import unnamed.RelativeHorizontalTo;
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
 import unnamed.bz1;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.eh0;
-import unnamed.ej1;
+import unnamed.BoxMeasurePolicy;
 import unnamed.g00;
 import unnamed.RelativeVerticalTo;
 import unnamed.h2;
-import unnamed.he2;
-import unnamed.hi0;
+import unnamed.ShapeHolder;
+import unnamed.RemoveIconCache;
 import unnamed.hj;
-import unnamed.hp;
-import unnamed.ie2;
+import unnamed.BottomSheetDefaults;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
-import unnamed.k01;
-import unnamed.ka1;
-import unnamed.lj1;
+import unnamed.BoxKt;
+import unnamed.IconKt;
+import unnamed.LazyItemScopeImpl;
+import unnamed.PaddingKt;
 import unnamed.TextStyle;
 import unnamed.ou0;
-import unnamed.pe2;
-import unnamed.ph0;
+import unnamed.RowScopeWrapper;
+import unnamed.ImageIcon;
 import unnamed.FontWeight;
 import unnamed.Alignments;
 import unnamed.Close;
-import unnamed.rh0;
+import unnamed.ScaffoldKt;
 import unnamed.CurveTo;
 import unnamed.si1;
 import unnamed.HorizontalTo;
@@ -45,13 +45,13 @@ import unnamed.v43;
 import unnamed.vt0;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
 import unnamed.wt0;
 import unnamed.ImageVectorBase;
-import unnamed.y70;
+import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.yg0;
 import unnamed.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      */
     public static final ComposableSingletons$BottomSheetsKt INSTANCE = new ComposableSingletons$BottomSheetsKt();
     /**
-     * Fields typed wt0 are exactly those whose bodies take a scope argument (pe2 or ka1) before
+     * Fields typed wt0 are exactly those whose bodies take a scope argument (RowScopeWrapper or LazyItemScopeImpl) before
      * the composer; all others are vt0. When moving an entry, keep its field type, its factory in
      * the static block and its body signature in step.
      */
@@ -178,7 +178,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             // Nothing is emitted on this branch; W() is the only call made when T returns false.
@@ -194,7 +194,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -207,7 +207,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -216,9 +216,9 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Save button content: icon, gap and save_changes label, emitted under a pe2 scope.
+     * Save button content: icon, gap and save_changes label, emitted under a RowScopeWrapper scope.
      */
-    public static final c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 saveChangesButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -267,9 +267,9 @@ public final class ComposableSingletons$BottomSheetsKt {
             }
             // Emitted in this order: icon, an 8.0F gap through StringResourcesKt.spacer, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
-            k01.a(saveIcon, null, null, 0L, composerImpl, 48, 12);
-            StringResourcesKt.spacer(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            IconKt.Icon(saveIcon, null, null, 0L, composerImpl, 48, 12);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(ModifierCompanion.INSTANCE, 8.0F));
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -282,12 +282,12 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -300,7 +300,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -318,7 +318,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -344,7 +344,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = y70.G;
+            ImageVectorBase icon = IconButtonKt.bedtimeIcon;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
                 ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -360,14 +360,14 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(Close.INSTANCE);
                 ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
+                // As with eh0.c, IconButtonKt.bedtimeIcon is written only after builder.b() returns, so a failed
                 // build leaves it null.
-                y70.G = icon;
+                IconButtonKt.bedtimeIcon = icon;
             }
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
-            k01.a(icon, null, ap2.m(modifier, 26.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -376,18 +376,18 @@ public final class ComposableSingletons$BottomSheetsKt {
     }
 
     /**
-     * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
+     * Restore-defaults button content. Unlike the save button, the icon comes from ScaffoldKt.restoreIcon() instead
      * of a field read and null test in this body.
      */
-    public static final c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 restoreDefaultsButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
-            k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
-            StringResourcesKt.spacer(composerImpl, ap2.q(ModifierCompanion.INSTANCE, 8.0F));
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            IconKt.Icon(ScaffoldKt.restoreIcon(), null, null, 0L, composerImpl, 48, 12);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(ModifierCompanion.INSTANCE, 8.0F));
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -395,7 +395,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    public static final c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
+    public static final c93 queueUpNextLabel(LazyItemScopeImpl itemScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -404,7 +404,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             TextStyle style = ((si1) composerImpl.k(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
-            w03.b(text, lj1.K(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
             composerImpl.W();
@@ -421,7 +421,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             TextStyle style = ((si1) composerImpl.k(wi1.a)).b.f;
             // Besides its .b.f style, this label passes FontWeight.Bold and TextAlign(3). Like every call in these
             // files that passes FontWeight.Bold, its first flag is 1572864 rather than 0.
-            w03.b(text, null, 0L, 0L, null, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(text, null, 0L, 0L, null, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, 1572864, 0, 129982);
         } else {
             composerImpl.W();
@@ -434,9 +434,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -451,7 +451,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // This body is identical to those of 2093893549, 926122471, -241966653 and -606772502.
             // Each still keeps its own key and field.
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -464,9 +464,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
-            // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
+            // restoreDefaultsIcon shows the same ScaffoldKt.restoreIcon() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), StringResourcesKt.stringResource(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            IconKt.Icon(ScaffoldKt.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
                     composerImpl, 0, 4);
         } else {
             composerImpl.W();
@@ -479,7 +479,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -491,7 +491,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -504,7 +504,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            k01.a(lj1.x(), StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(PaddingKt.addIcon(), StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }
@@ -516,7 +516,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -533,9 +533,9 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = rh0.O();
+            ImageVectorBase icon = ScaffoldKt.queuePlayNextIcon();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -548,9 +548,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -563,7 +563,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -580,9 +580,9 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ph0.A();
+            ImageVectorBase icon = ImageIcon.image();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -597,7 +597,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.T(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.W();
@@ -610,7 +610,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -623,7 +623,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -640,12 +640,12 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ph0.A();
+            ImageVectorBase icon = ImageIcon.image();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_change_cover);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
-            k01.a(icon, contentDescription, ap2.m(modifier, 24.0F), iconColor, composerImpl, 384, 0);
+            IconKt.Icon(icon, contentDescription, SizeKt.size(modifier, 24.0F), iconColor, composerImpl, 384, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -658,7 +658,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -677,7 +677,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = yg0.D();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -690,10 +690,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ImageVectorBase icon = rh0.Q();
+            ImageVectorBase icon = ScaffoldKt.restoreIcon();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults);
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
-            k01.a(icon, contentDescription, ap2.m(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
+            IconKt.Icon(icon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
             composerImpl.W();
         }
@@ -705,7 +705,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -718,7 +718,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -730,7 +730,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -743,7 +743,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -756,7 +756,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -769,10 +769,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -780,12 +780,12 @@ public final class ComposableSingletons$BottomSheetsKt {
         return c93.a;
     }
 
-    public static final c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 cancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -798,7 +798,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -811,7 +811,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -823,7 +823,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -836,7 +836,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -849,7 +849,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
+            BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
             composerImpl.W();
         }
@@ -861,7 +861,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -882,7 +882,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
-            k01.a(icon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -895,11 +895,11 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             // The .a.y container color here pairs with the .a.z icon color in deleteSongIcon;
             // change them together.
             long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -912,7 +912,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -925,9 +925,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            // The shared field hi0.n holds the Remove vector. Like the other caches, it is written
+            // The shared field RemoveIconCache.removeIcon holds the Remove vector. Like the other caches, it is written
             // only after builder.b() returns.
-            ImageVectorBase icon = hi0.n;
+            ImageVectorBase icon = RemoveIconCache.removeIcon;
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
                 ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -941,11 +941,11 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(Close.INSTANCE);
                 ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                hi0.n = icon;
+                RemoveIconCache.removeIcon = icon;
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is
             // cd_timer_decrease.
-            k01.a(icon, StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
+            IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
             composerImpl.W();
         }

@@ -2,37 +2,37 @@ package com.belrafen.wardio.ui.sheets;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ap2;
+import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
-import unnamed.ej1;
-import unnamed.fh0;
-import unnamed.he2;
-import unnamed.ie2;
+import unnamed.BoxMeasurePolicy;
+import unnamed.MediaIcons;
+import unnamed.ShapeHolder;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.jr;
+import unnamed.BoxKt;
 import unnamed.k00;
-import unnamed.k01;
+import unnamed.IconKt;
 import unnamed.l00;
-import unnamed.lj1;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.PaddingKt;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
-import unnamed.pe2;
+import unnamed.RowScopeWrapper;
 import unnamed.FontWeight;
 import unnamed.q41;
 import unnamed.Alignments;
 import unnamed.si1;
-import unnamed.su;
+import unnamed.BorderStrokeKt;
 import unnamed.tt2;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
@@ -54,7 +54,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a pe2 scope; they are built from l00, and
+     * The wt0 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from l00, and
      * the vt0 ones from k00.
      */
     private static wt0 _lambda$_1522453065;
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -107,13 +107,13 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static final c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 cancelTextButton(RowScopeWrapper rowScope, j10 composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -126,7 +126,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -140,7 +140,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
-            ej1 measurePolicy = jr.d(Alignments.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
@@ -160,11 +160,11 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase playlistsIcon = fh0.w();
+            ImageVectorBase playlistsIcon = MediaIcons.queueMusic();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
-            k01.a(playlistsIcon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(playlistsIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.q(true);
         } else {
             composerImpl.W();
@@ -178,9 +178,9 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
-            ImageVectorBase songsIcon = su.v();
+            ImageVectorBase songsIcon = BorderStrokeKt.closeIcon();
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
-            k01.a(songsIcon, null, ap2.m(ModifierCompanion.INSTANCE, 18.0F), iconColor, composerImpl, 432, 0);
+            IconKt.Icon(songsIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.W();
         }
@@ -192,11 +192,11 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            he2 shape = ie2.a;
+            ShapeHolder shape = RoundedCornerShapes.circle;
             // The surface color is ColorValue.white applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
             long containerColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
-            bw2.a(ap2.m(ModifierCompanion.INSTANCE, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
             composerImpl.W();
@@ -212,10 +212,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The 16.0F padding is applied before ComposedModifierKt.materializeModifier, so the row node receives the padded
             // modifier.
-            Modifier paddedModifier = lj1.J(modifier, 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
             VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
-            // q41.e and Alignments.CenterVertically go to ne2.a together with flag 48, before the row node is set up.
-            oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            // q41.e and Alignments.CenterVertically go to RowKt.rowMeasurePolicy together with flag 48, before the row node is set up.
+            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -231,17 +231,17 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, rowModifier);
-            ImageVectorBase addIcon = lj1.x();
+            ImageVectorBase addIcon = PaddingKt.addIcon();
             tt2 colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
-            k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
-            StringResourcesKt.spacer(composerImpl, ap2.q(modifier, 16.0F));
+            IconKt.Icon(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
             String createPlaylistText = StringResourcesKt.stringResource(composerImpl, R.string.create_playlist);
             FontWeight fontWeightBold = FontWeight.Bold;
             // This passes FontWeight.Bold with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
-            w03.b(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
+            TextKt.Text(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
             composerImpl.q(true);
         } else {
@@ -255,7 +255,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -263,12 +263,12 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static final c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 saveSelectionLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -276,14 +276,14 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static final c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 boldCancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
             // Of the three cancel bodies here, only this one passes FontWeight.Bold. dismissLabel and
             // cancelTextButton emit the plain cancel string.
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
@@ -296,7 +296,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -309,7 +309,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -317,12 +317,12 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static final c93 createLabel(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 createLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
@@ -330,12 +330,12 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         return c93.a;
     }
 
-    public static final c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
+    public static final c93 dismissLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            w03.b(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();

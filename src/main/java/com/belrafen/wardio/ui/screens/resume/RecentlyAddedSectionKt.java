@@ -12,46 +12,46 @@ import unnamed.RestartRowLambda;
 import unnamed.RestartSectionLambda;
 import unnamed.RowContentLambda;
 import unnamed.SectionItemsLambda;
-import unnamed.ac1;
-import unnamed.ap2;
+import unnamed.LazyListIntervalContent;
+import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bw2;
+import unnamed.SurfaceKt;
 import unnamed.c00;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
-import unnamed.g91;
-import unnamed.gc1;
+import unnamed.LayoutWeight;
+import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.he2;
+import unnamed.ShapeHolder;
 import unnamed.hj;
 import unnamed.i10;
-import unnamed.ie2;
+import unnamed.RoundedCornerShapes;
 import unnamed.j10;
-import unnamed.ka1;
-import unnamed.lj;
-import unnamed.lj1;
-import unnamed.lx1;
+import unnamed.LazyItemScopeImpl;
+import unnamed.SpacedArrangement;
+import unnamed.PaddingKt;
+import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
 import unnamed.n92;
-import unnamed.ne2;
-import unnamed.oe2;
+import unnamed.RowKt;
+import unnamed.RowLayoutPolicy;
 import unnamed.ou0;
 import unnamed.FontWeight;
-import unnamed.py;
+import unnamed.ColumnKt;
 import unnamed.q41;
 import unnamed.Alignments;
 import unnamed.qx;
 import unnamed.rt0;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.si1;
-import unnamed.ti1;
+import unnamed.MaterialTheme;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w02;
-import unnamed.w03;
+import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.wi1;
 import unnamed.StringResourcesKt;
@@ -79,10 +79,10 @@ public final class RecentlyAddedSectionKt {
         // 19 covers bit 0 plus the "unchanged" codes of both parameters (2 | 16 = 18), so the body
         // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise W() runs.
         if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
-            final he2 shape = ie2.b(14.0f);
+            final ShapeHolder shape = RoundedCornerShapes.rounded(14.0f);
             long baseColor = ((si1) composerImpl.k(wi1.a)).a.r;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            bw2.a(q41.q(ap2.e(modifier, 1.0f), false, null, onClick, 15), shape, ColorValue.withAlpha(baseColor, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.Surface(q41.q(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onClick, 15), shape, ColorValue.withAlpha(baseColor, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.W();
         }
@@ -101,8 +101,8 @@ public final class RecentlyAddedSectionKt {
         if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
             VerticalAlignmentWrapper topCenter = Alignments.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier paddingModifier = lj1.J(modifier, 8.0f);
-            oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
+            Modifier paddingModifier = PaddingKt.padding(modifier, 8.0f);
+            RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(q41.e, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
@@ -125,10 +125,10 @@ public final class RecentlyAddedSectionKt {
             if (coverUrl == null) {
                 coverUrl = song.getAlbumArtUri();
             }
-            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
-            StringResourcesKt.spacer(composerImpl, ap2.q(modifier, 12.0f));
-            g91 weightModifier = new g91(1.0f, true);
-            MeasurePolicyWrapper innerMeasurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
+            SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, SizeKt.size(modifier, 44.0f), RoundedCornerShapes.rounded(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
+            StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 12.0f));
+            LayoutWeight weightModifier = new LayoutWeight(1.0f, true);
+            MeasurePolicyWrapper innerMeasurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             w02 localMap2 = composerImpl.m();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -142,12 +142,12 @@ public final class RecentlyAddedSectionKt {
             v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
             ms2.t(compositeKeyHash2, composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier2);
-            w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
-            w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
+            TextKt.Text(song.getTitle(), null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).k, composerImpl, 1572864, 24960, 110522);
+            TextKt.Text(song.getArtist(), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
             // therefore becomes a sibling of that group, not a third line inside it.
             composerImpl.q(true);
-            w03.b(ExtensionsKt.formatDuration(song.getDuration()), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ti1.c(composerImpl).o, composerImpl, 0, 0, 131066);
+            TextKt.Text(ExtensionsKt.formatDuration(song.getDuration()), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composerImpl).o, composerImpl, 0, 0, 131066);
             // Closes the outer padded layout. Each q(true) must match one g0() above.
             composerImpl.q(true);
         } else {
@@ -185,7 +185,7 @@ public final class RecentlyAddedSectionKt {
             }
             return;
         } else {
-            MeasurePolicyWrapper measurePolicy = py.a(q41.g, Alignments.Start, composerImpl, 0);
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -204,9 +204,9 @@ public final class RecentlyAddedSectionKt {
             v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             RecommendationSectionKt.SectionHeader(StringResourcesKt.stringResource(composerImpl, R.string.resume_recently_added), composerImpl, 0);
-            lx1 contentPadding = lj1.h(2, 16.0f);
-            lj horizontalArrangement = new lj(2.0f, true, new hj(0));
-            Modifier listModifier = ap2.i(modifier, 0.0f, 320.0f, 1);
+            PaddingValuesImpl contentPadding = PaddingKt.horizontalPaddingValues(2, 16.0f);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0f, true, new hj(0));
+            Modifier listModifier = SizeKt.heightIn(modifier, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
             // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
             // one is reused.
@@ -235,12 +235,12 @@ public final class RecentlyAddedSectionKt {
         return c93.a;
     }
 
-    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, gc1 listScope) {
+    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, LazyListScope listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
         final vt0 keyFn = new LambdaFunctionThree(28);
-        ((ac1) listScope).c0(songs.size(), new rt0() {
+        ((LazyListIntervalContent) listScope).addItems(songs.size(), new rt0() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
             }
@@ -262,7 +262,7 @@ public final class RecentlyAddedSectionKt {
                 return invoke(((Number) index).intValue());
             }
         }, new c00(2039820996, true, new xt0() {
-            public final void invoke(ka1 $this$items, int index, j10 composer2, int $changed) {
+            public final void invoke(LazyItemScopeImpl $this$items, int index, j10 composer2, int $changed) {
                 int $dirty;
                 ou0 composerImpl = (ou0) composer2;
                 if ((6 & $changed) == 0) {
@@ -307,7 +307,7 @@ public final class RecentlyAddedSectionKt {
 
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                invoke((ka1) itemScope, ((Number) index).intValue(), (j10) composer, ((Number) changed).intValue());
+                invoke((LazyItemScopeImpl) itemScope, ((Number) index).intValue(), (j10) composer, ((Number) changed).intValue());
                 return c93.a;
             }
         }));

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.material3.SheetValue. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.gestures.Orientation. */
-public enum kw1 {
-    Vertical,
-    Horizontal
-}

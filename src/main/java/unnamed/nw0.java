@@ -1,8 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.text.Handle. */
-public enum nw0 {
-    Cursor,
-    SelectionStart,
-    SelectionEnd
-}
