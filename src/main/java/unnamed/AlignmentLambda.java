@@ -23,7 +23,7 @@ public class AlignmentLambda implements kotlin.jvm.functions.Function2 {
         if (id == 0) {
             return Alignment.Companion.getStart().align(0, (Integer) first, (LayoutDirection) second);
         }
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) first);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) first);
         int flags = (Integer) second;
         switch (id) {
             case 17: return ComposableSingletons$BottomSheetsKt.playNextLabel(c, flags);

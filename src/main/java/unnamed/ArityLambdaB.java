@@ -15,7 +15,7 @@ public final class ArityLambdaB implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
                 return ComposableSingletons$AboutActivityKt.invokeWebVersionRow((ColumnScope) scope, c, (Integer) changed);

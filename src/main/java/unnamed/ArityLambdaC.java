@@ -16,7 +16,7 @@ public final class ArityLambdaC implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 23:

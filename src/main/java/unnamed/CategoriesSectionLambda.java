@@ -25,6 +25,6 @@ public final class CategoriesSectionLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ControlsCustomizationActivityKt.invokeControlsToggleSection(settings, filled, customColor,
-                colorPalette, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                colorPalette, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -21,6 +21,6 @@ public final class ColorPreviewLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ControlsCustomizationActivityKt.invokeColorPaletteSection(settings, colorPalette,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -15,50 +15,50 @@ public final class ComposableBody implements wt0, vt0 {
     @Override
     public Object b(Object first, Object second, Object third) {
         cn1 modifier = (cn1)first;
-        j10 composer = (j10)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
-        // When bits 2 and 4 of changed are clear, the code ORs in 4 if f reports true for the
+        // When bits 2 and 4 of changed are clear, the code ORs in 4 if changed reports true for the
         // modifier, and 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= ((ou0)composer).f(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : 2;
         }
 
-        // The second argument of T is false only when changed & 19 equals 18, meaning bits 2 and
-        // 16 are set and bit 1 is clear. When T returns false, W runs instead of the body.
-        if (!((ou0)composer).T(changed & 1, (changed & 19) != 18)) {
-            ((ou0)composer).W();
+        // The second argument of shouldExecute is false only when changed & 19 equals 18, meaning bits 2 and
+        // 16 are set and bit 1 is clear. When shouldExecute returns false, skipToGroupEnd runs instead of the body.
+        if (!((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             ht2 scope = this.scope;
-            boolean scopeChanged = ((ou0)composer).f(scope);
-            Object remembered = ((ou0)composer).Q();
+            boolean scopeChanged = ((ComposerImpl)composer).changed(scope);
+            Object remembered = ((ComposerImpl)composer).rememberedValue();
             // The l90 is rebuilt when the scope changes or when nothing has been remembered yet
             // (i10.a); otherwise the stored one is reused.
             if (scopeChanged || remembered == i10.a) {
                 remembered = new l90(scope, 7);
-                ((ou0)composer).n0(remembered);
+                ((ComposerImpl)composer).updateRememberedValue(remembered);
             }
 
             modifier = y73.A(modifier, (rt0)remembered);
             ej1 policy = jr.d(q5.f, false);
-            int compositeKey = Long.hashCode(((ou0)composer).T);
-            w02 locals = ((ou0)composer).m();
-            modifier = y73.J((ou0)composer, modifier);
+            int compositeKey = Long.hashCode(((ComposerImpl)composer).compoundKeyHash);
+            w02 locals = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+            modifier = y73.J((ComposerImpl)composer, modifier);
             c10.c.getClass();
             w10 factory = b10.b;
-            ((ou0)composer).g0();
-            if (((ou0)composer).S) {
-                ((ou0)composer).l(factory);
+            ((ComposerImpl)composer).startReusableNode();
+            if (((ComposerImpl)composer).inserting) {
+                ((ComposerImpl)composer).createNode(factory);
             } else {
-                ((ou0)composer).q0();
+                ((ComposerImpl)composer).useNode();
             }
 
-            v43.f((ou0)composer, b10.f, policy);
-            v43.f((ou0)composer, b10.e, locals);
-            v43.b((ou0)composer, compositeKey, b10.g);
-            v43.d((ou0)composer, b10.h);
-            v43.f((ou0)composer, b10.d, modifier);
-            zh0.d(this.sequence, this.parameter, this.content, (ou0)composer, 0);
-            ((ou0)composer).q(true);
+            v43.f((ComposerImpl)composer, b10.f, policy);
+            v43.f((ComposerImpl)composer, b10.e, locals);
+            v43.b((ComposerImpl)composer, compositeKey, b10.g);
+            v43.d((ComposerImpl)composer, b10.h);
+            v43.f((ComposerImpl)composer, b10.d, modifier);
+            zh0.d(this.sequence, this.parameter, this.content, (ComposerImpl)composer, 0);
+            ((ComposerImpl)composer).end(true);
         }
 
         return c93.a;
@@ -67,7 +67,7 @@ public final class ComposableBody implements wt0, vt0 {
     /** The runtime calls invoke with its own composer, which b runs on wrapped. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return b(modifier, ou0.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return b(modifier, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
     public ComposableBody(e53 scope, long sequence, n13 parameter, vt0 content) {
@@ -92,7 +92,7 @@ public final class ComposableBody implements wt0, vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 2:

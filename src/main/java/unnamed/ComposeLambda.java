@@ -19,7 +19,7 @@ public final class ComposeLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
                 return AboutActivity.content((SettingsManager) captured, c, (Integer) changed);

@@ -23,7 +23,7 @@ public final class ComposeThemedLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
                 return FolderBrowserActivity.themedContent((SettingsManager) first, (FolderBrowserActivity) second,

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.Composer as composable bodies take it; every instance is the wrapper ou0. */
+/** androidx.compose.runtime.Composer as composable bodies take it; every instance is the wrapper ComposerImpl. */
 public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 21:
                 return PermissionsActivity.invokeThemedContent((SettingsManager) first, (PermissionsActivity) second, c,
@@ -78,7 +78,7 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object entered = c00.enter(scope);
         if (id == 3) {
             return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (eq1) first,

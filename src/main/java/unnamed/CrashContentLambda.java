@@ -20,7 +20,7 @@ public final class CrashContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? CrashReportActivity.onCreate$lambda$0(report, activity, c, (Integer) changed)
                 : CrashReportActivity.screenContent(report, activity, c, (Integer) changed);
     }

@@ -16,7 +16,7 @@ public final class CrashLabelLambdaBody implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         pe2 row = (pe2) c00.enter(scope);
-        j10 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 11:

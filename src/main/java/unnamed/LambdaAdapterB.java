@@ -16,7 +16,7 @@ public final class LambdaAdapterB implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        j10 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 13:

@@ -18,7 +18,7 @@ public final class LambdaBodyH implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         ColumnScope column = scope instanceof ColumnScope ? (ColumnScope) scope : null;
         switch (id) {

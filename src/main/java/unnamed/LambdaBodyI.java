@@ -12,7 +12,7 @@ public final class LambdaBodyI implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 11 ? ComposableSingletons$DetailViewsKt.invokeOptionsIcon(c, (Integer) changed)
                 : ComposableSingletons$DetailViewsKt.invokeAddSongsIcon(c, (Integer) changed);
     }

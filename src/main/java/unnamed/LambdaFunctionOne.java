@@ -25,14 +25,14 @@ public final class LambdaFunctionOne implements FunctionBase, vt0, wt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 28 ? ComposableSingletons$GestureCustomizationActivityKt.titleContent(c, (Integer) changed)
                 : ComposableSingletons$GestureCustomizationActivityKt.backIconContent(c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         ColumnScope column = scope instanceof ColumnScope ? (ColumnScope) scope : null;
         return id == 13 ? ComposableSingletons$WardioMainActivityKt.deleteLabel(column, c, (Integer) changed)
                 : ComposableSingletons$WardioMainActivityKt.cancelLabel(column, c, (Integer) changed);

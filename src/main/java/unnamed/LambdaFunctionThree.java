@@ -22,7 +22,7 @@ public final class LambdaFunctionThree implements vt0 {
         if (id == 28) {
             return RecentlyAddedSectionKt.songItemKey((Integer) first, (Song) second);
         }
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) first);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) first);
         int flags = (Integer) second;
         switch (id) {
             case 0:

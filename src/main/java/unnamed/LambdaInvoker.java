@@ -28,37 +28,37 @@ public final class LambdaInvoker extends t71 implements vt0 {
       Object target = this.target;
       switch(kind) {
          case 0: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
-            // The body is composed only when T agrees. The second argument is false only when the
+            // The body is composed only when shouldExecute agrees. The second argument is false only when the
             // low two bits of changed equal 2.
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (impl.T(changed & 1, shouldCompose)) {
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(changed & 1, shouldCompose)) {
                ((l0)target).b(impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (impl.T(changed & 1, shouldCompose)) {
-               Object remembered = impl.Q();
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(changed & 1, shouldCompose)) {
+               Object remembered = impl.rememberedValue();
                // i10.a means nothing has been remembered yet, so r7.k is stored once and then
                // reused.
                if (remembered == i10.a) {
                   remembered = r7.k;
-                  impl.n0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
                // target holds a vt0 inside an eq1, and getValue is read on every composition.
                lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
 
             return unit;
@@ -86,7 +86,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return finished ? true : result;
          }
          case 3: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             ((d10)target).b(composer, gk0.I(1));
             return unit;
@@ -94,7 +94,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          case 4: {
             cn1 outer = (cn1)first;
             cn1 element = (an1)second;
-            j10 composer = (j10)target;
+            Composer composer = (Composer)target;
             // h10 elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof h10) {
@@ -104,48 +104,48 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return outer.g(element);
          }
          case 5: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             ((gc0)target).b(composer, gk0.I(1));
             return unit;
          }
          case 6: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (!impl.T(changed & 1, shouldCompose)) {
-               impl.W();
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (!impl.shouldExecute(changed & 1, shouldCompose)) {
+               impl.skipToGroupEnd();
                return unit;
             }
 
             List children = (List)target;
             int size = children.size();
 
-            // Children are invoked in list order, each one bracketed by g0 and q(true), and the
+            // Children are invoked in list order, each one bracketed by startReusableNode and end(true), and the
             // key is read again before every child.
             for(int index = 0; index < size; ++index) {
                vt0 child = (vt0)children.get(index);
-               int compositeKey = Long.hashCode(impl.T);
+               int compositeKey = Long.hashCode(impl.compoundKeyHash);
                c10.c.getClass();
                k4 factory = b10.c;
-               impl.g0();
-               if (impl.S) {
-                  impl.l(factory);
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
                } else {
-                  impl.q0();
+                  impl.useNode();
                }
 
                v43.b(impl, compositeKey, b10.g);
                child.invoke(impl, 0);
-               impl.q(true);
+               impl.end(true);
             }
 
             return unit;
          }
          // This branch covers kind 7 and every unlisted kind.
          default: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             ((m52)target).b(composer, gk0.I(1));
             return unit;

@@ -28,15 +28,15 @@ public final class LambdaWrapper implements vt0 {
         boolean flag = this.flag;
         switch(kind) {
             case 0:
-                return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (j10)composer, (Integer)changed);
+                return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (Composer)composer, (Integer)changed);
             case 1:
-                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
+                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (Composer)composer, (Integer)changed);
             case 2:
-                return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (j10)composer, (Integer)changed);
+                return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (Composer)composer, (Integer)changed);
             default:
                 // titledRow takes second before first, so secondText comes before firstText in its
                 // arguments.
-                return WardioMainActivityKt.titledRow(flag, (String)second, (String)first, (j10)composer, (Integer)changed);
+                return WardioMainActivityKt.titledRow(flag, (String)second, (String)first, (Composer)composer, (Integer)changed);
         }
     }
 

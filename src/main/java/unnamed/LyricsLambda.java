@@ -19,7 +19,7 @@ public final class LyricsLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
                 return LyricsActivity.LyricsContent((LyricsActivity) activity, flag, c, (Integer) changed);

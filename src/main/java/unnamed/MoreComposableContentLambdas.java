@@ -15,7 +15,7 @@ public final class MoreComposableContentLambdas implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? ComposableSingletons$PlaylistViewsKt.invokeAccentBox(c, (Integer) changed)
                 : ComposableSingletons$PlaylistViewsKt.invokeSecondaryBackground(c, (Integer) changed);
     }

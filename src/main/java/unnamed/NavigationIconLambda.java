@@ -18,6 +18,6 @@ public final class NavigationIconLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ControlsCustomizationActivityKt.invokeTopBarContent(onBack,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -21,6 +21,6 @@ public final class PrefLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return BlurCustomizationActivityKt.blurEnabledSwitch(settings, state,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -22,6 +22,6 @@ public final class PreviewBoxLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ControlsCustomizationActivityKt.invokeControlsPreviewItem(cardColor, primaryColor, iconStyle, filled,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

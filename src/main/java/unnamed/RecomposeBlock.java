@@ -23,6 +23,6 @@ public final class RecomposeBlock implements vt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         return ControlsCustomizationActivityKt.invokeRecompose(onBack, settings, changed,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

@@ -23,7 +23,7 @@ public final class RecomposeLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         return BlurCustomizationActivityKt.recomposeBlurCustomizationScreen((NavigationCallback) onBack,
-                (SettingsManager) settings, changed, ou0.wrap((androidx.compose.runtime.Composer) composer),
+                (SettingsManager) settings, changed, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
                 (Integer) force);
     }
 }

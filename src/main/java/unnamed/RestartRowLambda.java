@@ -19,6 +19,6 @@ public final class RestartRowLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return RecentlyAddedSectionKt.recentlyAddedRowEntry(song, onClick, changed, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+        return RecentlyAddedSectionKt.recentlyAddedRowEntry(song, onClick, changed, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

@@ -31,7 +31,7 @@ public class RestartScope implements ScopeUpdateScope {
         if (restart == null) {
             throw new IllegalStateException("Invalid restart scope");
         }
-        restart.invoke(ou0.wrap(composer), changed);
+        restart.invoke(ComposerImpl.wrap(composer), changed);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class RestartSectionLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? RecentlyAddedSectionKt.recentlyAddedSectionEntry(list, onSongClick, changed, c, (Integer) force)
                 : RecentlyAddedSectionKt.recentlyAddedSectionRestart(list, onSongClick, changed, c, (Integer) force);
     }

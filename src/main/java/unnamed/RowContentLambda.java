@@ -15,6 +15,6 @@ public final class RowContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return RecentlyAddedSectionKt.recentlyAddedRowContent(song, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+        return RecentlyAddedSectionKt.recentlyAddedRowContent(song, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -20,6 +20,6 @@ public final class ScaffoldContentLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return BlurCustomizationActivityKt.topBar((ScaffoldState) scaffoldState, (NavigationCallback) onBack,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

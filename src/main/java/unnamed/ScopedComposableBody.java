@@ -17,7 +17,7 @@ public final class ScopedComposableBody implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         RowScope row = (RowScope) c00.enter(scope);
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 14:

@@ -18,7 +18,7 @@ public final class ScopedComposableContentLambdas implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object s = c00.enter(scope);
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((ContentScope) s, c, flags);

@@ -12,7 +12,7 @@ public final class ScopedContentLambda implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 10:

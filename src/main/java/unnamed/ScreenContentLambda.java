@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 16:
                 return PermissionsActivity.invokePermissionsScreen((PermissionsActivity) first, c, (Integer) changed);

@@ -23,6 +23,6 @@ public final class ScreenLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         return GestureCustomizationActivityKt.restartScreen(onBack, settings, changed,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

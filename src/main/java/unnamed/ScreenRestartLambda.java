@@ -26,6 +26,6 @@ public final class ScreenRestartLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         return CrashReportActivityKt.restartContent(text, (Callback) first, (Callback) second, (Callback) third, changed,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

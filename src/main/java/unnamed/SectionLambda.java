@@ -23,6 +23,6 @@ public final class SectionLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return GestureCustomizationActivityKt.swipeUpPreferenceContent(settings, enabled, optionsVisible,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsSectionLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? ControlsCustomizationActivityKt.invokeIconStyleSection(settings, iconStyle, filled, c, (Integer) changed)
                 : ControlsCustomizationActivityKt.invokeIconStyleOptions(settings, iconStyle, filled, c, (Integer) changed);
     }

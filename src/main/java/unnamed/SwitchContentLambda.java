@@ -18,7 +18,7 @@ public final class SwitchContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 12 ? ControlsCustomizationActivityKt.invokeCustomColorSwitchIcon(state, c, (Integer) changed)
                 : ControlsCustomizationActivityKt.invokeFilledSwitchIcon(state, c, (Integer) changed);
     }

@@ -104,9 +104,9 @@ public final class SwitchLambda implements Function0, rt0 {
             case 7:
                 return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (eq1) this.firstArg);
             case 8: {
-                ou0 composer = ((q10) this.secondArg).e;
+                ComposerImpl composer = ((q10) this.secondArg).e;
                 Object target = this.firstArg;
-                bq2 slotTable = composer.c;
+                bq2 slotTable = composer.slotTable;
                 aq2 reader = slotTable.c();
                 // find the first group or slot that holds the target
                 ws1 location = null;
@@ -156,12 +156,12 @@ public final class SwitchLambda implements Function0, rt0 {
                     } finally {
                         pathReader.c();
                     }
-                    path = qx.I0(groupPath, composer.J());
+                    path = qx.I0(groupPath, composer.parentStackTrace());
                 } else {
-                    // Without a match the path is bj0.e, and y00 is still built with composer.C.
+                    // Without a match the path is bj0.e, and y00 is still built with composer.sourceMarkersEnabled.
                     path = bj0.e;
                 }
-                return new y00(path, composer.C);
+                return new y00(path, composer.sourceMarkersEnabled);
             }
             case 9:
                 long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((gt0) this.firstArg).invoke()));

@@ -17,7 +17,7 @@ public final class TextContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? CrashReportActivityKt.detailCard(text, c, (Integer) changed)
                 : CrashReportActivityKt.detailText(text, c, (Integer) changed);
     }

@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (body) {
             case 0:
                 return ControlsCustomizationActivity.themedContent$lambda$0(settings, (ControlsCustomizationActivity) activity, c,

@@ -27,7 +27,7 @@ public final class ThemedCoverContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return root ? CoverCustomizationActivity.themedContent$lambda$0(settings, activity, c, (Integer) changed)
                 : CoverCustomizationActivity.composeScreen$lambda$1(settings, activity, c, (Integer) changed);
     }

@@ -22,7 +22,7 @@ public final class ToggleCallbackLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? BlurCustomizationActivityKt.blurControlsSwitch(settings, state, enabled, c, (Integer) changed)
                 : BlurCustomizationActivityKt.cinematicModeSwitch(settings, state, enabled, c, (Integer) changed);
     }

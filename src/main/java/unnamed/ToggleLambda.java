@@ -18,6 +18,6 @@ public final class ToggleLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return GestureCustomizationActivityKt.gesturesIconContent(state,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -21,7 +21,7 @@ public final class TopBarLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 2 ? ControlsCustomizationActivityKt.invokeTopAppBar(scrollBehavior, onBack, c, (Integer) changed)
                 : GestureCustomizationActivityKt.topBarContent(scrollBehavior, onBack, c, (Integer) changed);
     }

@@ -22,7 +22,7 @@ public final class b6 implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 6:
                 return CustomizationActivityKt.bitrateDialogBody((StateHolder) first, (StateHolder) second, c,

@@ -29,6 +29,6 @@ public final class bp0 implements vt0 {
     @Override
     public Object invoke(Object composer, Object force) {
         return PermissionsActivityKt.e(title, description, icon, position, onClick, changed, defaults,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

@@ -33,7 +33,7 @@ public class c00 implements FunctionBase, vt0, wt0, xt0, Function5 {
     /** A value from the runtime as app code takes it: composers, scopes and paddings are wrapped. */
     public static Object enter(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
-            return ou0.wrap((androidx.compose.runtime.Composer) value);
+            return ComposerImpl.wrap((androidx.compose.runtime.Composer) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return pe2.wrap((androidx.compose.foundation.layout.RowScope) value);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal composable holder whose content b(composer, changed) composes (restarted through LambdaInvoker). */
 public interface d10 {
-    void b(j10 composer, int changed);
+    void b(Composer composer, int changed);
 }

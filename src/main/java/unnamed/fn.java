@@ -27,6 +27,6 @@ public final class fn implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return CustomizationActivityKt.otherSection(context, crossfadeCustom, settings, crossfadeSeconds,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -23,7 +23,7 @@ public final class i5 implements wt0 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
                 return PermissionsActivityKt.f((Context) first, (SettingsManager) second, (jx1) padding, c, (Integer) changed);

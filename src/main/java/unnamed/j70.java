@@ -18,6 +18,6 @@ public final class j70 implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return CustomizationActivityKt.colorPalette(selectedIndex, onSelect,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

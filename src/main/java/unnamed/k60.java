@@ -17,7 +17,7 @@ public final class k60 implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 7:
                 return PermissionsActivityKt.b(text, c, (Integer) changed);

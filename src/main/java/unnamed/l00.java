@@ -17,7 +17,7 @@ public final class l00 implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         pe2 row = (pe2) c00.enter(scope);
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 1: return ComposableSingletons$PlaylistDialogsKt.saveSelectionLabel(row, c, flags);

@@ -81,7 +81,7 @@ class lj1 private constructor() {
 
         /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
         @JvmStatic
-        fun l(modifier: cn1, content: vt0, composer: ou0, changed: Int) {
+        fun l(modifier: cn1, content: vt0, composer: ComposerImpl, changed: Int) {
             dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
         }
     }

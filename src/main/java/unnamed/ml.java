@@ -24,7 +24,7 @@ public final class ml implements wt0 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        ou0 composerImpl = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl composerImpl = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
                 return AudioSettingsActivityKt.content(settings, (eq1) a, (eq1) b, (eq1) c, (jx1) padding, composerImpl, (Integer) changed);

@@ -20,7 +20,7 @@ public final class nl implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
                 return AudioSettingsActivityKt.recompose(onBack, changed, c, (Integer) force);

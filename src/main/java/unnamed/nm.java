@@ -20,6 +20,6 @@ public final class nm implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return CustomizationActivityKt.sectionTabIcon(visible, icon,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

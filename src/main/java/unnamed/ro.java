@@ -27,7 +27,7 @@ public final class ro implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return themed ? BlurCustomizationActivity.themedContent(settings, activity, c, (Integer) changed)
                 : BlurCustomizationActivity.screenContent(settings, activity, c, (Integer) changed);
     }

@@ -21,7 +21,7 @@ public final class sq implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return CustomizationActivityKt.crossfadeSliderCard(settings, crossfadeSeconds,
-                (VisibilityScope) c00.enter(scope), ou0.wrap((androidx.compose.runtime.Composer) composer),
+                (VisibilityScope) c00.enter(scope), ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
                 (Integer) changed);
     }
 }

@@ -18,7 +18,7 @@ public final class t02 implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
                 return PermissionsActivityKt.i(icon, c, (Integer) changed);

@@ -23,6 +23,6 @@ public final class to implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return CustomizationActivityKt.sectionCustomizationSwitch(settings, sectionCustomization, hiddenTabs,
-                ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

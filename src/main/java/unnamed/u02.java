@@ -27,6 +27,6 @@ public final class u02 implements xt0 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         return PermissionsActivityKt.m(permissions, safLauncher, musicFolderUri, permissionLauncher, (ka1) itemScope,
-                (Integer) index, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                (Integer) index, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

@@ -12,7 +12,7 @@ public final class y73 extends ComposedModifierKt {
         return materializeModifier(composer, modifier);
     }
 
-    public static cn1 I(j10 composer, cn1 modifier) {
+    public static cn1 I(Composer composer, cn1 modifier) {
         return materializeModifier((androidx.compose.runtime.Composer) composer, modifier);
     }
 

@@ -10,8 +10,8 @@ import unnamed.ComposableContent;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
 import unnamed.DisposableEffectBody;
 import unnamed.DisposeHandle;
 import unnamed.DisposeScope;
@@ -49,16 +49,16 @@ public final class AboutActivity extends ComposeActivity {
         onCreate$lambda$0$9$0$0(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 
-    public static UnitValue content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    public static UnitValue content(SettingsManager initialSettings, Composer composer, int changed) {
         return onCreate$lambda$0(initialSettings, composer, changed);
     }
 
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             int theme = initialSettings.getThemeMode();
             // Example: mode 0 on a dark system gives dark, while mode 2 on a light system still

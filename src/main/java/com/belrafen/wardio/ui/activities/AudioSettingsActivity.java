@@ -12,8 +12,8 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FinishCallback;
 import unnamed.IntStates;
@@ -34,7 +34,7 @@ import unnamed.UnitValue;
 public final class AudioSettingsActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static UnitValue screenContent(AudioSettingsActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0$9(activity, composer, changed);
     }
 
@@ -42,16 +42,16 @@ public final class AudioSettingsActivity extends ComposeActivity {
         return onCreate$lambda$0$9$0$0(activity);
     }
 
-    public static UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0(initialSettings, activity, composer, changed);
     }
 
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             int theme = initialSettings.getThemeMode();
             boolean systemDark = ThemeUtils.isSystemInDarkTheme(composerEngine);
@@ -116,10 +116,10 @@ public final class AudioSettingsActivity extends ComposeActivity {
         useAmoledPitchBlack.setValue(value);
     }
 
-    private static final UnitValue onCreate$lambda$0$9(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    private static final UnitValue onCreate$lambda$0$9(AudioSettingsActivity activity, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             // onBack is rebuilt when the activity instance changes or nothing is stored, so it
             // finishes the current activity rather than one from an earlier pass.

@@ -30,7 +30,7 @@ import unnamed.i10;
 import unnamed.i43;
 import unnamed.ii3;
 import unnamed.il;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ja3;
 import unnamed.jl;
 import unnamed.jx1;
@@ -42,7 +42,7 @@ import unnamed.lx1;
 import unnamed.ml;
 import unnamed.n92;
 import unnamed.nl;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.py;
 import unnamed.q41;
@@ -68,50 +68,50 @@ import unnamed.zm1;
 import unnamed.zx;
 
 public final class AudioSettingsActivityKt {
-    public static final void AudioSettingsScreen(gt0 onBack, j10 composer, int changed) {
+    public static final void AudioSettingsScreen(gt0 onBack, Composer composer, int changed) {
         // Throws at once if onBack is null, before any composer state is touched.
         onBack.getClass();
         int dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1185202280);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1185202280);
         // Caller did not report onBack's state, so compare it here: 4 marks it changed, 2
         // unchanged. Example: changed 0 and same onBack gives dirty 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Body runs unless onBack is unchanged (low bits equal 2) and bit 1 does not force it;
         // otherwise every slot is skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read positionally, so these four read-or-store pairs must keep
             // this exact order on every pass or values land in the wrong slot.
-            Object cachedManager = composerImpl.Q();
+            Object cachedManager = composerImpl.rememberedValue();
             bt empty = i10.a;
             if (cachedManager == empty) {
                 cachedManager = SettingsManager.Companion.getInstance(context);
-                composerImpl.n0(cachedManager);
+                composerImpl.updateRememberedValue(cachedManager);
             }
             SettingsManager settingsManager = (SettingsManager) cachedManager;
             // Switch states are seeded from SettingsManager only when the slot is empty; stored
             // values changed elsewhere while this screen stays composed are not picked up.
-            Object cachedHiFi = composerImpl.Q();
+            Object cachedHiFi = composerImpl.rememberedValue();
             if (cachedHiFi == empty) {
                 cachedHiFi = zh0.L(settingsManager.getEnableHiFi());
-                composerImpl.n0(cachedHiFi);
+                composerImpl.updateRememberedValue(cachedHiFi);
             }
             eq1 hiFiState = (eq1) cachedHiFi;
-            Object cachedFloat = composerImpl.Q();
+            Object cachedFloat = composerImpl.rememberedValue();
             if (cachedFloat == empty) {
                 cachedFloat = zh0.L(settingsManager.is32BitFloatEnabled());
-                composerImpl.n0(cachedFloat);
+                composerImpl.updateRememberedValue(cachedFloat);
             }
             eq1 floatState = (eq1) cachedFloat;
-            Object cachedExclusiveMode = composerImpl.Q();
+            Object cachedExclusiveMode = composerImpl.rememberedValue();
             if (cachedExclusiveMode == empty) {
                 cachedExclusiveMode = zh0.L(settingsManager.isExclusiveModeEnabled());
-                composerImpl.n0(cachedExclusiveMode);
+                composerImpl.updateRememberedValue(cachedExclusiveMode);
             }
             eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
@@ -119,10 +119,10 @@ public final class AudioSettingsActivityKt {
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
             rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Scope is null when nothing here can restart; then no restart lambda is registered.
-        n92 scope = composerImpl.u();
+        n92 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the original changed value, not dirty; the restart path sets
             // bit 1 to force the body.
@@ -162,64 +162,64 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 appBarDefaults = f43.a;
             tt2 themeLocal = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
+            e43 colors = f43.c(((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$10$0(gt0 onBack, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$10$0(gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             y70.e(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
             // Padding is compared by equality (f), unlike onBack's identity-style check (i).
-            changed |= ((ou0) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // Skip only when the masked bits equal 18; a changed innerPadding (4) or the force bit
         // keeps the body running.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
             cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             c10.c.getClass();
             w10 factory = b10.b;
-            // Opens the layout node; q(true) at the end must close it, or the groups that follow
+            // Opens the layout node; end(true) at the end must close it, or the groups that follow
             // are misaligned.
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // A new node is built only while inserting; on later passes the existing node is
             // reused and only updated.
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             // Each setter writes only when the value differs, so measure policy, locals, hash and
             // modifier stay current on reuse.
@@ -229,9 +229,9 @@ public final class AudioSettingsActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -240,11 +240,11 @@ public final class AudioSettingsActivityKt {
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
@@ -309,29 +309,29 @@ public final class AudioSettingsActivityKt {
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new kl(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = AudioSettingsScreen$lambda$2(hiFiState);
             // The callback is rebuilt only when settingsManager differs; otherwise the stored one
             // is reused and the switch receives the same instance.
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             if (managerChanged || onCheckedChange == i10.a) {
                 onCheckedChange = new il(settingsManager, hiFiState, 0);
-                composerImpl.n0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
             SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new hl(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -344,35 +344,35 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
             k01.a(AudioSettingsScreen$lambda$2(hiFiState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = AudioSettingsScreen$lambda$5(floatState);
             // Same caching rule as the HiFi switch: rebuild only on a different settingsManager.
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             if (managerChanged || onCheckedChange == i10.a) {
                 onCheckedChange = new il(settingsManager, floatState, 1);
-                composerImpl.n0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new hl(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -384,34 +384,34 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             k01.a(AudioSettingsScreen$lambda$5(floatState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = AudioSettingsScreen$lambda$8(exclusiveModeState);
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             // Same caching rule as the other two switches.
             if (managerChanged || onCheckedChange == i10.a) {
                 onCheckedChange = new il(settingsManager, exclusiveModeState, 2);
-                composerImpl.n0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new hl(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -423,34 +423,34 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             k01.a(AudioSettingsScreen$lambda$8(exclusiveModeState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$12(gt0 onBack, int changed, j10 composer, int force) {
+    private static final c93 AudioSettingsScreen$lambda$12(gt0 onBack, int changed, Composer composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
         AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
     // Forwarders to the lambda bodies above
-    public static c93 topBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBar(fm0 scrollBehavior, gt0 onBack, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$10(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 navigationIcon(gt0 onBack, j10 composer, int changed) {
+    public static c93 navigationIcon(gt0 onBack, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$10$0(onBack, composer, changed);
     }
 
-    public static c93 recompose(gt0 onBack, int changed, j10 composer, int force) {
+    public static c93 recompose(gt0 onBack, int changed, Composer composer, int force) {
         return AudioSettingsScreen$lambda$12(onBack, changed, composer, force);
     }
 
@@ -458,11 +458,11 @@ public final class AudioSettingsActivityKt {
         return AudioSettingsScreen$lambda$11$0$0$2$0$0(settingsManager, exclusiveModeState, enabled);
     }
 
-    public static c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    public static c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1(settingsManager, floatState, composer, changed);
     }
 
-    public static c93 floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
+    public static c93 floatSwitchThumb(eq1 floatState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1$1(floatState, composer, changed);
     }
 
@@ -474,27 +474,27 @@ public final class AudioSettingsActivityKt {
         return AudioSettingsScreen$lambda$11$0$0$0$0$0(settingsManager, hiFiState, enabled);
     }
 
-    public static c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    public static c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0(settingsManager, hiFiState, composer, changed);
     }
 
-    public static c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0(settingsManager, hiFiState, floatState, exclusiveModeState, composer, changed);
     }
 
-    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11(settingsManager, hiFiState, floatState, exclusiveModeState, innerPadding, composer, changed);
     }
 
-    public static c93 hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
+    public static c93 hiFiSwitchThumb(eq1 hiFiState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0$1(hiFiState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2(settingsManager, exclusiveModeState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
+    public static c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2$1(exclusiveModeState, composer, changed);
     }
 }

@@ -10,9 +10,9 @@ import unnamed.c93;
 import unnamed.gt0;
 import unnamed.i10;
 import unnamed.ih0;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.k8;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.q41;
 import unnamed.r;
 import unnamed.ro;
@@ -22,11 +22,11 @@ import unnamed.xz;
 public final class BlurCustomizationActivity extends wz {
     public static final int $stable = 8;
 
-    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0$0(activity, settingsManager, composer, changed);
     }
 
-    public static c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         return onCreate$lambda$0(settingsManager, activity, composer, changed);
     }
 
@@ -34,11 +34,11 @@ public final class BlurCustomizationActivity extends wz {
         return onCreate$lambda$0$0$0$0(activity);
     }
 
-    private static final c93 onCreate$lambda$0(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    private static final c93 onCreate$lambda$0(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Mode 1 means light and mode 2 means dark; any other value follows the system
             // setting.
             int themeMode = settingsManager.getThemeMode();
@@ -47,27 +47,27 @@ public final class BlurCustomizationActivity extends wz {
             // lambda recomposes.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new ro(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 onCreate$lambda$0$0(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
+    private static final c93 onCreate$lambda$0$0(BlurCustomizationActivity activity, SettingsManager settingsManager, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The finish callback is rebuilt only for a different activity instance, so the screen
             // receives the same callback across passes.
-            boolean activityChanged = composerImpl.i(activity);
-            Object onBack = composerImpl.Q();
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object onBack = composerImpl.rememberedValue();
             if (activityChanged || onBack == i10.a) {
                 onBack = new r(5, activity);
-                composerImpl.n0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             BlurCustomizationActivityKt.BlurCustomizationScreen((gt0) onBack, settingsManager, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -81,8 +81,8 @@ public final class ComposableSingletons$AboutActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // This body masks $changed with 17 rather than 3. The second flag is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
-        if (!composer.T($changed & 1, ($changed & 17) != 16)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         } else {
             ImageVector icon = FilledIcons.s();
@@ -97,24 +97,24 @@ public final class ComposableSingletons$AboutActivityKt {
 
     private static final Unit lambda_1868237132$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        long currentUpdater = composer.compoundKeyHash;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.m();
+        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         Updater.f(composer, ComposerKeys.f, isDark);
         Updater.f(composer, ComposerKeys.e, compositionContext);
@@ -122,20 +122,20 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
         ImageVector icon = SettingsIcons.w();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
     private static final Unit lambda_883945521$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         } else {
             Color color = Colors.a;
-            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
             long background = ColorKt.c(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
@@ -149,16 +149,16 @@ public final class ComposableSingletons$AboutActivityKt {
      */
     private static final Unit lambda__1095629218$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     private static final Unit lambda__1308459308$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         // Hands the whole screen to AboutScreen with 0 as the changed mask.

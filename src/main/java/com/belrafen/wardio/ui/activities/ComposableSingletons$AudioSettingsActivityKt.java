@@ -69,12 +69,12 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 equals 2. For example, 2 gives false,
         // while 0, 1 and 3 give true. Bit 0 is passed on separately.
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         Color color = Colors.a;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
         SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
@@ -82,23 +82,23 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
 
     private static final Unit lambda_953293360$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        long currentUpdater = composer.compoundKeyHash;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.m();
+        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         Updater.f(composer, ComposerKeys.f, isDark);
         Updater.f(composer, ComposerKeys.e, compositionContext);
@@ -109,9 +109,9 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
         String text = StringResourcesKt.J(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -121,15 +121,15 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
      */
     private static final Unit lambda__1679595253$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.audio_settings);
         FontWeights bold2 = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
-        TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
+        TextKt.b(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

@@ -74,12 +74,12 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 is 2. For example, 2 and 6 give false,
         // while 3 and 7 give true.
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         Color color = Colors.a;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
         SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
@@ -87,23 +87,23 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
 
     private static final Unit lambda_1573663978$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        long currentUpdater = composer.compoundKeyHash;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.m();
+        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         Updater.f(composer, ComposerKeys.f, isDark);
         Updater.f(composer, ComposerKeys.e, compositionContext);
@@ -112,9 +112,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.f(composer, ComposerKeys.d, materialize);
         ImageVector t = ArrowIcons.z();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -125,23 +125,23 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      */
     private static final Unit lambda__1571517160$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
-        long currentUpdater = composer.T;
+        long currentUpdater = composer.compoundKeyHash;
         // The same folding as above, where 4294967298 becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.m();
+        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
         Updater.f(composer, ComposerKeys.f, isDark);
         Updater.f(composer, ComposerKeys.e, compositionContext);
@@ -150,9 +150,9 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         Updater.f(composer, ComposerKeys.d, materialize);
         // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
         ImageVector t = StringResourcesKt.A();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         IconKt.a(t, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -162,15 +162,15 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      */
     private static final Unit lambda__1615636539$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String text = StringResourcesKt.J(composer, R.string.controls_player);
         FontWeights bold2 = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
-        TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
+        TextKt.b(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

@@ -12,11 +12,11 @@ import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ej1;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.lj1;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q5;
 import unnamed.si1;
@@ -71,46 +71,46 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
      * These public static entry points only forward their arguments unchanged to the private
      * methods below.
      */
-    public static c93 composeBackButton(j10 composer, int i) {
+    public static c93 composeBackButton(Composer composer, int i) {
         return backButtonContent(composer, i);
     }
 
-    public static c93 composeBackPlaceholderIcon(j10 composer, int i) {
+    public static c93 composeBackPlaceholderIcon(Composer composer, int i) {
         return backPlaceholderIconContent(composer, i);
     }
 
-    public static c93 composeEmptyPlaceholder(j10 composer, int i) {
+    public static c93 composeEmptyPlaceholder(Composer composer, int i) {
         return emptyPlaceholderContent(composer, i);
     }
 
-    public static c93 composeCoverPlayerLabel(j10 composer, int i) {
+    public static c93 composeCoverPlayerLabel(Composer composer, int i) {
         return coverPlayerLabelContent(composer, i);
     }
 
-    public static c93 composeTintedBox(j10 composer, int i) {
+    public static c93 composeTintedBox(Composer composer, int i) {
         return tintedBoxContent(composer, i);
     }
 
-    private static final c93 backButtonContent(j10 composer, int i) {
+    private static final c93 backButtonContent(Composer composer, int i) {
         // Only the low two bits of i count. parametersChanged is false only when they equal
         // exactly 2: i = 2 or 6 gives false, while i = 0, 1 or 3 gives true.
         boolean parametersChanged = (i & 3) != 2;
         // flags keeps bit 0 alone, so i = 3 gives 1 and i = 2 gives 0.
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 factory = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -121,32 +121,32 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = wk0.J(composerImpl, R.string.cd_back);
-            long tint = ((si1) composerImpl.k(wi1.a)).a.a;
+            long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
             k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 backPlaceholderIconContent(j10 composer, int i) {
+    private static final c93 backPlaceholderIconContent(Composer composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 factory = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -154,52 +154,52 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = wk0.A();
-            long tint = ((si1) composerImpl.k(wi1.a)).a.b;
+            long tint = ((si1) composerImpl.consume(wi1.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
             k01.a(icon, null, ap2.m(modifier, 28.0f), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 emptyPlaceholderContent(j10 composer, int i) {
+    private static final c93 emptyPlaceholderContent(Composer composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        // Nothing is emitted on either path; the check exists only so W runs when T returns false.
-        if (!composerImpl.T(flags, parametersChanged)) {
-            composerImpl.W();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Nothing is emitted on either path; the check exists only so skipToGroupEnd runs when shouldExecute returns false.
+        if (!composerImpl.shouldExecute(flags, parametersChanged)) {
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 coverPlayerLabelContent(j10 composer, int i) {
+    private static final c93 coverPlayerLabelContent(Composer composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same si1 value.
-            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.consume(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.consume(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 tintedBoxContent(j10 composer, int i) {
+    private static final c93 tintedBoxContent(Composer composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

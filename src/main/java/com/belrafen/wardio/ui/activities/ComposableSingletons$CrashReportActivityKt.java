@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.activities;
 import unnamed.CrashLabelLambdaBody;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.j10;
-import unnamed.ou0;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.w03;
 import unnamed.wt0;
@@ -30,57 +30,57 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeCopyLabel(pe2 scope, Composer composer, int i) {
         return copyLabelContent(scope, composer, i);
     }
 
-    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeRestartAppLabel(pe2 scope, Composer composer, int i) {
         return restartAppLabelContent(scope, composer, i);
     }
 
-    public static c93 composeShareLabel(pe2 scope, j10 composer, int i) {
+    public static c93 composeShareLabel(pe2 scope, Composer composer, int i) {
         return shareLabelContent(scope, composer, i);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 copyLabelContent(pe2 scope, Composer composer, int i) {
         // Bits 0 and 4 of i are tested. parametersChanged is false only when bit 4 is set and bit
         // 0 is clear: i = 16 gives false, while i = 0 or 17 gives true.
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // The label is a hard-coded literal rather than a string resource, so it stays the
             // same whatever the resource locale; the share and restart labels do the same.
             w03.b("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 shareLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 shareLabelContent(pe2 scope, Composer composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             w03.b("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int i) {
+    private static final c93 restartAppLabelContent(pe2 scope, Composer composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(flags, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(flags, parametersChanged)) {
             w03.b("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -180,7 +180,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // halves, so 0x0000000100000002 becomes 1 ^ 2 = 3. The hash is read before the node is
             // opened.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
             // getClass() throws NullPointerException if the Companion field is null; its result is
@@ -256,7 +256,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = RememberStateKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -378,7 +378,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = RememberStateKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
@@ -412,7 +412,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             RowColumnWeight weight = new RowColumnWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // The column's only modifier is the weight; it has no padding or size of its own.
             Modifier columnMaterialized = RememberStateKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();

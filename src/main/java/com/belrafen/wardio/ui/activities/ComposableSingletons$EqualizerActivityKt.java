@@ -21,12 +21,12 @@ import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.n13;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.pr0;
 import unnamed.si1;
@@ -65,94 +65,94 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i) {
+    public static c93 invokeSaveButton(pe2 columnScope, Composer composer, int i) {
         return saveButtonLambda$lambda$0(columnScope, composer, i);
     }
 
-    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int i) {
+    public static c93 invokeSpacer(ka1 rowScope, Composer composer, int i) {
         return spacerLambda$lambda$0(rowScope, composer, i);
     }
 
-    public static c93 invokeCustomStateLabel(j10 composer, int i) {
+    public static c93 invokeCustomStateLabel(Composer composer, int i) {
         return customStateLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqualizerIcon(j10 composer, int i) {
+    public static c93 invokeEqualizerIcon(Composer composer, int i) {
         return equalizerIconLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeBackButton(j10 composer, int i) {
+    public static c93 invokeBackButton(Composer composer, int i) {
         return backButtonLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i) {
+    public static c93 invokeCancelButton(pe2 columnScope, Composer composer, int i) {
         return cancelButtonLambda$lambda$0(columnScope, composer, i);
     }
 
-    public static c93 invokeBalanceReset(j10 composer, int i) {
+    public static c93 invokeBalanceReset(Composer composer, int i) {
         return balanceResetLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokePresetNameLabel(j10 composer, int i) {
+    public static c93 invokePresetNameLabel(Composer composer, int i) {
         return presetNameLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokePitchReset(j10 composer, int i) {
+    public static c93 invokePitchReset(Composer composer, int i) {
         return pitchResetLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqLabel(j10 composer, int i) {
+    public static c93 invokeEqLabel(Composer composer, int i) {
         return eqLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqTitle(j10 composer, int i) {
+    public static c93 invokeEqTitle(Composer composer, int i) {
         return eqTitleLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFreq432Label(j10 composer, int i) {
+    public static c93 invokeFreq432Label(Composer composer, int i) {
         return freq432LabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeAccentSurface(j10 composer, int i) {
+    public static c93 invokeAccentSurface(Composer composer, int i) {
         return accentSurfaceLambda$lambda$0(composer, i);
     }
 
-    private static final c93 presetNameLabelLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
+    private static final c93 presetNameLabelLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 backButtonLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    private static final c93 backButtonLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl blockScopeWith = (ComposerImpl) innerComposer;
+        if (!blockScopeWith.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            blockScopeWith.skipToGroupEnd();
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
         ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
-        // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
+        // The composer's long compoundKeyHash is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
-        int hashCode = Long.hashCode(blockScopeWith.T);
-        w02 compositionContextM = blockScopeWith.m();
+        int hashCode = Long.hashCode(blockScopeWith.compoundKeyHash);
+        w02 compositionContextM = blockScopeWith.getCurrentCompositionLocalMap();
         zm1 reusableComposeNode = zm1.a;
         cn1 measurer = RememberStateKt.materialize(blockScopeWith, reusableComposeNode);
         w10 nodeFactory = ComposerKeys.nodeFactory;
-        // g0() opens the node that q(true) closes at the end of this method. Any early return must
-        // come before g0() or after q(true).
-        blockScopeWith.g0();
-        // A fresh node is built from nodeFactory only when S is set. The setters below run on both
+        // startReusableNode() opens the node that end(true) closes at the end of this method. Any early return must
+        // come before startReusableNode() or after end(true).
+        blockScopeWith.startReusableNode();
+        // A fresh node is built from nodeFactory only when inserting is set. The setters below run on both
         // paths, so an existing node still gets the same policy, locals, key hash and modifier.
-        if (blockScopeWith.S) {
-            blockScopeWith.l(nodeFactory);
+        if (blockScopeWith.inserting) {
+            blockScopeWith.createNode(nodeFactory);
         } else {
-            blockScopeWith.q0();
+            blockScopeWith.useNode();
         }
         v43.f(blockScopeWith, ComposerKeys.setMeasurePolicy, composableElementRemember);
         v43.f(blockScopeWith, ComposerKeys.setLocalMap, compositionContextM);
@@ -163,86 +163,86 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // 40-unit surface.
         x01 imageVectorArrowBackIcon = IconFactory.arrowBack();
         String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
-        long jA = ((si1) blockScopeWith.k(LocalColors.local)).a.a;
+        long jA = ((si1) blockScopeWith.consume(LocalColors.local)).a.a;
         float f10 = 24;
         k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
-        blockScopeWith.q(true);
+        blockScopeWith.end(true);
         return c93.a;
     }
 
-    private static final c93 eqLabelLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 eqLabelLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             pr0 obj = pr0.l;
             tt2 compositionLocal = LocalColors.local;
-            si1 colorScheme = (si1) composerImpl.k(compositionLocal);
+            si1 colorScheme = (si1) composerImpl.consume(compositionLocal);
             n13 textStyle = colorScheme.b.d;
-            long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
+            long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
             w03.b("EQ", null, jA, 0L, null, obj, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 equalizerIconLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 equalizerIconLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             x01 vectorIcon = EqualizerIcons.equalizer();
             zm1 companion = zm1.a;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
             k01.a(vectorIcon, null, ap2.m(companion, 18.0F), 0L, composerImpl, 432, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 pitchResetLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 pitchResetLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
             x01 imageVectorReset = ResetIcons.reset();
             String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 customStateLabelLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 saveButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
-        ou0 composerImpl = (ou0) composer;
+    private static final c93 saveButtonLambda$lambda$0(pe2 columnScope, Composer composer, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+        if (composerImpl.shouldExecute(i10 & 1, (i10 & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 spacerLambda$lambda$0(ka1 rowScope, j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
-        if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            composerImpl.W();
+    private static final c93 spacerLambda$lambda$0(ka1 rowScope, Composer innerComposer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            composerImpl.skipToGroupEnd();
         } else {
             zm1 spacerModifier = zm1.a;
             // Emits an 8-unit spacer through ap2.q. rowScope is not read.
@@ -251,12 +251,12 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    private static final c93 accentSurfaceLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 accentSurfaceLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             SurfaceShape obj = ie2.a;
             tt2 compositionLocal = LocalColors.local;
-            long jA = ((si1) composerImpl.k(compositionLocal)).a.a;
+            long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
             float f9 = 0.1f;
             // The background is derived from a.a with factor 0.1 through zx.c, so it follows the
             // same theme colour as the arrow it wraps.
@@ -266,55 +266,55 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // 24-unit arrow.
             bw2.a(ap2.m(zm1.a, 40.0F), obj, jC, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 balanceResetLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 balanceResetLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
             x01 imageVectorReset = ResetIcons.reset();
             String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+    private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, Composer composer, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i10 & 1, (i10 & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 eqTitleLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 freq432LabelLambda$lambda$0(j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 freq432LabelLambda$lambda$0(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
             // the locale.
             w03.b("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

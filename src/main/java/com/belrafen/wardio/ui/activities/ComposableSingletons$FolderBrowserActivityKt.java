@@ -20,11 +20,11 @@ import unnamed.c00;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.si1;
 import unnamed.v43;
 import unnamed.w02;
@@ -48,27 +48,27 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
     private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
+    public static c93 invokeNoSongsContent(ka1 rowScope, Composer composer, int i) {
         return noSongsContentLambda$lambda$0(rowScope, composer, i);
     }
 
-    public static c93 invokeFolderBackButton(j10 composer, int i) {
+    public static c93 invokeFolderBackButton(Composer composer, int i) {
         return folderBackButtonLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderSurface(j10 composer, int i) {
+    public static c93 invokeFolderSurface(Composer composer, int i) {
         return folderSurfaceLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderIconColumn(j10 composer, int i) {
+    public static c93 invokeFolderIconColumn(Composer composer, int i) {
         return folderIconColumnLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderRowSurface(j10 composer, int i) {
+    public static c93 invokeFolderRowSurface(Composer composer, int i) {
         return folderRowSurfaceLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderColumn(j10 composer, int i) {
+    public static c93 invokeFolderColumn(Composer composer, int i) {
         return folderColumnLambda$lambda$0(composer, i);
     }
 
@@ -76,13 +76,13 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    private static final c93 folderRowSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    private static final c93 folderRowSurfaceLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl blockScopeWith = (ComposerImpl) innerComposer;
+        if (!blockScopeWith.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            blockScopeWith.skipToGroupEnd();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.h;
+            long containerValue = ((si1) blockScopeWith.consume(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
@@ -90,10 +90,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderBackButtonLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 folderBackButtonLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
@@ -102,28 +102,28 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderIconColumnLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 folderIconColumnLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Emits a layout node that wraps the folder icon.
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
-            // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
+            // Long.hashCode XORs the high and low halves of compoundKeyHash, so 0x1_0000_0002 gives 3.
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             zm1 reusableComposeNode = zm1.a;
             cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
             w10 nodeFactory = ComposerKeys.nodeFactory;
-            // g0() opens the node that q(true) closes below. Any early return must stay outside
+            // startReusableNode() opens the node that end(true) closes below. Any early return must stay outside
             // that span.
-            composerImpl.g0();
-            // A node is created from nodeFactory only when S is set. The setters run on both
+            composerImpl.startReusableNode();
+            // A node is created from nodeFactory only when inserting is set. The setters run on both
             // paths, so an existing node is brought up to date the same way.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
             v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
@@ -131,21 +131,21 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposerKeys.updateNode);
             v43.f(composerImpl, ComposerKeys.setModifier, measurer);
             x01 imageVectorFolder = DefaultIcons.folder();
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.i;
+            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.i;
             float f10 = 24;
             k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return c93.a;
     }
 
-    private static final c93 folderSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 blockScopeWith = (ou0) innerComposer;
-        if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
-            blockScopeWith.W();
+    private static final c93 folderSurfaceLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl blockScopeWith = (ComposerImpl) innerComposer;
+        if (!blockScopeWith.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            blockScopeWith.skipToGroupEnd();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.k(LocalColors.local)).a.l;
+            long containerValue = ((si1) blockScopeWith.consume(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
@@ -153,25 +153,25 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    private static final c93 folderColumnLambda$lambda$0(j10 innerComposer, int $changed) {
-        ou0 composerImpl = (ou0) innerComposer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 folderColumnLambda$lambda$0(Composer innerComposer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) innerComposer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Emits a layout node that wraps the library icon.
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             zm1 reusableComposeNode = zm1.a;
             cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
             w10 nodeFactory = ComposerKeys.nodeFactory;
-            // This follows the same open and close pairing as folderIconColumnLambda: g0() here,
-            // q(true) at the end.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            // This follows the same open and close pairing as folderIconColumnLambda: startReusableNode() here,
+            // end(true) at the end.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
             v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
@@ -179,29 +179,29 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposerKeys.updateNode);
             v43.f(composerImpl, ComposerKeys.setModifier, measurer);
             x01 imageVectorLibrary = DefaultIcons.library();
-            long jA = ((si1) composerImpl.k(LocalColors.local)).a.m;
+            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.m;
             float f10 = 24;
             k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return c93.a;
     }
 
-    private static final c93 noSongsContentLambda$lambda$0(ka1 rowScope, j10 composer, int i10) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
+    private static final c93 noSongsContentLambda$lambda$0(ka1 rowScope, Composer composer, int i10) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
             cn1 paddedModifier = IconFactory.padding(ap2.e(zm1.a, 1.0F), 32.0F);
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 compositionContextM = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);
             w10 nodeFactory = ComposerKeys.nodeFactory;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
             v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
@@ -209,11 +209,11 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             v43.d(composerImpl, ComposerKeys.updateNode);
             v43.f(composerImpl, ComposerKeys.setModifier, measurer);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            // Closes the node opened by g0() above.
-            composerImpl.q(true);
+            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.consume(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            // Closes the node opened by startReusableNode() above.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -117,7 +117,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -142,7 +142,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             // centered.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
             // Must pair with startReusableNode above.
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ import unnamed.i10;
 import unnamed.i43;
 import unnamed.ie2;
 import unnamed.ii3;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ja3;
 import unnamed.jd;
 import unnamed.jr;
@@ -60,7 +60,7 @@ import unnamed.n13;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.pr0;
 import unnamed.py;
@@ -93,82 +93,82 @@ import unnamed.zm1;
 import unnamed.zx;
 
 public final class ControlsCustomizationActivityKt {
-    public static final void ControlsCustomizationScreen(gt0 onBack, SettingsManager manager, j10 $composer, int $changed) {
-        ou0 $composer2 = (ou0) $composer;
-        $composer2.e0(246938402);
+    public static final void ControlsCustomizationScreen(gt0 onBack, SettingsManager manager, Composer $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(246938402);
         int $dirty = $changed;
         // onBack is only probed when the caller left bits 1 and 2 empty. Otherwise the caller's
         // own verdict, already in $changed, is kept as it is.
         if (($changed & 6) == 0) {
-            $dirty |= $composer2.i(onBack) ? 4 : 2;
+            $dirty |= $composer2.changedInstance(onBack) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.i(manager) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(manager) ? 32 : 16;
         }
         // $dirty keeps two bits per parameter: 2 when onBack is reported unchanged and 4 when it
         // changed, with 16 and 32 doing the same for manager. The mask 19 keeps bit 0 and the two
         // "unchanged" bits, so the result is 18 only when bit 0 is clear and both parameters are
         // unchanged (2 + 16). For example, a new onBack gives 4 + 16 = 20, and 20 & 19 = 16, so
         // the body runs again.
-        if ($composer2.T($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // The manager getters are read only while a remembered slot is still empty. After that
             // the remembered state is what the screen shows, which is why every setter below
-            // writes both the state and the manager. Keep these four Q() reads in this order and
+            // writes both the state and the manager. Keep these four rememberedValue() reads in this order and
             // number, so each read finds the object stored for it.
-            Object it$iv = $composer2.Q();
+            Object it$iv = $composer2.rememberedValue();
             bt empty = i10.a;
             final fp1 iconStyle = (fp1) (it$iv == empty ? ms2.g(manager.getControlsIconStyle(), $composer2) : it$iv);
-            Object it$iv2 = $composer2.Q();
+            Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = zh0.L(manager.isControlsFilled());
-                $composer2.n0(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
             final eq1 filled = (eq1) it$iv2;
-            Object it$iv3 = $composer2.Q();
+            Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = zh0.L(manager.getUseCustomControlsColor());
-                $composer2.n0(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
             final eq1 customColor = (eq1) it$iv3;
-            Object it$iv4 = $composer2.Q();
+            Object it$iv4 = $composer2.rememberedValue();
             final fp1 colorPalette = (fp1) (it$iv4 == empty ? ms2.g(manager.getControlsColorPalette(), $composer2) : it$iv4);
             fm0 scrollBehavior = f43.a(null, $composer2, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
             long primary = ThemeKt.getControlsPrimaryColor(ControlsCustomizationScreen$lambda$7(customColor), ControlsCustomizationScreen$lambda$10(colorPalette), false, $composer2, 0, 4);
             long cardColor;
-            // Each branch opens a group with its own c0 key and closes it with q(false). Start and
+            // Each branch opens a group with its own startReplaceGroup key and closes it with end(false). Start and
             // end must stay balanced in every branch, including the branches that emit nothing.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
-                $composer2.c0(-736329328);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-736329328);
+                $composer2.end(false);
                 // With custom color on, cardColor is primary with factor 0.2. With it off,
                 // cardColor is a.q with factor 0.1, so the card and the icons both derive from
                 // a.q.
                 cardColor = zx.c(primary, 0.2F);
             } else {
-                $composer2.c0(-736275078);
-                cardColor = zx.c(((si1) $composer2.k(wi1.a)).a.q, 0.1F);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-736275078);
+                cardColor = zx.c(((si1) $composer2.consume(wi1.a)).a.q, 0.1F);
+                $composer2.end(false);
             }
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
-                $composer2.c0(-736152349);
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-736152349);
+                $composer2.end(false);
             } else {
-                $composer2.c0(-736116947);
-                primary = ((si1) $composer2.k(wi1.a)).a.q;
-                $composer2.q(false);
+                $composer2.startReplaceGroup(-736116947);
+                primary = ((si1) $composer2.consume(wi1.a)).a.q;
+                $composer2.end(false);
             }
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
             cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
+            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (Composer) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
-            $composer2.W();
+            $composer2.skipToGroupEnd();
         }
-        n92 scope = $composer2.u();
+        n92 scope = $composer2.endRestartGroup();
         // When scope is null, nothing is registered. Otherwise the block receives the original
         // arguments and $changed, and invokeRecompose re-enters the screen with bit 0 forced on
         // through $changed | 1.
@@ -217,55 +217,55 @@ public final class ControlsCustomizationActivityKt {
         ((dz1) intState).i(i);
     }
 
-    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
             tt2 colors = wi1.a;
             // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
-            e43 appBarColors = f43.c(((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.p, ((si1) composer.k(colors)).a.q, composer, 52);
+            e43 appBarColors = f43.c(((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.q, composer, 52);
             ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 topBarContent(gt0 onBack, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 topBarContent(gt0 onBack, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             y70.e(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, j10 $composer, int $changed) {
+    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, Composer $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         $this$fold.getClass();
-        ou0 composer = (ou0) $composer;
-        // padding gets the same two-bit scheme as the screen's parameters: 4 when f reports a
+        ComposerImpl composer = (ComposerImpl) $composer;
+        // padding gets the same two-bit scheme as the screen's parameters: 4 when changed reports a
         // change and 2 otherwise. It is then tested with the same 19/18 mask.
         if (($changed & 6) == 0) {
-            $changed |= composer.f($this$fold) ? 4 : 2;
+            $changed |= composer.changed($this$fold) ? 4 : 2;
         }
-        if (composer.T($changed & 1, ($changed & 19) != 18)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             zm1 modifier = zm1.a;
             cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
             ry r0 = py.a(q41.g, q5.r, composer, 0);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, columnModifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            // The node opened by g0 is closed by the q(true) at the end of this method. Every
+            // The node opened by startReusableNode is closed by the end(true) at the end of this method. Every
             // layout block in this file keeps that pairing, including the nested ones.
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, b10.f, r0);
             v43.f(composer, b10.e, currentCompositeKeyHash$iv);
@@ -275,37 +275,37 @@ public final class ControlsCustomizationActivityKt {
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
             tt2 colors = wi1.a;
-            long color = zx.c(((si1) composer.k(colors)).a.r, 0.4F);
-            long j2 = ((si1) composer.k(colors)).a.A;
+            long color = zx.c(((si1) composer.consume(colors)).a.r, 0.4F);
+            long j2 = ((si1) composer.consume(colors)).a.A;
             bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
             SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.categories, composer), q41.Q(679485398, new CategoriesSectionLambda($manager, filled, customColor, colorPalette, 2), composer), composer, 48);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(modifier, 24.0F);
             bo alignment$iv = q5.s;
             ry r0 = py.a(q41.g, alignment$iv, composer, 48);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             jd setMeasurePolicy = b10.f;
             v43.f(composer, setMeasurePolicy, r0);
@@ -319,20 +319,20 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.controls_preview);
             tt2 colors = wi1.a;
-            n13 textStyle = ((si1) composer.k(colors)).b.n;
-            w03.b(X0, null, ((si1) composer.k(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            n13 textStyle = ((si1) composer.consume(colors)).b.n;
+            w03.b(X0, null, ((si1) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, ap2.g(modifier, 28.0F));
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
-            int hash$iv2 = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv2 = composer.m();
+            int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, K);
-            composer.g0();
+            composer.startReusableNode();
             // The inner row reuses the helper taken for the outer column.
-            if (composer.S) {
-                composer.l(helper$iv2);
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, setMeasurePolicy, r4);
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
@@ -342,32 +342,32 @@ public final class ControlsCustomizationActivityKt {
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
             bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
-            long j3 = ((si1) composer.k(colors)).a.c;
+            long j3 = ((si1) composer.consume(colors)).a.c;
             bw2.a(ap2.m(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
             bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materialized$iv = y73.J(composer, modifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, b10.f, r0);
             v43.f(composer, b10.e, currentCompositeKeyHash$iv);
@@ -377,28 +377,28 @@ public final class ControlsCustomizationActivityKt {
             // This passes false where enabledSkipIconContent passes true. Style, fill, tint and
             // the 32 size are otherwise the same in both.
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materialized$iv = y73.J(composer, modifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, b10.f, r0);
             v43.f(composer, b10.e, currentCompositeKeyHash$iv);
@@ -406,41 +406,41 @@ public final class ControlsCustomizationActivityKt {
             v43.d(composer, b10.h);
             v43.f(composer, b10.d, materialized$iv);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 iconStyleSectionContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 iconStyleSectionContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((si1) composer.consume(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
             oe2 r0 = ne2.a(q41.j, q5.p, composer, 54);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, b10.f, r0);
             v43.f(composer, b10.e, currentCompositeKeyHash$iv);
@@ -455,10 +455,10 @@ public final class ControlsCustomizationActivityKt {
             options[1] = new ry1(Integer.valueOf(1), "Play 2");
             options[2] = new ry1(Integer.valueOf(2), "Play 3");
             Iterable $this$forEach$iv = rx.l0(options);
-            // The whole loop runs inside one group, opened here and closed by q(false) after the
-            // loop. Each pass also opens a node of its own, which is closed by q(true) at the end
+            // The whole loop runs inside one group, opened here and closed by end(false) after the
+            // loop. Each pass also opens a node of its own, which is closed by end(true) at the end
             // of the pass.
-            composer.c0(669417911);
+            composer.startReplaceGroup(669417911);
             for (ry1 optionPair : (Iterable<ry1>) $this$forEach$iv) {
                 int i = ((Number) optionPair.e).intValue();
                 String label = (String) optionPair.f;
@@ -467,24 +467,24 @@ public final class ControlsCustomizationActivityKt {
                 // The code uses | rather than || so both checks run on every pass. The cached
                 // click callback is rebuilt when the option id or the manager changed, or when the
                 // slot is empty.
-                boolean changed = composer.d(i) | composer.i($manager);
-                Object onClick = composer.Q();
+                boolean changed = composer.changed(i) | composer.changedInstance($manager);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == i10.a) {
                     onClick = new OptionClickCallback(i, $manager, iconStyle, 1);
-                    composer.n0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
                 ry r02 = py.a(q41.g, alignment$iv, composer, 48);
-                int hash$iv2 = Long.hashCode(composer.T);
-                w02 currentCompositeKeyHash$iv2 = composer.m();
+                int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
+                w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
                 cn1 materialized$iv2 = y73.J(composer, onClick$iv);
                 c10.c.getClass();
                 w10 helper$iv22 = b10.b;
-                composer.g0();
-                if (composer.S) {
-                    composer.l(helper$iv22);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(helper$iv22);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 v43.f(composer, b10.f, r02);
                 v43.f(composer, b10.e, currentCompositeKeyHash$iv2);
@@ -496,47 +496,47 @@ public final class ControlsCustomizationActivityKt {
                 // A selected option gets fill a.c and border a.a, both with border width 2. An
                 // unselected option gets a.h with factor 0.5 and border zx.g.
                 if (isSelected) {
-                    composer.c0(309805435);
-                    j2 = ((si1) composer.k(wi1.a)).a.c;
+                    composer.startReplaceGroup(309805435);
+                    j2 = ((si1) composer.consume(wi1.a)).a.c;
                 } else {
-                    composer.c0(309807581);
-                    j2 = zx.c(((si1) composer.k(wi1.a)).a.h, 0.5F);
+                    composer.startReplaceGroup(309807581);
+                    j2 = zx.c(((si1) composer.consume(wi1.a)).a.h, 0.5F);
                 }
-                // This q(false) closes whichever c0 branch ran above. The next color choice closes
-                // inside each branch instead. Either form works as long as each c0 meets exactly
-                // one q(false).
-                composer.q(false);
+                // This end(false) closes whichever startReplaceGroup branch ran above. The next color choice closes
+                // inside each branch instead. Either form works as long as each startReplaceGroup meets exactly
+                // one end(false).
+                composer.end(false);
                 long j3;
                 if (isSelected) {
-                    composer.c0(309811602);
-                    j3 = ((si1) composer.k(wi1.a)).a.a;
-                    composer.q(false);
+                    composer.startReplaceGroup(309811602);
+                    j3 = ((si1) composer.consume(wi1.a)).a.a;
+                    composer.end(false);
                 } else {
-                    composer.c0(309812214);
-                    composer.q(false);
+                    composer.startReplaceGroup(309812214);
+                    composer.end(false);
                     j3 = zx.g;
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
                 tt2 colors = wi1.a;
-                n13 textStyle = ((si1) composer.k(colors)).b.n;
+                n13 textStyle = ((si1) composer.consume(colors)).b.n;
                 pr0 fontWeight = isSelected ? pr0.l : pr0.i;
                 long j4;
                 if (isSelected) {
-                    composer.c0(309853394);
-                    j4 = ((si1) composer.k(colors)).a.a;
+                    composer.startReplaceGroup(309853394);
+                    j4 = ((si1) composer.consume(colors)).a.a;
                 } else {
-                    composer.c0(309854651);
-                    j4 = ((si1) composer.k(colors)).a.s;
+                    composer.startReplaceGroup(309854651);
+                    j4 = ((si1) composer.consume(colors)).a.s;
                 }
-                composer.q(false);
+                composer.end(false);
                 w03.b(label, null, j4, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -549,23 +549,23 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 iconStyleIconContent(int i, boolean z, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 iconStyleIconContent(int i, boolean z, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             eo alignment = q5.j;
             zm1 modifier = zm1.a;
             cn1 fillModifier = ap2.c(modifier, 1.0F);
             ej1 r0 = jr.d(alignment, false);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, fillModifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, b10.f, r0);
             v43.f(composer, b10.e, currentCompositeKeyHash$iv);
@@ -577,24 +577,24 @@ public final class ControlsCustomizationActivityKt {
             boolean isFilled = ControlsCustomizationScreen$lambda$4(filled);
             long j;
             if (z) {
-                composer.c0(-1816028675);
-                j = ((si1) composer.k(wi1.a)).a.a;
+                composer.startReplaceGroup(-1816028675);
+                j = ((si1) composer.consume(wi1.a)).a.a;
             } else {
-                composer.c0(-1816027096);
-                j = zx.c(((si1) composer.k(wi1.a)).a.q, 0.7F);
+                composer.startReplaceGroup(-1816027096);
+                j = zx.c(((si1) composer.consume(wi1.a)).a.q, 0.7F);
             }
-            composer.q(false);
+            composer.end(false);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String X0 = wk0.J(composer, R.string.controls_filled);
             String X02 = wk0.J(composer, R.string.controls_filled_desc);
             x01 icon = y70.I;
@@ -627,35 +627,35 @@ public final class ControlsCustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, q41.Q(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
-            // empty group so that both branches pair with the q(false) that follows.
+            // empty group so that both branches pair with the end(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
-                composer.c0(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((si1) composer.k(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                composer.startReplaceGroup(371091233);
+                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((si1) composer.consume(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
-                composer.c0(355065132);
+                composer.startReplaceGroup(355065132);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 filledSwitchContent(SettingsManager $manager, eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 filledSwitchContent(SettingsManager $manager, eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean checked = ControlsCustomizationScreen$lambda$4(filled);
             // The callback is rebuilt only when the manager changed or the slot is empty. filled
             // is not part of this check; it is the object stored once at the top of the screen.
-            boolean pendingRecompose$iv = composer.i($manager);
-            Object it$iv = composer.Q();
+            boolean pendingRecompose$iv = composer.changedInstance($manager);
+            Object it$iv = composer.rememberedValue();
             if (pendingRecompose$iv || it$iv == i10.a) {
                 it$iv = new SwitchCallback($manager, filled, 10);
-                composer.n0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -668,32 +668,32 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 filledSwitchIconContent(eq1 filled, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 filledSwitchIconContent(eq1 filled, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
             k01.a(ControlsCustomizationScreen$lambda$4(filled) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 customColorSwitchContent(SettingsManager $manager, eq1 customColor, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 customColorSwitchContent(SettingsManager $manager, eq1 customColor, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This follows the same caching rule as the filled switch. Only a changed manager or
             // an empty slot builds a new callback.
             boolean checked = ControlsCustomizationScreen$lambda$7(customColor);
-            boolean pendingRecompose$iv = composer.i($manager);
-            Object it$iv = composer.Q();
+            boolean pendingRecompose$iv = composer.changedInstance($manager);
+            Object it$iv = composer.rememberedValue();
             if (pendingRecompose$iv || it$iv == i10.a) {
                 it$iv = new SwitchCallback($manager, customColor, 9);
-                composer.n0(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
             SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -706,32 +706,32 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 customColorSwitchIconContent(eq1 customColor, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, j10 $composer, int $changed) {
-        ou0 composer = (ou0) $composer;
-        if (composer.T($changed & 1, ($changed & 3) != 2)) {
+    private static final c93 colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(modifier, 20.0F);
             ry r0 = py.a(q41.g, q5.r, composer, 0);
-            int hash$iv = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv = composer.m();
+            int hash$iv = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             jd setMeasurePolicy = b10.f;
             v43.f(composer, setMeasurePolicy, r0);
@@ -746,19 +746,19 @@ public final class ControlsCustomizationActivityKt {
             String X0 = wk0.J(composer, R.string.color_palette);
             pr0 fontWeight = pr0.l;
             tt2 colors = wi1.a;
-            n13 textStyle = ((si1) composer.k(colors)).b.h;
-            w03.b(X0, null, ((si1) composer.k(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            n13 textStyle = ((si1) composer.consume(colors)).b.h;
+            w03.b(X0, null, ((si1) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, ap2.g(modifier, 16.0F));
             cn1 rowModifier = ap2.e(modifier, 1.0F);
             oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
-            int hash$iv2 = Long.hashCode(composer.T);
-            w02 currentCompositeKeyHash$iv2 = composer.m();
+            int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
+            w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(helper$iv2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(helper$iv2);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             v43.f(composer, setMeasurePolicy, r4);
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
@@ -768,14 +768,14 @@ public final class ControlsCustomizationActivityKt {
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
             ry1[] palettes = new ry1[6];
-            palettes[0] = new ry1(Integer.valueOf(0), new zx(((si1) composer.k(colors)).a.a));
+            palettes[0] = new ry1(Integer.valueOf(0), new zx(((si1) composer.consume(colors)).a.a));
             palettes[1] = new ry1(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
             palettes[2] = new ry1(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
             palettes[3] = new ry1(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
             palettes[4] = new ry1(Integer.valueOf(4), new zx(wu1.f(4285421199L)));
             palettes[5] = new ry1(Integer.valueOf(5), new zx(wu1.f(4286535424L)));
             Iterable $this$forEach$iv = rx.l0(palettes);
-            composer.c0(-4325158);
+            composer.startReplaceGroup(-4325158);
             for (ry1 palette : (Iterable<ry1>) $this$forEach$iv) {
                 int i = ((Number) palette.e).intValue();
                 long swatchColor = ((zx) palette.f).a;
@@ -785,24 +785,24 @@ public final class ControlsCustomizationActivityKt {
                 cn1 swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
-                boolean changed = composer.d(i) | composer.i($manager);
-                Object onClick = composer.Q();
+                boolean changed = composer.changed(i) | composer.changedInstance($manager);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == i10.a) {
                     onClick = new OptionClickCallback(i, $manager, colorPalette, 2);
-                    composer.n0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
                 ej1 r02 = jr.d(q5.j, false);
-                int hash$iv3 = Long.hashCode(composer.T);
-                w02 currentCompositeKeyHash$iv3 = composer.m();
+                int hash$iv3 = Long.hashCode(composer.compoundKeyHash);
+                w02 currentCompositeKeyHash$iv3 = composer.getCurrentCompositionLocalMap();
                 cn1 materialized$iv3 = y73.J(composer, onClick$iv);
                 c10.c.getClass();
                 w10 helper$iv22 = b10.b;
-                composer.g0();
-                if (composer.S) {
-                    composer.l(helper$iv22);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(helper$iv22);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 v43.f(composer, b10.f, r02);
                 v43.f(composer, b10.e, currentCompositeKeyHash$iv3);
@@ -810,24 +810,24 @@ public final class ControlsCustomizationActivityKt {
                 v43.d(composer, b10.h);
                 v43.f(composer, b10.d, materialized$iv3);
                 // Only the selected swatch draws the check icon, tinted zx.c at size 20. The else
-                // branch opens an empty group so both branches meet the q(false) below.
+                // branch opens an empty group so both branches meet the end(false) below.
                 if (isSelected) {
-                    composer.c0(-471128418);
+                    composer.startReplaceGroup(-471128418);
                     x01 checkIcon = p41.u();
                     long tint = zx.c;
                     k01.a(checkIcon, null, ap2.m(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {
-                    composer.c0(-489640843);
+                    composer.startReplaceGroup(-489640843);
                 }
-                composer.q(false);
+                composer.end(false);
                 // This closes the per-swatch node opened inside the loop.
-                composer.q(true);
+                composer.end(true);
             }
             // This must stay after the loop. Nothing else in this method closes the loop group or
             // the column and row nodes opened above.
             ms2.w(composer, false, true, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -840,7 +840,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsCustomizationScreenRecomposeContent(gt0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    private static final c93 controlsCustomizationScreenRecomposeContent(gt0 onBack, SettingsManager manager, int $changed, Composer composer, int it) {
         // The int argument is not used. Bit 0 is always set on $changed before gk0.I, whatever the
         // caller passed.
         ControlsCustomizationScreen(onBack, manager, composer, gk0.I($changed | 1));
@@ -851,11 +851,11 @@ public final class ControlsCustomizationActivityKt {
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopAppBar(fm0 scrollBehavior, gt0 onBack, Composer composer, int $changed) {
         return ControlsCustomizationScreen$lambda$12(scrollBehavior, onBack, composer, $changed);
     }
 
-    public static c93 invokeIconStyleOptions(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeIconStyleOptions(SettingsManager manager, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
         return iconStyleOptionsContent(manager, iconStyle, filled, composer, $changed);
     }
 
@@ -863,19 +863,19 @@ public final class ControlsCustomizationActivityKt {
         return applyColorPaletteChange(i, manager, colorPalette);
     }
 
-    public static c93 invokeTopBarContent(gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopBarContent(gt0 onBack, Composer composer, int $changed) {
         return topBarContent(onBack, composer, $changed);
     }
 
-    public static c93 invokeCustomColorSwitchIcon(eq1 customColor, j10 composer, int $changed) {
+    public static c93 invokeCustomColorSwitchIcon(eq1 customColor, Composer composer, int $changed) {
         return customColorSwitchIconContent(customColor, composer, $changed);
     }
 
-    public static c93 invokeColorPaletteSection(SettingsManager manager, fp1 colorPalette, j10 composer, int $changed) {
+    public static c93 invokeColorPaletteSection(SettingsManager manager, fp1 colorPalette, Composer composer, int $changed) {
         return colorPaletteSectionContent(manager, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeEnabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeEnabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
         return enabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
@@ -883,7 +883,7 @@ public final class ControlsCustomizationActivityKt {
         return applyCustomColorChange(manager, customColor, z);
     }
 
-    public static c93 invokeFilledSwitchIcon(eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeFilledSwitchIcon(eq1 filled, Composer composer, int $changed) {
         return filledSwitchIconContent(filled, composer, $changed);
     }
 
@@ -891,7 +891,7 @@ public final class ControlsCustomizationActivityKt {
         return applyFilledChange(manager, filled, z);
     }
 
-    public static c93 invokeControlsToggleSection(SettingsManager manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 composer, int $changed) {
+    public static c93 invokeControlsToggleSection(SettingsManager manager, eq1 filled, eq1 customColor, fp1 colorPalette, Composer composer, int $changed) {
         return controlsToggleSectionContent(manager, filled, customColor, colorPalette, composer, $changed);
     }
 
@@ -899,31 +899,31 @@ public final class ControlsCustomizationActivityKt {
         return selectIconStyleAction(i, manager, iconStyle);
     }
 
-    public static c93 invokeCustomColorSwitch(SettingsManager manager, eq1 customColor, j10 composer, int $changed) {
+    public static c93 invokeCustomColorSwitch(SettingsManager manager, eq1 customColor, Composer composer, int $changed) {
         return customColorSwitchContent(manager, customColor, composer, $changed);
     }
 
-    public static c93 invokeFilledSwitch(SettingsManager manager, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeFilledSwitch(SettingsManager manager, eq1 filled, Composer composer, int $changed) {
         return filledSwitchContent(manager, filled, composer, $changed);
     }
 
-    public static c93 invokeRecompose(gt0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    public static c93 invokeRecompose(gt0 onBack, SettingsManager manager, int $changed, Composer composer, int it) {
         return controlsCustomizationScreenRecomposeContent(onBack, manager, $changed, composer, it);
     }
 
-    public static c93 invokeDisabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeDisabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
         return disabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
         return controlsPreviewItemContent(cardColor, primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleSection(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeIconStyleSection(SettingsManager manager, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
         return iconStyleSectionContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleIcon(int i, boolean z, eq1 filled, j10 composer, int $changed) {
+    public static c93 invokeIconStyleIcon(int i, boolean z, eq1 filled, Composer composer, int $changed) {
         return iconStyleIconContent(i, z, filled, composer, $changed);
     }
 }

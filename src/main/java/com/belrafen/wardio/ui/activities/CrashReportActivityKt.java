@@ -121,7 +121,7 @@ public final class CrashReportActivityKt {
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
             Measurer materialized = RememberStateKt.materialize(composerImpl, columnModifier);
             KeyInfo constructor = ComposerKeys.constructor;
             // This node stays open until endNode(true) at the end of the method. Everything
@@ -173,7 +173,7 @@ public final class CrashReportActivityKt {
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Measurer rowMaterialized = RememberStateKt.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -200,7 +200,7 @@ public final class CrashReportActivityKt {
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
                     ButtonStyles.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
                     singletons.getRestartAppLabelLambda$app(), composerImpl, 805306416, 492);
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

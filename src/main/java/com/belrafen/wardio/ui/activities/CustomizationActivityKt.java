@@ -32,8 +32,8 @@ import unnamed.ColumnReceiver;
 import unnamed.ColumnReceiverImpl;
 import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
-import unnamed.ComposerCore;
-import unnamed.ComposerHandle;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
 import unnamed.ComposerStatics;
 import unnamed.DefaultIcons;
 import unnamed.DefaultsRef;
@@ -127,12 +127,12 @@ import unnamed.u4;
  */
 public final class CustomizationActivityKt {
     public static UnitResult heroSectionSwitch(SettingsManager settingsManager, StateHolder showHeroSection,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$9(settingsManager, showHeroSection, composer, changed);
     }
 
     public static UnitResult bitrateDialogBody(StateHolder bitrateOnList, StateHolder bitrateOnPlayer,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$39(bitrateOnList, bitrateOnPlayer, composer, changed);
     }
 
@@ -150,11 +150,11 @@ public final class CustomizationActivityKt {
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
             boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
             Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, ComposerHandle composerHandle,
+            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, Composer composerHandle,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         // This restart group is closed by endRestartGroup at the end. Every branch in between must
         // open and close the same number of groups, or the group after this screen is read from
         // the wrong place.
@@ -167,22 +167,22 @@ public final class CustomizationActivityKt {
             dirty |= composer.changedInstance(settingsManager) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(useCustomColors) ? 256 : 128;
+            dirty |= composer.changed(useCustomColors) ? 256 : 128;
         }
         // 2048 is reused at the dirtyFinal step as the "changed" value of the fourth slot (mask
         // 0xc00). In changed1 that slot holds onCinematicPlayerChange.
         int changedBit = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(customPrimaryColor) ? 2048 : 1024;
+            dirty |= composer.changed(customPrimaryColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(amoledMode) ? 16384 : 8192;
+            dirty |= composer.changed(amoledMode) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(hapticEnabled) ? 131072 : 65536;
+            dirty |= composer.changed(hapticEnabled) ? 131072 : 65536;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(cinematicPlayer) ? 8388608 : 4194304;
+            dirty |= composer.changed(cinematicPlayer) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(onUseCustomColorsChange) ? 67108864 : 33554432;
@@ -284,7 +284,7 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-1105419415);
             }
             // Closes the replace group opened by either dialog branch.
-            composer.endGroup(false);
+            composer.end(false);
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
@@ -295,7 +295,7 @@ public final class CustomizationActivityKt {
                     onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange, amoledMode,
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
-                    (ComposerHandle) contentComposer, (Integer) contentChanged);
+                    (Composer) contentComposer, (Integer) contentChanged);
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
             if (CustomizationScreen$lambda$7(bitrateDialogOpen)) {
@@ -334,7 +334,7 @@ public final class CustomizationActivityKt {
                 // group to close.
                 composer.startReplaceGroup(-1105419415);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -346,7 +346,7 @@ public final class CustomizationActivityKt {
                     settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled, reservedOption,
                     cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange, onAmoledModeChange,
                     onHapticChange, onReservedOptionChange, onCinematicPlayerChange, changed, changed1,
-                    (ComposerHandle) restartComposer, (Integer) restartChanged);
+                    (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -405,13 +405,13 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$25(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         // The low two bits are 2 when the parent reports nothing changed and no forced run. Any
         // other value, including bit 0 set by a restart, runs the body. Otherwise the slots are
         // skipped to the group end.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The save callback is rebuilt when the settingsManager instance changes so it never
             // writes through an old manager. The state holders it captures are remembered and keep
@@ -444,10 +444,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$26(StateHolder titleDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             // Built once, because it captures only a remembered state holder that stays the same
@@ -471,10 +471,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$27(StateHolder titleEditor,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String text = CustomizationScreen$lambda$22(titleEditor);
             UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
@@ -499,10 +499,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$27$1(StateHolder titleEditor,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerStatics.empty) {
@@ -524,10 +524,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Action0 onBack,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             DefaultsRef defaults = TopBarSettings.shared;
             LocalKey themeKey = LocalColors.key;
@@ -543,11 +543,11 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28$0(Action0 onBack, ComposerHandle composerHandle,
+    private static final UnitResult CustomizationScreen$lambda$28$0(Action0 onBack, Composer composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconButtonKit.iconButton(onBack, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_540921380$app(), composer,
@@ -564,16 +564,16 @@ public final class CustomizationActivityKt {
             Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
             boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
-            FloatMeasure padding, ComposerHandle composerHandle, int changed) {
+            FloatMeasure padding, Composer composerHandle, int changed) {
         // padding is this body's only tracked input. Its slot is filled here when the caller left
         // it empty.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerCore) composerHandle).changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composerHandle).changed(padding) ? 4 : 2;
         }
         // The body is skipped only when padding is marked unchanged and no run is forced.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             // Modifier order matters here: scaffold insets first, then fill, then vertical scroll,
@@ -585,7 +585,7 @@ public final class CustomizationActivityKt {
                     16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             // Emit the column layout node
@@ -608,7 +608,7 @@ public final class CustomizationActivityKt {
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                                     onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange,
-                                    amoledMode, onAmoledModeChange, (ComposerHandle) sectionComposer,
+                                    amoledMode, onAmoledModeChange, (Composer) sectionComposer,
                                     (Integer) sectionChanged),
                             composer),
                     composer, 48);
@@ -621,7 +621,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.composableLambda(-532008051,
                             (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
                                     onHapticChange, bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange,
-                                    (ComposerHandle) sectionComposer, (Integer) sectionChanged),
+                                    (Composer) sectionComposer, (Integer) sectionChanged),
                             composer),
                     composer, 48);
             SettingsActivityKt.SettingsSection(
@@ -631,7 +631,7 @@ public final class CustomizationActivityKt {
                     composer, 48);
             // Closes the column node opened above. Every node start in this body needs exactly one
             // such close.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -642,10 +642,10 @@ public final class CustomizationActivityKt {
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, Action1 onUseCustomColorsChange,
             int customPrimaryColor, Action1 onCustomPrimaryColorChange, boolean amoledMode,
-            Action1 onAmoledModeChange, ComposerHandle composerHandle, int changed) {
+            Action1 onAmoledModeChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String titleLabel = ResourceKit.string(composer, R.string.custom_title);
             // An empty saved title is shown as a fixed fallback string rather than a blank value.
@@ -721,7 +721,7 @@ public final class CustomizationActivityKt {
             } else {
                 composer.startReplaceGroup(-2073593492);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.use_custom_colors),
                     ResourceKit.string(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
                     null,
@@ -743,7 +743,7 @@ public final class CustomizationActivityKt {
             } else {
                 composer.startReplaceGroup(-2073593492);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.amoled_pitch_black),
                     ResourceKit.string(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
                     middle, null,
@@ -774,10 +774,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$1(SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
+            StateHolder sectionCustomization, StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean enabled = CustomizationScreen$lambda$10(sectionCustomization);
             boolean managerChanged = composer.changedInstance(settingsManager);
@@ -815,10 +815,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$1$1(StateHolder sectionCustomization,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$10(sectionCustomization) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -829,16 +829,16 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$2(SettingsManager settingsManager,
-            StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
+            StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -892,13 +892,13 @@ public final class CustomizationActivityKt {
                     composer.startReplaceGroup(-1912305073);
                     containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 UiModifier chipModifier = SizeMods.size(base, 44.0F);
                 // The three change checks are joined with the non-short-circuit | so every check
                 // runs and records its value on every pass. With || a true first result would skip
                 // the later checks and leave their stored values out of step with the next
                 // composition.
-                boolean inputsChanged = composer.changedBoolean(visible) | composer.changed(key)
+                boolean inputsChanged = composer.changed(visible) | composer.changed(key)
                         | composer.changedInstance(settingsManager);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerStatics.empty) {
@@ -912,9 +912,9 @@ public final class CustomizationActivityKt {
                         0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
                         composer, 48, 996);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the row node. The loop's replace group was closed just above it.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -939,14 +939,14 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, VectorIcon icon,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             UiModifier materialized = DialogKit.materialize(composer, base);
             NodeFactory factory = NodeSetters.factory;
@@ -969,9 +969,9 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(480999200);
                 tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
             }
-            composer.endGroup(false);
+            composer.end(false);
             IconKit.icon(icon, null, SizeMods.size(base, 22.0F), tint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -979,10 +979,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$3(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
                     ComposeKit.composableLambda(-1726971398, new pp(5, checked), composer), composer, 24576, 12);
@@ -993,10 +993,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$3$0(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
                     SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1007,16 +1007,16 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Action1 onSelect,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -1046,7 +1046,7 @@ public final class CustomizationActivityKt {
             UiModifier rowModifier = SizeMods.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1106,7 +1106,7 @@ public final class CustomizationActivityKt {
                 UiModifier clipped = TypeUtil.clip(sizeModifier, circle);
                 // The non-short-circuit | makes both checks record their values on every pass, so
                 // the next comparison for each swatch is made against this pass.
-                boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(colorIndex);
+                boolean inputsChanged = composer.changed(onSelect) | composer.changed(colorIndex);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerStatics.empty) {
                     onClick = new k70(onSelect, colorIndex, 0);
@@ -1117,7 +1117,7 @@ public final class CustomizationActivityKt {
                 UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
                 BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
                 NodeFactory boxFactory = NodeSetters.factory;
                 composer.startNode();
@@ -1140,16 +1140,16 @@ public final class CustomizationActivityKt {
                     composer.startReplaceGroup(1009006875);
                     border = BorderKit.border(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
                             3.0F);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1214637447);
-                    composer.endGroup(false);
+                    composer.end(false);
                     border = null;
                 }
                 SurfaceKit.surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
                         ComposeKit.composableLambda(-991037509, new pp(6, selected), composer), composer, 12582918,
                         56);
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes, in order, the loop's replace group, the row node and the outer column node.
             LayoutShortcuts.endGroups(composer, false, true, true);
@@ -1166,10 +1166,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(boolean selected,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             if (selected) {
                 composer.startReplaceGroup(-393104582);
@@ -1178,7 +1178,7 @@ public final class CustomizationActivityKt {
                 UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
                 BoxPolicy boxPolicy = BoxKit.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                LocalsMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = DialogKit.materialize(composer, fillModifier);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startNode();
@@ -1220,13 +1220,13 @@ public final class CustomizationActivityKt {
                 }
                 long white = ColorValue.white;
                 IconKit.icon(brushIcon, null, SizeMods.size(base, 18.0F), white, composer, 3504, 0);
-                composer.endGroup(true);
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(-411321081);
             }
             // Closes the replace group opened by whichever branch ran. The selected branch has
             // already closed its own box node.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1234,10 +1234,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$5(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
                     ComposeKit.composableLambda(1167104409, new pp(8, checked), composer), composer, 24576, 12);
@@ -1248,10 +1248,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$5$0(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
                     SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1270,10 +1270,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$9(SettingsManager settingsManager,
-            StateHolder showHeroSection, ComposerHandle composerHandle, int changed) {
+            StateHolder showHeroSection, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean checked = CustomizationScreen$lambda$29$0$0$7(showHeroSection);
             boolean managerChanged = composer.changedInstance(settingsManager);
@@ -1300,10 +1300,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0$9$1(StateHolder showHeroSection,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$29$0$0$7(showHeroSection) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1315,10 +1315,10 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1(Context context, boolean hapticEnabled,
             Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
+            Action1 onCinematicPlayerChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.haptic_vibration),
                     ResourceKit.string(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
@@ -1386,10 +1386,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1$0(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
                     ComposeKit.composableLambda(-71506455, new pp(4, checked), composer), composer, 24576, 12);
@@ -1400,10 +1400,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1$0$0(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
                     SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1419,10 +1419,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1$2(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
                     ComposeKit.composableLambda(1089864850, new pp(7, checked), composer), composer, 24576, 12);
@@ -1433,10 +1433,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1$2$0(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(checked ? StatusIcons.checkIcon() : BorderKit.closeIcon(), null,
                     SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1463,10 +1463,10 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$29$0$2(Context context, ColumnReceiver columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String gestureLabel = ResourceKit.string(composer, R.string.gesture);
             String gestureDescription = ResourceKit.string(composer, R.string.gesture_desc);
@@ -1526,10 +1526,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$2$2(SettingsManager settingsManager,
-            StateHolder crossfadeCustom, ComposerHandle composerHandle, int changed) {
+            StateHolder crossfadeCustom, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The switch reads the remembered state rather than settingsManager, so it always
             // matches the card visibility driven by the same state.
@@ -1559,10 +1559,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$2$2$1(StateHolder crossfadeCustom,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKit.icon(CustomizationScreen$lambda$16(crossfadeCustom) ? StatusIcons.checkIcon()
                     : BorderKit.closeIcon(), null, SizeMods.size(ModifierBase.instance, 16.0F), 0L, composer, 48, 8);
@@ -1577,7 +1577,7 @@ public final class CustomizationActivityKt {
      * own skipping.
      */
     private static final UnitResult CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
-            StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
+            StateHolder crossfadeSeconds, VisibilityScope visibilityScope, Composer composerHandle,
             int changed) {
         UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
                 1.0F, 1);
@@ -1585,7 +1585,7 @@ public final class CustomizationActivityKt {
         LocalKey themeKey = LocalColors.key;
         SurfaceKit.surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
-                        ((ThemeSnapshot) ((ComposerCore) composerHandle).consume(themeKey)).colors.surfaceVariant,
+                        ((ThemeSnapshot) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
                 0L, 1.0F, 0.0F, null,
                 ComposeKit.composableLambda(-1092685701, new kl(settingsManager, crossfadeSeconds, 14),
@@ -1595,16 +1595,16 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$2$3$0(SettingsManager settingsManager,
-            StateHolder crossfadeSeconds, ComposerHandle composerHandle, int changed) {
+            StateHolder crossfadeSeconds, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierBase base = ModifierBase.instance;
             UiModifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -1647,7 +1647,7 @@ public final class CustomizationActivityKt {
             UiModifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1666,8 +1666,8 @@ public final class CustomizationActivityKt {
             TextStyleSpec maxStyle = ThemeAccess.typography(composer).captionStyle;
             TextKit.text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1708,10 +1708,10 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$37(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean managerChanged = composer.changedInstance(settingsManager);
             // Same rebuild rule as the title save button: a new settingsManager instance gives a
@@ -1742,10 +1742,10 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$38(StateHolder bitrateDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerStatics.empty) {
@@ -1773,14 +1773,14 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$39(StateHolder bitrateOnList,
-            StateHolder bitrateOnPlayer, ComposerHandle composerHandle, int changed) {
+            StateHolder bitrateOnPlayer, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             UiModifier materialized = DialogKit.materialize(composer, base);
             NodeFactory factory = NodeSetters.factory;
@@ -1816,7 +1816,7 @@ public final class CustomizationActivityKt {
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             RowPolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentLocals();
+            LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1838,7 +1838,7 @@ public final class CustomizationActivityKt {
             ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
+            composer.end(true);
             UiModifier playerRow = SizeMods.fillWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
@@ -1849,7 +1849,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
             RowPolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playerLocals = composer.currentLocals();
+            LocalsMap playerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1871,8 +1871,8 @@ public final class CustomizationActivityKt {
             ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1914,7 +1914,7 @@ public final class CustomizationActivityKt {
             boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
             Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
             Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
-            ComposerHandle composerHandle, int forced) {
+            Composer composerHandle, int forced) {
         // changed | 1 sets the force bit, so the restarted call passes the skip test and runs its
         // body even when every argument is the same as before.
         CustomizationScreen(onBack, settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled,
@@ -1941,7 +1941,7 @@ public final class CustomizationActivityKt {
      * holder so the row and the toggles share one set.
      */
     public static UnitResult sectionTabsRow(SettingsManager settingsManager, StateHolder hiddenTabs,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$2(settingsManager, hiddenTabs, composer, changed);
     }
 
@@ -1970,7 +1970,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$39$0$3$0$0(bitrateOnPlayer, checked);
     }
 
-    public static UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom, ComposerHandle composer,
+    public static UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$2$2$1(crossfadeCustom, composer, changed);
     }
@@ -1990,30 +1990,30 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$25$0$0(settingsManager, titleEditor, customTitle, titleDialogOpen);
     }
 
-    public static UnitResult sectionTabIcon(boolean visible, VectorIcon icon, ComposerHandle composer,
+    public static UnitResult sectionTabIcon(boolean visible, VectorIcon icon, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$2$0$0$1(visible, icon, composer, changed);
     }
 
-    public static UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$3(checked, onCheckedChange, composer, changed);
     }
 
     public static UnitResult crossfadeSwitch(SettingsManager settingsManager, StateHolder crossfadeCustom,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$2(settingsManager, crossfadeCustom, composer, changed);
     }
 
     public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
-            SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
+            SettingsManager settingsManager, StateHolder crossfadeSeconds, Composer composer, int changed) {
         // Supplies ColumnReceiverImpl.instance as the column scope that the animated crossfade
         // card is placed in.
         return CustomizationScreen$lambda$29$0$2(context, ColumnReceiverImpl.instance, crossfadeCustom,
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen, ComposerHandle composer,
+    public static UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$38(bitrateDialogOpen, composer, changed);
     }
@@ -2023,21 +2023,21 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$37$0$0(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen);
     }
 
-    public static UnitResult paletteSwatchContent(boolean selected, ComposerHandle composer, int changed) {
+    public static UnitResult paletteSwatchContent(boolean selected, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(selected, composer, changed);
     }
 
-    public static UnitResult cinematicSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static UnitResult cinematicSwitchThumb(boolean checked, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$1$2$0(checked, composer, changed);
     }
 
     public static UnitResult titleDialogConfirmButton(SettingsManager settingsManager, StateHolder titleEditor,
-            StateHolder customTitle, StateHolder titleDialogOpen, ComposerHandle composer, int changed) {
+            StateHolder customTitle, StateHolder titleDialogOpen, Composer composer, int changed) {
         return CustomizationScreen$lambda$25(settingsManager, titleEditor, customTitle, titleDialogOpen, composer,
                 changed);
     }
 
-    public static UnitResult titleClearButton(StateHolder titleEditor, ComposerHandle composer, int changed) {
+    public static UnitResult titleClearButton(StateHolder titleEditor, Composer composer, int changed) {
         return CustomizationScreen$lambda$27$1(titleEditor, composer, changed);
     }
 
@@ -2045,7 +2045,7 @@ public final class CustomizationActivityKt {
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
             StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
             Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0(useCustomColors, customTitle, titleDialogOpen, settingsManager,
                 sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
                 onCustomPrimaryColorChange, amoledMode, onAmoledModeChange, composer, changed);
@@ -2055,7 +2055,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$0$0(titleDialogOpen);
     }
 
-    public static UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$0(checked, onCheckedChange, composer, changed);
     }
@@ -2069,7 +2069,7 @@ public final class CustomizationActivityKt {
             boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
             Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
             Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
-            ComposerHandle composer, int forced) {
+            Composer composer, int forced) {
         return CustomizationScreen$lambda$40(onBack, settingsManager, useCustomColors, customPrimaryColor,
                 amoledMode, hapticEnabled, reservedOption, cinematicPlayer, onUseCustomColorsChange,
                 onCustomPrimaryColorChange, onAmoledModeChange, onHapticChange, onReservedOptionChange,
@@ -2085,11 +2085,11 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$2$0$0$0$0(hide, key, settingsManager, hiddenTabs);
     }
 
-    public static UnitResult backButton(Action0 onBack, ComposerHandle composer, int changed) {
+    public static UnitResult backButton(Action0 onBack, Composer composer, int changed) {
         return CustomizationScreen$lambda$28$0(onBack, composer, changed);
     }
 
-    public static UnitResult hapticSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static UnitResult hapticSwitchThumb(boolean checked, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$1$0$0(checked, composer, changed);
     }
 
@@ -2111,7 +2111,7 @@ public final class CustomizationActivityKt {
     }
 
     public static UnitResult crossfadeSliderContent(SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$3$0(settingsManager, crossfadeSeconds, composer, changed);
     }
 
@@ -2125,7 +2125,7 @@ public final class CustomizationActivityKt {
             Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
             boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
-            FloatMeasure padding, ComposerHandle composer, int changed) {
+            FloatMeasure padding, Composer composer, int changed) {
         return CustomizationScreen$lambda$29(useCustomColors, customTitle, titleDialogOpen, settingsManager,
                 sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
                 onCustomPrimaryColorChange, amoledMode, onAmoledModeChange, hapticEnabled, onHapticChange,
@@ -2133,25 +2133,25 @@ public final class CustomizationActivityKt {
                 padding, composer, changed);
     }
 
-    public static UnitResult heroSwitchThumb(StateHolder showHeroSection, ComposerHandle composer, int changed) {
+    public static UnitResult heroSwitchThumb(StateHolder showHeroSection, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$9$1(showHeroSection, composer, changed);
     }
 
-    public static UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$5(checked, onCheckedChange, composer, changed);
     }
 
-    public static UnitResult sectionCustomizationThumb(StateHolder sectionCustomization, ComposerHandle composer,
+    public static UnitResult sectionCustomizationThumb(StateHolder sectionCustomization, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$1$1(sectionCustomization, composer, changed);
     }
 
-    public static UnitResult titleDialogText(StateHolder titleEditor, ComposerHandle composer, int changed) {
+    public static UnitResult titleDialogText(StateHolder titleEditor, Composer composer, int changed) {
         return CustomizationScreen$lambda$27(titleEditor, composer, changed);
     }
 
-    public static UnitResult colorPalette(int selectedIndex, Action1 onSelect, ComposerHandle composer,
+    public static UnitResult colorPalette(int selectedIndex, Action1 onSelect, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$4(selectedIndex, onSelect, composer, changed);
     }
@@ -2161,29 +2161,29 @@ public final class CustomizationActivityKt {
     }
 
     public static UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager, StateHolder bitrateOnList,
-            StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen, ComposerHandle composer, int changed) {
+            StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen, Composer composer, int changed) {
         return CustomizationScreen$lambda$37(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen,
                 composer, changed);
     }
 
-    public static UnitResult titleDialogDismissButton(StateHolder titleDialogOpen, ComposerHandle composer,
+    public static UnitResult titleDialogDismissButton(StateHolder titleDialogOpen, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$26(titleDialogOpen, composer, changed);
     }
 
     public static UnitResult mediaPlayerSection(Context context, boolean hapticEnabled, Action1 onHapticChange,
             StateHolder bitrateDialogOpen, boolean cinematicPlayer, Action1 onCinematicPlayerChange,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$1(context, hapticEnabled, onHapticChange, bitrateDialogOpen,
                 cinematicPlayer, onCinematicPlayerChange, composer, changed);
     }
 
-    public static UnitResult amoledSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static UnitResult amoledSwitchThumb(boolean checked, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$5$0(checked, composer, changed);
     }
 
     public static UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composer, int changed) {
+            StateHolder sectionCustomization, StateHolder hiddenTabs, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$1(settingsManager, sectionCustomization, hiddenTabs, composer,
                 changed);
     }
@@ -2200,7 +2200,7 @@ public final class CustomizationActivityKt {
     }
 
     public static UnitResult crossfadeSliderCard(SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            VisibilityScope visibilityScope, ComposerHandle composer, int changed) {
+            VisibilityScope visibilityScope, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$3(settingsManager, crossfadeSeconds, visibilityScope, composer,
                 changed);
     }
@@ -2209,16 +2209,16 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$38$0$0(bitrateDialogOpen);
     }
 
-    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, ComposerHandle composer,
+    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$28(scrollBehavior, onBack, composer, changed);
     }
 
-    public static UnitResult customColorsSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static UnitResult customColorsSwitchThumb(boolean checked, Composer composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$3$0(checked, composer, changed);
     }
 
-    public static UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange, Composer composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$2(checked, onCheckedChange, composer, changed);
     }

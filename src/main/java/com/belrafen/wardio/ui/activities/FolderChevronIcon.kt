@@ -6,9 +6,9 @@ import unnamed.bz1
 import unnamed.eq1
 import unnamed.g02
 import unnamed.ii3
-import unnamed.j10
+import unnamed.Composer
 import unnamed.k01
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.qz1
 import unnamed.si1
 import unnamed.uz1
@@ -20,14 +20,14 @@ import unnamed.zx
 class FolderChevronIcon(
     private val entry: FolderEntry,
     private val expandedFolders: eq1
-) : (j10, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The arrow shape depends only on whether entry.name is in expandedFolders. The tint is always
      * theme color s.
      */
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val icon: x01
             if (entry.name in `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)) {
                 // Built once and cached in the shared static field
@@ -70,9 +70,9 @@ class FolderChevronIcon(
                 }
                 icon = arrowRightIcon
             }
-            k01.a(icon, null, null, (impl.k(wi1.a) as si1).a.s, impl, 48, 4)
+            k01.a(icon, null, null, (impl.consume(wi1.a) as si1).a.s, impl, 48, 4)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

@@ -4,10 +4,10 @@ import unnamed.ap2
 import unnamed.b10
 import unnamed.bw2
 import unnamed.ie2
-import unnamed.j10
+import unnamed.Composer
 import unnamed.jr
 import unnamed.k8
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.q41
 import unnamed.q5
 import unnamed.si1
@@ -24,19 +24,19 @@ import unnamed.zm1
 class FolderEntrySurface(
     private val entry: FolderEntry,
     private val isPlaying: Boolean
-) : (j10, Int) -> Unit {
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val measurePolicy = jr.d(q5.j, false)
-            val compoundKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
+            val compoundKeyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val modifier = zm1.a
             val materialized = y73.J(impl, modifier)
             val factory = b10.b
             // Emit the layout node with its measure policy, locals and modifier
-            impl.g0()
-            if (impl.S) impl.l(factory) else impl.q0()
+            impl.startReusableNode()
+            if (impl.inserting) impl.createNode(factory) else impl.useNode()
             v43.f(impl, b10.f, measurePolicy)
             v43.f(impl, b10.e, localMap)
             v43.b(impl, compoundKeyHash, b10.g)
@@ -48,13 +48,13 @@ class FolderEntrySurface(
             // The tile color follows isVirtual, like the icon tint inside it, so both switch
             // together.
             if (entry.isVirtual) {
-                impl.c0(822909547)
-                tileColor = (impl.k(wi1.a) as si1).a.G
+                impl.startReplaceGroup(822909547)
+                tileColor = (impl.consume(wi1.a) as si1).a.G
             } else {
-                impl.c0(822911209)
-                tileColor = (impl.k(wi1.a) as si1).a.h
+                impl.startReplaceGroup(822911209)
+                tileColor = (impl.consume(wi1.a) as si1).a.h
             }
-            impl.q(false)
+            impl.end(false)
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
             // isVirtual.
             bw2.a(
@@ -64,27 +64,27 @@ class FolderEntrySurface(
             )
 
             if (isPlaying) {
-                impl.c0(-258464630)
+                impl.startReplaceGroup(-258464630)
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
                 val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
                 val colors = wi1.a
                 jr.a(
                     k8.i(
-                        wu1.r(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
-                        2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
+                        wu1.r(badgeModifier, (impl.consume(colors) as si1).a.a, folderTileContainer),
+                        2.0f, (impl.consume(colors) as si1).a.p, folderTileContainer
                     ),
                     impl, 0
                 )
             } else {
-                // The non-playing branch still passes its own key to c0, so the q(false) below
+                // The non-playing branch still passes its own key to startReplaceGroup, so the end(false) below
                 // always has a matching call.
-                impl.c0(-334541141)
+                impl.startReplaceGroup(-334541141)
             }
-            impl.q(false)
-            impl.q(true)
+            impl.end(false)
+            impl.end(true)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.j10
-import unnamed.ou0
+import unnamed.Composer
+import unnamed.ComposerImpl
 import unnamed.pr0
 import unnamed.w03
 
@@ -9,16 +9,16 @@ import unnamed.w03
  * Shows entry.name with pr0.k as the sixth argument. Every other text argument is zero, null or
  * false.
  */
-class FolderNameText(private val entry: FolderEntry) : (j10, Int) -> Unit {
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+class FolderNameText(private val entry: FolderEntry) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             w03.b(
                 entry.name, null, 0L, 0L, null, pr0.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
                 1572864, 0, 262078
             )
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

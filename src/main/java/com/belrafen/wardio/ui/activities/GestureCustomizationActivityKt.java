@@ -37,7 +37,7 @@ import unnamed.gt0;
 import unnamed.i10;
 import unnamed.i43;
 import unnamed.ii3;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ja3;
 import unnamed.jx1;
 import unnamed.k01;
@@ -48,7 +48,7 @@ import unnamed.n13;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.py;
 import unnamed.q41;
@@ -80,40 +80,40 @@ public final class GestureCustomizationActivityKt {
     /**
      * Builds the gesture settings screen. When a mask bit in i is clear (6 for onBack, 48 for
      * settingsManager), the argument is compared here and marked 4 or 32 if it changed, 2 or 16 if
-     * not. If T returns false, the body is skipped through W().
+     * not. If shouldExecute returns false, the body is skipped through skipToGroupEnd().
      */
-    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(475361552);
+    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(475361552);
         int changed = i;
         if ((i & 6) == 0) {
-            changed |= composerImpl.i(onBack) ? 4 : 2;
+            changed |= composerImpl.changedInstance(onBack) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.i(settingsManager) ? 32 : 16;
+            changed |= composerImpl.changedInstance(settingsManager) ? 32 : 16;
         }
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Remembered slots are read by position: enabled, swipe index, then dialog visibility.
-            // Adding, removing or reordering a Q() read shifts every slot after it.
-            Object rememberedEnabled = composerImpl.Q();
+            // Adding, removing or reordering a rememberedValue() read shifts every slot after it.
+            Object rememberedEnabled = composerImpl.rememberedValue();
             bt emptyMarker = i10.a;
             if (rememberedEnabled == emptyMarker) {
                 // Seeded from settings only when the slot is first filled; later recompositions
                 // keep the remembered value.
                 rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
-                composerImpl.n0(rememberedEnabled);
+                composerImpl.updateRememberedValue(rememberedEnabled);
             }
             eq1 mutableState = (eq1) rememberedEnabled;
-            Object rememberedIndex = composerImpl.Q();
+            Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyMarker) {
                 rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
             }
             fp1 intState = (fp1) rememberedIndex;
-            Object rememberedVisible = composerImpl.Q();
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
                 rememberedVisible = zh0.L(false);
-                composerImpl.n0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             eq1 mutableState2 = (eq1) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
@@ -121,10 +121,10 @@ public final class GestureCustomizationActivityKt {
             fm0 scaffoldState = f43.a(null, composerImpl, 15);
             rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Restart with the original arguments when this scope recomposes
-        n92 scope = composerImpl.u();
+        n92 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(onBack, settingsManager, i, 3);
         }
@@ -138,26 +138,26 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while mutableState2 is
      * true.
      */
-    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, Composer composer, int i) {
         if ((i & 6) == 0) {
-            i |= ((ou0) composer).f(floatMeasure) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(floatMeasure) ? 4 : 2;
         }
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            // Column node protocol: g0 opens it, a node is created only while inserting (S),
+            // Column node protocol: startReusableNode opens it, a node is created only while inserting,
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
-            // in this order, and q(true) after the section closes it.
+            // in this order, and end(true) after the section closes it.
             ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 columnModifier = y73.J(composerImpl, paddedModifier);
             w10 factory = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, columnPolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -165,30 +165,30 @@ public final class GestureCustomizationActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, columnModifier);
             SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
-            composerImpl.q(true);
+            composerImpl.end(true);
             // Picker for the swipe-up action, shown while the options are visible
             if (isOptionsVisible(mutableState2)) {
                 // Each branch opens a group with its own key, so the shown and hidden dialog never
-                // share slots. Both are closed by the single q(false) below.
-                composerImpl.c0(773472963);
+                // share slots. Both are closed by the single end(false) below.
+                composerImpl.startReplaceGroup(773472963);
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
                 List options = rx.l0(new String[]{wk0.J(composerImpl, R.string.disabled), wk0.J(composerImpl, R.string.open_queue), wk0.J(composerImpl, R.string.eq_title), wk0.J(composerImpl, R.string.add_to_playlist), wk0.J(composerImpl, R.string.option_share)});
-                Object onDismiss = composerImpl.Q();
+                Object onDismiss = composerImpl.rememberedValue();
                 // Cached without a key because it captures only mutableState2, which is remembered
                 // for the screen's lifetime.
                 if (onDismiss == i10.a) {
                     onDismiss = new OnClickLambda(mutableState2, 0);
-                    composerImpl.n0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.consume(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
-                composerImpl.c0(766952609);
+                composerImpl.startReplaceGroup(766952609);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -196,10 +196,10 @@ public final class GestureCustomizationActivityKt {
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    private static final c93 swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
@@ -251,10 +251,10 @@ public final class GestureCustomizationActivityKt {
             rh0.j = icon;
         }
         SectionPosition sectionPosition = SectionPosition.LAST;
-        Object onClick = composerImpl.Q();
+        Object onClick = composerImpl.rememberedValue();
         if (onClick == i10.a) {
             onClick = new OnClickLambda(mutableState2, 1);
-            composerImpl.n0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (gt0) onClick, null, composerImpl, 27648, 32);
         return c93.a;
@@ -264,21 +264,21 @@ public final class GestureCustomizationActivityKt {
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(i & 1, (i & 3) != 2)) {
+    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             boolean isGestureEnabled = isGestureEnabled(mutableState);
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             // Rebuilt when settingsManager changes, since the lambda captures it. mutableState
             // needs no check because the parent remembers it.
             if (managerChanged || onCheckedChange == i10.a) {
                 onCheckedChange = new SwitchLambda(settingsManager, mutableState, 21);
-                composerImpl.n0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -293,10 +293,10 @@ public final class GestureCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 gesturesChevron(eq1 mutableState, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 gesturesChevron(eq1 mutableState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
@@ -317,24 +317,24 @@ public final class GestureCustomizationActivityKt {
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 17) != 16)) {
-            composerImpl.W();
+    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         zm1 companion = zm1.a;
         cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
         ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
-        int hashCode = Long.hashCode(composerImpl.T);
-        w02 localMap = composerImpl.m();
+        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        w02 localMap = composerImpl.getCurrentCompositionLocalMap();
         cn1 columnModifier = y73.J(composerImpl, bottomPadded);
         w10 factory = b10.b;
-        composerImpl.g0();
-        if (composerImpl.S) {
-            composerImpl.l(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
         v43.f(composerImpl, b10.f, columnPolicy);
         v43.f(composerImpl, b10.e, localMap);
@@ -342,11 +342,11 @@ public final class GestureCustomizationActivityKt {
         v43.d(composerImpl, b10.h);
         v43.f(composerImpl, b10.d, columnModifier);
         String title = wk0.J(composerImpl, R.string.change_gesture);
-        n13 titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
+        n13 titleStyle = ((si1) composerImpl.consume(wi1.a)).b.g;
         w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
-        composerImpl.c0(-1882067236);
+        composerImpl.startReplaceGroup(-1882067236);
         // One selectable row per swipe action
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -361,26 +361,26 @@ public final class GestureCustomizationActivityKt {
             String option = (String) next;
             boolean selectedSwipeIndex = selectedSwipeIndex(intState) == index;
             cn1 fullWidth = ap2.e(companion, 1.0f);
-            // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
+            // Non-short-circuit | makes both changed() and changedInstance() run on every pass. With || a skipped
             // comparison would shift later slots.
-            boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
-            Object onSelect = composerImpl.Q();
+            boolean invalid = composerImpl.changed(index) | composerImpl.changedInstance(settingsManager);
+            Object onSelect = composerImpl.rememberedValue();
             if (invalid || onSelect == i10.a) {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
-                composerImpl.n0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
             cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
             co verticalAlignment = q5.p;
             oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            w02 rowLocalMap = composerImpl.m();
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedRow = y73.J(composerImpl, rowModifier);
             w10 rowFactory = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, rowPolicy);
             v43.f(composerImpl, b10.e, rowLocalMap);
@@ -391,13 +391,13 @@ public final class GestureCustomizationActivityKt {
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
             wk0.i(composerImpl, ap2.q(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            composerImpl.q(true);
+            composerImpl.end(true);
             index = nextIndex;
         }
         // Closes the loop group, then the column node opened above. The order must mirror the
         // opens.
-        composerImpl.q(false);
-        composerImpl.q(true);
+        composerImpl.end(false);
+        composerImpl.end(true);
         return c93.a;
     }
 
@@ -415,7 +415,7 @@ public final class GestureCustomizationActivityKt {
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
      * through gk0.I. force is not read.
      */
-    private static final c93 invokeScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    private static final c93 invokeScreen(gt0 onClick, SettingsManager settingsManager, int changed, Composer composer, int force) {
         GestureCustomizationScreen(onClick, settingsManager, composer, gk0.I(changed | 1));
         return c93.a;
     }
@@ -443,23 +443,23 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 scaffoldContent(i43 scaffoldParams, gt0 onClick, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 scaffoldContent(i43 scaffoldParams, gt0 onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         lx1 defaults = f43.a;
         tt2 colorsLocal = wi1.a;
-        e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
+        e43 barColors = f43.c(((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;
     }
 
-    private static final c93 gestureTopBar(gt0 onClick, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 gestureTopBar(gt0 onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         y70.e(onClick, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
@@ -470,19 +470,19 @@ public final class GestureCustomizationActivityKt {
      * Public forwarders that expose the private bodies and actions above, returning the same
      * c93.a.
      */
-    public static c93 restartScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    public static c93 restartScreen(gt0 onClick, SettingsManager settingsManager, int changed, Composer composer, int force) {
         return invokeScreen(onClick, settingsManager, changed, composer, force);
     }
 
-    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, Composer composer, int i) {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
-    public static c93 topBarContent(fm0 scaffoldState, gt0 onClick, j10 composer, int i) {
+    public static c93 topBarContent(fm0 scaffoldState, gt0 onClick, Composer composer, int i) {
         return scaffoldContent(scaffoldState, onClick, composer, i);
     }
 
-    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
+    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, Composer composer, int i) {
         return enableGesturesSwitch(settingsManager, mutableState, composer, i);
     }
 
@@ -498,19 +498,19 @@ public final class GestureCustomizationActivityKt {
         return applyGesturesEnabled(settingsManager, mutableState, enabled);
     }
 
-    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, Composer composer, int i) {
         return gestureSettingsContent(settingsManager, mutableState, mutableState2, intState, floatMeasure, composer, i);
     }
 
-    public static c93 gesturesIconContent(eq1 mutableState, j10 composer, int i) {
+    public static c93 gesturesIconContent(eq1 mutableState, Composer composer, int i) {
         return gesturesChevron(mutableState, composer, i);
     }
 
-    public static c93 backButtonContent(gt0 onClick, j10 composer, int i) {
+    public static c93 backButtonContent(gt0 onClick, Composer composer, int i) {
         return gestureTopBar(onClick, composer, i);
     }
 
-    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
+    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, Composer composer, int i) {
         return swipeUpPreference(settingsManager, mutableState, mutableState2, composer, i);
     }
 

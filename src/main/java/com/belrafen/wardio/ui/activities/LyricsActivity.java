@@ -13,9 +13,9 @@ import unnamed.c93;
 import unnamed.gt0;
 import unnamed.i10;
 import unnamed.ih0;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.k8;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.q41;
 import unnamed.wz;
 import unnamed.xz;
@@ -27,10 +27,10 @@ public final class LyricsActivity extends wz {
      * Picks light or dark from the stored theme mode, then wraps the lyrics screen in the app
      * theme with the user's custom palette settings.
      */
-    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Theme mode 1 forces light, 2 forces dark, anything else follows the system
@@ -47,19 +47,19 @@ public final class LyricsActivity extends wz {
         return c93.a;
     }
 
-    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(i & 1, (i & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Back callback is rebuilt when the activity instance changes, since it captures that
         // instance to call finish().
-        boolean activityChanged = composerImpl.i(lyricsActivity);
-        Object onBack = composerImpl.Q();
+        boolean activityChanged = composerImpl.changedInstance(lyricsActivity);
+        Object onBack = composerImpl.rememberedValue();
         if (activityChanged || onBack == i10.a) {
             onBack = new ActivityLambda(26, lyricsActivity);
-            composerImpl.n0(onBack);
+            composerImpl.updateRememberedValue(onBack);
         }
         LyricsActivityKt.LyricsScreen((gt0) onBack, darkTheme, composerImpl, 0, 0);
         return c93.a;
@@ -70,11 +70,11 @@ public final class LyricsActivity extends wz {
         return c93.a;
     }
 
-    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
+    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int i) {
         return lyricsContentBody(lyricsActivity, darkTheme, composer, i);
     }
 
-    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
+    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int i) {
         return themedContentBody(settingsManager, lyricsActivity, composer, i);
     }
 

@@ -42,7 +42,7 @@ import unnamed.i43;
 import unnamed.i5;
 import unnamed.ie2;
 import unnamed.ii3;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.jc1;
 import unnamed.jl;
 import unnamed.jr;
@@ -56,7 +56,7 @@ import unnamed.lx1;
 import unnamed.n13;
 import unnamed.n92;
 import unnamed.nl;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q41;
 import unnamed.q5;
@@ -97,27 +97,27 @@ public final class PermissionsActivityKt {
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
     public static final void PermissionsPreferenceItem(String title, String description, x01 icon,
-            PermissionSectionPosition position, gt0 onClick, j10 composer, int changed, int defaults) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(275215915);
+            PermissionSectionPosition position, gt0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(275215915);
         int dirty;
         // A slot that already carries caller knowledge is kept as is, and only an empty slot is
         // filled by comparing against the stored value.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Position is compared by its ordinal, so reordering the constants of the position
             // enum changes what counts as a change here.
-            dirty |= composerImpl.d(position.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(position.ordinal()) ? 2048 : 1024;
         }
         // Bit 4 of defaults is the fifth parameter, onClick. When it is defaulted, its slot gets
         // 0x6000 and so never counts as changed by itself.
@@ -128,19 +128,19 @@ public final class PermissionsActivityKt {
             clickAction = onClick;
         } else if ((changed & 0x6000) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickAction = onClick;
         }
         // 0x2493 picks bit 0 plus the "same" bit of every slot. The body is skipped only when bit
         // 0 is clear and all five slots read 2, which makes the masked value 0x2492 (9362).
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onClickDefaulted != 0) {
                 // Without a click handler the item gets a remembered no-op action.
-                Object remembered = composerImpl.Q();
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == i10.a) {
                     remembered = new zw1(1);
-                    composerImpl.n0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickAction = (gt0) remembered;
             }
@@ -167,14 +167,14 @@ public final class PermissionsActivityKt {
                     return;
             }
             bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    zx.c(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+                    zx.c(((si1) composerImpl.consume(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart action keeps the caller's original changed and defaults, not dirty, so a
         // restart recomputes the slots itself.
-        n92 scope = composerImpl.u();
+        n92 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new bp0(title, description, icon, position, clickAction, changed, defaults);
         }
@@ -185,13 +185,13 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 permissionsPreferenceItemContentImpl(String title, String description, x01 icon,
-            j10 composer, int changed) {
+            Composer composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             c00 headlineContent = q41.Q(1587253134, new k60(title, 7), composerImpl);
             c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
             c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
@@ -199,36 +199,36 @@ public final class PermissionsActivityKt {
             af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(zx.g, composerImpl),
                     composerImpl, 27654, 422);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 preferenceItemTitleImpl(String title, j10 composer, int changed) {
+    private static final c93 preferenceItemTitleImpl(String title, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             pr0 fontWeight = pr0.k;
-            w03.b(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            w03.b(title, null, ((si1) composerImpl.consume(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 preferenceItemDescriptionImpl(String description, j10 composer, int changed) {
+    private static final c93 preferenceItemDescriptionImpl(String description, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             tt2 theme = wi1.a;
-            n13 typography = ((si1) composerImpl.k(theme)).b.k;
-            w03.b(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
+            n13 typography = ((si1) composerImpl.consume(theme)).b.k;
+            w03.b(description, null, ((si1) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -236,76 +236,76 @@ public final class PermissionsActivityKt {
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    private static final c93 permissionIconBackgroundImpl(x01 icon, j10 composer, int changed) {
+    private static final c93 permissionIconBackgroundImpl(x01 icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             he2 circleShape = ie2.a;
-            long backgroundColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long backgroundColor = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 permissionIconImpl(x01 icon, j10 composer, int changed) {
+    private static final c93 permissionIconImpl(x01 icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Centered box holding the icon.
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 baseModifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, baseModifier);
             c10.c.getClass();
             w10 nodeFactory = b10.b;
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // A node is created only on first insertion; otherwise the existing one is reused and
             // updated by the setters below.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.a;
             k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
-            // This closes the node opened by g0 above, so the two calls must stay paired.
-            composerImpl.q(true);
+            // This closes the node opened by startReusableNode above, so the two calls must stay paired.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
     private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
-            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, j10 composer, int force) {
+            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
         PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
         return c93.a;
     }
 
-    public static final void PermissionsScreen(gt0 onBack, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1994449234);
+    public static final void PermissionsScreen(gt0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1994449234);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The settings instance is looked up on every composition of the body and handed to
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
@@ -314,57 +314,57 @@ public final class PermissionsActivityKt {
                     null, null, null, 0, 0L, 0L, null,
                     q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.u();
+        n92 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new nl(onBack, changed, 12);
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 topBarDefaults = f43.a;
             tt2 theme = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
-                    ((si1) composerImpl.k(theme)).a.q, composerImpl, 52);
+            e43 colors = f43.c(((si1) composerImpl.consume(theme)).a.p, ((si1) composerImpl.consume(theme)).a.p,
+                    ((si1) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
                     q41.Q(-1712331725, new jl(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 permissionsBackButtonImpl(gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsBackButtonImpl(gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             y70.e(onBack, null, false, null, null,
                     ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$_236618027$app(), composerImpl,
                     1572864, 62);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
     private static final c93 permissionsScreenContentImpl(Context context, SettingsManager settingsManager,
-            jx1 paddingValues, j10 composer, int changed) {
+            jx1 paddingValues, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // 0x13 covers bit 0, the paddingValues "same" bit and bit 4. The body is skipped only when
         // the masked value is 18.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String recordAudioTitle = wk0.J(composerImpl, R.string.perm_record_audio_title);
             String recordAudioDescription = wk0.J(composerImpl, R.string.perm_record_audio_desc);
             x01 recordAudioIcon = fh0.u();
@@ -411,27 +411,27 @@ public final class PermissionsActivityKt {
             // recreated whenever this list does not compare equal to the stored one.
             List permissions = rx.l0(items);
             v3 permissionContract = new v3(5);
-            Object permissionCallback = composerImpl.Q();
+            Object permissionCallback = composerImpl.rememberedValue();
             bt empty = i10.a;
             // The permission result callback is created once and never replaced, because it
             // captures nothing.
             if (permissionCallback == empty) {
                 permissionCallback = new jc1(16);
-                composerImpl.n0(permissionCallback);
+                composerImpl.updateRememberedValue(permissionCallback);
             }
             di1 permissionLauncher = xi1.P(permissionContract, (rt0) permissionCallback, composerImpl, 48);
             v3 folderContract = new v3(2);
-            boolean folderCallbackChanged = composerImpl.i(context) | composerImpl.i(settingsManager);
-            Object folderCallback = composerImpl.Q();
+            boolean folderCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(settingsManager);
+            Object folderCallback = composerImpl.rememberedValue();
             // The folder callback captures context and settingsManager, so it is rebuilt whenever
             // either of them changes.
             if (folderCallbackChanged || folderCallback == empty) {
                 folderCallback = new y(context, 27, settingsManager);
-                composerImpl.n0(folderCallback);
+                composerImpl.updateRememberedValue(folderCallback);
             }
             di1 safLauncher = xi1.P(folderContract, (rt0) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
-            Object rememberedUri = composerImpl.Q();
+            Object rememberedUri = composerImpl.rememberedValue();
             if (rememberedUri == empty) {
                 try {
                     File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
@@ -444,24 +444,24 @@ public final class PermissionsActivityKt {
                 } catch (Exception e) {}
                 // A null result is stored too, so the lookup runs only once and is not retried on
                 // later compositions.
-                composerImpl.n0(musicDirUri);
+                composerImpl.updateRememberedValue(musicDirUri);
                 rememberedUri = musicDirUri;
             }
             Uri musicFolderUri = (Uri) rememberedUri;
             cn1 modifier = lj1.K(lj1.I(ap2.c(zm1.a, 1.0F), paddingValues), 16.0F, 8.0F);
             lx1 spacing = lj1.j(7, 32.0F);
             // The lambda is rebuilt when the list, either launcher or the start URI changes.
-            boolean contentChanged = composerImpl.f(permissions) | composerImpl.i(safLauncher)
-                    | composerImpl.i(musicFolderUri) | composerImpl.i(permissionLauncher);
-            Object listContent = composerImpl.Q();
+            boolean contentChanged = composerImpl.changed(permissions) | composerImpl.changedInstance(safLauncher)
+                    | composerImpl.changedInstance(musicFolderUri) | composerImpl.changedInstance(permissionLauncher);
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 wc listContentLambda = new wc(permissions, safLauncher, musicFolderUri, permissionLauncher, 6);
-                composerImpl.n0(listContentLambda);
+                composerImpl.updateRememberedValue(listContentLambda);
                 listContent = listContentLambda;
             }
             wk0.c(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -496,15 +496,15 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
+            di1 permissionLauncher, ka1 itemScope, int index, Composer composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
-            changed |= ((ou0) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         boolean shouldCompose = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             PermissionItem item = (PermissionItem) permissions.get(index);
             // SINGLE is checked first so that a one-item list is not treated as FIRST. With five
             // items, index 0 is FIRST, 4 is LAST and 1–3 are MIDDLE.
@@ -514,17 +514,17 @@ public final class PermissionsActivityKt {
             String title = item.getTitle();
             String description = item.getDescription();
             x01 icon = item.getIcon();
-            boolean clickChanged = composerImpl.f(item) | composerImpl.i(safLauncher) | composerImpl.i(musicFolderUri)
-                    | composerImpl.i(permissionLauncher);
-            Object clickAction = composerImpl.Q();
+            boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(safLauncher) | composerImpl.changedInstance(musicFolderUri)
+                    | composerImpl.changedInstance(permissionLauncher);
+            Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == i10.a) {
                 zp clickLambda = new zp(item, safLauncher, musicFolderUri, permissionLauncher, 4);
-                composerImpl.n0(clickLambda);
+                composerImpl.updateRememberedValue(clickLambda);
                 clickAction = clickLambda;
             }
             PermissionsPreferenceItem(title, description, icon, position, (gt0) clickAction, composerImpl, 0, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -544,16 +544,16 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 renderPermissionsScreenImpl(gt0 onBack, int changed, j10 composer, int force) {
+    private static final c93 renderPermissionsScreenImpl(gt0 onBack, int changed, Composer composer, int force) {
         PermissionsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    public static c93 a(String title, String description, x01 icon, j10 composer, int changed) {
+    public static c93 a(String title, String description, x01 icon, Composer composer, int changed) {
         return permissionsPreferenceItemContentImpl(title, description, icon, composer, changed);
     }
 
-    public static c93 b(String title, j10 composer, int changed) {
+    public static c93 b(String title, Composer composer, int changed) {
         return preferenceItemTitleImpl(title, composer, changed);
     }
 
@@ -561,30 +561,30 @@ public final class PermissionsActivityKt {
         return onPermissionItemClickImpl(item, safLauncher, musicFolderUri, permissionLauncher);
     }
 
-    public static c93 d(String description, j10 composer, int changed) {
+    public static c93 d(String description, Composer composer, int changed) {
         return preferenceItemDescriptionImpl(description, composer, changed);
     }
 
     public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick,
-            int changed, int defaults, j10 composer, int force) {
+            int changed, int defaults, Composer composer, int force) {
         return PermissionsPreferenceItem$lambda$2(title, description, icon, position, onClick, changed, defaults,
                 composer, force);
     }
 
-    public static c93 f(Context context, SettingsManager settingsManager, jx1 paddingValues, j10 composer,
+    public static c93 f(Context context, SettingsManager settingsManager, jx1 paddingValues, Composer composer,
             int changed) {
         return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
     }
 
-    public static c93 g(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 g(fm0 scrollBehavior, gt0 onBack, Composer composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 h(x01 icon, j10 composer, int changed) {
+    public static c93 h(x01 icon, Composer composer, int changed) {
         return permissionIconBackgroundImpl(icon, composer, changed);
     }
 
-    public static c93 i(x01 icon, j10 composer, int changed) {
+    public static c93 i(x01 icon, Composer composer, int changed) {
         return permissionIconImpl(icon, composer, changed);
     }
 
@@ -602,12 +602,12 @@ public final class PermissionsActivityKt {
     }
 
     public static c93 m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
-            ka1 itemScope, int index, j10 composer, int changed) {
+            ka1 itemScope, int index, Composer composer, int changed) {
         return permissionsListItemImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, itemScope, index,
                 composer, changed);
     }
 
-    public static c93 n(gt0 onBack, int changed, j10 composer, int force) {
+    public static c93 n(gt0 onBack, int changed, Composer composer, int force) {
         return renderPermissionsScreenImpl(onBack, changed, composer, force);
     }
 
@@ -615,7 +615,7 @@ public final class PermissionsActivityKt {
         return persistMusicFolderUriImpl(context, settingsManager, uri);
     }
 
-    public static c93 p(gt0 onBack, j10 composer, int changed) {
+    public static c93 p(gt0 onBack, Composer composer, int changed) {
         return permissionsBackButtonImpl(onBack, composer, changed);
     }
 }

@@ -19,14 +19,14 @@ import unnamed.gt0;
 import unnamed.hd0;
 import unnamed.i10;
 import unnamed.ih0;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.k;
 import unnamed.k8;
 import unnamed.l;
 import unnamed.m;
 import unnamed.ms2;
 import unnamed.nd1;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.q41;
 import unnamed.rt0;
 import unnamed.s02;
@@ -49,7 +49,7 @@ public final class SettingsActivity extends bg {
    /**
     * Public bridge to the private screen body so code outside this class can invoke it.
     */
-   public static c93 screenContent(SettingsActivity this$0, j10 $composer, int $changed) {
+   public static c93 screenContent(SettingsActivity this$0, Composer $composer, int $changed) {
       return onCreate$lambda$0$10(this$0, $composer, $changed);
    }
 
@@ -71,7 +71,7 @@ public final class SettingsActivity extends bg {
       onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
    }
 
-   public static c93 themedContent(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
+   public static c93 themedContent(SettingsManager $sm, SettingsActivity this$0, Composer $composer, int $changed) {
       return onCreate$lambda$0($sm, this$0, $composer, $changed);
    }
 
@@ -85,47 +85,47 @@ public final class SettingsActivity extends bg {
       xz.a(this, new c00(964416931, true, new b6(sm, 28, this)));
    }
 
-   private static final c93 onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
+   private static final c93 onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, Composer $composer, int $changed) {
       // Only a low two-bit value of exactly 2 lets the body be skipped; for example, 6 & 3 = 2
       // skips, while 5 & 3 = 1 runs.
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
       // When skipping is allowed, the else branch skips the group and the previous output stays.
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          int themeMode = $sm.getThemeMode();
          boolean systemDark = k8.A(composerImpl);
          // 1 forces light, 2 forces dark, anything else follows the system
          boolean darkTheme = themeMode != 1 ? themeMode != 2 ? systemDark : true : false;
          // Each state is created from the saved setting only while the slot still holds the empty
          // marker, so later recompositions keep the same state object.
-         Object obj = composerImpl.Q();
+         Object obj = composerImpl.rememberedValue();
          bt empty = i10.a;
          if (obj == empty) {
             obj = zh0.L($sm.getUseCustomColors());
-            composerImpl.n0(obj);
+            composerImpl.updateRememberedValue(obj);
          }
          eq1 useCustomColors = (eq1) obj;
-         Object obj2 = composerImpl.Q();
+         Object obj2 = composerImpl.rememberedValue();
          // The palette state is built from the saved palette only on the first pass; afterwards
          // the slot value is cast and reused.
          fp1 customColorPalette = (fp1) (obj2 == empty ? ms2.g($sm.getCustomColorPalette(), composerImpl) : obj2);
-         Object obj3 = composerImpl.Q();
+         Object obj3 = composerImpl.rememberedValue();
          if (obj3 == empty) {
             obj3 = zh0.L($sm.getUseAmoledPitchBlack());
-            composerImpl.n0(obj3);
+            composerImpl.updateRememberedValue(obj3);
          }
          eq1 useAmoled = (eq1) obj3;
-         nd1 lifecycleOwner = (nd1) composerImpl.k(xf1.a);
+         nd1 lifecycleOwner = (nd1) composerImpl.consume(xf1.a);
          // Uses | rather than || so both checks always run; with || the second check would be
          // skipped whenever the first reports a change.
-         boolean changed = composerImpl.i($sm) | composerImpl.i(lifecycleOwner);
-         Object obj4 = composerImpl.Q();
+         boolean changed = composerImpl.changedInstance($sm) | composerImpl.changedInstance(lifecycleOwner);
+         Object obj4 = composerImpl.rememberedValue();
          // The effect is rebuilt when the settings manager or lifecycle owner changes, so the
          // observer follows the current owner.
          if (changed || obj4 == empty) {
             k effect = new k(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, 4);
-            composerImpl.n0(effect);
+            composerImpl.updateRememberedValue(effect);
             obj4 = effect;
          }
          xi1.c(lifecycleOwner, (rt0) obj4, composerImpl);
@@ -133,7 +133,7 @@ public final class SettingsActivity extends bg {
          // the new colors.
          ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new m(24, this$0), composerImpl), composerImpl, 196608, 2);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }
@@ -146,20 +146,20 @@ public final class SettingsActivity extends bg {
     * The close handler is rebuilt only when the activity instance changes; otherwise the
     * remembered one is passed to the screen.
     */
-   private static final c93 onCreate$lambda$0$10(SettingsActivity this$0, j10 $composer, int $changed) {
+   private static final c93 onCreate$lambda$0$10(SettingsActivity this$0, Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
-         boolean changed = composerImpl.i(this$0);
-         Object object = composerImpl.Q();
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+         boolean changed = composerImpl.changedInstance(this$0);
+         Object object = composerImpl.rememberedValue();
          if (changed || object == i10.a) {
             object = new s02(6, this$0);
-            composerImpl.n0(object);
+            composerImpl.updateRememberedValue(object);
          }
          SettingsActivityKt.SettingsScreen((gt0) object, composerImpl, 0);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }

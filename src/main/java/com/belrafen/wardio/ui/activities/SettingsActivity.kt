@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 import unnamed.StateFactory
 import unnamed.di1
 import unnamed.eq1
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.rt0
 import unnamed.v3
 import unnamed.x01
@@ -215,7 +215,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             Unit
         }
     }
-    val scanLauncher = xi1.P(v3(5), onPermission, ou0.wrap(currentComposer), 48)
+    val scanLauncher = xi1.P(v3(5), onPermission, ComposerImpl.wrap(currentComposer), 48)
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val systemDefault = stringResource(R.string.language_system_default)
     val currentTag = remember(languageDialog) { appLanguageTag(context) }

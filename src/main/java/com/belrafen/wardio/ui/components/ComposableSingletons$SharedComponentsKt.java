@@ -13,7 +13,7 @@ import unnamed.cn1;
 import unnamed.ej1;
 import unnamed.he2;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ja3;
 import unnamed.jr;
 import unnamed.k01;
@@ -21,7 +21,7 @@ import unnamed.lj1;
 import unnamed.m00;
 import unnamed.ms2;
 import unnamed.n13;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q5;
 import unnamed.rh0;
@@ -67,44 +67,44 @@ public final class ComposableSingletons$SharedComponentsKt {
       lambda$265096489 = new c00(265096489, false, placeholderIconBody);
    }
 
-   public static c93 playerOptionsIcon(j10 $composer, int $changed) {
+   public static c93 playerOptionsIcon(Composer $composer, int $changed) {
       return lambda_680410336$lambda$0($composer, $changed);
    }
 
-   public static c93 placeholderIcon(j10 $composer, int $changed) {
+   public static c93 placeholderIcon(Composer $composer, int $changed) {
       return lambda_265096489$lambda$0($composer, $changed);
    }
 
-   public static c93 hiFiLabel(j10 $composer, int $changed) {
+   public static c93 hiFiLabel(Composer $composer, int $changed) {
       return lambda__528623199$lambda$0($composer, $changed);
    }
 
-   public static c93 tintedIconBox(j10 $composer, int $changed) {
+   public static c93 tintedIconBox(Composer $composer, int $changed) {
       return lambda_660356549$lambda$0($composer, $changed);
    }
 
-   public static c93 solidIcon(j10 $composer, int $changed) {
+   public static c93 solidIcon(Composer $composer, int $changed) {
       return lambda__536337806$lambda$0($composer, $changed);
    }
 
-   private static final c93 lambda_265096489$lambda$0(j10 $composer, int $changed) {
+   private static final c93 lambda_265096489$lambda$0(Composer $composer, int $changed) {
       // The body runs only when skipping is not allowed; a low two-bit value of 2 skips it.
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
-         int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-         w02 localMap = composerImpl.m();
+         int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;
-         composerImpl.g0();
+         composerImpl.startReusableNode();
          // On the first pass the node is created from ctor; later passes reuse the existing node.
-         if (composerImpl.S) {
-            composerImpl.l(ctor);
+         if (composerImpl.inserting) {
+            composerImpl.createNode(ctor);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
 
          // The node gets its measure policy, locals, key hash and modifier before the icon child
@@ -115,50 +115,50 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.d(composerImpl, b10.h);
          v43.f(composerImpl, b10.d, materialized);
          x01 icon = zh0.E();
-         long tint = ((si1) composerImpl.k(wi1.a)).a.a;
+         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
-         // Closes the node opened by g0(); the two calls must stay paired.
-         composerImpl.q(true);
+         // Closes the node opened by startReusableNode(); the two calls must stay paired.
+         composerImpl.end(true);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }
 
-   private static final c93 lambda_660356549$lambda$0(j10 $composer, int $changed) {
+   private static final c93 lambda_660356549$lambda$0(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          he2 shape = ie2.a;
          // Background is the theme color passed through zx.c with 0.1, behind the options icon
          // lambda.
-         long color = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+         long color = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
          bw2.a(ap2.m(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }
 
-   private static final c93 lambda_680410336$lambda$0(j10 $composer, int $changed) {
+   private static final c93 lambda_680410336$lambda$0(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
-         int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-         w02 localMap = composerImpl.m();
+         int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.l(ctor);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(ctor);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
 
          v43.f(composerImpl, b10.f, measurePolicy);
@@ -203,48 +203,48 @@ public final class ComposableSingletons$SharedComponentsKt {
          // A string resource gives this icon an accessible label; the other shared icons pass
          // null.
          String contentDescription = wk0.J(composerImpl, R.string.player_options);
-         long tint = ((si1) composerImpl.k(wi1.a)).a.a;
+         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
          k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
-         composerImpl.q(true);
+         composerImpl.end(true);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }
 
-   private static final c93 lambda__528623199$lambda$0(j10 $composer, int $changed) {
+   private static final c93 lambda__528623199$lambda$0(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
          tt2 localTheme = wi1.a;
-         n13 labelStyle = ((si1) composerImpl.k(localTheme)).b.o;
+         n13 labelStyle = ((si1) composerImpl.consume(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
-         w03.b("HI-FI", padding, ((si1) composerImpl.k(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
+         w03.b("HI-FI", padding, ((si1) composerImpl.consume(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }
 
-   private static final c93 lambda__536337806$lambda$0(j10 $composer, int $changed) {
+   private static final c93 lambda__536337806$lambda$0(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
-      ou0 composerImpl = (ou0) $composer;
-      if (composerImpl.T(forceFlag, notSkippable)) {
+      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
-         int currentCompoundKeyHash = Long.hashCode(composerImpl.T);
-         w02 localMap = composerImpl.m();
+         int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;
-         composerImpl.g0();
-         if (composerImpl.S) {
-            composerImpl.l(ctor);
+         composerImpl.startReusableNode();
+         if (composerImpl.inserting) {
+            composerImpl.createNode(ctor);
          } else {
-            composerImpl.q0();
+            composerImpl.useNode();
          }
 
          v43.f(composerImpl, b10.f, measurePolicy);
@@ -253,11 +253,11 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.d(composerImpl, b10.h);
          v43.f(composerImpl, b10.d, materialized);
          x01 icon = rh0.J();
-         long tint = ((si1) composerImpl.k(wi1.a)).a.a;
+         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
-         composerImpl.q(true);
+         composerImpl.end(true);
       } else {
-         composerImpl.W();
+         composerImpl.skipToGroupEnd();
       }
       return c93.a;
    }

@@ -198,7 +198,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Captured before the node is started. setCompositeKeyHash below writes this value
             // onto the node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty companion modifier is materialized for the node. It is also reused as the
             // base of the icon's size modifier.
@@ -242,7 +242,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -339,7 +339,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;
@@ -407,7 +407,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeSetters.constructor;

@@ -150,7 +150,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
             FunctionObject ctor$iv = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
@@ -191,7 +191,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
             FunctionObject ctor$iv = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards

@@ -157,7 +157,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
             CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
             // One EmptyModifier is the base for the node, the spacer and the icon, and each child
             // builds its own size on top of it.
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;

@@ -143,7 +143,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();
@@ -166,7 +166,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -247,7 +247,7 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
             // Throws NullPointerException if ComposerHolder.instance is null.
             ComposerHolder.instance.getClass();
@@ -266,7 +266,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // it does not change with the app's locale resources.
             TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
             ComposerHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
@@ -313,7 +313,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
@@ -335,8 +335,8 @@ public final class ComposableSingletons$SearchScreenKt {
             TextKt.text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             // The first endNode closes the inner node and the second closes the outer one.
             // Dropping or reordering either leaves the node tree unbalanced.
-            $composer.endNode(true);
-            $composer.endNode(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -348,7 +348,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.currentCompositionLocalMap();
+            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();
@@ -366,7 +366,7 @@ public final class ComposableSingletons$SearchScreenKt {
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }

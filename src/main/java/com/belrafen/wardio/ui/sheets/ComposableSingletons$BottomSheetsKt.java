@@ -24,14 +24,14 @@ import unnamed.hi0;
 import unnamed.hj;
 import unnamed.hp;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ja3;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.lj1;
 import unnamed.n13;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.ph0;
 import unnamed.pr0;
@@ -172,71 +172,71 @@ public final class ComposableSingletons$BottomSheetsKt {
      * number. Scope (if any), composer and changed are passed through unchanged and in the same
      * order.
      */
-    public static c93 visualizerFullPlayerLabel(j10 composer, int changed) {
+    public static c93 visualizerFullPlayerLabel(Composer composer, int changed) {
         return lambda_1122334498$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static c93 addToPlaylistLabel(Composer composer, int changed) {
         return lambda__1142262288$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationIcon(j10 composer, int changed) {
+    public static c93 editInformationIcon(Composer composer, int changed) {
         return lambda_289261112$lambda$0(composer, changed);
     }
 
-    public static c93 playNextLabel(j10 composer, int changed) {
+    public static c93 playNextLabel(Composer composer, int changed) {
         return lambda_2118307445$lambda$0(composer, changed);
     }
 
-    public static c93 restoreIcon(j10 composer, int changed) {
+    public static c93 restoreIcon(Composer composer, int changed) {
         return lambda_2034374666$lambda$0(composer, changed);
     }
 
-    public static c93 changeCoverIcon(j10 composer, int changed) {
+    public static c93 changeCoverIcon(Composer composer, int changed) {
         return lambda_752954969$lambda$0(composer, changed);
     }
 
-    public static c93 bedtimeIcon(j10 composer, int changed) {
+    public static c93 bedtimeIcon(Composer composer, int changed) {
         return lambda_16592332$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistIcon(j10 composer, int changed) {
+    public static c93 addToPlaylistIcon(Composer composer, int changed) {
         return lambda_863111631$lambda$0(composer, changed);
     }
 
-    public static c93 editTitleLabel(j10 composer, int changed) {
+    public static c93 editTitleLabel(Composer composer, int changed) {
         return lambda__1089661918$lambda$0(composer, changed);
     }
 
-    public static c93 editArtistLabel(j10 composer, int changed) {
+    public static c93 editArtistLabel(Composer composer, int changed) {
         return lambda_701065753$lambda$0(composer, changed);
     }
 
-    public static c93 editGenreLabel(j10 composer, int changed) {
+    public static c93 editGenreLabel(Composer composer, int changed) {
         return lambda_1039568923$lambda$0(composer, changed);
     }
 
-    public static c93 editAlbumLabel(j10 composer, int changed) {
+    public static c93 editAlbumLabel(Composer composer, int changed) {
         return lambda_870317338$lambda$0(composer, changed);
     }
 
-    public static c93 deleteSongIconSurface(j10 composer, int changed) {
+    public static c93 deleteSongIconSurface(Composer composer, int changed) {
         return lambda__698753604$lambda$0(composer, changed);
     }
 
-    public static c93 deleteSongLabel(j10 composer, int changed) {
+    public static c93 deleteSongLabel(Composer composer, int changed) {
         return lambda_597279928$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerMiniPlayerLabel(j10 composer, int changed) {
+    public static c93 visualizerMiniPlayerLabel(Composer composer, int changed) {
         return lambda__223047221$lambda$0(composer, changed);
     }
 
-    public static c93 editSheetDragHandle(j10 composer, int changed) {
+    public static c93 editSheetDragHandle(Composer composer, int changed) {
         return lambda_1969436133$lambda$0(composer, changed);
     }
 
-    public static c93 playNextIcon(j10 composer, int changed) {
+    public static c93 playNextIcon(Composer composer, int changed) {
         return lambda_2129024916$lambda$0(composer, changed);
     }
 
@@ -244,87 +244,87 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Scoped wrapper: the pe2 argument comes first, and the body's changed test uses the 0x11 mask
      * rather than 3.
      */
-    public static c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static c93 restoreDefaultsButtonContent(pe2 rowScope, Composer composer, int changed) {
         return lambda_167490969$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 deleteSongIcon(j10 composer, int changed) {
+    public static c93 deleteSongIcon(Composer composer, int changed) {
         return lambda__678699817$lambda$0(composer, changed);
     }
 
-    public static c93 optionTimerLabel(j10 composer, int changed) {
+    public static c93 optionTimerLabel(Composer composer, int changed) {
         return lambda_1753790706$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationIconSurface(j10 composer, int changed) {
+    public static c93 editInformationIconSurface(Composer composer, int changed) {
         return lambda_269207325$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerRandomCycleLabel(j10 composer, int changed) {
+    public static c93 visualizerRandomCycleLabel(Composer composer, int changed) {
         return lambda__1354995126$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistIconSurface(j10 composer, int changed) {
+    public static c93 addToPlaylistIconSurface(Composer composer, int changed) {
         return lambda_1394933748$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationLabel(j10 composer, int changed) {
+    public static c93 editInformationLabel(Composer composer, int changed) {
         return lambda_1565240857$lambda$0(composer, changed);
     }
 
-    public static c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
+    public static c93 queueUpNextLabel(ka1 itemScope, Composer composer, int changed) {
         return lambda_175307749$lambda$0(itemScope, composer, changed);
     }
 
-    public static c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 cancelLabel(pe2 rowScope, Composer composer, int changed) {
         return lambda__2126037203$lambda$0(rowScope, composer, changed);
     }
 
     /**
      * Body pattern shared by every entry here: test changed, then either emit content or only call
-     * W(). Among the plain labels, the string resource is the only difference.
+     * skipToGroupEnd(). Among the plain labels, the string resource is the only difference.
      */
-    private static final c93 lambda_1039568923$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1039568923$lambda$0(Composer composer, int changed) {
         // shouldRun is false only when the two low bits of changed are exactly binary 10. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Both shouldRun and
-        // lowBit go to T, and content is emitted only when T returns true.
+        // lowBit go to shouldExecute, and content is emitted only when it returns true.
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            // Nothing is emitted on this branch; W() is the only call made when T returns false.
-            composerImpl.W();
+            // Nothing is emitted on this branch; skipToGroupEnd() is the only call made when shouldExecute returns false.
+            composerImpl.skipToGroupEnd();
         }
         // Both branches return c93.a, so the result does not tell a caller whether content was
         // emitted.
         return c93.a;
     }
 
-    private static final c93 lambda_1122334498$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1122334498$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1214955303$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1214955303$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -332,13 +332,13 @@ public final class ComposableSingletons$BottomSheetsKt {
     /**
      * Save button content: icon, gap and save_changes label, emitted under a pe2 scope.
      */
-    private static final c93 lambda_1348604792$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_1348604792$lambda$0(pe2 rowScope, Composer composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The vector is read from the shared field eh0.c. The builder below runs only while
             // that field is null, and every later read of eh0.c gets the stored object.
             x01 saveIcon = eh0.c;
@@ -387,38 +387,38 @@ public final class ComposableSingletons$BottomSheetsKt {
             w03.b(wk0.J(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1394933748$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1394933748$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((si1) composerImpl.consume(wi1.a)).a.c;
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1565240857$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1565240857$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -427,32 +427,32 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Bedtime icon body, wrapped by bedtimeIconSurface. Unlike the other icon bodies, it builds
      * and caches its own vector.
      */
-    private static final c93 lambda_16592332$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_16592332$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            // This g0() is matched by the q(true) at the end of the branch. Every body in the file
-            // that calls g0() reaches exactly one q(true) on the same path; an early return
+            // This startReusableNode() is matched by the end(true) at the end of the branch. Every body in the file
+            // that calls startReusableNode() reaches exactly one end(true) on the same path; an early return
             // between them would break that pairing.
-            composerImpl.g0();
-            // Exactly one of l(constructor) and q0() runs, chosen by S, and it runs before the v43
+            composerImpl.startReusableNode();
+            // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it runs before the v43
             // calls below.
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            // These five calls come after that choice and before q(true), in the same order in
+            // These five calls come after that choice and before end(true), in the same order in
             // every such block: b10.f, b10.e, the key hash with b10.g, b10.h, then b10.d.
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -480,13 +480,13 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // build leaves it null.
                 y70.G = icon;
             }
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((si1) composerImpl.consume(wi1.a)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
             k01.a(icon, null, ap2.m(modifier, 26.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -495,154 +495,154 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
      * of a field read and null test in this body.
      */
-    private static final c93 lambda_167490969$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_167490969$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
             k01.a(rh0.Q(), null, null, 0L, composerImpl, 48, 12);
             wk0.i(composerImpl, ap2.q(zm1.a, 8.0F));
             w03.b(wk0.J(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_175307749$lambda$0(ka1 itemScope, j10 composer, int changed) {
+    private static final c93 lambda_175307749$lambda$0(ka1 itemScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = wk0.J(composerImpl, R.string.queue_up_next);
-            n13 style = ((si1) composerImpl.k(wi1.a)).b.m;
+            n13 style = ((si1) composerImpl.consume(wi1.a)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
             w03.b(text, lj1.K(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1753790706$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1753790706$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = wk0.J(composerImpl, R.string.option_timer);
-            n13 style = ((si1) composerImpl.k(wi1.a)).b.f;
+            n13 style = ((si1) composerImpl.consume(wi1.a)).b.f;
             // Besides its .b.f style, this label passes pr0.l and zx2(3). Like every call in these
             // files that passes pr0.l, its first flag is 1572864 rather than 0.
             w03.b(text, null, 0L, 0L, null, pr0.l, null, 0L, new zx2(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, 1572864, 0, 129982);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1894491001$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1894491001$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((si1) composerImpl.consume(wi1.a)).a.c;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1969436133$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1969436133$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // This body is identical to those of 2093893549, 926122471, -241966653 and -606772502.
             // Each still keeps its own key and field.
             hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_2034374666$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_2034374666$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
             // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.consume(wi1.a)).a.a,
                     composerImpl, 0, 4);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_2093893549$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_2093893549$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_2118307445$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_2118307445$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_212112954$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_212112954$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             k01.a(lj1.x(), wk0.J(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_2129024916$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_2129024916$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -650,46 +650,46 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = rh0.O();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((si1) composerImpl.consume(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_269207325$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_269207325$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((si1) composerImpl.consume(wi1.a)).a.c;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_289261112$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_289261112$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -697,59 +697,59 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((si1) composerImpl.consume(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_597279928$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_597279928$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((si1) composerImpl.consume(wi1.a)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_701065753$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_701065753$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_752954969$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_752954969$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -758,33 +758,33 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
             String contentDescription = wk0.J(composerImpl, R.string.cd_change_cover);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
             k01.a(icon, contentDescription, ap2.m(modifier, 24.0F), iconColor, composerImpl, 384, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_863111631$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_863111631$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -792,202 +792,202 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 icon = yg0.D();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((si1) composerImpl.consume(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_863808143$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_863808143$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             x01 icon = rh0.Q();
             String contentDescription = wk0.J(composerImpl, R.string.restore_defaults);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.a;
             k01.a(icon, contentDescription, ap2.m(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_870317338$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_870317338$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_926122471$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_926122471$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1089661918$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1089661918$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1142262288$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1142262288$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1354995126$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1354995126$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__176440143$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__176440143$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((si1) composerImpl.consume(wi1.a)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
             bw2.a(ap2.m(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__2126037203$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__2126037203$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__223047221$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__223047221$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__241966653$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__241966653$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__393886678$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__393886678$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__564726135$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__564726135$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__606772502$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__606772502$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             hp.a.a(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__678699817$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__678699817$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -997,50 +997,50 @@ public final class ComposableSingletons$BottomSheetsKt {
             x01 icon = bz1.s();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.z;
             k01.a(icon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__698753604$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__698753604$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
             // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
             // change them together.
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
+            long containerColor = ((si1) composerImpl.consume(wi1.a)).a.y;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__822430810$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__822430810$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__910853949$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__910853949$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The shared field hi0.n holds the Remove vector. Like the other caches, it is written
             // only after builder.b() returns.
             x01 icon = hi0.n;
@@ -1064,64 +1064,64 @@ public final class ComposableSingletons$BottomSheetsKt {
             // cd_timer_decrease.
             k01.a(icon, wk0.J(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 queueSheetDragHandle(j10 composer, int changed) {
+    public static c93 queueSheetDragHandle(Composer composer, int changed) {
         return lambda_2093893549$lambda$0(composer, changed);
     }
 
-    public static c93 defaultsSheetDragHandle(j10 composer, int changed) {
+    public static c93 defaultsSheetDragHandle(Composer composer, int changed) {
         return lambda__606772502$lambda$0(composer, changed);
     }
 
-    public static c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static c93 saveChangesButtonContent(pe2 rowScope, Composer composer, int changed) {
         return lambda_1348604792$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 timerDecreaseIcon(j10 composer, int changed) {
+    public static c93 timerDecreaseIcon(Composer composer, int changed) {
         return lambda__910853949$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerAutoCycleLabel(j10 composer, int changed) {
+    public static c93 visualizerAutoCycleLabel(Composer composer, int changed) {
         return lambda__564726135$lambda$0(composer, changed);
     }
 
-    public static c93 timerIncreaseIcon(j10 composer, int changed) {
+    public static c93 timerIncreaseIcon(Composer composer, int changed) {
         return lambda_212112954$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerAutoCycleDescLabel(j10 composer, int changed) {
+    public static c93 visualizerAutoCycleDescLabel(Composer composer, int changed) {
         return lambda__822430810$lambda$0(composer, changed);
     }
 
-    public static c93 restoreDefaultsIcon(j10 composer, int changed) {
+    public static c93 restoreDefaultsIcon(Composer composer, int changed) {
         return lambda_863808143$lambda$0(composer, changed);
     }
 
-    public static c93 playNextIconSurface(j10 composer, int changed) {
+    public static c93 playNextIconSurface(Composer composer, int changed) {
         return lambda_1894491001$lambda$0(composer, changed);
     }
 
-    public static c93 secondaryDragHandle(j10 composer, int changed) {
+    public static c93 secondaryDragHandle(Composer composer, int changed) {
         return lambda_926122471$lambda$0(composer, changed);
     }
 
-    public static c93 bedtimeIconSurface(j10 composer, int changed) {
+    public static c93 bedtimeIconSurface(Composer composer, int changed) {
         return lambda__176440143$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerCoverGlowLabel(j10 composer, int changed) {
+    public static c93 visualizerCoverGlowLabel(Composer composer, int changed) {
         return lambda__393886678$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerRandomCycleDescLabel(j10 composer, int changed) {
+    public static c93 visualizerRandomCycleDescLabel(Composer composer, int changed) {
         return lambda_1214955303$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerSheetDragHandle(j10 composer, int changed) {
+    public static c93 visualizerSheetDragHandle(Composer composer, int changed) {
         return lambda__241966653$lambda$0(composer, changed);
     }
 

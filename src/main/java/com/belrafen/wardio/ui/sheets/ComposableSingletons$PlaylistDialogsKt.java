@@ -13,7 +13,7 @@ import unnamed.ej1;
 import unnamed.fh0;
 import unnamed.he2;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.jr;
 import unnamed.k00;
 import unnamed.k01;
@@ -21,7 +21,7 @@ import unnamed.l00;
 import unnamed.lj1;
 import unnamed.ne2;
 import unnamed.oe2;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.pr0;
 import unnamed.q41;
@@ -96,116 +96,116 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      * This wrapper calls the private body directly, not through the c00 field with the same
      * number.
      */
-    public static c93 playlistNameLabel(j10 composer, int changed) {
+    public static c93 playlistNameLabel(Composer composer, int changed) {
         return lambda_1031385533$lambda$0(composer, changed);
     }
 
-    public static c93 addSongsLabel(j10 composer, int changed) {
+    public static c93 addSongsLabel(Composer composer, int changed) {
         return lambda__390561245$lambda$0(composer, changed);
     }
 
-    public static c93 createLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 createLabel(pe2 rowScope, Composer composer, int changed) {
         return lambda__731958580$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 playlistsIcon(j10 composer, int changed) {
+    public static c93 playlistsIcon(Composer composer, int changed) {
         return lambda_1976576271$lambda$0(composer, changed);
     }
 
-    public static c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 dismissLabel(pe2 rowScope, Composer composer, int changed) {
         return lambda__755278200$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 saveSelectionLabel(pe2 rowScope, Composer composer, int changed) {
         return lambda__1522453065$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static c93 addToPlaylistLabel(Composer composer, int changed) {
         return lambda__1924957655$lambda$0(composer, changed);
     }
 
-    public static c93 searchSongsLabel(j10 composer, int changed) {
+    public static c93 searchSongsLabel(Composer composer, int changed) {
         return lambda_1826076851$lambda$0(composer, changed);
     }
 
-    public static c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
+    public static c93 cancelTextButton(pe2 rowScope, Composer composer, int changed) {
         return lambda_1248697821$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 songsIcon(j10 composer, int changed) {
+    public static c93 songsIcon(Composer composer, int changed) {
         return lambda_550842435$lambda$0(composer, changed);
     }
 
-    public static c93 createPlaylistLabel(j10 composer, int changed) {
+    public static c93 createPlaylistLabel(Composer composer, int changed) {
         return lambda__1414856136$lambda$0(composer, changed);
     }
 
-    public static c93 createPlaylistHeader(j10 composer, int changed) {
+    public static c93 createPlaylistHeader(Composer composer, int changed) {
         return lambda__1125330949$lambda$0(composer, changed);
     }
 
-    private static final c93 lambda_1031385533$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1031385533$lambda$0(Composer composer, int changed) {
         // Content is skipped only when the low two bits of changed are binary 10 (for example, 2
         // or 6); any other pair emits it.
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1248697821$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda_1248697821$lambda$0(pe2 rowScope, Composer composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1826076851$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1826076851$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_1976576271$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_1976576271$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
-            // This g0() is matched by the q(true) at the end of the branch; no return may come
+            // This startReusableNode() is matched by the end(true) at the end of the branch; no return may come
             // between them.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -213,54 +213,54 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
             x01 playlistsIcon = fh0.w();
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
             k01.a(playlistsIcon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_550842435$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_550842435$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
             x01 songsIcon = su.v();
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
+            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.w;
             k01.a(songsIcon, null, ap2.m(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda_825020980$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda_825020980$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
             // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = zx.c(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long containerColor = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1125330949$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1125330949$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             zm1 modifier = zm1.a;
             // The 16.0F padding is applied before y73.J, so the row node receives the padded
             // modifier.
@@ -268,15 +268,15 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             co verticalAlignment = q5.p;
             // q41.e and q5.p go to ne2.a together with flag 48, before the row node is set up.
             oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 rowModifier = y73.J(composerImpl, paddedModifier);
             w10 constructor = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, rowMeasurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -287,119 +287,119 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             tt2 colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
-            k01.a(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
+            k01.a(addIcon, null, null, ((si1) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);
             wk0.i(composerImpl, ap2.q(modifier, 16.0F));
             String createPlaylistText = wk0.J(composerImpl, R.string.create_playlist);
             pr0 fontWeightBold = pr0.l;
             // This passes pr0.l with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
-            w03.b(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
+            w03.b(createPlaylistText, null, ((si1) composerImpl.consume(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1414856136$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1414856136$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1522453065$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__1522453065$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1704046601$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__1704046601$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Of the three cancel bodies here, only this one passes pr0.l. dismissLabel and
             // cancelTextButton emit the plain cancel string.
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__1924957655$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__1924957655$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__390561245$lambda$0(j10 composer, int changed) {
+    private static final c93 lambda__390561245$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__731958580$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__731958580$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 lambda__755278200$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final c93 lambda__755278200$lambda$0(pe2 rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static c93 boldCancelLabel(pe2 rowScope, Composer composer, int changed) {
         return lambda__1704046601$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 playlistsIconSurface(j10 composer, int changed) {
+    public static c93 playlistsIconSurface(Composer composer, int changed) {
         return lambda_825020980$lambda$0(composer, changed);
     }
 

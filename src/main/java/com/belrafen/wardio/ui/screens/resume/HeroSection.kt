@@ -36,7 +36,7 @@ import com.belrafen.wardio.tools.PlaybackManager
 import com.belrafen.wardio.tools.Song
 import java.util.Calendar
 import unnamed.fs
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.rt0
 import unnamed.x01
 
@@ -108,7 +108,7 @@ fun HeroSection(songs: List<Song>, mostPlayed: List<Song>, playbackManager: Play
             val onSongClick = remember(recent, playbackManager) {
                 rt0 { song -> playbackManager.play(song as Song, recent, RECENT.hashCode().toLong(), RECENT); Unit }
             }
-            RecentlyAddedSectionKt.RecentlyAddedSection(recent, onSongClick, ou0.wrap(currentComposer), 0)
+            RecentlyAddedSectionKt.RecentlyAddedSection(recent, onSongClick, ComposerImpl.wrap(currentComposer), 0)
         }
         val top = mostPlayed.take(5)
         if (top.isNotEmpty()) {

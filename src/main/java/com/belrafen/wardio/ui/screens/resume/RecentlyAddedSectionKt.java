@@ -29,7 +29,7 @@ import unnamed.he2;
 import unnamed.hj;
 import unnamed.i10;
 import unnamed.ie2;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.ka1;
 import unnamed.lj;
 import unnamed.lj1;
@@ -38,7 +38,7 @@ import unnamed.ms2;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.py;
 import unnamed.q41;
@@ -61,58 +61,58 @@ import unnamed.zm1;
 import unnamed.zx;
 
 public final class RecentlyAddedSectionKt {
-    static final void RecentlyAddedRow(final Song song, final gt0 onClick, j10 composer, final int $changed) {
+    static final void RecentlyAddedRow(final Song song, final gt0 onClick, Composer composer, final int $changed) {
         int $dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1244260284);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1244260284);
         // When the two low bits for song are zero, the caller gave no stability info. The row then
-        // computes it: 4 if i(song) holds, else 2.
+        // computes it: 4 if changedInstance(song) holds, else 2.
         if ((6 & $changed) == 0) {
-            $dirty = ($changed | (composerImpl.i(song) ? 4 : 2));
+            $dirty = ($changed | (composerImpl.changedInstance(song) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         // Same scheme for onClick, shifted into bits 4–5 (32 or 16).
         if ((48 & $changed) == 0) {
-            $dirty |= composerImpl.i(onClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 19 covers bit 0 plus the "unchanged" codes of both parameters (2 | 16 = 18), so the body
-        // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise W() runs.
-        if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
+        // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise skipToGroupEnd() runs.
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             final he2 shape = ie2.b(14.0f);
-            long packedValue$iv = ((si1) composerImpl.k(wi1.a)).a.r;
+            long packedValue$iv = ((si1) composerImpl.consume(wi1.a)).a.r;
             zm1 modifier$Companion = zm1.a;
             bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.u();
+        n92 scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the caller's original $changed, not $dirty. It is only
-        // registered when u() returns a scope.
+        // registered when endRestartGroup() returns a scope.
         if (scope != null) {
             scope.d = new RestartRowLambda(song, onClick, $changed, 0);
         }
     }
 
-    public static c93 recentlyAddedRowContent(Song song, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
+    public static c93 recentlyAddedRowContent(Song song, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // With no dirty tracking of its own, this content re-runs unless $changed reads exactly 2
         // in its low bits with bit 0 clear.
-        if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
             co topCenter = q5.p;
             zm1 modifier$Companion = zm1.a;
             cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
             oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
             c10.c.getClass();
             w10 keyInfo$iv = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(keyInfo$iv);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -129,14 +129,14 @@ public final class RecentlyAddedSectionKt {
             wk0.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
             g91 weightModifier = new g91(1.0f, true);
             ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            w02 localMap2 = composerImpl.m();
+            int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap2 = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(keyInfo$iv);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, innerMeasurePolicy);
             v43.f(composerImpl, b10.e, localMap2);
@@ -146,12 +146,12 @@ public final class RecentlyAddedSectionKt {
             w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
             // therefore becomes a sibling of that group, not a third line inside it.
-            composerImpl.q(true);
+            composerImpl.end(true);
             w03.b(ExtensionsKt.formatDuration(song.getDuration()), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ti1.c(composerImpl).o, composerImpl, 0, 0, 131066);
-            // Closes the outer padded layout. Each q(true) must match one g0() above.
-            composerImpl.q(true);
+            // Closes the outer padded layout. Each end(true) must match one startReusableNode() above.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -159,44 +159,44 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
-    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, Composer composer, int flags) {
         RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
 
-    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, j10 composer, final int $changed) {
+    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, Composer composer, final int $changed) {
         int $dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(-257808421);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-257808421);
         if ((6 & $changed) == 0) {
-            $dirty = ($changed | (composerImpl.i(list) ? 4 : 2));
+            $dirty = ($changed | (composerImpl.changedInstance(list) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= composerImpl.i(onSongClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onSongClick) ? 32 : 16;
         }
-        if (!composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
-            composerImpl.W();
+        if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
         } else if (list.isEmpty()) {
-            n92 scope = composerImpl.u();
+            n92 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new RestartSectionLambda(list, onSongClick, $changed, 0);
             }
             return;
         } else {
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier$Companion = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier$Companion);
             c10.c.getClass();
             w10 keyInfo$iv = b10.b;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(keyInfo$iv);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(keyInfo$iv);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             v43.f(composerImpl, b10.f, measurePolicy);
             v43.f(composerImpl, b10.e, localMap);
@@ -208,20 +208,20 @@ public final class RecentlyAddedSectionKt {
             lj horizontalArrangement = new lj(2.0f, true, new hj(0));
             cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
-            // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
+            // when that holds, when changedInstance(list) holds, or when rememberedValue() returns i10.a. Otherwise the stored
             // one is reused.
-            boolean invalid = (($dirty & 112) == 32) | composerImpl.i(list);
-            Object content = composerImpl.Q();
+            boolean invalid = (($dirty & 112) == 32) | composerImpl.changedInstance(list);
+            Object content = composerImpl.rememberedValue();
             if (invalid || content == i10.a) {
                 content = new SectionItemsLambda(list, onSongClick, 0);
-                composerImpl.n0(content);
+                composerImpl.updateRememberedValue(content);
             }
             wk0.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
         // tagged 1.
-        n92 scope2 = composerImpl.u();
+        n92 scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new RestartSectionLambda(list, onSongClick, $changed, 1);
         }
@@ -230,7 +230,7 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
-    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
@@ -262,28 +262,28 @@ public final class RecentlyAddedSectionKt {
                 return invoke(((Number) obj).intValue());
             }
         }, new c00(2039820996, true, new xt0() {
-            public final void invoke(ka1 $this$items, int index, j10 composer2, int $changed) {
+            public final void invoke(ka1 $this$items, int index, Composer composer2, int $changed) {
                 int $dirty;
-                ou0 composerImpl = (ou0) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if ((6 & $changed) == 0) {
-                    $dirty = ($changed | (composerImpl.f($this$items) ? 4 : 2));
+                    $dirty = ($changed | (composerImpl.changed($this$items) ? 4 : 2));
                 } else {
                     $dirty = $changed;
                 }
                 if ((48 & $changed) == 0) {
-                    $dirty |= composerImpl.d(index) ? 32 : 16;
+                    $dirty |= composerImpl.changed(index) ? 32 : 16;
                 }
                 // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked bits equal 146,
                 // with bit 0 clear.
-                if (composerImpl.T($dirty & 1, ($dirty & 147) != 146)) {
+                if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
                     final Song song = (Song) songs.get(index);
-                    // c0 here is paired with q(false) before the return. The skip path opens no
+                    // startReplaceGroup here is paired with end(false) before the return. The skip path opens no
                     // group and closes none.
-                    composerImpl.c0(-16579624);
+                    composerImpl.startReplaceGroup(-16579624);
                     // The click handler is rebuilt when onSongClick or song differs. It captures
                     // the song, so a stale handler would report the wrong item.
-                    boolean invalid = composerImpl.f(onSongClick) | composerImpl.i(song);
-                    Object onClick = composerImpl.Q();
+                    boolean invalid = composerImpl.changed(onSongClick) | composerImpl.changedInstance(song);
+                    Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == i10.a) {
                         onClick = new gt0() {
                             public final void invoke_2() {
@@ -296,18 +296,18 @@ public final class RecentlyAddedSectionKt {
                                 return c93.a;
                             }
                         };
-                        composerImpl.n0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     RecentlyAddedSectionKt.RecentlyAddedRow(song, (gt0) onClick, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     return;
                 }
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
             }
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((ka1) obj, ((Number) obj2).intValue(), (j10) obj3, ((Number) obj4).intValue());
+                invoke((ka1) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return c93.a;
             }
         }));
@@ -324,7 +324,7 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
-    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
