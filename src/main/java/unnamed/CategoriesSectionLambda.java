@@ -9,12 +9,12 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class CategoriesSectionLambda implements vt0 {
     private final SettingsManager settings;
-    private final eq1 filled;
-    private final eq1 customColor;
-    private final fp1 colorPalette;
+    private final MutableState filled;
+    private final MutableState customColor;
+    private final MutableIntState colorPalette;
     private final int id;
 
-    public CategoriesSectionLambda(SettingsManager settings, eq1 filled, eq1 customColor, fp1 colorPalette, int id) {
+    public CategoriesSectionLambda(SettingsManager settings, MutableState filled, MutableState customColor, MutableIntState colorPalette, int id) {
         this.settings = settings;
         this.filled = filled;
         this.customColor = customColor;

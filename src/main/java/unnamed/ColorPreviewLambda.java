@@ -10,9 +10,9 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
 public final class ColorPreviewLambda implements vt0 {
     private final int id;
     private final SettingsManager settings;
-    private final fp1 colorPalette;
+    private final MutableIntState colorPalette;
 
-    public ColorPreviewLambda(int id, SettingsManager settings, fp1 colorPalette) {
+    public ColorPreviewLambda(int id, SettingsManager settings, MutableIntState colorPalette) {
         this.id = id;
         this.settings = settings;
         this.colorPalette = colorPalette;

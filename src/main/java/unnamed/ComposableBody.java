@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
  * Composable lambda body with a modifier argument.
  */
 public final class ComposableBody implements wt0, vt0 {
-    public final ht2 scope;
+    public final State scope;
     public final long sequence;
     public final n13 parameter;
     public final vt0 content;
@@ -28,12 +28,12 @@ public final class ComposableBody implements wt0, vt0 {
         if (!((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            ht2 scope = this.scope;
+            State scope = this.scope;
             boolean scopeChanged = ((ComposerImpl)composer).changed(scope);
             Object remembered = ((ComposerImpl)composer).rememberedValue();
             // The l90 is rebuilt when the scope changes or when nothing has been remembered yet
-            // (i10.a); otherwise the stored one is reused.
-            if (scopeChanged || remembered == i10.a) {
+            // (ComposerCompanion.Empty); otherwise the stored one is reused.
+            if (scopeChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new l90(scope, 7);
                 ((ComposerImpl)composer).updateRememberedValue(remembered);
             }
@@ -41,7 +41,7 @@ public final class ComposableBody implements wt0, vt0 {
             modifier = y73.A(modifier, (rt0)remembered);
             ej1 policy = jr.d(q5.f, false);
             int compositeKey = Long.hashCode(((ComposerImpl)composer).compoundKeyHash);
-            w02 locals = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
             modifier = y73.J((ComposerImpl)composer, modifier);
             c10.c.getClass();
             w10 factory = b10.b;
@@ -70,7 +70,7 @@ public final class ComposableBody implements wt0, vt0 {
         return b(modifier, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    public ComposableBody(e53 scope, long sequence, n13 parameter, vt0 content) {
+    public ComposableBody(State scope, long sequence, n13 parameter, vt0 content) {
         this.scope = scope;
         this.sequence = sequence;
         this.parameter = parameter;

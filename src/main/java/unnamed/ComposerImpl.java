@@ -98,10 +98,10 @@ public class ComposerImpl implements Composer {
 
     /** The real scope wrapped, so that the block the caller stores runs on a wrapped composer. */
     @Override
-    public n92 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         refresh();
-        return scope == null ? null : new n92(scope);
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); refresh(); }
@@ -163,8 +163,8 @@ public class ComposerImpl implements Composer {
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
 
     @Override
-    public w02 getCurrentCompositionLocalMap() {
-        return w02.wrap(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.wrap(real.getCurrentCompositionLocalMap());
     }
 
     /** A read of LocalLifecycleOwner hands back the owner wrapped (LifecycleHolder, the app's nd1). */

@@ -81,10 +81,10 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         Object entered = c00.enter(scope);
         if (id == 3) {
-            return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (eq1) first,
-                    (eq1) third, (fp1) fourth, (jx1) entered, c, (Integer) changed);
+            return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (MutableState) first,
+                    (MutableState) third, (MutableIntState) fourth, (jx1) entered, c, (Integer) changed);
         }
         return GestureCustomizationActivityKt.swipeActionOptionsContent((List) first, (SettingsManager) second,
-                (fp1) third, (eq1) fourth, (sy) entered, c, (Integer) changed);
+                (MutableIntState) third, (MutableState) fourth, (sy) entered, c, (Integer) changed);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * R8-merged facade: mutableStateOf is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
- * (StateFactory); infoIcon(), artistsIcon(), foldersIcon(), menu(), library() and folder() are
+ * (SnapshotStateKt); infoIcon(), artistsIcon(), foldersIcon(), menu(), library() and folder() are
  * Icons.Filled.Info, Person, Folder, Menu, LibraryMusic and Folder; vector() is
  * Icons.AutoMirrored.Filled.QueueMusic (search's playlists).
  */
-public final class DefaultIcons extends StateFactory {
+public final class DefaultIcons extends SnapshotStateKt {
     private DefaultIcons() {
     }
 

@@ -7,8 +7,8 @@ import com.belrafen.wardio.tools.SettingsManager;
  * builds it by: every call runs ScreenNavigationLambda, as k does.
  */
 public final class DisposableEffectBody extends k {
-    public DisposableEffectBody(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette,
-            MutableValueState useAmoledPitchBlack, int screen) {
+    public DisposableEffectBody(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette,
+            MutableState useAmoledPitchBlack, int screen) {
         super(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, screen);
     }
 }

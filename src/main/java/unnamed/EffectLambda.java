@@ -7,8 +7,8 @@ import com.belrafen.wardio.tools.SettingsManager;
  * builds it by: every call runs ScreenNavigationLambda, as k does.
  */
 public final class EffectLambda extends k {
-    public EffectLambda(LifecycleHolder lifecycleOwner, SettingsManager settings, ValueState useCustomColors, IntState customColorPalette,
-            ValueState useAmoledPitchBlack, int screen) {
+    public EffectLambda(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette,
+            MutableState useAmoledPitchBlack, int screen) {
         super(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, screen);
     }
 }

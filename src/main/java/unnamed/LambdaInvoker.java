@@ -17,7 +17,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
    }
 
    /**
-    * kind fixes what target must be: an l0, eq1, cm0, d10, composer, gc0, List or m52. A mismatch
+    * kind fixes what target must be: an l0, MutableState, cm0, d10, composer, gc0, List or m52. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
@@ -49,14 +49,14 @@ public final class LambdaInvoker extends t71 implements vt0 {
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldCompose)) {
                Object remembered = impl.rememberedValue();
-               // i10.a means nothing has been remembered yet, so r7.k is stored once and then
+               // ComposerCompanion.Empty means nothing has been remembered yet, so r7.k is stored once and then
                // reused.
-               if (remembered == i10.a) {
+               if (remembered == ComposerCompanion.Empty) {
                   remembered = r7.k;
                   impl.updateRememberedValue(remembered);
                }
-               // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               // target holds a vt0 inside an MutableState, and getValue is read on every composition.
+               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((MutableState)target).getValue(), impl, 0);
             } else {
                impl.skipToGroupEnd();
             }

@@ -135,7 +135,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 9:
-                return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
+                return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (MutableIntState) this.second);
             case 10: {
                 n80 handler = (n80) this.first;
                 tf0 dragNode = (tf0) this.second;
@@ -549,7 +549,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 17: {
                 nc1 holder = (nc1) this.first;
                 Object savedKey = this.second;
-                hd0 effectScope = (hd0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 holder.g.i(savedKey);
                 return new f21(holder, 1, savedKey);
             }
@@ -666,7 +666,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ((vt0) this.first).invoke(((c62) obj).a, ((wi) this.second).L().b);
                 return unit;
             case 26: {
-                ht2 state = (eq1) this.first;
+                State state = (MutableState) this.first;
                 ArrayList items = (ArrayList) this.second;
                 n12 placement = (n12) obj;
                 xx1 placeAll = new xx1(0, items);
@@ -685,7 +685,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (se2) obj);
             // Id 29 and any other unmatched id reach this branch.
             default:
-                return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (eq1) this.second);
+                return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (MutableState) this.second);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LambdaWrapper implements vt0 {
             case 0:
                 return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (Composer)composer, (Integer)changed);
             case 1:
-                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (Composer)composer, (Integer)changed);
+                return PlayerComponentsKt.playerControl((gt0)first, flag, (State)second, (Composer)composer, (Integer)changed);
             case 2:
                 return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (Composer)composer, (Integer)changed);
             default:
@@ -47,7 +47,7 @@ public final class LambdaWrapper implements vt0 {
         this.flag = flag;
     }
 
-    public LambdaWrapper(gt0 callback, boolean flag, ht2 state) {
+    public LambdaWrapper(gt0 callback, boolean flag, State state) {
         this.kind = 1;
         this.first = callback;
         this.flag = flag;

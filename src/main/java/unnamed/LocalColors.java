@@ -10,8 +10,8 @@ import androidx.compose.material3.Typography;
  * MaterialTheme(...) is androidx.compose.material3.MaterialThemeKt#MaterialTheme.
  */
 public final class LocalColors {
-    public static final tt2<ThemeView> provider = wi1.a;
-    public static final tt2<ThemeView> a = provider, current = provider, key = provider, local = provider,
+    public static final ProvidableCompositionLocal<ThemeView> provider = wi1.a;
+    public static final ProvidableCompositionLocal<ThemeView> a = provider, current = provider, key = provider, local = provider,
             localColorScheme = provider;
 
     private LocalColors() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableIntState (alias of fp1); every instance is the wrapper dz1. */
-public interface MutableIntState extends fp1 {
+/** androidx.compose.runtime.MutableIntState; every instance is the wrapper MutableIntStateImpl. */
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
 }

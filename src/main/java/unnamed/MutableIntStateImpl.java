@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.runtime.SnapshotMutableIntStateImpl as app bodies cast to it: wraps the real
- * int state (root of the chain MutableIntStateImpl, IntStateImpl, dz1; every instance is a dz1).
+ * int state.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class MutableIntStateImpl implements fp1, MutableIntState, MutableIntValueState, IntStateHolder, IntState {
+public final class MutableIntStateImpl implements MutableIntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     MutableIntStateImpl(androidx.compose.runtime.MutableIntState real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState (alias of eq1); every instance is the wrapper StateHolder. */
+/** androidx.compose.runtime.MutableState; every instance is the wrapper StateHolder. */
 @SuppressWarnings("rawtypes")
-public interface MutableState extends eq1 {
+public interface MutableState extends androidx.compose.runtime.MutableState, State {
 }

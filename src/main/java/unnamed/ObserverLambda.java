@@ -12,12 +12,12 @@ import com.belrafen.wardio.ui.activities.PermissionsActivity;
  */
 public final class ObserverLambda implements EventObserver {
     private final SettingsManager settings;
-    private final ValueState useCustomColors;
-    private final IntState customColorPalette;
-    private final ValueState useAmoledPitchBlack;
+    private final MutableState useCustomColors;
+    private final MutableIntState customColorPalette;
+    private final MutableState useAmoledPitchBlack;
     private final int id;
 
-    public ObserverLambda(SettingsManager settings, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, int id) {
+    public ObserverLambda(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int id) {
         this.settings = settings;
         this.useCustomColors = useCustomColors;
         this.customColorPalette = customColorPalette;

@@ -7,10 +7,10 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * GestureCustomizationActivityKt.hideSwipeOptions, 1 showSwipeOptions.
  */
 public final class OnClickLambda implements Function0 {
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public OnClickLambda(eq1 state, int id) {
+    public OnClickLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -10,10 +10,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
 public final class OptionClickCallback implements Function0 {
     private final int index;
     private final SettingsManager settings;
-    private final fp1 state;
+    private final MutableIntState state;
     private final int id;
 
-    public OptionClickCallback(int index, SettingsManager settings, fp1 state, int id) {
+    public OptionClickCallback(int index, SettingsManager settings, MutableIntState state, int id) {
         this.index = index;
         this.settings = settings;
         this.state = state;

@@ -8,10 +8,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class PaletteSwatchLambda implements vt0 {
     private final int index;
-    private final eq1 filled;
+    private final MutableState filled;
     private final boolean selected;
 
-    public PaletteSwatchLambda(int index, eq1 filled, boolean selected) {
+    public PaletteSwatchLambda(int index, MutableState filled, boolean selected) {
         this.index = index;
         this.filled = filled;
         this.selected = selected;

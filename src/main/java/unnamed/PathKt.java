@@ -22,15 +22,15 @@ public final class PathKt {
         UpdaterKt.init(initComposer, init);
     }
 
-    public static dz1 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+    public static MutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {
         return IntStates.rememberIntState(value, composer);
     }
 
-    public static dz1 rememberIntStateOf(int value, androidx.compose.runtime.Composer composer) {
+    public static MutableIntStateImpl rememberIntStateOf(int value, androidx.compose.runtime.Composer composer) {
         return IntStates.rememberIntState(value, composer);
     }
 
-    public static dz1 rememberNewIntState(int value, androidx.compose.runtime.Composer composer) {
+    public static MutableIntStateImpl rememberNewIntState(int value, androidx.compose.runtime.Composer composer) {
         return IntStates.rememberIntState(value, composer);
     }
 

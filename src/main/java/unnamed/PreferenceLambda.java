@@ -12,10 +12,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class PreferenceLambda implements vt0 {
     private final SettingsManager settings;
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public PreferenceLambda(SettingsManager settings, eq1 state, int id) {
+    public PreferenceLambda(SettingsManager settings, MutableState state, int id) {
         this.settings = settings;
         this.state = state;
         this.id = id;

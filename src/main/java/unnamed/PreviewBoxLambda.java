@@ -9,10 +9,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
 public final class PreviewBoxLambda implements vt0 {
     private final long cardColor;
     private final long primaryColor;
-    private final fp1 iconStyle;
-    private final eq1 filled;
+    private final MutableIntState iconStyle;
+    private final MutableState filled;
 
-    public PreviewBoxLambda(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled) {
+    public PreviewBoxLambda(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled) {
         this.cardColor = cardColor;
         this.primaryColor = primaryColor;
         this.iconStyle = iconStyle;

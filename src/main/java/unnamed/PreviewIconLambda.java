@@ -9,11 +9,11 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class PreviewIconLambda implements vt0 {
     private final long primaryColor;
-    private final fp1 iconStyle;
-    private final eq1 filled;
+    private final MutableIntState iconStyle;
+    private final MutableState filled;
     private final int id;
 
-    public PreviewIconLambda(long primaryColor, fp1 iconStyle, eq1 filled, int id) {
+    public PreviewIconLambda(long primaryColor, MutableIntState iconStyle, MutableState filled, int id) {
         this.primaryColor = primaryColor;
         this.iconStyle = iconStyle;
         this.filled = filled;

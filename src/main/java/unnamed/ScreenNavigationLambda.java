@@ -10,17 +10,17 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
 public final class ScreenNavigationLambda implements rt0, DisposableEffectBlock {
 
    public final nd1 navigation;
-   public final fp1 callbacks;
+   public final MutableIntState callbacks;
    public final SettingsManager settings;
-   public final eq1 stateA;
-   public final eq1 stateB;
+   public final MutableState stateA;
+   public final MutableState stateB;
    public final int screen;
 
    /**
     * callbacks is the fourth parameter, between stateA and stateB, which matches the argument
     * order each target receives.
     */
-   public ScreenNavigationLambda(nd1 navigation, SettingsManager settings, eq1 stateA, fp1 callbacks, eq1 stateB, int screen) {
+   public ScreenNavigationLambda(nd1 navigation, SettingsManager settings, MutableState stateA, MutableIntState callbacks, MutableState stateB, int screen) {
       this.screen = screen;
       this.navigation = navigation;
       this.settings = settings;
@@ -32,20 +32,20 @@ public final class ScreenNavigationLambda implements rt0, DisposableEffectBlock 
    /**
     * Screen 0 is About, 1 is ControlsCustomization, 2 is CoverCustomization and 3 is Permissions;
     * any other value goes to Settings. Every target gets the same five captured values, and
-    * argument must be an hd0.
+    * argument must be an DisposableEffectScope.
     */
    public final Object invoke(Object argument) {
       switch(this.screen) {
          case 0:
-            return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableValueState)this.stateA, (MutableIntValueState)this.callbacks, (MutableValueState)this.stateB, (hd0)argument);
+            return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
          case 1:
-            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
          case 2:
-            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
          case 3:
-            return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (ValueState)this.stateA, (IntState)this.callbacks, (ValueState)this.stateB, (hd0)argument);
+            return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
          default:
-            return SettingsActivity.lifecycleEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (hd0)argument);
+            return SettingsActivity.lifecycleEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (DisposableEffectScope)argument);
       }
    }
 }

@@ -9,11 +9,11 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  */
 public final class SectionLambda implements vt0 {
     private final SettingsManager settings;
-    private final eq1 enabled;
-    private final eq1 optionsVisible;
+    private final MutableState enabled;
+    private final MutableState optionsVisible;
     private final int id;
 
-    public SectionLambda(SettingsManager settings, eq1 enabled, eq1 optionsVisible, int id) {
+    public SectionLambda(SettingsManager settings, MutableState enabled, MutableState optionsVisible, int id) {
         this.settings = settings;
         this.enabled = enabled;
         this.optionsVisible = optionsVisible;

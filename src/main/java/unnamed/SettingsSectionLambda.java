@@ -11,10 +11,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
 public final class SettingsSectionLambda implements vt0 {
     private final int id;
     private final SettingsManager settings;
-    private final fp1 iconStyle;
-    private final eq1 filled;
+    private final MutableIntState iconStyle;
+    private final MutableState filled;
 
-    public SettingsSectionLambda(int id, SettingsManager settings, fp1 iconStyle, eq1 filled) {
+    public SettingsSectionLambda(int id, SettingsManager settings, MutableIntState iconStyle, MutableState filled) {
         this.id = id;
         this.settings = settings;
         this.iconStyle = iconStyle;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.runtime.MutableState: wraps a snapshot state so that it can be held under every
- * state name (StateHolder, MutableState, MutableValueState, ValueState, eq1); reads and writes go
+ * state name (StateHolder, MutableState); reads and writes go
  * to the real state, so they are tracked as usual.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateHolder implements MutableState, MutableValueState, ValueState, eq1, DragState {
+public final class StateHolder implements MutableState {
     public final androidx.compose.runtime.MutableState real;
 
     StateHolder(androidx.compose.runtime.MutableState real) {

@@ -9,10 +9,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class SwitchCallback implements rt0 {
     private final SettingsManager settings;
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public SwitchCallback(SettingsManager settings, eq1 state, int id) {
+    public SwitchCallback(SettingsManager settings, MutableState state, int id) {
         this.settings = settings;
         this.state = state;
         this.id = id;

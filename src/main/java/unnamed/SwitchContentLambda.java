@@ -8,10 +8,10 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * invokeFilledSwitchIcon.
  */
 public final class SwitchContentLambda implements vt0 {
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public SwitchContentLambda(eq1 state, int id) {
+    public SwitchContentLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function0, rt0 {
     @Override
     public Object invoke(Object value) {
         return GestureCustomizationActivityKt.onGesturesEnabledChanged((SettingsManager) this.firstArg,
-                (eq1) this.secondArg, (Boolean) value);
+                (MutableState) this.secondArg, (Boolean) value);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return c93.a;
             case 3:
                 l03 newValue = (l03) this.secondArg;
-                eq1 state = (eq1) this.firstArg;
+                MutableState state = (MutableState) this.firstArg;
                 // Writes only when b or c differ, so an equal value leaves state without a new
                 // assignment.
                 if (!g13.b(newValue.b, ((l03) state.getValue()).b) || !q41.j(newValue.c, ((l03) state.getValue()).c)) {
@@ -102,7 +102,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 6:
                 return BottomSheetsKt.sheetCallbackAction((gt0) this.firstArg, (Context) this.secondArg);
             case 7:
-                return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (eq1) this.firstArg);
+                return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (MutableState) this.firstArg);
             case 8: {
                 ComposerImpl composer = ((q10) this.secondArg).e;
                 Object target = this.firstArg;
@@ -178,15 +178,15 @@ public final class SwitchLambda implements Function0, rt0 {
                 displaySelection.e = ii3.m((gq0) this.firstArg, m12.a);
                 return c93.a;
             case 13:
-                return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
+                return FolderBrowserActivityKt.folderSelectionAction((MutableState) this.firstArg, (String) this.secondArg);
             case 14:
-                gb0 entry = (gb0) this.secondArg;
+                DerivedState entry = (DerivedState) this.secondArg;
                 ha1 owner = (ha1) this.firstArg;
                 m91 entryValue = (m91) entry.getValue();
                 w9 transition = new w9((w31) owner.d.f.getValue(), entryValue);
                 return new n91(owner, entryValue, transition);
             case 15:
-                gb0 pageEntry = (gb0) this.secondArg;
+                DerivedState pageEntry = (DerivedState) this.secondArg;
                 iy1 pageOwner = (iy1) this.firstArg;
                 vx1 pageValue = (vx1) pageEntry.getValue();
                 w9 pageTransition = new w9((w31) pageOwner.d.f.getValue(), pageValue);
@@ -197,8 +197,8 @@ public final class SwitchLambda implements Function0, rt0 {
                 qc0 measureScope = (qc0) this.secondArg;
                 ri1 layoutInfo = (ri1) this.firstArg;
                 xa0 density = lj1.R(layoutInfo).B;
-                layoutInfo.u.h();
-                int height = layoutInfo.v.h();
+                layoutInfo.u.getIntValue();
+                int height = layoutInfo.v.getIntValue();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
                 // xi1.S.
                 return xi1.S(0.33333334F * height);
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function0, rt0 {
             }
             case 19: {
                 i72 keyframes = (k02) this.secondArg;
-                float fraction = ((Number) ((ht2) this.firstArg).getValue()).floatValue();
+                float fraction = ((Number) ((State) this.firstArg).getValue()).floatValue();
                 ArrayList segments = keyframes.a;
                 // last segment that starts at or before the current fraction
                 ListIterator iterator = segments.listIterator(segments.size());
@@ -456,7 +456,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 20:
                 return PlayerComponentsKt.playerControlAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
             case 21:
-                return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (eq1) this.firstArg);
+                return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (MutableState) this.firstArg);
             case 22: {
                 zp1 set = (zp1) this.secondArg;
                 s10 scope = (s10) this.firstArg;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 nk2 manager = (nk2) this.secondArg;
-                long position = ((a41) ((eq1) this.firstArg).getValue()).a;
+                long position = ((a41) ((MutableState) this.firstArg).getValue()).a;
                 kj2 selection = manager.f();
                 // offset keeps this start value when there is no selection or no handle, which
                 // maps to -1.
@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return new et1(offset);
             }
             case 25:
-                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (eq1) this.firstArg);
+                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (MutableState) this.firstArg);
             case 26:
                 return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (gt0) this.firstArg);
             case 27:
@@ -549,9 +549,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 // null).
                 if (!q41.j(newState, holder.a)) {
                     wx.t0(holder.b, new v92(10, newState));
-                    n92 pending = holder.c;
+                    RecomposeScopeImpl pending = holder.c;
                     if (pending != null) {
-                        s10 pendingOwner = pending.a;
+                        s10 pendingOwner = pending.owner;
                         if (pendingOwner != null) {
                             pendingOwner.t(pending, null);
                         }

@@ -12,12 +12,12 @@ import com.belrafen.wardio.ui.activities.AboutActivity;
  */
 public final class SyncSettingsObserver implements LifecycleListener {
     private final SettingsManager settings;
-    private final MutableValueState useCustomColors;
-    private final MutableIntValueState customColorPalette;
-    private final MutableValueState useAmoledPitchBlack;
+    private final MutableState useCustomColors;
+    private final MutableIntState customColorPalette;
+    private final MutableState useAmoledPitchBlack;
     private final int id;
 
-    public SyncSettingsObserver(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, int id) {
+    public SyncSettingsObserver(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int id) {
         this.settings = settings;
         this.useCustomColors = useCustomColors;
         this.customColorPalette = customColorPalette;

@@ -10,10 +10,10 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
 public final class ToggleItemLambda implements Function0 {
     private final int index;
     private final SettingsManager settings;
-    private final fp1 selected;
-    private final eq1 optionsVisible;
+    private final MutableIntState selected;
+    private final MutableState optionsVisible;
 
-    public ToggleItemLambda(int index, SettingsManager settings, fp1 selected, eq1 optionsVisible) {
+    public ToggleItemLambda(int index, SettingsManager settings, MutableIntState selected, MutableState optionsVisible) {
         this.index = index;
         this.settings = settings;
         this.selected = selected;

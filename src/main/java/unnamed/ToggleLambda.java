@@ -7,10 +7,10 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * GestureCustomizationActivityKt.gesturesIconContent (the gestures switch's thumb icon).
  */
 public final class ToggleLambda implements vt0 {
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public ToggleLambda(eq1 state, int id) {
+    public ToggleLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener b from registry a (e21), kind 1 drops key b from the holder a (nc1). */
-public final class f21 implements gd0 {
+public final class f21 implements DisposableEffectResult {
     public final Object a;
     public final int kind;
     public final Object b;

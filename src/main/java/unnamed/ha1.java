@@ -9,9 +9,9 @@ public class ha1 {
     }
 
     public static final class Holder {
-        public final ht2 f;
+        public final State f;
 
-        public Holder(ht2 f) {
+        public Holder(State f) {
             this.f = f;
         }
     }

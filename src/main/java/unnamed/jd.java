@@ -16,8 +16,8 @@ public final class jd implements NodeSetter {
     public Object invoke(Object node, Object value) {
         if (value instanceof ModifierChain) {
             value = ((ModifierChain) value).real;
-        } else if (value instanceof w02) {
-            value = ((w02) value).real;
+        } else if (value instanceof CompositionLocalMap) {
+            value = ((CompositionLocalMap) value).real;
         } else if (value instanceof ry) {
             value = ((ry) value).real;
         }

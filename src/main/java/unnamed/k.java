@@ -9,8 +9,8 @@ import com.belrafen.wardio.tools.SettingsManager;
 public class k implements rt0 {
     private final ScreenNavigationLambda body;
 
-    public k(nd1 lifecycleOwner, SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette,
-            eq1 useAmoledPitchBlack, int screen) {
+    public k(nd1 lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette,
+            MutableState useAmoledPitchBlack, int screen) {
         this.body = new ScreenNavigationLambda(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, screen);
     }
 

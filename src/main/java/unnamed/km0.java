@@ -5,5 +5,5 @@ package unnamed;
 public class km0 {
     public gq2 a;
     public final java.util.List b = new java.util.ArrayList();
-    public n92 c;
+    public RecomposeScopeImpl c;
 }

@@ -12,12 +12,12 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
  */
 public final class l implements ld1 {
     private final SettingsManager settings;
-    private final eq1 useCustomColors;
-    private final fp1 customColorPalette;
-    private final eq1 useAmoledPitchBlack;
+    private final MutableState useCustomColors;
+    private final MutableIntState customColorPalette;
+    private final MutableState useAmoledPitchBlack;
     private final int id;
 
-    public l(SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoledPitchBlack, int id) {
+    public l(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int id) {
         this.settings = settings;
         this.useCustomColors = useCustomColors;
         this.customColorPalette = customColorPalette;

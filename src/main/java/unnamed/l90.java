@@ -2,10 +2,10 @@ package unnamed;
 
 /** An R8-merged graphics-layer block (kind 7): the layer's alpha follows a float state. */
 public final class l90 implements rt0 {
-    public final ht2 state;
+    public final State state;
     public final int kind;
 
-    public l90(ht2 state, int kind) {
+    public l90(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

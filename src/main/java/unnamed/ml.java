@@ -27,7 +27,7 @@ public final class ml implements wt0 {
         ComposerImpl composerImpl = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
-                return AudioSettingsActivityKt.content(settings, (eq1) a, (eq1) b, (eq1) c, (jx1) padding, composerImpl, (Integer) changed);
+                return AudioSettingsActivityKt.content(settings, (MutableState) a, (MutableState) b, (MutableState) c, (jx1) padding, composerImpl, (Integer) changed);
         }
     }
 }

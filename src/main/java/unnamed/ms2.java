@@ -22,7 +22,7 @@ public final class ms2 {
         return PathKt.pathStartingAt(x, y);
     }
 
-    public static dz1 g(int value, androidx.compose.runtime.Composer composer) {
+    public static MutableIntStateImpl g(int value, androidx.compose.runtime.Composer composer) {
         return IntStates.rememberIntState(value, composer);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A library-internal layout info: u and v its measured int states (v the height), B the density of its node. */
 public class ri1 {
-    public final dz1 u;
-    public final dz1 v;
+    public final MutableIntStateImpl u;
+    public final MutableIntStateImpl v;
     public xa0 B;
 
-    public ri1(dz1 u, dz1 v) {
+    public ri1(MutableIntStateImpl u, MutableIntStateImpl v) {
         this.u = u;
         this.v = v;
     }

@@ -4,5 +4,5 @@ package unnamed;
 public interface s10 {
     void A(Object value);
 
-    Object t(n92 scope, Object instance);
+    Object t(RecomposeScopeImpl scope, Object instance);
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme local: a is the CompositionLocal whose value is the theme in effect (ThemeTokens.of,
+ * The theme local: a is the ProvidableCompositionLocal whose value is the theme in effect (ThemeTokens.of,
  * computed from material3's locals, so it follows the MaterialTheme around the reader). Kotlin
  * code reads the value as [ThemeView]
  * (wi1.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to si1 and its aliases.
@@ -28,6 +28,6 @@ class wi1 private constructor() {
 
     companion object {
         @JvmField
-        val a: tt2<ThemeView> = tt2 { scope -> ThemeTokens.of(scope) }
+        val a: ProvidableCompositionLocal<ThemeView> = ProvidableCompositionLocal { scope -> ThemeTokens.of(scope) }
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A library-internal node with two boolean states, s and t (either one makes case 8 draw). */
 public class zc1 {
-    public ht2 s;
-    public ht2 t;
+    public State s;
+    public State t;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-merged facade: L(value) is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
- * (StateFactory); X IntSize.center; d material3 ProvideContentColorTextStyle; g(onDismissRequest,
+ * (SnapshotStateKt); X IntSize.center; d material3 ProvideContentColorTextStyle; g(onDismissRequest,
  * modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
  * scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
  * defaults) is androidx.compose.material3.ModalBottomSheetKt#ModalBottomSheet-YbuCTN8, called by
@@ -17,7 +17,7 @@ public final class zh0 {
     }
 
     public static StateHolder L(Object value) {
-        return StateFactory.mutableStateOf(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     private static final java.lang.invoke.MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE;

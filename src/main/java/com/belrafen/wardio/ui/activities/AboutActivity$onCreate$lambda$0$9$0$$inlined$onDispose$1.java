@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.DisposeHandle;
+import unnamed.DisposableEffectResult;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleListener;
 
@@ -8,7 +8,7 @@ import unnamed.LifecycleListener;
  * Removes exactly the observer that observeSettingsEffect registered, from the same owner, so
  * resume reloads stop once disposed.
  */
-public final class AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements DisposeHandle {
+public final class AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements DisposableEffectResult {
     final LifecycleHolder $lifecycleOwner$inlined;
     final LifecycleListener $observer$inlined;
 

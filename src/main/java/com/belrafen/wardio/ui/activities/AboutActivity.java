@@ -13,20 +13,20 @@ import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.DisposableEffectBody;
-import unnamed.DisposeHandle;
-import unnamed.DisposeScope;
+import unnamed.DisposableEffectResult;
+import unnamed.DisposableEffectScope;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.Effects;
+import unnamed.EffectsKt;
 import unnamed.IntStates;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LocalsKt;
 import unnamed.MutableIntStateImpl;
-import unnamed.MutableIntValueState;
-import unnamed.MutableValueState;
+import unnamed.MutableIntState;
+import unnamed.MutableState;
 import unnamed.OneArgFunction;
-import unnamed.Sentinel;
-import unnamed.StateFactory;
+import unnamed.ComposerEmpty;
+import unnamed.SnapshotStateKt;
 import unnamed.SyncSettingsObserver;
 import unnamed.ThemeUtils;
 import unnamed.UnitValue;
@@ -41,11 +41,11 @@ public final class AboutActivity extends ComposeActivity {
     /**
      * Passes straight through to the effect body that registers the resume observer.
      */
-    public static DisposeHandle observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
+    public static DisposableEffectResult observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         return onCreate$lambda$0$9$0(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, scope);
     }
 
-    public static void handleLifecycleEvent(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    public static void handleLifecycleEvent(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         onCreate$lambda$0$9$0$0(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 
@@ -77,20 +77,20 @@ public final class AboutActivity extends ComposeActivity {
             // order on every pass. Each starts from the stored settings only while its slot is
             // still empty.
             Object useCustomColorsValue = composerEngine.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (useCustomColorsValue == empty) {
-                useCustomColorsValue = StateFactory.mutableStateOf(initialSettings.getUseCustomColors());
+                useCustomColorsValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseCustomColors());
                 composerEngine.updateRememberedValue(useCustomColorsValue);
             }
-            MutableValueState useCustomColors = (MutableValueState) useCustomColorsValue;
+            MutableState useCustomColors = (MutableState) useCustomColorsValue;
             Object paletteValue = composerEngine.rememberedValue();
-            MutableIntValueState customColorPalette = (MutableIntValueState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
             Object pitchBlackValue = composerEngine.rememberedValue();
             if (pitchBlackValue == empty) {
-                pitchBlackValue = StateFactory.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
+                pitchBlackValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
-            MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
+            MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalsKt.LOCAL_LIFECYCLE_OWNER);
             // Single | so both changedInstance checks always run. The effect body is rebuilt when
             // either instance differs or nothing is stored yet.
@@ -103,7 +103,7 @@ public final class AboutActivity extends ComposeActivity {
             }
             // Keyed on lifecycleOwner, so the observer is removed through the returned handle
             // before it is added for a new owner.
-            Effects.disposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
+            EffectsKt.DisposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
             // The states are read on each pass, so values written on resume reach LuneTheme.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
                     ComposableSingletons$AboutActivityKt.INSTANCE.getLambda$_1308459308$app(), composerEngine, 196608, 2);
@@ -113,27 +113,27 @@ public final class AboutActivity extends ComposeActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
+    private static final boolean onCreate$lambda$0$1(MutableState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void onCreate$lambda$0$2(MutableValueState useCustomColors, boolean value) {
+    private static final void onCreate$lambda$0$2(MutableState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int onCreate$lambda$0$4(MutableIntValueState customColorPalette) {
+    private static final int onCreate$lambda$0$4(MutableIntState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(MutableIntValueState customColorPalette, int value) {
+    private static final void onCreate$lambda$0$5(MutableIntState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$7(MutableValueState useAmoledPitchBlack) {
+    private static final boolean onCreate$lambda$0$7(MutableState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void onCreate$lambda$0$8(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void onCreate$lambda$0$8(MutableState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
@@ -141,7 +141,7 @@ public final class AboutActivity extends ComposeActivity {
      * The observer writes into the same three states the content reads, and the returned handle
      * removes this exact observer, leaving no listener behind.
      */
-    private static final DisposeHandle onCreate$lambda$0$9$0(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
+    private static final DisposableEffectResult onCreate$lambda$0$9$0(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         SyncSettingsObserver observer = new SyncSettingsObserver(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
@@ -150,7 +150,7 @@ public final class AboutActivity extends ComposeActivity {
     /**
      * Every other event is ignored, and all three values are re-read even when unchanged.
      */
-    private static final void onCreate$lambda$0$9$0$0(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    private static final void onCreate$lambda$0$9$0$0(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         // Reload settings that may have been changed while this screen was in the background
         if (event == LifecycleEvent.ON_RESUME) {
             onCreate$lambda$0$2(useCustomColors, settings.getUseCustomColors());

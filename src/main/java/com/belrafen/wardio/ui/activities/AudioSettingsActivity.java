@@ -18,11 +18,11 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.FinishCallback;
 import unnamed.IntStates;
 import unnamed.MutableIntStateImpl;
-import unnamed.MutableIntValueState;
-import unnamed.MutableValueState;
+import unnamed.MutableIntState;
+import unnamed.MutableState;
 import unnamed.NoArgFunction;
-import unnamed.Sentinel;
-import unnamed.StateFactory;
+import unnamed.ComposerEmpty;
+import unnamed.SnapshotStateKt;
 import unnamed.ThemeUtils;
 import unnamed.UnitValue;
 
@@ -68,20 +68,20 @@ public final class AudioSettingsActivity extends ComposeActivity {
             // order on every pass. Each starts from the stored settings only while its slot is
             // still empty.
             Object useCustomColorsValue = composerEngine.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (useCustomColorsValue == empty) {
-                useCustomColorsValue = StateFactory.mutableStateOf(initialSettings.getUseCustomColors());
+                useCustomColorsValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseCustomColors());
                 composerEngine.updateRememberedValue(useCustomColorsValue);
             }
-            MutableValueState useCustomColors = (MutableValueState) useCustomColorsValue;
+            MutableState useCustomColors = (MutableState) useCustomColorsValue;
             Object paletteValue = composerEngine.rememberedValue();
-            MutableIntValueState customColorPalette = (MutableIntValueState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
             Object pitchBlackValue = composerEngine.rememberedValue();
             if (pitchBlackValue == empty) {
-                pitchBlackValue = StateFactory.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
+                pitchBlackValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
-            MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
+            MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
             // The screen content is a remembered composable lambda carrying the activity, so its
             // back action can finish this screen.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
@@ -92,27 +92,27 @@ public final class AudioSettingsActivity extends ComposeActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
+    private static final boolean onCreate$lambda$0$1(MutableState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void onCreate$lambda$0$2(MutableValueState useCustomColors, boolean value) {
+    private static final void onCreate$lambda$0$2(MutableState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int onCreate$lambda$0$4(MutableIntValueState customColorPalette) {
+    private static final int onCreate$lambda$0$4(MutableIntState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(MutableIntValueState customColorPalette, int value) {
+    private static final void onCreate$lambda$0$5(MutableIntState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean onCreate$lambda$0$7(MutableValueState useAmoledPitchBlack) {
+    private static final boolean onCreate$lambda$0$7(MutableState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void onCreate$lambda$0$8(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void onCreate$lambda$0$8(MutableState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
@@ -125,7 +125,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
             // finishes the current activity rather than one from an earlier pass.
             boolean activityChanged = composerEngine.changedInstance(activity);
             Object onBack = composerEngine.rememberedValue();
-            if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+            if (activityChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new FinishCallback(3, activity);
                 composerEngine.updateRememberedValue(onBack);
             }

@@ -12,13 +12,13 @@ import unnamed.ag;
 import unnamed.ap2;
 import unnamed.as2;
 import unnamed.b10;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.bx0;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.e43;
-import unnamed.eq1;
+import unnamed.MutableState;
 import unnamed.f43;
 import unnamed.fm0;
 import unnamed.gj0;
@@ -26,7 +26,7 @@ import unnamed.gk0;
 import unnamed.gl;
 import unnamed.gt0;
 import unnamed.hl;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.i43;
 import unnamed.ii3;
 import unnamed.il;
@@ -40,7 +40,7 @@ import unnamed.lj1;
 import unnamed.ll;
 import unnamed.lx1;
 import unnamed.ml;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.nl;
 import unnamed.ComposerImpl;
 import unnamed.p41;
@@ -52,10 +52,10 @@ import unnamed.rt0;
 import unnamed.ry;
 import unnamed.si1;
 import unnamed.su;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
 import unnamed.w01;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
@@ -88,7 +88,7 @@ public final class AudioSettingsActivityKt {
             // Remembered slots are read positionally, so these four read-or-store pairs must keep
             // this exact order on every pass or values land in the wrong slot.
             Object cachedManager = composerImpl.rememberedValue();
-            bt empty = i10.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (cachedManager == empty) {
                 cachedManager = SettingsManager.Companion.getInstance(context);
                 composerImpl.updateRememberedValue(cachedManager);
@@ -101,19 +101,19 @@ public final class AudioSettingsActivityKt {
                 cachedHiFi = zh0.L(settingsManager.getEnableHiFi());
                 composerImpl.updateRememberedValue(cachedHiFi);
             }
-            eq1 hiFiState = (eq1) cachedHiFi;
+            MutableState hiFiState = (MutableState) cachedHiFi;
             Object cachedFloat = composerImpl.rememberedValue();
             if (cachedFloat == empty) {
                 cachedFloat = zh0.L(settingsManager.is32BitFloatEnabled());
                 composerImpl.updateRememberedValue(cachedFloat);
             }
-            eq1 floatState = (eq1) cachedFloat;
+            MutableState floatState = (MutableState) cachedFloat;
             Object cachedExclusiveMode = composerImpl.rememberedValue();
             if (cachedExclusiveMode == empty) {
                 cachedExclusiveMode = zh0.L(settingsManager.isExclusiveModeEnabled());
                 composerImpl.updateRememberedValue(cachedExclusiveMode);
             }
-            eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
+            MutableState exclusiveModeState = (MutableState) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
@@ -122,11 +122,11 @@ public final class AudioSettingsActivityKt {
             composerImpl.skipToGroupEnd();
         }
         // Scope is null when nothing here can restart; then no restart lambda is registered.
-        n92 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the original changed value, not dirty; the restart path sets
             // bit 1 to force the body.
-            scope.d = new nl(onBack, changed, 0);
+            scope.block = new nl(onBack, changed, 0);
         }
     }
 
@@ -134,27 +134,27 @@ public final class AudioSettingsActivityKt {
      * Unboxes, so the state must always hold a non-null Boolean; each setter below stores only
      * boxed values.
      */
-    private static final boolean AudioSettingsScreen$lambda$2(eq1 state) {
+    private static final boolean AudioSettingsScreen$lambda$2(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$3(eq1 state, boolean value) {
+    private static final void AudioSettingsScreen$lambda$3(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean AudioSettingsScreen$lambda$5(eq1 state) {
+    private static final boolean AudioSettingsScreen$lambda$5(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$6(eq1 state, boolean value) {
+    private static final void AudioSettingsScreen$lambda$6(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean AudioSettingsScreen$lambda$8(eq1 state) {
+    private static final boolean AudioSettingsScreen$lambda$8(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void AudioSettingsScreen$lambda$9(eq1 state, boolean value) {
+    private static final void AudioSettingsScreen$lambda$9(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -168,7 +168,7 @@ public final class AudioSettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 appBarDefaults = f43.a;
-            tt2 themeLocal = wi1.a;
+            ProvidableCompositionLocal themeLocal = wi1.a;
             e43 colors = f43.c(((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
@@ -189,7 +189,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public final class AudioSettingsActivityKt {
             cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             c10.c.getClass();
             w10 factory = b10.b;
@@ -240,7 +240,7 @@ public final class AudioSettingsActivityKt {
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -314,7 +314,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -324,7 +324,7 @@ public final class AudioSettingsActivityKt {
             // is reused and the switch receives the same instance.
             boolean managerChanged = composerImpl.changedInstance(settingsManager);
             Object onCheckedChange = composerImpl.rememberedValue();
-            if (managerChanged || onCheckedChange == i10.a) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new il(settingsManager, hiFiState, 0);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -336,7 +336,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$0$0(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$0$0(SettingsManager settingsManager, MutableState hiFiState, boolean enabled) {
         // Screen state changes before the setting is stored; if the store call throws, the switch
         // still shows the new value.
         AudioSettingsScreen$lambda$3(hiFiState, enabled);
@@ -344,7 +344,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -357,7 +357,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -366,7 +366,7 @@ public final class AudioSettingsActivityKt {
             // Same caching rule as the HiFi switch: rebuild only on a different settingsManager.
             boolean managerChanged = composerImpl.changedInstance(settingsManager);
             Object onCheckedChange = composerImpl.rememberedValue();
-            if (managerChanged || onCheckedChange == i10.a) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new il(settingsManager, floatState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -377,14 +377,14 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$0$0(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$0$0(SettingsManager settingsManager, MutableState floatState, boolean enabled) {
         // Same order as HiFi: UI state first, then storage.
         AudioSettingsScreen$lambda$6(floatState, enabled);
         settingsManager.set32BitFloatEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -396,7 +396,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -405,7 +405,7 @@ public final class AudioSettingsActivityKt {
             boolean managerChanged = composerImpl.changedInstance(settingsManager);
             Object onCheckedChange = composerImpl.rememberedValue();
             // Same caching rule as the other two switches.
-            if (managerChanged || onCheckedChange == i10.a) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new il(settingsManager, exclusiveModeState, 2);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -416,14 +416,14 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$0$0(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$0$0(SettingsManager settingsManager, MutableState exclusiveModeState, boolean enabled) {
         // Same order as the other two: UI state first, then storage.
         AudioSettingsScreen$lambda$9(exclusiveModeState, enabled);
         settingsManager.setExclusiveModeEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, Composer composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -454,47 +454,47 @@ public final class AudioSettingsActivityKt {
         return AudioSettingsScreen$lambda$12(onBack, changed, composer, force);
     }
 
-    public static c93 onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    public static c93 onExclusiveModeChange(SettingsManager settingsManager, MutableState exclusiveModeState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$2$0$0(settingsManager, exclusiveModeState, enabled);
     }
 
-    public static c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, Composer composer, int changed) {
+    public static c93 floatSwitch(SettingsManager settingsManager, MutableState floatState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1(settingsManager, floatState, composer, changed);
     }
 
-    public static c93 floatSwitchThumb(eq1 floatState, Composer composer, int changed) {
+    public static c93 floatSwitchThumb(MutableState floatState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1$1(floatState, composer, changed);
     }
 
-    public static c93 onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    public static c93 onFloatChange(SettingsManager settingsManager, MutableState floatState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$1$0$0(settingsManager, floatState, enabled);
     }
 
-    public static c93 onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    public static c93 onHiFiChange(SettingsManager settingsManager, MutableState hiFiState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$0$0$0(settingsManager, hiFiState, enabled);
     }
 
-    public static c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, Composer composer, int changed) {
+    public static c93 hiFiSwitch(SettingsManager settingsManager, MutableState hiFiState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0(settingsManager, hiFiState, composer, changed);
     }
 
-    public static c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, Composer composer, int changed) {
+    public static c93 sectionItems(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0(settingsManager, hiFiState, floatState, exclusiveModeState, composer, changed);
     }
 
-    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
+    public static c93 content(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, jx1 innerPadding, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11(settingsManager, hiFiState, floatState, exclusiveModeState, innerPadding, composer, changed);
     }
 
-    public static c93 hiFiSwitchThumb(eq1 hiFiState, Composer composer, int changed) {
+    public static c93 hiFiSwitchThumb(MutableState hiFiState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0$1(hiFiState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, Composer composer, int changed) {
+    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, MutableState exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2(settingsManager, exclusiveModeState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, Composer composer, int changed) {
+    public static c93 exclusiveModeSwitchThumb(MutableState exclusiveModeState, Composer composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2$1(exclusiveModeState, composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.ih0;
 import unnamed.Composer;
 import unnamed.k8;
@@ -61,7 +61,7 @@ public final class BlurCustomizationActivity extends wz {
             // receives the same callback across passes.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
-            if (activityChanged || onBack == i10.a) {
+            if (activityChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new r(5, activity);
                 composerImpl.updateRememberedValue(onBack);
             }

@@ -13,14 +13,14 @@ import unnamed.ColorScheme;
 import unnamed.ColumnScope;
 import unnamed.ColumnScopeInstance;
 import unnamed.ComposableLambdaKt;
-import unnamed.ComposeKt;
+import unnamed.SnapshotStateKt;
 import unnamed.ComposeUtilsKt;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CompositionLocalKey;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.EmptyModifier;
 import unnamed.FloatMeasure;
@@ -44,7 +44,7 @@ import unnamed.PathKt;
 import unnamed.PrefBodyLambda;
 import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
-import unnamed.RecomposeScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ScaffoldContentLambda;
 import unnamed.ScaffoldDefaults;
 import unnamed.ScaffoldDefaultsType;
@@ -104,31 +104,31 @@ public final class BlurCustomizationActivityKt {
             if (value == empty) {
                 // Each setting is read from SettingsManager only when its slot is still empty,
                 // i.e. on first composition. Later recompositions keep the in-memory value.
-                value = ComposeKt.mutableStateOf(settingsManager.isBlurEnabled());
+                value = SnapshotStateKt.mutableStateOf(settingsManager.isBlurEnabled());
                 $composer2.updateRememberedValue(value);
             }
             MutableState blurEnabled$delegate = (MutableState) value;
             Object value2 = $composer2.rememberedValue();
             if (value2 == empty) {
-                value2 = ComposeKt.mutableStateOf(settingsManager.isBlurDarkMode());
+                value2 = SnapshotStateKt.mutableStateOf(settingsManager.isBlurDarkMode());
                 $composer2.updateRememberedValue(value2);
             }
             MutableState blurDarkMode$delegate = (MutableState) value2;
             Object value3 = $composer2.rememberedValue();
             if (value3 == empty) {
-                value3 = ComposeKt.mutableStateOf(settingsManager.isBlurCinematicMode());
+                value3 = SnapshotStateKt.mutableStateOf(settingsManager.isBlurCinematicMode());
                 $composer2.updateRememberedValue(value3);
             }
             MutableState blurCinematicMode$delegate = (MutableState) value3;
             Object value4 = $composer2.rememberedValue();
             if (value4 == empty) {
-                value4 = ComposeKt.mutableStateOf(settingsManager.isBlurLightMode());
+                value4 = SnapshotStateKt.mutableStateOf(settingsManager.isBlurLightMode());
                 $composer2.updateRememberedValue(value4);
             }
             MutableState blurLightMode$delegate = (MutableState) value4;
             Object value5 = $composer2.rememberedValue();
             if (value5 == empty) {
-                value5 = ComposeKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
+                value5 = SnapshotStateKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
                 $composer2.updateRememberedValue(value5);
             }
             MutableState blurControlsEnabled$delegate = (MutableState) value5;
@@ -146,7 +146,7 @@ public final class BlurCustomizationActivityKt {
         }
         // endRestartGroup returns null when the body read no state, and then there is nothing to
         // schedule.
-        RecomposeScope scope = $composer2.endRestartGroup();
+        RecomposeScopeImpl scope = $composer2.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope re-invokes the screen with the same onBack,
             // settingsManager and original $changed.
@@ -191,7 +191,7 @@ public final class BlurCustomizationActivityKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
             ScaffoldDefaultsType defaults = ScaffoldDefaults.defaults;
-            CompositionLocalKey localColorScheme = LocalColors.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = LocalColors.localColorScheme;
             // The scheme is read three times from the same composition local. Both of the first
             // two colors are surface and the third is onSurface.
             TopBarColors colors = ScaffoldDefaults.largeTopAppBarColors(((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,

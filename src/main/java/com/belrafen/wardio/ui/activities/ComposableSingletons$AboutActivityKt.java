@@ -15,7 +15,7 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.FilledIcons;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -106,7 +106,7 @@ public final class ComposableSingletons$AboutActivityKt {
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;

@@ -13,8 +13,8 @@ import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.Composer;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.FontWeights;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -90,7 +90,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         long currentUpdater = composer.compoundKeyHash;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
@@ -127,7 +127,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         }
         String text = StringResourcesKt.J(composer, R.string.audio_settings);
         FontWeights bold2 = FontWeights.l;
-        CompositionLocal localColors = LocalColors.a;
+        ProvidableCompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
         TextKt.b(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;

@@ -13,8 +13,8 @@ import unnamed.ComposableFunction;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.FontWeights;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -95,7 +95,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         long currentUpdater = composer.compoundKeyHash;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
@@ -133,7 +133,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         long currentUpdater = composer.compoundKeyHash;
         // The same folding as above, where 4294967298 becomes 3.
         int currentUpdater2 = Long.hashCode(currentUpdater);
-        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.a;
         Measurer materialize = RememberStateKt.J(composer, modifier);
         KeyInfo keyInfo = ComposerKeys.b;
@@ -168,7 +168,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         }
         String text = StringResourcesKt.J(composer, R.string.controls_player);
         FontWeights bold2 = FontWeights.l;
-        CompositionLocal localColors = LocalColors.a;
+        ProvidableCompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
         TextKt.b(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;

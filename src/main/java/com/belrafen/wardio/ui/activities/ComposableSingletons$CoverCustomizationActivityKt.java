@@ -22,7 +22,7 @@ import unnamed.q5;
 import unnamed.si1;
 import unnamed.v43;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -102,7 +102,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 factory = b10.b;
@@ -138,7 +138,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             ej1 measurePolicy = jr.d(q5.j, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 factory = b10.b;

@@ -17,7 +17,7 @@ import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocal;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultIcons;
 import unnamed.FontWeight;
@@ -400,7 +400,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
             RoundedShape shape = Shapes.circle;
-            CompositionLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalColors.local;
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
             // Uses the same 40-unit circle and 0.1 alpha fill as backButtonSurface, but hosts
             // lambda$2103990097, which draws a 20-unit info icon.
@@ -457,7 +457,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.customization);
             FontWeight bold = FontWeight.Bold;
-            CompositionLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleLarge;
             TextKt.text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
                     0, 131002);

@@ -30,9 +30,9 @@ import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.pr0;
 import unnamed.si1;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wk0;
@@ -140,7 +140,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         // The composer's long compoundKeyHash is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
         int hashCode = Long.hashCode(blockScopeWith.compoundKeyHash);
-        w02 compositionContextM = blockScopeWith.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionContextM = blockScopeWith.getCurrentCompositionLocalMap();
         zm1 reusableComposeNode = zm1.a;
         cn1 measurer = RememberStateKt.materialize(blockScopeWith, reusableComposeNode);
         w10 nodeFactory = ComposerKeys.nodeFactory;
@@ -174,7 +174,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) innerComposer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             pr0 obj = pr0.l;
-            tt2 compositionLocal = LocalColors.local;
+            ProvidableCompositionLocal compositionLocal = LocalColors.local;
             si1 colorScheme = (si1) composerImpl.consume(compositionLocal);
             n13 textStyle = colorScheme.b.d;
             long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
@@ -255,7 +255,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             SurfaceShape obj = ie2.a;
-            tt2 compositionLocal = LocalColors.local;
+            ProvidableCompositionLocal compositionLocal = LocalColors.local;
             long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
             float f9 = 0.1f;
             // The background is derived from a.a with factor 0.1 through zx.c, so it follows the

@@ -27,7 +27,7 @@ import unnamed.ka1;
 import unnamed.ComposerImpl;
 import unnamed.si1;
 import unnamed.v43;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wk0;
@@ -111,7 +111,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             // Long.hashCode XORs the high and low halves of compoundKeyHash, so 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             zm1 reusableComposeNode = zm1.a;
             cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
             w10 nodeFactory = ComposerKeys.nodeFactory;
@@ -161,7 +161,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // Emits a layout node that wraps the library icon.
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             zm1 reusableComposeNode = zm1.a;
             cn1 measurer = RememberStateKt.materialize(composerImpl, reusableComposeNode);
             w10 nodeFactory = ComposerKeys.nodeFactory;
@@ -194,7 +194,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             cn1 paddedModifier = IconFactory.padding(ap2.e(zm1.a, 1.0F), 32.0F);
             ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 compositionContextM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
             cn1 measurer = RememberStateKt.materialize(composerImpl, paddedModifier);
             w10 nodeFactory = ComposerKeys.nodeFactory;
             composerImpl.startReusableNode();

@@ -31,7 +31,7 @@ import unnamed.ColorScheme;
 import unnamed.UpdaterKt;
 import unnamed.ComposableFunction;
 import unnamed.ImageVectorBuilder;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.KeyInfo;
 import unnamed.LocalColors;
@@ -166,7 +166,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
             KeyInfo factory = ComposerKeys.constructor;
@@ -206,7 +206,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         if (impl.shouldExecute(force, shouldRun)) {
             ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
             KeyInfo factory = ComposerKeys.constructor;
@@ -378,7 +378,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         if (impl.shouldExecute(force, shouldRun)) {
             ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
             KeyInfo factory = ComposerKeys.constructor;
@@ -449,7 +449,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         if (impl.shouldExecute(force, shouldRun)) {
             ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
             KeyInfo factory = ComposerKeys.constructor;
@@ -499,7 +499,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
         if (impl.shouldExecute(force, shouldRun)) {
             ComposeState measurePolicy = RememberKt.boxMeasurePolicy(ThemeTokens.topStart, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
             Measurer materialized = RememberStateKt.materializeModifier(impl, modifier);
             KeyInfo factory = ComposerKeys.constructor;

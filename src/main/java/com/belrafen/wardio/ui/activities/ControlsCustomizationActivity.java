@@ -109,7 +109,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // pass the same callback to the screen.
          boolean activityChanged = composerImpl.changedInstance($this);
          Object onBack = composerImpl.rememberedValue();
-         if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+         if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityAction(10, $this);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -142,7 +142,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // composer returns slots by position, so reordering them or making one conditional pairs
          // a state with the wrong slot.
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             // Seeded from prefs only on the first composition. Later values arrive through the
             // ON_RESUME observer, not by reading prefs here again.
             remembered = DefaultIcons.mutableStateOf($prefs.getUseCustomColors());
@@ -151,9 +151,9 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors$delegate = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf($prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
@@ -165,7 +165,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // when either the prefs or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
-         if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
+         if (effectChanged || effectBlock == ComposerCompanion.Empty) {
             ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 1);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;

@@ -24,7 +24,7 @@ import unnamed.ap2;
 import unnamed.as2;
 import unnamed.b10;
 import unnamed.bo;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.bw2;
 import unnamed.bx0;
 import unnamed.bz1;
@@ -32,18 +32,18 @@ import unnamed.c00;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
-import unnamed.dz1;
+import unnamed.MutableIntStateImpl;
 import unnamed.e43;
 import unnamed.ej1;
 import unnamed.eo;
-import unnamed.eq1;
+import unnamed.MutableState;
 import unnamed.f43;
 import unnamed.fm0;
-import unnamed.fp1;
+import unnamed.MutableIntState;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.he2;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.i43;
 import unnamed.ie2;
 import unnamed.ii3;
@@ -57,7 +57,7 @@ import unnamed.lj1;
 import unnamed.lx1;
 import unnamed.ms2;
 import unnamed.n13;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ComposerImpl;
@@ -74,10 +74,10 @@ import unnamed.ry;
 import unnamed.ry1;
 import unnamed.si1;
 import unnamed.su;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
 import unnamed.w01;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -116,22 +116,22 @@ public final class ControlsCustomizationActivityKt {
             // writes both the state and the manager. Keep these four rememberedValue() reads in this order and
             // number, so each read finds the object stored for it.
             Object it$iv = $composer2.rememberedValue();
-            bt empty = i10.a;
-            final fp1 iconStyle = (fp1) (it$iv == empty ? ms2.g(manager.getControlsIconStyle(), $composer2) : it$iv);
+            ComposerEmpty empty = ComposerCompanion.Empty;
+            final MutableIntState iconStyle = (MutableIntState) (it$iv == empty ? ms2.g(manager.getControlsIconStyle(), $composer2) : it$iv);
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = zh0.L(manager.isControlsFilled());
                 $composer2.updateRememberedValue(it$iv2);
             }
-            final eq1 filled = (eq1) it$iv2;
+            final MutableState filled = (MutableState) it$iv2;
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == empty) {
                 it$iv3 = zh0.L(manager.getUseCustomControlsColor());
                 $composer2.updateRememberedValue(it$iv3);
             }
-            final eq1 customColor = (eq1) it$iv3;
+            final MutableState customColor = (MutableState) it$iv3;
             Object it$iv4 = $composer2.rememberedValue();
-            final fp1 colorPalette = (fp1) (it$iv4 == empty ? ms2.g(manager.getControlsColorPalette(), $composer2) : it$iv4);
+            final MutableIntState colorPalette = (MutableIntState) (it$iv4 == empty ? ms2.g(manager.getControlsColorPalette(), $composer2) : it$iv4);
             fm0 scrollBehavior = f43.a(null, $composer2, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
@@ -168,60 +168,60 @@ public final class ControlsCustomizationActivityKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        n92 scope = $composer2.endRestartGroup();
+        RecomposeScopeImpl scope = $composer2.endRestartGroup();
         // When scope is null, nothing is registered. Otherwise the block receives the original
         // arguments and $changed, and invokeRecompose re-enters the screen with bit 0 forced on
         // through $changed | 1.
         if (scope != null) {
-            scope.d = new RecomposeBlock(onBack, manager, $changed, 1);
+            scope.block = new RecomposeBlock(onBack, manager, $changed, 1);
         }
     }
 
     /**
-     * iconStyle and colorPalette are read and written through a dz1 cast. Whatever ms2.g returns
-     * must be a dz1, or these helpers throw ClassCastException.
+     * iconStyle and colorPalette are read and written through a MutableIntStateImpl cast. Whatever ms2.g returns
+     * must be a MutableIntStateImpl, or these helpers throw ClassCastException.
      */
-    private static final int ControlsCustomizationScreen$lambda$1(fp1 intState) {
-        return ((dz1) intState).h();
+    private static final int ControlsCustomizationScreen$lambda$1(MutableIntState intState) {
+        return ((MutableIntStateImpl) intState).getIntValue();
     }
 
-    private static final void ControlsCustomizationScreen$lambda$2(fp1 intState, int i) {
-        ((dz1) intState).i(i);
+    private static final void ControlsCustomizationScreen$lambda$2(MutableIntState intState, int i) {
+        ((MutableIntStateImpl) intState).setIntValue(i);
     }
 
     /**
      * The value is unboxed from Boolean, so a null stored in filled or customColor would throw
      * NullPointerException here.
      */
-    private static final boolean ControlsCustomizationScreen$lambda$4(eq1 boolState) {
+    private static final boolean ControlsCustomizationScreen$lambda$4(MutableState boolState) {
         return (Boolean) boolState.getValue();
     }
 
-    private static final void ControlsCustomizationScreen$lambda$5(eq1 boolState, boolean z) {
+    private static final void ControlsCustomizationScreen$lambda$5(MutableState boolState, boolean z) {
         boolState.setValue(Boolean.valueOf(z));
     }
 
-    private static final boolean ControlsCustomizationScreen$lambda$7(eq1 boolState) {
+    private static final boolean ControlsCustomizationScreen$lambda$7(MutableState boolState) {
         return (Boolean) boolState.getValue();
     }
 
-    private static final void ControlsCustomizationScreen$lambda$8(eq1 boolState, boolean z) {
+    private static final void ControlsCustomizationScreen$lambda$8(MutableState boolState, boolean z) {
         boolState.setValue(Boolean.valueOf(z));
     }
 
-    private static final int ControlsCustomizationScreen$lambda$10(fp1 intState) {
-        return ((dz1) intState).h();
+    private static final int ControlsCustomizationScreen$lambda$10(MutableIntState intState) {
+        return ((MutableIntStateImpl) intState).getIntValue();
     }
 
-    private static final void ControlsCustomizationScreen$lambda$11(fp1 intState, int i) {
-        ((dz1) intState).i(i);
+    private static final void ControlsCustomizationScreen$lambda$11(MutableIntState intState, int i) {
+        ((MutableIntStateImpl) intState).setIntValue(i);
     }
 
     private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
-            tt2 colors = wi1.a;
+            ProvidableCompositionLocal colors = wi1.a;
             // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
             e43 appBarColors = f43.c(((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.q, composer, 52);
             ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
@@ -241,7 +241,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, Composer $composer, int $changed) {
+    private static final c93 controlsScreenContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, SettingsManager $manager, MutableState customColor, MutableIntState colorPalette, jx1 $this$fold, Composer $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         $this$fold.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -255,7 +255,7 @@ public final class ControlsCustomizationActivityKt {
             cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
             ry r0 = py.a(q41.g, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, columnModifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
@@ -274,7 +274,7 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, b10.d, materialized$iv);
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
-            tt2 colors = wi1.a;
+            ProvidableCompositionLocal colors = wi1.a;
             long color = zx.c(((si1) composer.consume(colors)).a.r, 0.4F);
             long j2 = ((si1) composer.consume(colors)).a.A;
             bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
@@ -289,7 +289,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
@@ -297,7 +297,7 @@ public final class ControlsCustomizationActivityKt {
             bo alignment$iv = q5.s;
             ry r0 = py.a(q41.g, alignment$iv, composer, 48);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
@@ -318,14 +318,14 @@ public final class ControlsCustomizationActivityKt {
             jd setModifier = b10.d;
             v43.f(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.controls_preview);
-            tt2 colors = wi1.a;
+            ProvidableCompositionLocal colors = wi1.a;
             n13 textStyle = ((si1) composer.consume(colors)).b.n;
             w03.b(X0, null, ((si1) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, ap2.g(modifier, 28.0F));
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, K);
             composer.startReusableNode();
             // The inner row reuses the helper taken for the outer column.
@@ -353,12 +353,12 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 disabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materialized$iv = y73.J(composer, modifier);
             c10.c.getClass();
@@ -384,12 +384,12 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 enabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materialized$iv = y73.J(composer, modifier);
             c10.c.getClass();
@@ -413,7 +413,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 iconStyleSectionContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 iconStyleSectionContent(SettingsManager $manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
@@ -425,14 +425,14 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 iconStyleOptionsContent(SettingsManager $manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
             oe2 r0 = ne2.a(q41.j, q5.p, composer, 54);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
@@ -469,14 +469,14 @@ public final class ControlsCustomizationActivityKt {
                 // slot is empty.
                 boolean changed = composer.changed(i) | composer.changedInstance($manager);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == i10.a) {
+                if (changed || onClick == ComposerCompanion.Empty) {
                     onClick = new OptionClickCallback(i, $manager, iconStyle, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
                 ry r02 = py.a(q41.g, alignment$iv, composer, 48);
                 int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
-                w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
                 cn1 materialized$iv2 = y73.J(composer, onClick$iv);
                 c10.c.getClass();
                 w10 helper$iv22 = b10.b;
@@ -518,7 +518,7 @@ public final class ControlsCustomizationActivityKt {
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
-                tt2 colors = wi1.a;
+                ProvidableCompositionLocal colors = wi1.a;
                 n13 textStyle = ((si1) composer.consume(colors)).b.n;
                 pr0 fontWeight = isSelected ? pr0.l : pr0.i;
                 long j4;
@@ -541,7 +541,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 selectIconStyleAction(int i, SettingsManager $manager, fp1 iconStyle) {
+    private static final c93 selectIconStyleAction(int i, SettingsManager $manager, MutableIntState iconStyle) {
         // The remembered state is updated first, then the manager. Both must change, because the
         // manager is read only when the state is first created.
         ControlsCustomizationScreen$lambda$2(iconStyle, i);
@@ -549,7 +549,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 iconStyleIconContent(int i, boolean z, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 iconStyleIconContent(int i, boolean z, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             eo alignment = q5.j;
@@ -557,7 +557,7 @@ public final class ControlsCustomizationActivityKt {
             cn1 fillModifier = ap2.c(modifier, 1.0F);
             ej1 r0 = jr.d(alignment, false);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, fillModifier);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
@@ -592,7 +592,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, Composer $composer, int $changed) {
+    private static final c93 controlsToggleSectionContent(SettingsManager $manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String X0 = wk0.J(composer, R.string.controls_filled);
@@ -641,7 +641,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 filledSwitchContent(SettingsManager $manager, eq1 filled, Composer $composer, int $changed) {
+    private static final c93 filledSwitchContent(SettingsManager $manager, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean checked = ControlsCustomizationScreen$lambda$4(filled);
@@ -649,7 +649,7 @@ public final class ControlsCustomizationActivityKt {
             // is not part of this check; it is the object stored once at the top of the screen.
             boolean pendingRecompose$iv = composer.changedInstance($manager);
             Object it$iv = composer.rememberedValue();
-            if (pendingRecompose$iv || it$iv == i10.a) {
+            if (pendingRecompose$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new SwitchCallback($manager, filled, 10);
                 composer.updateRememberedValue(it$iv);
             }
@@ -660,7 +660,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 applyFilledChange(SettingsManager $manager, eq1 filled, boolean z) {
+    private static final c93 applyFilledChange(SettingsManager $manager, MutableState filled, boolean z) {
         // The state is set first, then the value is persisted. Both must change together, for the
         // same reason as with the icon style.
         ControlsCustomizationScreen$lambda$5(filled, z);
@@ -668,7 +668,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 filledSwitchIconContent(eq1 filled, Composer $composer, int $changed) {
+    private static final c93 filledSwitchIconContent(MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
@@ -679,7 +679,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 customColorSwitchContent(SettingsManager $manager, eq1 customColor, Composer $composer, int $changed) {
+    private static final c93 customColorSwitchContent(SettingsManager $manager, MutableState customColor, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This follows the same caching rule as the filled switch. Only a changed manager or
@@ -687,7 +687,7 @@ public final class ControlsCustomizationActivityKt {
             boolean checked = ControlsCustomizationScreen$lambda$7(customColor);
             boolean pendingRecompose$iv = composer.changedInstance($manager);
             Object it$iv = composer.rememberedValue();
-            if (pendingRecompose$iv || it$iv == i10.a) {
+            if (pendingRecompose$iv || it$iv == ComposerCompanion.Empty) {
                 it$iv = new SwitchCallback($manager, customColor, 9);
                 composer.updateRememberedValue(it$iv);
             }
@@ -698,7 +698,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 applyCustomColorChange(SettingsManager $manager, eq1 customColor, boolean z) {
+    private static final c93 applyCustomColorChange(SettingsManager $manager, MutableState customColor, boolean z) {
         // The state is set first, then the value is persisted. This flag also picks
         // SectionPosition and decides whether the palette card is shown.
         ControlsCustomizationScreen$lambda$8(customColor, z);
@@ -706,7 +706,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 customColorSwitchIconContent(eq1 customColor, Composer $composer, int $changed) {
+    private static final c93 customColorSwitchIconContent(MutableState customColor, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
@@ -716,14 +716,14 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, Composer $composer, int $changed) {
+    private static final c93 colorPaletteSectionContent(SettingsManager $manager, MutableIntState colorPalette, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(modifier, 20.0F);
             ry r0 = py.a(q41.g, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
             c10.c.getClass();
             w10 helper$iv2 = b10.b;
@@ -745,14 +745,14 @@ public final class ControlsCustomizationActivityKt {
             v43.f(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.color_palette);
             pr0 fontWeight = pr0.l;
-            tt2 colors = wi1.a;
+            ProvidableCompositionLocal colors = wi1.a;
             n13 textStyle = ((si1) composer.consume(colors)).b.h;
             w03.b(X0, null, ((si1) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, ap2.g(modifier, 16.0F));
             cn1 rowModifier = ap2.e(modifier, 1.0F);
             oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
-            w02 currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -787,14 +787,14 @@ public final class ControlsCustomizationActivityKt {
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.changed(i) | composer.changedInstance($manager);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == i10.a) {
+                if (changed || onClick == ComposerCompanion.Empty) {
                     onClick = new OptionClickCallback(i, $manager, colorPalette, 2);
                     composer.updateRememberedValue(onClick);
                 }
                 cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
                 ej1 r02 = jr.d(q5.j, false);
                 int hash$iv3 = Long.hashCode(composer.compoundKeyHash);
-                w02 currentCompositeKeyHash$iv3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositeKeyHash$iv3 = composer.getCurrentCompositionLocalMap();
                 cn1 materialized$iv3 = y73.J(composer, onClick$iv);
                 c10.c.getClass();
                 w10 helper$iv22 = b10.b;
@@ -832,7 +832,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 applyColorPaletteChange(int i, SettingsManager $manager, fp1 colorPalette) {
+    private static final c93 applyColorPaletteChange(int i, SettingsManager $manager, MutableIntState colorPalette) {
         // The state is set first, then the value is persisted. The next pass then marks the new
         // swatch and recolors the preview.
         ControlsCustomizationScreen$lambda$11(colorPalette, i);
@@ -855,11 +855,11 @@ public final class ControlsCustomizationActivityKt {
         return ControlsCustomizationScreen$lambda$12(scrollBehavior, onBack, composer, $changed);
     }
 
-    public static c93 invokeIconStyleOptions(SettingsManager manager, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeIconStyleOptions(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return iconStyleOptionsContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyColorPaletteChange(int i, SettingsManager manager, fp1 colorPalette) {
+    public static c93 invokeApplyColorPaletteChange(int i, SettingsManager manager, MutableIntState colorPalette) {
         return applyColorPaletteChange(i, manager, colorPalette);
     }
 
@@ -867,43 +867,43 @@ public final class ControlsCustomizationActivityKt {
         return topBarContent(onBack, composer, $changed);
     }
 
-    public static c93 invokeCustomColorSwitchIcon(eq1 customColor, Composer composer, int $changed) {
+    public static c93 invokeCustomColorSwitchIcon(MutableState customColor, Composer composer, int $changed) {
         return customColorSwitchIconContent(customColor, composer, $changed);
     }
 
-    public static c93 invokeColorPaletteSection(SettingsManager manager, fp1 colorPalette, Composer composer, int $changed) {
+    public static c93 invokeColorPaletteSection(SettingsManager manager, MutableIntState colorPalette, Composer composer, int $changed) {
         return colorPaletteSectionContent(manager, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeEnabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeEnabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return enabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyCustomColorChange(SettingsManager manager, eq1 customColor, boolean z) {
+    public static c93 invokeApplyCustomColorChange(SettingsManager manager, MutableState customColor, boolean z) {
         return applyCustomColorChange(manager, customColor, z);
     }
 
-    public static c93 invokeFilledSwitchIcon(eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeFilledSwitchIcon(MutableState filled, Composer composer, int $changed) {
         return filledSwitchIconContent(filled, composer, $changed);
     }
 
-    public static c93 invokeApplyFilledChange(SettingsManager manager, eq1 filled, boolean z) {
+    public static c93 invokeApplyFilledChange(SettingsManager manager, MutableState filled, boolean z) {
         return applyFilledChange(manager, filled, z);
     }
 
-    public static c93 invokeControlsToggleSection(SettingsManager manager, eq1 filled, eq1 customColor, fp1 colorPalette, Composer composer, int $changed) {
+    public static c93 invokeControlsToggleSection(SettingsManager manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer composer, int $changed) {
         return controlsToggleSectionContent(manager, filled, customColor, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeSelectIconStyle(int i, SettingsManager manager, fp1 iconStyle) {
+    public static c93 invokeSelectIconStyle(int i, SettingsManager manager, MutableIntState iconStyle) {
         return selectIconStyleAction(i, manager, iconStyle);
     }
 
-    public static c93 invokeCustomColorSwitch(SettingsManager manager, eq1 customColor, Composer composer, int $changed) {
+    public static c93 invokeCustomColorSwitch(SettingsManager manager, MutableState customColor, Composer composer, int $changed) {
         return customColorSwitchContent(manager, customColor, composer, $changed);
     }
 
-    public static c93 invokeFilledSwitch(SettingsManager manager, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeFilledSwitch(SettingsManager manager, MutableState filled, Composer composer, int $changed) {
         return filledSwitchContent(manager, filled, composer, $changed);
     }
 
@@ -911,19 +911,19 @@ public final class ControlsCustomizationActivityKt {
         return controlsCustomizationScreenRecomposeContent(onBack, manager, $changed, composer, it);
     }
 
-    public static c93 invokeDisabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeDisabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return disabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return controlsPreviewItemContent(cardColor, primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleSection(SettingsManager manager, fp1 iconStyle, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeIconStyleSection(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return iconStyleSectionContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleIcon(int i, boolean z, eq1 filled, Composer composer, int $changed) {
+    public static c93 invokeIconStyleIcon(int i, boolean z, MutableState filled, Composer composer, int $changed) {
         return iconStyleIconContent(i, z, filled, composer, $changed);
     }
 }

@@ -107,7 +107,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // the screen a stable callback.
          boolean activityChanged = composerImpl.changedInstance($this);
          Object onBack = composerImpl.rememberedValue();
-         if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+         if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityAction(13, $this);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -139,7 +139,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // These remembered reads are matched to slots by position. They must keep this order and
          // run unconditionally on every composition.
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             // Initial value comes from prefs once. After that, only the ON_RESUME observer updates
             // it.
             remembered = DefaultIcons.mutableStateOf($prefs.getUseCustomColors());
@@ -148,9 +148,9 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors$delegate = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf($prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf($prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
@@ -162,7 +162,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
-         if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
+         if (effectChanged || effectBlock == ComposerCompanion.Empty) {
             ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 2);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;

@@ -80,7 +80,7 @@ public final class CrashReportActivity extends ComponentActivity {
          // The three remembered reads are matched to slots by position and must keep this order on
          // every composition.
          Object rememberedCopy = composerImpl.rememberedValue();
-         if (copyChanged || rememberedCopy == ComposerCompanion.EMPTY) {
+         if (copyChanged || rememberedCopy == ComposerCompanion.Empty) {
             rememberedCopy = new CrashActionLambda(0, $this, $report);
             composerImpl.updateRememberedValue(rememberedCopy);
          }
@@ -88,7 +88,7 @@ public final class CrashReportActivity extends ComponentActivity {
          Function0 onCopyToClipboard = (Function0)rememberedCopy;
          boolean shareChanged = composerImpl.changedInstance($this) | composerImpl.changed($report);
          Object rememberedShare = composerImpl.rememberedValue();
-         if (shareChanged || rememberedShare == ComposerCompanion.EMPTY) {
+         if (shareChanged || rememberedShare == ComposerCompanion.Empty) {
             rememberedShare = new CrashActionLambda(1, $this, $report);
             composerImpl.updateRememberedValue(rememberedShare);
          }
@@ -96,7 +96,7 @@ public final class CrashReportActivity extends ComponentActivity {
          Function0 onShare = (Function0)rememberedShare;
          boolean activityChanged = composerImpl.changedInstance($this);
          Object onRestart = composerImpl.rememberedValue();
-         if (activityChanged || onRestart == ComposerCompanion.EMPTY) {
+         if (activityChanged || onRestart == ComposerCompanion.Empty) {
             onRestart = new ActivityAction(14, $this);
             composerImpl.updateRememberedValue(onRestart);
          }

@@ -14,7 +14,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.KeyInfo;
 import unnamed.LayoutWeight;
 import unnamed.LocalColors;
@@ -26,7 +26,7 @@ import unnamed.NodeSetter;
 import unnamed.Paddings;
 import unnamed.PathKt;
 import unnamed.RememberStateKt;
-import unnamed.RestartScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.RowLayouts;
 import unnamed.RowPolicy;
 import unnamed.ScreenContentLambda;
@@ -94,7 +94,7 @@ public final class CrashReportActivityKt {
         }
         // The scope is null when nothing read state inside the group, so there is nothing to
         // restart.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original "changed", not "dirty". The restart path sets
             // bit 0 so the screen recomposes instead of skipping.
@@ -121,7 +121,7 @@ public final class CrashReportActivityKt {
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Measurer materialized = RememberStateKt.materialize(composerImpl, columnModifier);
             KeyInfo constructor = ComposerKeys.constructor;
             // This node stays open until endNode(true) at the end of the method. Everything
@@ -173,7 +173,7 @@ public final class CrashReportActivityKt {
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.rowAlignment,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Measurer rowMaterialized = RememberStateKt.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

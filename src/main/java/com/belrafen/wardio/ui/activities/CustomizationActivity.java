@@ -18,12 +18,12 @@ import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
 import unnamed.DefaultIcons;
 import unnamed.EdgeToEdge;
-import unnamed.EmptyValue;
-import unnamed.IntStateHolder;
-import unnamed.IntStateImpl;
+import unnamed.ComposerEmpty;
+import unnamed.MutableIntState;
+import unnamed.MutableIntStateImpl;
 import unnamed.LambdaSwitch;
 import unnamed.PathKt;
-import unnamed.RememberDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.SettingToggleLambda;
 import unnamed.StateHolder;
 import unnamed.Unit;
@@ -74,7 +74,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     public static Unit screenContent(CustomizationActivity this$0, SettingsManager settingsManager,
-            StateHolder $useCustomColorsState, IntStateHolder $customColorPaletteState,
+            StateHolder $useCustomColorsState, MutableIntState $customColorPaletteState,
             StateHolder $useAmoledPitchBlackState, StateHolder $hapticVibrationState, StateHolder $songInfoState,
             StateHolder $cinematicPlayerState, Composer $composer, int $changed) {
         return customizationScreenBody(this$0, settingsManager, $useCustomColorsState, $customColorPaletteState,
@@ -83,7 +83,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     public static Unit onCustomColorPaletteChanged(int it, SettingsManager settingsManager,
-            IntStateHolder $customColorPaletteState) {
+            MutableIntState $customColorPaletteState) {
         return onCreate$lambda$0$18$2$0(settingsManager, $customColorPaletteState, it);
     }
 
@@ -104,15 +104,15 @@ public final class CustomizationActivity extends BaseActivity {
             // Each rememberedValue call consumes the next slot of this group. Reordering these
             // blocks would hand one setting's state to another.
             Object customColorsValue = composerImpl.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (customColorsValue == empty) {
                 customColorsValue = DefaultIcons.mutableStateOf(settingsManager.getUseCustomColors());
                 composerImpl.updateRememberedValue(customColorsValue);
             }
             StateHolder useCustomColorsState = (StateHolder) customColorsValue;
             Object paletteValue = composerImpl.rememberedValue();
-            // The palette is held as an int state. Reads and writes cast it to IntStateImpl.
-            IntStateHolder customColorPaletteState = (IntStateHolder) (paletteValue == empty
+            // The palette is held as an int state. Reads and writes cast it to MutableIntStateImpl.
+            MutableIntState customColorPaletteState = (MutableIntState) (paletteValue == empty
                     ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
                     : paletteValue);
             Object amoledValue = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public final class CustomizationActivity extends BaseActivity {
      * plain values plus change callbacks down.
      */
     private static final Unit customizationScreenBody(CustomizationActivity this$0, SettingsManager settingsManager,
-            StateHolder $useCustomColorsState, IntStateHolder $customColorPaletteState,
+            StateHolder $useCustomColorsState, MutableIntState $customColorPaletteState,
             StateHolder $useAmoledPitchBlackState, StateHolder $hapticVibrationState, StateHolder $songInfoState,
             StateHolder $cinematicPlayerState, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
@@ -201,7 +201,7 @@ public final class CustomizationActivity extends BaseActivity {
             // same instance is reused.
             boolean activityChanged = composerImpl.changedInstance(this$0);
             Object backValue = composerImpl.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (activityChanged || backValue == empty) {
                 backValue = new ActivityCallbackLambda(15, this$0);
                 composerImpl.updateRememberedValue(backValue);
@@ -287,7 +287,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     private static final Unit onCreate$lambda$0$18$2$0(SettingsManager settingsManager,
-            IntStateHolder $customColorPaletteState, int it) {
+            MutableIntState $customColorPaletteState, int it) {
         onCreate$lambda$0$5($customColorPaletteState, it);
         settingsManager.setCustomColorPalette(it);
         return Unit.INSTANCE;
@@ -325,14 +325,14 @@ public final class CustomizationActivity extends BaseActivity {
         $useCustomColorsState.setValue(v);
     }
 
-    private static final int onCreate$lambda$0$4(IntStateHolder $customColorPaletteState) {
-        // Requires the IntStateImpl implementation. Any other IntStateHolder fails with
+    private static final int onCreate$lambda$0$4(MutableIntState $customColorPaletteState) {
+        // Requires the MutableIntStateImpl implementation. Any other MutableIntState fails with
         // ClassCastException.
-        return ((IntStateImpl) $customColorPaletteState).getIntValue();
+        return ((MutableIntStateImpl) $customColorPaletteState).getIntValue();
     }
 
-    private static final void onCreate$lambda$0$5(IntStateHolder $customColorPaletteState, int v) {
-        ((IntStateImpl) $customColorPaletteState).setIntValue(v);
+    private static final void onCreate$lambda$0$5(MutableIntState $customColorPaletteState, int v) {
+        ((MutableIntStateImpl) $customColorPaletteState).setIntValue(v);
     }
 
     private static final boolean onCreate$lambda$0$7(StateHolder $useAmoledPitchBlackState) {

@@ -34,13 +34,13 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.ComposerStatics;
+import unnamed.ComposerCompanion;
 import unnamed.DefaultIcons;
 import unnamed.DefaultsRef;
 import unnamed.DialogKit;
 import unnamed.Dimens;
 import unnamed.DisplayIcons;
-import unnamed.EmptySlot;
+import unnamed.ComposerEmpty;
 import unnamed.ExtraIcons;
 import unnamed.FloatMeasure;
 import unnamed.FloatSpan;
@@ -50,8 +50,8 @@ import unnamed.IconKit;
 import unnamed.LayoutShortcuts;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
-import unnamed.LocalKey;
-import unnamed.LocalsMap;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.CompositionLocalMap;
 import unnamed.ModifierBase;
 import unnamed.NoStrings;
 import unnamed.NodeFactory;
@@ -62,7 +62,7 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingKit;
 import unnamed.PathMaker;
 import unnamed.ResourceKit;
-import unnamed.RestartScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.RoundShape;
 import unnamed.RowArrangement;
 import unnamed.RowKit;
@@ -209,7 +209,7 @@ public final class CustomizationActivityKt {
             // the first composition. Later changes made elsewhere to those settings are not read
             // back while this screen stays composed.
             Object value = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (value == empty) {
                 value = DefaultIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -338,11 +338,11 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns the whole screen with the arguments captured here and the change
             // flags this call received, not the dirty flags computed in this pass.
-            scope.updateBlock = (restartComposer, restartChanged) -> recomposeCustomizationScreen(onBack,
+            scope.block = (restartComposer, restartChanged) -> recomposeCustomizationScreen(onBack,
                     settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled, reservedOption,
                     cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange, onAmoledModeChange,
                     onHapticChange, onReservedOptionChange, onCinematicPlayerChange, changed, changed1,
@@ -418,7 +418,7 @@ public final class CustomizationActivityKt {
             // their identity, so they alone never force a rebuild.
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onClick = composer.rememberedValue();
-            if (managerChanged || onClick == ComposerStatics.empty) {
+            if (managerChanged || onClick == ComposerCompanion.Empty) {
                 h70 saveAction = new h70(settingsManager, titleEditor, customTitle, titleDialogOpen, 1);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
@@ -452,7 +452,7 @@ public final class CustomizationActivityKt {
             Object onClick = composer.rememberedValue();
             // Built once, because it captures only a remembered state holder that stays the same
             // object for the life of the group.
-            if (onClick == ComposerStatics.empty) {
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new fc(titleDialogOpen, 12);
                 composer.updateRememberedValue(onClick);
             }
@@ -479,7 +479,7 @@ public final class CustomizationActivityKt {
             String text = CustomizationScreen$lambda$22(titleEditor);
             UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerStatics.empty) {
+            if (onValueChange == ComposerCompanion.Empty) {
                 onValueChange = new dc(titleEditor, 9);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -505,7 +505,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerStatics.empty) {
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new fc(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
@@ -530,7 +530,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             DefaultsRef defaults = TopBarSettings.shared;
-            LocalKey themeKey = LocalColors.key;
+            ProvidableCompositionLocal themeKey = LocalColors.key;
             BarColors barColors = TopBarSettings.colors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
                     ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, composer, 52);
@@ -585,7 +585,7 @@ public final class CustomizationActivityKt {
                     16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             // Emit the column layout node
@@ -655,7 +655,7 @@ public final class CustomizationActivityKt {
             VectorIcon titleIcon = TitleIcons.titleIcon();
             SectionPosition position = SectionPosition.FIRST;
             Object onTitleClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onTitleClick == empty) {
                 onTitleClick = new fc(titleDialogOpen, 13);
                 composer.updateRememberedValue(onTitleClick);
@@ -784,7 +784,7 @@ public final class CustomizationActivityKt {
             Object onCheckedChange = composer.rememberedValue();
             // The callback is rebuilt only when the manager instance changes. The two state
             // holders it captures are remembered and keep their identity.
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new u4(settingsManager, sectionCustomization, hiddenTabs, 7);
                 composer.updateRememberedValue(onCheckedChange);
             }
@@ -838,7 +838,7 @@ public final class CustomizationActivityKt {
             UiModifier rowModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 16.0F, 12.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -901,7 +901,7 @@ public final class CustomizationActivityKt {
                 boolean inputsChanged = composer.changed(visible) | composer.changed(key)
                         | composer.changedInstance(settingsManager);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerStatics.empty) {
+                if (inputsChanged || onClick == ComposerCompanion.Empty) {
                     // The click callback captures visible, key and the manager. It is rebuilt
                     // whenever any of these changes so a tap never acts on an outdated visibility.
                     g70 toggle = new g70(visible, key, settingsManager, hiddenTabs, 0);
@@ -946,7 +946,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             UiModifier materialized = DialogKit.materialize(composer, base);
             NodeFactory factory = NodeSetters.factory;
@@ -1016,7 +1016,7 @@ public final class CustomizationActivityKt {
             UiModifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -1038,7 +1038,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, materialized);
             String paletteTitle = ResourceKit.string(composer, R.string.color_palette);
             FontWeightSpec weight = FontWeightSpec.strong;
-            LocalKey themeKey = LocalColors.key;
+            ProvidableCompositionLocal themeKey = LocalColors.key;
             TextStyleSpec titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
             TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -1046,7 +1046,7 @@ public final class CustomizationActivityKt {
             UiModifier rowModifier = SizeMods.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.evenSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1108,7 +1108,7 @@ public final class CustomizationActivityKt {
                 // the next comparison for each swatch is made against this pass.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(colorIndex);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerStatics.empty) {
+                if (inputsChanged || onClick == ComposerCompanion.Empty) {
                     onClick = new k70(onSelect, colorIndex, 0);
                     composer.updateRememberedValue(onClick);
                 }
@@ -1117,7 +1117,7 @@ public final class CustomizationActivityKt {
                 UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
                 BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
                 NodeFactory boxFactory = NodeSetters.factory;
                 composer.startNode();
@@ -1178,7 +1178,7 @@ public final class CustomizationActivityKt {
                 UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
                 BoxPolicy boxPolicy = BoxKit.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = DialogKit.materialize(composer, fillModifier);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startNode();
@@ -1278,7 +1278,7 @@ public final class CustomizationActivityKt {
             boolean checked = CustomizationScreen$lambda$29$0$0$7(showHeroSection);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new il(settingsManager, showHeroSection, 18);
                 composer.updateRememberedValue(onCheckedChange);
             }
@@ -1331,7 +1331,7 @@ public final class CustomizationActivityKt {
                     PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F, 1.0F, 1),
                     ShapeKit.rounded(4.0F));
             Object onBitrateClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onBitrateClick == empty) {
                 onBitrateClick = new fc(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
@@ -1476,7 +1476,7 @@ public final class CustomizationActivityKt {
             // the slot.
             boolean contextChanged = composer.changedInstance(context);
             Object onGestureClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (contextChanged || onGestureClick == empty) {
                 onGestureClick = new q(context, 1);
                 composer.updateRememberedValue(onGestureClick);
@@ -1536,7 +1536,7 @@ public final class CustomizationActivityKt {
             boolean checked = CustomizationScreen$lambda$16(crossfadeCustom);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new il(settingsManager, crossfadeCustom, 19);
                 composer.updateRememberedValue(onCheckedChange);
             }
@@ -1582,7 +1582,7 @@ public final class CustomizationActivityKt {
         UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
                 1.0F, 1);
         RoundShape cardShape = ShapeKit.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
-        LocalKey themeKey = LocalColors.key;
+        ProvidableCompositionLocal themeKey = LocalColors.key;
         SurfaceKit.surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
                         ((ThemeSnapshot) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
@@ -1604,7 +1604,7 @@ public final class CustomizationActivityKt {
             UiModifier columnModifier = PaddingKit.paddingSymmetric(SizeMods.fillWidth(base, 1.0F), 20.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startNode();
@@ -1638,7 +1638,7 @@ public final class CustomizationActivityKt {
             UiModifier sliderModifier = SizeMods.fillWidth(base, 1.0F);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
-            if (managerChanged || onValueChange == ComposerStatics.empty) {
+            if (managerChanged || onValueChange == ComposerCompanion.Empty) {
                 onValueChange = new il(settingsManager, crossfadeSeconds, 20);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -1647,7 +1647,7 @@ public final class CustomizationActivityKt {
             UiModifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1717,7 +1717,7 @@ public final class CustomizationActivityKt {
             // Same rebuild rule as the title save button: a new settingsManager instance gives a
             // new callback.
             Object onClick = composer.rememberedValue();
-            if (managerChanged || onClick == ComposerStatics.empty) {
+            if (managerChanged || onClick == ComposerCompanion.Empty) {
                 h70 saveAction = new h70(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 0);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
@@ -1748,7 +1748,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerStatics.empty) {
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new fc(bitrateDialogOpen, 11);
                 composer.updateRememberedValue(onClick);
             }
@@ -1780,7 +1780,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ColumnPolicy columnPolicy = ColumnKit.columnPolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierBase base = ModifierBase.instance;
             UiModifier materialized = DialogKit.materialize(composer, base);
             NodeFactory factory = NodeSetters.factory;
@@ -1803,7 +1803,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, setModifier, materialized);
             UiModifier listRow = SizeMods.fillWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onListRowClick == empty) {
                 onListRowClick = new fc(bitrateOnList, 18);
                 composer.updateRememberedValue(onListRowClick);
@@ -1816,7 +1816,7 @@ public final class CustomizationActivityKt {
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             RowPolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             UiModifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1849,7 +1849,7 @@ public final class CustomizationActivityKt {
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
             RowPolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
 import unnamed.EdgeToEdge;
-import unnamed.RememberDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.Unit;
 
 /**
@@ -71,7 +71,7 @@ public final class EqualizerActivity extends BaseActivity {
             // The back callback is remembered and rebuilt only when the activity instance changes.
             boolean activityChanged = composerImpl.changedInstance(this$0);
             Object backValue = composerImpl.rememberedValue();
-            if (activityChanged || backValue == RememberDefaults.empty) {
+            if (activityChanged || backValue == ComposerCompanion.Empty) {
                 backValue = new ActivityCallbackLambda(18, this$0);
                 composerImpl.updateRememberedValue(backValue);
             }

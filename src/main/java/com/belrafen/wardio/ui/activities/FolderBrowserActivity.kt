@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.MusicProvider
 import com.belrafen.wardio.tools.PlaybackManager
-import unnamed.StateFactory
+import unnamed.SnapshotStateKt
 import unnamed.SwitchLambda
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$FolderBrowserActivityKt` as Singletons
 
@@ -48,7 +48,7 @@ fun FolderBrowserScreen(onBack: () -> Unit, playbackManager: PlaybackManager) {
     val context = LocalContext.current
     val singletons = Singletons.INSTANCE
     val folders = remember(context) { MusicProvider(context).getCachedSongs().groupBy { it.folderName }.toSortedMap() }
-    val selectedFolder = remember { StateFactory.mutableStateOf(null) } as MutableState<String?>
+    val selectedFolder = remember { SnapshotStateKt.mutableStateOf(null) } as MutableState<String?>
     val folder = selectedFolder.value
     val close = { if (folder != null) selectedFolder.value = null else onBack() }
     BackHandler(folder != null) { selectedFolder.value = null }

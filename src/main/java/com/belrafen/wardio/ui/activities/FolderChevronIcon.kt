@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities
 import unnamed.as2
 import unnamed.b02
 import unnamed.bz1
-import unnamed.eq1
+import unnamed.MutableState
 import unnamed.g02
 import unnamed.ii3
 import unnamed.Composer
@@ -19,7 +19,7 @@ import unnamed.zx
 
 class FolderChevronIcon(
     private val entry: FolderEntry,
-    private val expandedFolders: eq1
+    private val expandedFolders: MutableState
 ) : (Composer, Int) -> Unit {
     /**
      * The arrow shape depends only on whether entry.name is in expandedFolders. The tint is always

@@ -2,8 +2,8 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.ap2
 import unnamed.b10
-import unnamed.eq1
-import unnamed.i10
+import unnamed.MutableState
+import unnamed.ComposerCompanion
 import unnamed.ie2
 import unnamed.Composer
 import unnamed.jr
@@ -28,7 +28,7 @@ class FolderRow(
     private val isAncestor: Boolean,
     private val hasChildren: Boolean,
     private val entry: FolderEntry,
-    private val expandedFolders: eq1
+    private val expandedFolders: MutableState
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
@@ -69,9 +69,9 @@ class FolderRow(
                 // Reuse the remembered click action unless the entry changed
                 val entryChanged = impl.changed(entry)
                 var onClick = impl.rememberedValue()
-                // The action is also created when rememberedValue returns i10.a, then handed to updateRememberedValue. Only entry
+                // The action is also created when rememberedValue returns ComposerCompanion.Empty, then handed to updateRememberedValue. Only entry
                 // is checked with f. expandedFolders is not checked.
-                if (entryChanged || onClick === i10.a) {
+                if (entryChanged || onClick === ComposerCompanion.Empty) {
                     onClick = ToggleFolderAction(entry, expandedFolders)
                     impl.updateRememberedValue(onClick)
                 }

@@ -21,20 +21,20 @@ import unnamed.ag;
 import unnamed.ap2;
 import unnamed.as2;
 import unnamed.b10;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.bx0;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
-import unnamed.dz1;
+import unnamed.MutableIntStateImpl;
 import unnamed.e43;
-import unnamed.eq1;
+import unnamed.MutableState;
 import unnamed.f43;
 import unnamed.fm0;
-import unnamed.fp1;
+import unnamed.MutableIntState;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.i43;
 import unnamed.ii3;
 import unnamed.Composer;
@@ -45,7 +45,7 @@ import unnamed.lj1;
 import unnamed.lx1;
 import unnamed.ms2;
 import unnamed.n13;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ComposerImpl;
@@ -60,10 +60,10 @@ import unnamed.ry;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.sy;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
 import unnamed.w01;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -96,26 +96,26 @@ public final class GestureCustomizationActivityKt {
             // Remembered slots are read by position: enabled, swipe index, then dialog visibility.
             // Adding, removing or reordering a rememberedValue() read shifts every slot after it.
             Object rememberedEnabled = composerImpl.rememberedValue();
-            bt emptyMarker = i10.a;
+            ComposerEmpty emptyMarker = ComposerCompanion.Empty;
             if (rememberedEnabled == emptyMarker) {
                 // Seeded from settings only when the slot is first filled; later recompositions
                 // keep the remembered value.
                 rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
-            eq1 mutableState = (eq1) rememberedEnabled;
+            MutableState mutableState = (MutableState) rememberedEnabled;
             Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyMarker) {
                 rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
             }
-            fp1 intState = (fp1) rememberedIndex;
+            MutableIntState intState = (MutableIntState) rememberedIndex;
             Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
                 rememberedVisible = zh0.L(false);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
-            eq1 mutableState2 = (eq1) rememberedVisible;
+            MutableState mutableState2 = (MutableState) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             fm0 scaffoldState = f43.a(null, composerImpl, 15);
@@ -124,13 +124,13 @@ public final class GestureCustomizationActivityKt {
             composerImpl.skipToGroupEnd();
         }
         // Restart with the original arguments when this scope recomposes
-        n92 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, settingsManager, i, 3);
+            scope.block = new ScreenLambda(onBack, settingsManager, i, 3);
         }
     }
 
-    private static final boolean isGestureEnabled(eq1 mutableState) {
+    private static final boolean isGestureEnabled(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -138,7 +138,7 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while mutableState2 is
      * true.
      */
-    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, Composer composer, int i) {
+    private static final c93 gestureSettingsContent(SettingsManager settingsManager, MutableState mutableState, MutableState mutableState2, MutableIntState intState, jx1 floatMeasure, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ComposerImpl) composer).changed(floatMeasure) ? 4 : 2;
         }
@@ -150,7 +150,7 @@ public final class GestureCustomizationActivityKt {
             // in this order, and end(true) after the section closes it.
             ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 columnModifier = y73.J(composerImpl, paddedModifier);
             w10 factory = b10.b;
             composerImpl.startReusableNode();
@@ -178,7 +178,7 @@ public final class GestureCustomizationActivityKt {
                 Object onDismiss = composerImpl.rememberedValue();
                 // Cached without a key because it captures only mutableState2, which is remembered
                 // for the screen's lifetime.
-                if (onDismiss == i10.a) {
+                if (onDismiss == ComposerCompanion.Empty) {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
@@ -196,7 +196,7 @@ public final class GestureCustomizationActivityKt {
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    private static final c93 swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, Composer composer, int i) {
+    private static final c93 swipeUpPreference(SettingsManager settingsManager, MutableState mutableState, MutableState mutableState2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class GestureCustomizationActivityKt {
         }
         SectionPosition sectionPosition = SectionPosition.LAST;
         Object onClick = composerImpl.rememberedValue();
-        if (onClick == i10.a) {
+        if (onClick == ComposerCompanion.Empty) {
             onClick = new OnClickLambda(mutableState2, 1);
             composerImpl.updateRememberedValue(onClick);
         }
@@ -264,7 +264,7 @@ public final class GestureCustomizationActivityKt {
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, Composer composer, int i) {
+    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, MutableState mutableState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             boolean isGestureEnabled = isGestureEnabled(mutableState);
@@ -272,7 +272,7 @@ public final class GestureCustomizationActivityKt {
             Object onCheckedChange = composerImpl.rememberedValue();
             // Rebuilt when settingsManager changes, since the lambda captures it. mutableState
             // needs no check because the parent remembers it.
-            if (managerChanged || onCheckedChange == i10.a) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new SwitchLambda(settingsManager, mutableState, 21);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
@@ -287,13 +287,13 @@ public final class GestureCustomizationActivityKt {
      * State is set first so the switch and chevron redraw from it; the value is then persisted
      * through settingsManager.
      */
-    private static final c93 applyGesturesEnabled(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
+    private static final c93 applyGesturesEnabled(SettingsManager settingsManager, MutableState mutableState, boolean enabled) {
         setEnabledState(mutableState, enabled);
         settingsManager.setGesturesEnabled(enabled);
         return c93.a;
     }
 
-    private static final c93 gesturesChevron(eq1 mutableState, Composer composer, int i) {
+    private static final c93 gesturesChevron(MutableState mutableState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -304,12 +304,12 @@ public final class GestureCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 showSwipeOptionsAction(eq1 mutableState) {
+    private static final c93 showSwipeOptionsAction(MutableState mutableState) {
         setOptionsVisible(mutableState, true);
         return c93.a;
     }
 
-    private static final c93 hideSwipeOptionsAction(eq1 mutableState) {
+    private static final c93 hideSwipeOptionsAction(MutableState mutableState) {
         setOptionsVisible(mutableState, false);
         return c93.a;
     }
@@ -317,7 +317,7 @@ public final class GestureCustomizationActivityKt {
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, Composer composer, int i) {
+    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, MutableIntState intState, MutableState mutableState, sy lazyListScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class GestureCustomizationActivityKt {
         cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
         ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-        w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         cn1 columnModifier = y73.J(composerImpl, bottomPadded);
         w10 factory = b10.b;
         composerImpl.startReusableNode();
@@ -365,7 +365,7 @@ public final class GestureCustomizationActivityKt {
             // comparison would shift later slots.
             boolean invalid = composerImpl.changed(index) | composerImpl.changedInstance(settingsManager);
             Object onSelect = composerImpl.rememberedValue();
-            if (invalid || onSelect == i10.a) {
+            if (invalid || onSelect == ComposerCompanion.Empty) {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
                 composerImpl.updateRememberedValue(onSelect);
             }
@@ -373,7 +373,7 @@ public final class GestureCustomizationActivityKt {
             co verticalAlignment = q5.p;
             oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedRow = y73.J(composerImpl, rowModifier);
             w10 rowFactory = b10.b;
             composerImpl.startReusableNode();
@@ -404,7 +404,7 @@ public final class GestureCustomizationActivityKt {
     /**
      * Updates the on-screen selection, persists the index, then hides the picker.
      */
-    private static final c93 selectSwipeAction(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
+    private static final c93 selectSwipeAction(int i, SettingsManager settingsManager, MutableIntState intState, MutableState mutableState) {
         setSwipeIndex(intState, i);
         settingsManager.setSwipeUpAction(i);
         setOptionsVisible(mutableState, false);
@@ -420,23 +420,23 @@ public final class GestureCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final void setEnabledState(eq1 mutableState, boolean enabled) {
+    private static final void setEnabledState(MutableState mutableState, boolean enabled) {
         mutableState.setValue(Boolean.valueOf(enabled));
     }
 
-    private static final int selectedSwipeIndex(fp1 intState) {
-        return ((dz1) intState).h();
+    private static final int selectedSwipeIndex(MutableIntState intState) {
+        return ((MutableIntStateImpl) intState).getIntValue();
     }
 
-    private static final void setSwipeIndex(fp1 intState, int i) {
-        ((dz1) intState).i(i);
+    private static final void setSwipeIndex(MutableIntState intState, int i) {
+        ((MutableIntStateImpl) intState).setIntValue(i);
     }
 
-    private static final boolean isOptionsVisible(eq1 mutableState) {
+    private static final boolean isOptionsVisible(MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
-    private static final void setOptionsVisible(eq1 mutableState, boolean visible) {
+    private static final void setOptionsVisible(MutableState mutableState, boolean visible) {
         mutableState.setValue(Boolean.valueOf(visible));
     }
 
@@ -450,7 +450,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         lx1 defaults = f43.a;
-        tt2 colorsLocal = wi1.a;
+        ProvidableCompositionLocal colorsLocal = wi1.a;
         e43 barColors = f43.c(((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;
@@ -474,7 +474,7 @@ public final class GestureCustomizationActivityKt {
         return invokeScreen(onClick, settingsManager, changed, composer, force);
     }
 
-    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, Composer composer, int i) {
+    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, MutableIntState intState, MutableState mutableState, sy lazyListScope, Composer composer, int i) {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
@@ -482,27 +482,27 @@ public final class GestureCustomizationActivityKt {
         return scaffoldContent(scaffoldState, onClick, composer, i);
     }
 
-    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, Composer composer, int i) {
+    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, MutableState mutableState, Composer composer, int i) {
         return enableGesturesSwitch(settingsManager, mutableState, composer, i);
     }
 
-    public static c93 showSwipeOptions(eq1 mutableState) {
+    public static c93 showSwipeOptions(MutableState mutableState) {
         return showSwipeOptionsAction(mutableState);
     }
 
-    public static c93 onSwipeActionSelected(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
+    public static c93 onSwipeActionSelected(int i, SettingsManager settingsManager, MutableIntState intState, MutableState mutableState) {
         return selectSwipeAction(i, settingsManager, intState, mutableState);
     }
 
-    public static c93 onGesturesEnabledChanged(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
+    public static c93 onGesturesEnabledChanged(SettingsManager settingsManager, MutableState mutableState, boolean enabled) {
         return applyGesturesEnabled(settingsManager, mutableState, enabled);
     }
 
-    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, Composer composer, int i) {
+    public static c93 gestureSettingsBody(SettingsManager settingsManager, MutableState mutableState, MutableState mutableState2, MutableIntState intState, jx1 floatMeasure, Composer composer, int i) {
         return gestureSettingsContent(settingsManager, mutableState, mutableState2, intState, floatMeasure, composer, i);
     }
 
-    public static c93 gesturesIconContent(eq1 mutableState, Composer composer, int i) {
+    public static c93 gesturesIconContent(MutableState mutableState, Composer composer, int i) {
         return gesturesChevron(mutableState, composer, i);
     }
 
@@ -510,11 +510,11 @@ public final class GestureCustomizationActivityKt {
         return gestureTopBar(onClick, composer, i);
     }
 
-    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, Composer composer, int i) {
+    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, MutableState mutableState, MutableState mutableState2, Composer composer, int i) {
         return swipeUpPreference(settingsManager, mutableState, mutableState2, composer, i);
     }
 
-    public static c93 hideSwipeOptions(eq1 mutableState) {
+    public static c93 hideSwipeOptions(MutableState mutableState) {
         return hideSwipeOptionsAction(mutableState);
     }
 }

@@ -1,11 +1,11 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.EffectDisposer;
+import unnamed.DisposableEffectResult;
 import unnamed.EventObserver;
 import unnamed.LifecycleHolder;
 
 // Removes the settings observer when the effect leaves the composition.
-public final class LifecycleObserverDisposable implements EffectDisposer {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
 
     final LifecycleHolder lifecycleOwner;
 

@@ -11,7 +11,7 @@ import unnamed.ThemedContentLambda;
 import unnamed.c00;
 import unnamed.c93;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.ih0;
 import unnamed.Composer;
 import unnamed.k8;
@@ -57,7 +57,7 @@ public final class LyricsActivity extends wz {
         // instance to call finish().
         boolean activityChanged = composerImpl.changedInstance(lyricsActivity);
         Object onBack = composerImpl.rememberedValue();
-        if (activityChanged || onBack == i10.a) {
+        if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityLambda(26, lyricsActivity);
             composerImpl.updateRememberedValue(onBack);
         }

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.tools.Song
 import java.io.File
 import unnamed.ComposableLambda
-import unnamed.eq1
+import unnamed.MutableState
 
 /** A folder of the library's tree: its [path], its row's [entry] and its parent's path. */
 internal class FolderNode(val path: String, val entry: FolderEntry, val parent: String?)
@@ -61,7 +61,7 @@ private fun part(key: Int, vararg inputs: Any?, body: () -> Any): @Composable ()
  * shows its songs, one page per folder, and a swipe moves to the next folder.
  */
 @Composable
-internal fun FoldersPage(state: MainScreenState, selectedFolderItem: eq1, expandedFolders: eq1) {
+internal fun FoldersPage(state: MainScreenState, selectedFolderItem: MutableState, expandedFolders: MutableState) {
     val songs = state.musicViewModel.filteredSongs
     val tree = remember(songs) { folderTree(songs) }
     val selected = selectedFolderItem.value as String?
@@ -74,7 +74,7 @@ internal fun FoldersPage(state: MainScreenState, selectedFolderItem: eq1, expand
 }
 
 @Composable
-private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selectedFolderItem: eq1, expandedFolders: eq1) {
+private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selectedFolderItem: MutableState, expandedFolders: MutableState) {
     val expanded = `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)
     val byPath = tree.associateBy { it.path }
     // A folder shows while every folder above it is expanded.
@@ -111,7 +111,7 @@ private val folderKey: (Int, Any?) -> Any = { _, node -> (node as FolderNode).pa
 
 /** The songs of the selected folder, a page per folder; the tile returns to the tree. */
 @Composable
-private fun FolderPages(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selected: String, selectedFolderItem: eq1) {
+private fun FolderPages(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selected: String, selectedFolderItem: MutableState) {
     val folders = tree.filter { !it.entry.isVirtual }.map { it.entry.name }.distinct()
     val pagerState = rememberPagerState(initialPage = folders.indexOf(selected).coerceAtLeast(0)) { folders.size }
     val isPagerProgrammaticScroll = remember { mutableStateOf(false) }

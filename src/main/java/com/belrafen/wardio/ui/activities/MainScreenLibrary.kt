@@ -72,7 +72,6 @@ import com.belrafen.wardio.ui.screens.resume.HeroSection
 import com.belrafen.wardio.ui.search.ResultRow
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import kotlinx.coroutines.launch
-import unnamed.eq1
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$WardioMainActivityKt` as Singletons
 
 /** What the parts of the main screen share: the library, the player, the settings and the options sheet's song. */
@@ -111,8 +110,8 @@ private val sortOrders = listOf(
 @Composable
 internal fun MainLibrary(
     state: MainScreenState,
-    selectedFolderItem: eq1,
-    expandedFolders: eq1,
+    selectedFolderItem: unnamed.MutableState,
+    expandedFolders: unnamed.MutableState,
     onSearch: () -> Unit,
     onOpen: (LibraryDetail) -> Unit,
 ) {
@@ -157,7 +156,7 @@ internal fun MainLibrary(
 
 /** One tab's page. */
 @Composable
-private fun CategoryPage(state: MainScreenState, category: String, selectedFolderItem: eq1, expandedFolders: eq1, onOpen: (LibraryDetail) -> Unit) {
+private fun CategoryPage(state: MainScreenState, category: String, selectedFolderItem: unnamed.MutableState, expandedFolders: unnamed.MutableState, onOpen: (LibraryDetail) -> Unit) {
     val viewModel = state.musicViewModel
     when (category) {
         "ALL" -> {

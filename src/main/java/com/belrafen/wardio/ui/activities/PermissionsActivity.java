@@ -10,19 +10,18 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
-import unnamed.ComposerDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.DarkThemeDetector;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.EffectDisposer;
+import unnamed.DisposableEffectResult;
 import unnamed.EffectLambda;
-import unnamed.EffectScope;
-import unnamed.Effects;
-import unnamed.EmptyValue;
-import unnamed.IntState;
-import unnamed.IntStateHolder;
+import unnamed.DisposableEffectScope;
+import unnamed.EffectsKt;
+import unnamed.ComposerEmpty;
+import unnamed.MutableIntState;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleLocals;
@@ -30,10 +29,10 @@ import unnamed.NullaryFunction;
 import unnamed.ObserverLambda;
 import unnamed.PathKt;
 import unnamed.ScreenContentLambda;
-import unnamed.StateFactory;
+import unnamed.SnapshotStateKt;
 import unnamed.UnaryFunction;
 import unnamed.Unit;
-import unnamed.ValueState;
+import unnamed.MutableState;
 
 public final class PermissionsActivity extends BaseActivity {
     public static final int $stable = 8;
@@ -63,22 +62,22 @@ public final class PermissionsActivity extends BaseActivity {
             // Remembered slots are matched by call order, so the four rememberedValue reads must
             // keep this sequence; the empty marker means the slot was never filled.
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // Settings are read only when the slot is first filled; later changes arrive
                 // through the resume observer.
-                remembered = StateFactory.mutableStateOf(settingsManager.getUseCustomColors());
+                remembered = SnapshotStateKt.mutableStateOf(settingsManager.getUseCustomColors());
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState useCustomColors = (ValueState) remembered;
+            MutableState useCustomColors = (MutableState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
-            IntState customColorPalette = (IntState) (remembered2 == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
+            MutableIntState customColorPalette = (MutableIntState) (remembered2 == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
+                remembered3 = SnapshotStateKt.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
                 composerImpl.updateRememberedValue(remembered3);
             }
-            ValueState useAmoledPitchBlack = (ValueState) remembered3;
+            MutableState useAmoledPitchBlack = (MutableState) remembered3;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
@@ -91,7 +90,7 @@ public final class PermissionsActivity extends BaseActivity {
             }
             // Keyed on the lifecycle owner: a new owner disposes the old observer before
             // registering again.
-            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) remembered4, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (UnaryFunction) remembered4, composerImpl);
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
@@ -102,31 +101,31 @@ public final class PermissionsActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    private static final boolean getUseCustomColors(ValueState state) {
+    private static final boolean getUseCustomColors(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setUseCustomColors(ValueState state, boolean value) {
+    private static final void setUseCustomColors(MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
-     * Assumes every IntState passed here is an IntStateHolder; any other implementation throws
+     * Assumes every MutableIntState passed here is an MutableIntState; any other implementation throws
      * ClassCastException.
      */
-    private static final int getIntState(IntState state) {
-        return ((IntStateHolder) state).getInt();
+    private static final int getIntState(MutableIntState state) {
+        return ((MutableIntState) state).getIntValue();
     }
 
-    private static final void setIntState(IntState state, int value) {
-        ((IntStateHolder) state).setInt(value);
+    private static final void setIntState(MutableIntState state, int value) {
+        ((MutableIntState) state).setIntValue(value);
     }
 
-    private static final boolean getUseAmoledPitchBlack(ValueState state) {
+    private static final boolean getUseAmoledPitchBlack(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setUseAmoledPitchBlack(ValueState state, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -139,7 +138,7 @@ public final class PermissionsActivity extends BaseActivity {
             // changes.
             boolean changed = composerImpl.changed(this$0);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == ComposerDefaults.empty) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new ActionLambda(0, this$0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -156,7 +155,7 @@ public final class PermissionsActivity extends BaseActivity {
     }
 
     // Reloads the color settings whenever the screen is resumed.
-    private static final void onLifecycleEvent(SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    private static final void onLifecycleEvent(SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         // Only resume refreshes the states, so settings changed while the activity was in the
         // background show up on return; other events are ignored.
         if (event == LifecycleEvent.ON_RESUME) {
@@ -166,7 +165,7 @@ public final class PermissionsActivity extends BaseActivity {
         }
     }
 
-    private static final EffectDisposer registerObserverBody(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, EffectScope scope) {
+    private static final DisposableEffectResult registerObserverBody(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         // The returned disposer removes this same observer; without it the observer would stay on
         // the lifecycle after the effect leaves.
         ObserverLambda observer = new ObserverLambda(settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
@@ -180,11 +179,11 @@ public final class PermissionsActivity extends BaseActivity {
         return composePermissionsScreen(this$0, composer, changedFlags);
     }
 
-    public static EffectDisposer invokeRegisterObserver(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, EffectScope scope) {
+    public static DisposableEffectResult invokeRegisterObserver(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         return registerObserverBody(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, scope);
     }
 
-    public static void invokeLifecycleEvent(SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    public static void invokeLifecycleEvent(SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         onLifecycleEvent(settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 

@@ -19,7 +19,7 @@ import unnamed.ag;
 import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bp0;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c10;
@@ -37,7 +37,7 @@ import unnamed.gc1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.he2;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.i43;
 import unnamed.i5;
 import unnamed.ie2;
@@ -54,7 +54,7 @@ import unnamed.lj1;
 import unnamed.ll;
 import unnamed.lx1;
 import unnamed.n13;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.nl;
 import unnamed.ComposerImpl;
 import unnamed.pr0;
@@ -65,12 +65,12 @@ import unnamed.rt0;
 import unnamed.rx;
 import unnamed.si1;
 import unnamed.t02;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.u02;
 import unnamed.v3;
 import unnamed.v43;
 import unnamed.ve1;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wc;
@@ -138,7 +138,7 @@ public final class PermissionsActivityKt {
             if (onClickDefaulted != 0) {
                 // Without a click handler the item gets a remembered no-op action.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == i10.a) {
+                if (remembered == ComposerCompanion.Empty) {
                     remembered = new zw1(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -174,9 +174,9 @@ public final class PermissionsActivityKt {
         }
         // The restart action keeps the caller's original changed and defaults, not dirty, so a
         // restart recomputes the slots itself.
-        n92 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bp0(title, description, icon, position, clickAction, changed, defaults);
+            scope.block = new bp0(title, description, icon, position, clickAction, changed, defaults);
         }
     }
 
@@ -223,7 +223,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            tt2 theme = wi1.a;
+            ProvidableCompositionLocal theme = wi1.a;
             n13 typography = ((si1) composerImpl.consume(theme)).b.k;
             w03.b(description, null, ((si1) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
@@ -259,7 +259,7 @@ public final class PermissionsActivityKt {
             // Centered box holding the icon.
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 baseModifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, baseModifier);
             c10.c.getClass();
@@ -316,9 +316,9 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl(onBack, changed, 12);
+            scope.block = new nl(onBack, changed, 12);
         }
     }
 
@@ -328,7 +328,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 topBarDefaults = f43.a;
-            tt2 theme = wi1.a;
+            ProvidableCompositionLocal theme = wi1.a;
             e43 colors = f43.c(((si1) composerImpl.consume(theme)).a.p, ((si1) composerImpl.consume(theme)).a.p,
                     ((si1) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
@@ -412,7 +412,7 @@ public final class PermissionsActivityKt {
             List permissions = rx.l0(items);
             v3 permissionContract = new v3(5);
             Object permissionCallback = composerImpl.rememberedValue();
-            bt empty = i10.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The permission result callback is created once and never replaced, because it
             // captures nothing.
             if (permissionCallback == empty) {
@@ -517,7 +517,7 @@ public final class PermissionsActivityKt {
             boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(safLauncher) | composerImpl.changedInstance(musicFolderUri)
                     | composerImpl.changedInstance(permissionLauncher);
             Object clickAction = composerImpl.rememberedValue();
-            if (clickChanged || clickAction == i10.a) {
+            if (clickChanged || clickAction == ComposerCompanion.Empty) {
                 zp clickLambda = new zp(item, safLauncher, musicFolderUri, permissionLauncher, 4);
                 composerImpl.updateRememberedValue(clickLambda);
                 clickAction = clickLambda;

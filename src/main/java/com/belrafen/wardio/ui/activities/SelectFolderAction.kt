@@ -1,13 +1,13 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.eq1
+import unnamed.MutableState
 
 /**
  * Records entry.name in selectedFolderItem, so selection is tracked by folder name.
  */
 class SelectFolderAction(
     private val entry: FolderEntry,
-    private val selectedFolderItem: eq1
+    private val selectedFolderItem: MutableState
 ) : () -> Unit {
     override fun invoke() { `MainScreen$lambda$47`(selectedFolderItem, entry.name) }
 }

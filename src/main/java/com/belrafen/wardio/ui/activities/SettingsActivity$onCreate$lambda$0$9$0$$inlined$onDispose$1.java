@@ -1,10 +1,10 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.gd0;
+import unnamed.DisposableEffectResult;
 import unnamed.ld1;
 import unnamed.nd1;
 
-public final class SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements gd0 {
+public final class SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements DisposableEffectResult {
    final nd1 $lifecycleOwner$inlined;
    final ld1 $observer$inlined;
 

@@ -7,17 +7,17 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.b6;
 import unnamed.bg;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.dz1;
-import unnamed.eq1;
-import unnamed.fp1;
-import unnamed.gd0;
+import unnamed.MutableIntStateImpl;
+import unnamed.MutableState;
+import unnamed.MutableIntState;
+import unnamed.DisposableEffectResult;
 import unnamed.gd1;
 import unnamed.gt0;
-import unnamed.hd0;
-import unnamed.i10;
+import unnamed.DisposableEffectScope;
+import unnamed.ComposerCompanion;
 import unnamed.ih0;
 import unnamed.Composer;
 import unnamed.k;
@@ -56,7 +56,7 @@ public final class SettingsActivity extends bg {
    /**
     * Public bridge that sets up the resume observer for the given owner and states.
     */
-   public static gd0 lifecycleEffect(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
+   public static DisposableEffectResult lifecycleEffect(nd1 lifecycleOwner, SettingsManager $sm, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, DisposableEffectScope $this$DisposableEffect) {
       return onCreate$lambda$0$9$0(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, $this$DisposableEffect);
    }
 
@@ -67,7 +67,7 @@ public final class SettingsActivity extends bg {
    /**
     * Public bridge to the resume handler; the owner argument is passed through but not read.
     */
-   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
+   public static void onLifecycleEvent(SettingsManager $sm, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, nd1 lifecycleOwner, gd1 event) {
       onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
    }
 
@@ -100,22 +100,22 @@ public final class SettingsActivity extends bg {
          // Each state is created from the saved setting only while the slot still holds the empty
          // marker, so later recompositions keep the same state object.
          Object obj = composerImpl.rememberedValue();
-         bt empty = i10.a;
+         ComposerEmpty empty = ComposerCompanion.Empty;
          if (obj == empty) {
             obj = zh0.L($sm.getUseCustomColors());
             composerImpl.updateRememberedValue(obj);
          }
-         eq1 useCustomColors = (eq1) obj;
+         MutableState useCustomColors = (MutableState) obj;
          Object obj2 = composerImpl.rememberedValue();
          // The palette state is built from the saved palette only on the first pass; afterwards
          // the slot value is cast and reused.
-         fp1 customColorPalette = (fp1) (obj2 == empty ? ms2.g($sm.getCustomColorPalette(), composerImpl) : obj2);
+         MutableIntState customColorPalette = (MutableIntState) (obj2 == empty ? ms2.g($sm.getCustomColorPalette(), composerImpl) : obj2);
          Object obj3 = composerImpl.rememberedValue();
          if (obj3 == empty) {
             obj3 = zh0.L($sm.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(obj3);
          }
-         eq1 useAmoled = (eq1) obj3;
+         MutableState useAmoled = (MutableState) obj3;
          nd1 lifecycleOwner = (nd1) composerImpl.consume(xf1.a);
          // Uses | rather than || so both checks always run; with || the second check would be
          // skipped whenever the first reports a change.
@@ -138,7 +138,7 @@ public final class SettingsActivity extends bg {
       return c93.a;
    }
 
-   private static final boolean onCreate$lambda$0$1(eq1 useCustomColors) {
+   private static final boolean onCreate$lambda$0$1(MutableState useCustomColors) {
       return (Boolean) useCustomColors.getValue();
    }
 
@@ -153,7 +153,7 @@ public final class SettingsActivity extends bg {
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          boolean changed = composerImpl.changedInstance(this$0);
          Object object = composerImpl.rememberedValue();
-         if (changed || object == i10.a) {
+         if (changed || object == ComposerCompanion.Empty) {
             object = new s02(6, this$0);
             composerImpl.updateRememberedValue(object);
          }
@@ -172,27 +172,27 @@ public final class SettingsActivity extends bg {
       return c93.a;
    }
 
-   private static final void onCreate$lambda$0$2(eq1 useCustomColors, boolean value) {
+   private static final void onCreate$lambda$0$2(MutableState useCustomColors, boolean value) {
       useCustomColors.setValue(value);
    }
 
    /**
-    * Requires the palette state to be a dz1; any other implementation throws ClassCastException
+    * Requires the palette state to be a MutableIntStateImpl; any other implementation throws ClassCastException
     * here.
     */
-   private static final int onCreate$lambda$0$4(fp1 customColorPalette) {
-      return ((dz1) customColorPalette).h();
+   private static final int onCreate$lambda$0$4(MutableIntState customColorPalette) {
+      return ((MutableIntStateImpl) customColorPalette).getIntValue();
    }
 
-   private static final void onCreate$lambda$0$5(fp1 customColorPalette, int value) {
-      ((dz1) customColorPalette).i(value);
+   private static final void onCreate$lambda$0$5(MutableIntState customColorPalette, int value) {
+      ((MutableIntStateImpl) customColorPalette).setIntValue(value);
    }
 
-   private static final boolean onCreate$lambda$0$7(eq1 useAmoled) {
+   private static final boolean onCreate$lambda$0$7(MutableState useAmoled) {
       return (Boolean) useAmoled.getValue();
    }
 
-   private static final void onCreate$lambda$0$8(eq1 useAmoled, boolean value) {
+   private static final void onCreate$lambda$0$8(MutableState useAmoled, boolean value) {
       useAmoled.setValue(value);
    }
 
@@ -200,7 +200,7 @@ public final class SettingsActivity extends bg {
     * The observer is added on entry and the returned handle removes it. Without that removal it
     * would keep firing after the effect leaves or its keys change.
     */
-   private static final gd0 onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
+   private static final DisposableEffectResult onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, DisposableEffectScope $this$DisposableEffect) {
       l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
       lifecycleOwner.getLifecycle().a(observer);
       return new SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
@@ -210,7 +210,7 @@ public final class SettingsActivity extends bg {
     * Only ON_RESUME is handled and other events are ignored. Reloading on resume picks up values
     * saved while this screen was not in front.
     */
-   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
+   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, nd1 lifecycleOwner, gd1 event) {
       if (event == gd1.ON_RESUME) {
          onCreate$lambda$0$2(useCustomColors, $sm.getUseCustomColors());
          onCreate$lambda$0$5(customColorPalette, $sm.getCustomColorPalette());

@@ -60,9 +60,9 @@ import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.MusicProvider
 import kotlinx.coroutines.launch
-import unnamed.StateFactory
+import unnamed.SnapshotStateKt
 import unnamed.di1
-import unnamed.eq1
+import unnamed.MutableState
 import unnamed.ComposerImpl
 import unnamed.rt0
 import unnamed.v3
@@ -143,7 +143,7 @@ private fun readAudioPermission() =
  * The "scan music source" row's action: unless a scan is running ([scanning]), asks for the read
  * permission through [launcher], whose result starts the scan.
  */
-fun settingsOptionAction(launcher: di1, scanning: eq1): Any {
+fun settingsOptionAction(launcher: di1, scanning: MutableState): Any {
     if (scanning.value != true) {
         launcher.a(readAudioPermission())
     }
@@ -198,7 +198,7 @@ private fun open(context: Context, screen: Class<out Activity>) = context.startA
 fun SettingsScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val scanning = remember { StateFactory.mutableStateOf(false) }
+    val scanning = remember { SnapshotStateKt.mutableStateOf(false) }
     var languageDialog by remember { mutableStateOf(false) }
     val onPermission = remember(context) {
         rt0 { granted ->

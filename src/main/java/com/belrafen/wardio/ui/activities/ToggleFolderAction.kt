@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities
 
-import unnamed.eq1
+import unnamed.MutableState
 
 /**
  * Flips whether entry.name is in expandedFolders. A new collection is built with + or - and
@@ -8,7 +8,7 @@ import unnamed.eq1
  */
 class ToggleFolderAction(
     private val entry: FolderEntry,
-    private val expandedFolders: eq1
+    private val expandedFolders: MutableState
 ) : () -> Unit {
     override fun invoke() {
         `MainScreen$lambda$85$3$0$7$26$4`(

@@ -50,8 +50,8 @@ import com.belrafen.wardio.ui.theme.LuneTheme
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.StateFactory
-import unnamed.eq1
+import unnamed.SnapshotStateKt
+import unnamed.MutableState
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$WardioMainActivityKt` as Singletons
 
 /**
@@ -133,8 +133,8 @@ fun MainScreen(musicViewModel: MusicViewModel, playbackManager: PlaybackManager)
     val undoSecondsRemaining = remember { mutableIntStateOf(0) }
     var searching by remember { mutableStateOf(false) }
     val detail = remember { mutableStateOf<LibraryDetail?>(null) }
-    val selectedFolderItem: eq1 = remember { StateFactory.mutableStateOf(null) }
-    val expandedFolders: eq1 = remember { StateFactory.mutableStateOf(emptySet<String>()) }
+    val selectedFolderItem: MutableState = remember { SnapshotStateKt.mutableStateOf(null) }
+    val expandedFolders: MutableState = remember { SnapshotStateKt.mutableStateOf(emptySet<String>()) }
     val sortOrder = rememberSaveable { mutableIntStateOf(0) }
     val library = MainScreenState(musicViewModel, playbackManager, settings, settingsVersion, optionsSong, showOptionsSheet, sortOrder)
 
@@ -234,15 +234,15 @@ fun titledRow(emphasized: Boolean, title: String, subtitle: String): Any {
 }
 
 /** The folder the folders tab shows: set by a folder row ([SelectFolderAction]). */
-fun `MainScreen$lambda$47`(selectedFolderItem: eq1, name: String) {
+fun `MainScreen$lambda$47`(selectedFolderItem: MutableState, name: String) {
     selectedFolderItem.value = name
 }
 
 /** The names of the expanded folders of the folder tree. */
 @Suppress("UNCHECKED_CAST")
-fun `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders: eq1): Set<String> = expandedFolders.value as Set<String>
+fun `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders: MutableState): Set<String> = expandedFolders.value as Set<String>
 
 /** Replaces the expanded folders (a new set, so that the change is seen). */
-fun `MainScreen$lambda$85$3$0$7$26$4`(expandedFolders: eq1, names: Set<String>) {
+fun `MainScreen$lambda$85$3$0$7$26$4`(expandedFolders: MutableState, names: Set<String>) {
     expandedFolders.value = names
 }

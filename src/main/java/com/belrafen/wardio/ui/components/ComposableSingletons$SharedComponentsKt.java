@@ -26,11 +26,11 @@ import unnamed.pr0;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.si1;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w01;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -95,7 +95,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;
@@ -150,7 +150,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;
@@ -218,7 +218,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
-         tt2 localTheme = wi1.a;
+         ProvidableCompositionLocal localTheme = wi1.a;
          n13 labelStyle = ((si1) composerImpl.consume(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
@@ -236,7 +236,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          ej1 measurePolicy = jr.d(q5.j, false);
          int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          zm1 modifier = zm1.a;
          cn1 materialized = y73.J(composerImpl, modifier);
          w10 ctor = b10.b;

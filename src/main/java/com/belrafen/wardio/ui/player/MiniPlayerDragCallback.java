@@ -1,17 +1,17 @@
 package com.belrafen.wardio.ui.player;
 
 import unnamed.DragEvent;
-import unnamed.DragState;
+import unnamed.MutableState;
 import unnamed.OneArgFunction;
 
 /**
- * Adapts a one-argument callback to resetHasVibrated and binds the DragState given at
+ * Adapts a one-argument callback to resetHasVibrated and binds the MutableState given at
  * construction.
  */
 public final class MiniPlayerDragCallback implements OneArgFunction {
-    public final DragState dragState;
+    public final MutableState dragState;
 
-    public MiniPlayerDragCallback(DragState state) {
+    public MiniPlayerDragCallback(MutableState state) {
         this.dragState = state;
     }
 

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.player;
 
 import unnamed.CoroutineScope;
 import unnamed.DragOffsetState;
-import unnamed.DragState;
+import unnamed.MutableState;
 import unnamed.ZeroArgFunction;
 
 /**
@@ -12,9 +12,9 @@ import unnamed.ZeroArgFunction;
 public final class MiniPlayerDragEndThunk implements ZeroArgFunction {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
-    public final DragState dragState;
+    public final MutableState dragState;
 
-    public MiniPlayerDragEndThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, DragState dragState) {
+    public MiniPlayerDragEndThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, MutableState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
         this.dragState = dragState;

@@ -6,7 +6,7 @@ import unnamed.ComposableFunction;
 import unnamed.CoroutineScope;
 import unnamed.DragDelta;
 import unnamed.DragOffsetState;
-import unnamed.DragState;
+import unnamed.MutableState;
 
 /**
  * Two-argument adapter. The captured values go first and the per-call delta and amount go last
@@ -16,9 +16,9 @@ public final class MiniPlayerDragFeedback implements ComposableFunction {
     public final DragOffsetState dragOffset;
     public final Vibrator vibrator;
     public final CoroutineScope coroutineScope;
-    public final DragState dragState;
+    public final MutableState dragState;
 
-    public MiniPlayerDragFeedback(DragOffsetState dragOffset, Vibrator vibrator, CoroutineScope coroutineScope, DragState dragState) {
+    public MiniPlayerDragFeedback(DragOffsetState dragOffset, Vibrator vibrator, CoroutineScope coroutineScope, MutableState dragState) {
         this.dragOffset = dragOffset;
         this.vibrator = vibrator;
         this.coroutineScope = coroutineScope;

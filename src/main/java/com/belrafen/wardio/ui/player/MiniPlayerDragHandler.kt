@@ -17,14 +17,13 @@ import kotlinx.coroutines.launch
 import unnamed.DragDelta
 import unnamed.DragEvent
 import unnamed.DragOffsetState
-import unnamed.DragState
 import unnamed.ZeroArgFunction
 
 /**
  * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
  * player. The gesture's callbacks are the Java adapters (MiniPlayerDrag*), which call back the
  * bodies below under the compiler's name for this handler; [hasVibrated] is a state made by
- * unnamed.StateFactory (a DragState).
+ * unnamed.SnapshotStateKt (an unnamed.MutableState).
  */
 internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
     private val hasVibrated: MutableState<Boolean>,
@@ -35,7 +34,7 @@ internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
     private val vibrator: Vibrator?
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        val state = hasVibrated as DragState
+        val state = hasVibrated as unnamed.MutableState
         val scope = unnamed.CoroutineScope(coroutineScope)
         val offset = DragOffsetState(offsetY)
         val onStart = MiniPlayerDragCallback(state)

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.player;
 
 import unnamed.CoroutineScope;
 import unnamed.DragOffsetState;
-import unnamed.DragState;
+import unnamed.MutableState;
 import unnamed.ZeroArgFunction;
 
 /**
@@ -13,10 +13,10 @@ public final class MiniPlayerDragThunk implements ZeroArgFunction {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
     public final ZeroArgFunction onDragEnd;
-    public final DragState dragState;
+    public final MutableState dragState;
     public final ZeroArgFunction onDragStart;
 
-    public MiniPlayerDragThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onDragStart, ZeroArgFunction onDragEnd, DragState dragState) {
+    public MiniPlayerDragThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onDragStart, ZeroArgFunction onDragEnd, MutableState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
         this.onDragStart = onDragStart;

@@ -118,7 +118,7 @@ import kotlin.math.hypot
 import kotlin.math.roundToInt
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import unnamed.StateFactory
+import unnamed.SnapshotStateKt
 
 /**
  * A skip icon of the player controls in the chosen style: [next] picks skip-next over
@@ -318,7 +318,7 @@ fun MiniPlayerMinimized(
     val scope = rememberCoroutineScope()
     val offsetY = remember { Animatable(0f) }
     @Suppress("UNCHECKED_CAST")
-    val hasVibrated = remember { StateFactory.mutableStateOf(false) as MutableState<Boolean> }
+    val hasVibrated = remember { SnapshotStateKt.mutableStateOf(false) as MutableState<Boolean> }
     val dragModifier = remember(onExpandPlayer, onRestore, settings.hapticVibration) {
         Modifier.pointerInput(Unit, `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(hasVibrated, scope, offsetY,
             onExpandPlayer, onRestore, if (settings.hapticVibration) context.getSystemService(Vibrator::class.java) else null))

@@ -9,8 +9,8 @@ import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.ColorScheme;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.ComposeState;
 import unnamed.Composer;
 import unnamed.FilledIcons;
@@ -150,7 +150,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$item).itemModifier(), 1.0f);
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
             FunctionObject ctor$iv = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
@@ -166,7 +166,7 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposerKeys.initNode);
             UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
             TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the node group opened by startReusableNode. Every run of the if-branch must
@@ -191,7 +191,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScopeImpl) $this$stickyHeader).itemModifier(), 1.0f);
             ComposeState rememberVector = RememberKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = RememberStateKt.materializeModifier(composer, modifier);
             FunctionObject ctor$iv = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition, reuses it afterwards
@@ -207,7 +207,7 @@ public final class ComposableSingletons$DetailViewsKt {
             UpdaterKt.init(composer, ComposerKeys.initNode);
             UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.key;
+            ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
             TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);

@@ -8,8 +8,8 @@ import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.Composer;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.ColumnScope;
 import unnamed.ColumnKt;
 import unnamed.Arrangement;
@@ -111,7 +111,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.key;
+            ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
             TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
@@ -138,7 +138,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.key;
+            ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
             TextKt.text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
@@ -157,7 +157,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
             CrossAlignment verticalAlignment = ThemeTokens.centerVertically;
             MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             // One EmptyModifier is the base for the node, the spacer and the icon, and each child
             // builds its own size on top of it.
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;

@@ -16,7 +16,7 @@ import unnamed.Composer;
 import unnamed.ComposerHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.DefaultIcons;
 import unnamed.EmptyModifier;
@@ -143,7 +143,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();
@@ -247,7 +247,7 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier modifierJ = ModifierExtensionsKt.paddingAll(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 32.0f);
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
             // Throws NullPointerException if ComposerHolder.instance is null.
             ComposerHolder.instance.getClass();
@@ -293,7 +293,7 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier $this$RowScopeInstance_u24align = SizeKt.fillMaxSize(modifier, 1.0f);
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
             ComposerHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
@@ -313,7 +313,7 @@ public final class ComposableSingletons$SearchScreenKt {
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.measurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = RememberStateKt.resolveMeasurer($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
@@ -348,7 +348,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeState it = RememberKt.rememberState(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
             ComposerHolder.instance.getClass();

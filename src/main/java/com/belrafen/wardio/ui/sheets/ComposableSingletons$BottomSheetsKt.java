@@ -45,7 +45,7 @@ import unnamed.uz1;
 import unnamed.v43;
 import unnamed.vt0;
 import unnamed.w01;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -437,7 +437,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -634,7 +634,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -681,7 +681,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -741,7 +741,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -776,7 +776,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -979,7 +979,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ej1 measurePolicy = jr.d(q5.j, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;

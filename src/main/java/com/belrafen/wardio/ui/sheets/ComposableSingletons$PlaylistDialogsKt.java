@@ -28,10 +28,10 @@ import unnamed.q41;
 import unnamed.q5;
 import unnamed.si1;
 import unnamed.su;
-import unnamed.tt2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.v43;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -195,7 +195,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             ej1 measurePolicy = jr.d(q5.j, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier);
             w10 constructor = b10.b;
@@ -269,7 +269,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             // q41.e and q5.p go to ne2.a together with flag 48, before the row node is set up.
             oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 rowModifier = y73.J(composerImpl, paddedModifier);
             w10 constructor = b10.b;
             composerImpl.startReusableNode();
@@ -284,7 +284,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, rowModifier);
             x01 addIcon = lj1.x();
-            tt2 colorScheme = wi1.a;
+            ProvidableCompositionLocal colorScheme = wi1.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
             k01.a(addIcon, null, null, ((si1) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);

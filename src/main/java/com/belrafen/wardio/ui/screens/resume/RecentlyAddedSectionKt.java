@@ -27,7 +27,7 @@ import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.he2;
 import unnamed.hj;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.ie2;
 import unnamed.Composer;
 import unnamed.ka1;
@@ -35,7 +35,7 @@ import unnamed.lj;
 import unnamed.lj1;
 import unnamed.lx1;
 import unnamed.ms2;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ne2;
 import unnamed.oe2;
 import unnamed.ComposerImpl;
@@ -50,7 +50,7 @@ import unnamed.si1;
 import unnamed.ti1;
 import unnamed.v43;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
@@ -86,11 +86,11 @@ public final class RecentlyAddedSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the caller's original $changed, not $dirty. It is only
         // registered when endRestartGroup() returns a scope.
         if (scope != null) {
-            scope.d = new RestartRowLambda(song, onClick, $changed, 0);
+            scope.block = new RestartRowLambda(song, onClick, $changed, 0);
         }
     }
 
@@ -104,7 +104,7 @@ public final class RecentlyAddedSectionKt {
             cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
             oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
             c10.c.getClass();
             w10 keyInfo$iv = b10.b;
@@ -130,7 +130,7 @@ public final class RecentlyAddedSectionKt {
             g91 weightModifier = new g91(1.0f, true);
             ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -179,15 +179,15 @@ public final class RecentlyAddedSectionKt {
         if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else if (list.isEmpty()) {
-            n92 scope = composerImpl.endRestartGroup();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new RestartSectionLambda(list, onSongClick, $changed, 0);
+                scope.block = new RestartSectionLambda(list, onSongClick, $changed, 0);
             }
             return;
         } else {
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            w02 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier$Companion = zm1.a;
             cn1 materializedModifier = y73.J(composerImpl, modifier$Companion);
             c10.c.getClass();
@@ -208,11 +208,11 @@ public final class RecentlyAddedSectionKt {
             lj horizontalArrangement = new lj(2.0f, true, new hj(0));
             cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
-            // when that holds, when changedInstance(list) holds, or when rememberedValue() returns i10.a. Otherwise the stored
+            // when that holds, when changedInstance(list) holds, or when rememberedValue() returns ComposerCompanion.Empty. Otherwise the stored
             // one is reused.
             boolean invalid = (($dirty & 112) == 32) | composerImpl.changedInstance(list);
             Object content = composerImpl.rememberedValue();
-            if (invalid || content == i10.a) {
+            if (invalid || content == ComposerCompanion.Empty) {
                 content = new SectionItemsLambda(list, onSongClick, 0);
                 composerImpl.updateRememberedValue(content);
             }
@@ -221,9 +221,9 @@ public final class RecentlyAddedSectionKt {
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
         // tagged 1.
-        n92 scope2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new RestartSectionLambda(list, onSongClick, $changed, 1);
+            scope2.block = new RestartSectionLambda(list, onSongClick, $changed, 1);
         }
     }
 
@@ -284,7 +284,7 @@ public final class RecentlyAddedSectionKt {
                     // the song, so a stale handler would report the wrong item.
                     boolean invalid = composerImpl.changed(onSongClick) | composerImpl.changedInstance(song);
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == i10.a) {
+                    if (invalid || onClick == ComposerCompanion.Empty) {
                         onClick = new gt0() {
                             public final void invoke_2() {
                                 onSongClick.invoke(song);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** androidx.compose.runtime.DerivedState as a State: the entry value comes from its calculation. */
 @SuppressWarnings("rawtypes")
-public final class gb0 implements ht2 {
+public final class DerivedState implements State {
     private final kotlin.jvm.functions.Function0 calculation;
 
-    public gb0(kotlin.jvm.functions.Function0 calculation) {
+    public DerivedState(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 

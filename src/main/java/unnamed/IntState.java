@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.MutableIntState (alias of fp1); every instance is the wrapper dz1. */
-public interface IntState extends fp1 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Type of Composer.Companion.getEmpty(), the empty-slot marker. The real marker's class is an
- * anonymous object that Java cannot name, so the marker fields (i10.a and its aliases) hold it
- * under this interface type, which callers only compare by identity.
- */
-public interface bt extends Sentinel, EmptyValue, EmptySlot, ComposerEmpty {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.MutableIntState; every instance is the wrapper dz1. */
-public interface fp1 extends androidx.compose.runtime.MutableIntState {
-}
