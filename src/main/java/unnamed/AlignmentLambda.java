@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
 
 /**
- * R8-merged Function2 lambdas (root of AlignmentLambda, hj). Id 0 is the alignment lambda of
+ * R8-merged Function2 lambdas. Id 0 is the alignment lambda of
  * androidx.compose.foundation.layout.Arrangement#spacedBy: (size, layoutDirection) ->
  * Alignment.Start.align(0, size, layoutDirection). Ids 17 to 29 are composable (Composer, Int) ->
  * Unit bodies of the bottom sheets' singletons (17 playNextLabel ... 29 changeCoverIcon).

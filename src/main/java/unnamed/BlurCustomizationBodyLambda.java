@@ -28,7 +28,7 @@ public final class BlurCustomizationBodyLambda implements wt0 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         return BlurCustomizationActivityKt.screenContent(enabled, settings, dark, light, controls, cinematic,
-                (FloatMeasure) c00.enter(padding), ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
+                (FloatMeasure) ComposableLambdaImpl.enter(padding), ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
                 (Integer) changed);
     }
 }

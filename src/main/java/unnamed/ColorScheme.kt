@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme in effect (alias in the chain si1, ColorScheme, ThemeSnapshot, ThemeTokens), under the
+ * The theme in effect (alias in the chain si1, ColorScheme, ThemeTokens), under the
  * names app bodies give its parts: colors and palette (packed colours), typography (n13) and
  * shapes. The descriptive colour names stand for these material3 slots: content onSurface,
  * secondaryText onSurfaceVariant, accent/onAccent primary/onPrimary, iconContainer/onIconContainer

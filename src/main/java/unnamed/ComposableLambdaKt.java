@@ -10,14 +10,14 @@ public class ComposableLambdaKt {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
-    public static ComposableContent rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            ComposableContent lambda = new ComposableContent(key, true, block);
+            ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        ComposableContent lambda = (ComposableContent) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.update(block);
         return lambda;
     }

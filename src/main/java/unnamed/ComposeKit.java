@@ -20,7 +20,7 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 

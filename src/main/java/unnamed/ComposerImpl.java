@@ -29,13 +29,13 @@ public class ComposerImpl implements Composer {
     public long compoundKeyHash;
     public final androidx.compose.runtime.Composer real;
     /** The slot table, viewed through the real composer's CompositionData. */
-    public final bq2 slotTable;
+    public final SlotTable slotTable;
     /** Whether source information is collected (the wrapper does not collect it). */
     public boolean sourceMarkersEnabled;
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.slotTable = new bq2(real.getCompositionData());
+        this.slotTable = new SlotTable(real.getCompositionData());
         refresh();
     }
 

@@ -79,7 +79,7 @@ public final class ContentLambda implements FunctionBase, vt0, wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
-        Object entered = c00.enter(scope);
+        Object entered = ComposableLambdaImpl.enter(scope);
         if (id == 3) {
             return GestureCustomizationActivityKt.gestureSettingsBody((SettingsManager) second, (MutableState) first,
                     (MutableState) third, (MutableIntState) fourth, (jx1) entered, c, (Integer) changed);

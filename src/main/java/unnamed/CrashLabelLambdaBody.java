@@ -15,7 +15,7 @@ public final class CrashLabelLambdaBody implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        pe2 row = (pe2) c00.enter(scope);
+        pe2 row = (pe2) ComposableLambdaImpl.enter(scope);
         Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ItemNodeElement extends gn1 {
-   public final u4 data;
+   public final SectionCustomizationChangeLambda data;
 
-   public ItemNodeElement(u4 data) {
+   public ItemNodeElement(SectionCustomizationChangeLambda data) {
       this.data = data;
    }
 

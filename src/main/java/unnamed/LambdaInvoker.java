@@ -8,16 +8,16 @@ public final class LambdaInvoker extends t71 implements vt0 {
 
    /**
     * changed is ignored here, and owner becomes the target, so kind must select a case that
-    * expects an l0.
+    * expects an ComposeContentHolder.
     */
-   public LambdaInvoker(l0 owner, int changed, int kind) {
+   public LambdaInvoker(ComposeContentHolder owner, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.target = owner;
    }
 
    /**
-    * kind fixes what target must be: an l0, MutableState, cm0, d10, composer, gc0, List or m52. A mismatch
+    * kind fixes what target must be: an ComposeContentHolder, MutableState, cm0, ComposeContentHolder, composer, ComposeContentHolder, List or ComposeContentHolder. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
@@ -35,7 +35,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             boolean shouldCompose = (changed & 3) != 2;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changed & 1, shouldCompose)) {
-               ((l0)target).b(impl, 0);
+               ((ComposeContentHolder)target).Content(impl, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -88,17 +88,17 @@ public final class LambdaInvoker extends t71 implements vt0 {
          case 3: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((d10)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
          case 4: {
             cn1 outer = (cn1)first;
             cn1 element = (an1)second;
             Composer composer = (Composer)target;
-            // h10 elements are replaced by the modifier their factory builds before chaining; all
+            // ComposedModifier elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
-            if (element instanceof h10) {
-               wt0 factory = ((h10)element).k;
+            if (element instanceof ComposedModifier) {
+               wt0 factory = ((ComposedModifier)element).k;
                element = y73.I(composer, (cn1)factory.b(modifier, composer, 0));
             }
             return outer.g(element);
@@ -106,7 +106,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          case 5: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((gc0)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
          case 6: {
@@ -147,7 +147,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          default: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((m52)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
       }

@@ -514,7 +514,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 c21 listener = (c21) this.second;
                 registry.a.b(listener);
                 registry.b.setValue(Boolean.TRUE);
-                return new f21(registry, 0, listener);
+                return new RegistryDisposeResult(registry, 0, listener);
             }
             case 15: {
                 ia spans = (ia) this.first;
@@ -547,17 +547,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return factory.i(intValue, provider.a(0, spanCount), 0, spanCount, factory.d);
             }
             case 17: {
-                nc1 holder = (nc1) this.first;
+                RegistryHolder holder = (RegistryHolder) this.first;
                 Object savedKey = this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 holder.g.i(savedKey);
-                return new f21(holder, 1, savedKey);
+                return new RegistryDisposeResult(holder, 1, savedKey);
             }
             case 18: {
-                hf2 parent = (hf2) this.first;
-                gf2 config = (gf2) this.second;
+                SaveableStateRegistry parent = (SaveableStateRegistry) this.first;
+                SaverConfig config = (SaverConfig) this.second;
                 Map map = (Map) obj;
-                return new nc1(parent, map, config);
+                return new RegistryHolder(parent, map, config);
             }
             case 19: {
                 dj2 textResult = (dj2) obj;
@@ -566,11 +566,11 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 20:
-                ((oo1) this.first).c.add(new lo1(obj, (rl2) this.second));
+                ((ObservedScopeMap) this.first).c.add(new lo1(obj, (rl2) this.second));
                 return unit;
             case 21: {
                 Set keys = (Set) this.first;
-                oo1 tracker = (oo1) this.second;
+                ObservedScopeMap tracker = (ObservedScopeMap) this.second;
                 if (keys.contains(obj)) {
                     yp1 scopeMap = tracker.b;
                     zp1 invalidated = tracker.d;

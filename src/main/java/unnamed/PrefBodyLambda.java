@@ -26,7 +26,7 @@ public final class PrefBodyLambda implements wt0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return BlurCustomizationActivityKt.blurModesContent(settings, dark, light, enabled,
-                (VisibilityScope) c00.enter(scope), ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
+                (VisibilityScope) ComposableLambdaImpl.enter(scope), ComposerImpl.wrap((androidx.compose.runtime.Composer) composer),
                 (Integer) changed);
     }
 }

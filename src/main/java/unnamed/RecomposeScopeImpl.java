@@ -13,7 +13,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     @SuppressWarnings("rawtypes")
     public Function2 block;
     /** The owner (RecomposeScopeOwner) that invalidates this scope; the real one is not reachable through the wrapper, so null. */
-    public s10 owner;
+    public RecomposeScopeOwner owner;
 
     RecomposeScopeImpl(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {

@@ -16,7 +16,7 @@ public final class ScopedComposableBody implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        RowScope row = (RowScope) c00.enter(scope);
+        RowScope row = (RowScope) ComposableLambdaImpl.enter(scope);
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {

@@ -17,7 +17,7 @@ public final class ScopedComposableContentLambdas implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object s = c00.enter(scope);
+        Object s = ComposableLambdaImpl.enter(scope);
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {

@@ -5,9 +5,9 @@ package unnamed;
  * orientation, and scrollAction only when reversed.
  */
 public final class ScrollableSemantics extends bn1 implements xk2 {
-    public vb1 scrollAction;
+    public LazySemanticsIndexScrollLambda scrollAction;
     public qg2 scrollAxisRange;
-    public final vb1 scrollToStart;
+    public final LazySemanticsIndexScrollLambda scrollToStart;
     public gt0 onScroll;
     public rb1 stateSource;
     public kw1 orientation;
@@ -19,7 +19,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         this.stateSource = stateSource;
         this.orientation = orientation;
         this.isReversed = isReversed;
-        this.scrollToStart = new vb1(this, 0);
+        this.scrollToStart = new LazySemanticsIndexScrollLambda(this, 0);
         // Runs in the constructor so scrollAxisRange is set before m0 reads it.
         initScrollState();
     }
@@ -31,16 +31,16 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
 
     public final void initScrollState() {
         this.scrollAxisRange = new qg2(
-                new wb1(this, 0),
-                new wb1(this, 1));
+                new LazySemanticsOffsetLambda(this, 0),
+                new LazySemanticsOffsetLambda(this, 1));
         // scrollAction exists only when isReversed; otherwise m0 skips tk2.f.
-        this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
+        this.scrollAction = this.isReversed ? new LazySemanticsIndexScrollLambda(this, 1) : null;
     }
 
     @Override
     public final void m0(il2 config) {
         fl2.i(config);
-        vb1 scrollToStart = this.scrollToStart;
+        LazySemanticsIndexScrollLambda scrollToStart = this.scrollToStart;
         config.a(dl2.N, scrollToStart);
 
         // Vertical uses dl2.w, and every other orientation value uses dl2.v.
@@ -64,12 +64,12 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
             config.a(horizontalKey, axisRange);
         }
 
-        vb1 scrollAction = this.scrollAction;
+        LazySemanticsIndexScrollLambda scrollAction = this.scrollAction;
         if (scrollAction != null) {
             config.a(tk2.f, new k1(null, scrollAction));
         }
 
-        wb1 scrollHandler = new wb1(this, 2);
+        LazySemanticsOffsetLambda scrollHandler = new LazySemanticsOffsetLambda(this, 2);
         config.a(tk2.C, new k1(null, new w5(21, scrollHandler)));
 
         nx collectionInfo = stateSource.d();

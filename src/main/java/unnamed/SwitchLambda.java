@@ -104,22 +104,22 @@ public final class SwitchLambda implements Function0, rt0 {
             case 7:
                 return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (MutableState) this.firstArg);
             case 8: {
-                ComposerImpl composer = ((q10) this.secondArg).e;
+                ComposerImpl composer = ((CompositionImpl) this.secondArg).e;
                 Object target = this.firstArg;
-                bq2 slotTable = composer.slotTable;
-                aq2 reader = slotTable.c();
+                SlotTable slotTable = composer.slotTable;
+                SlotReader reader = slotTable.c();
                 // find the first group or slot that holds the target
-                ws1 location = null;
-                // Each group is tested first by its node, then by each of its slots. A za2 wrapper
+                ObjectLocation location = null;
+                // Each group is tested first by its node, then by each of its slots. A RememberObserverHolder wrapper
                 // counts as a match when its a field is the target.
                 try {
                     search:
                     for (int group = 0; group < slotTable.f_2; group++) {
                         if (reader.l(group)) {
                             Object groupNode = reader.n(group);
-                            za2 wrapper = groupNode instanceof za2 ? (za2) groupNode : null;
+                            RememberObserverHolder wrapper = groupNode instanceof RememberObserverHolder ? (RememberObserverHolder) groupNode : null;
                             if (groupNode == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new ws1(group, null);
+                                location = new ObjectLocation(group, null);
                                 break;
                             }
                         }
@@ -127,15 +127,15 @@ public final class SwitchLambda implements Function0, rt0 {
                         // this group's slots end. For group 2 the end is groups[3*5+4], that is
                         // groups[19]; the last group ends at reader.e.
                         int[] groups = reader.b;
-                        int slotStart = dq2.b(groups, group);
+                        int slotStart = SlotTableKt.b(groups, group);
                         int nextGroup = group + 1;
                         int slotEnd = nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e;
                         int slotCount = slotEnd - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = reader.h(group, slot);
-                            za2 wrapper = value instanceof za2 ? (za2) value : null;
+                            RememberObserverHolder wrapper = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
                             if (value == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new ws1(group, slot);
+                                location = new ObjectLocation(group, slot);
                                 // The labelled break leaves both loops, so the first match in
                                 // group order wins.
                                 break search;
@@ -149,7 +149,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 }
                 List path;
                 if (location != null) {
-                    aq2 pathReader = slotTable.c();
+                    SlotReader pathReader = slotTable.c();
                     ArrayList groupPath;
                     try {
                         groupPath = lj1.W(pathReader, location.a, location.b);
@@ -158,16 +158,16 @@ public final class SwitchLambda implements Function0, rt0 {
                     }
                     path = qx.I0(groupPath, composer.parentStackTrace());
                 } else {
-                    // Without a match the path is bj0.e, and y00 is still built with composer.sourceMarkersEnabled.
+                    // Without a match the path is bj0.e, and ComposeStackTrace is still built with composer.sourceMarkersEnabled.
                     path = bj0.e;
                 }
-                return new y00(path, composer.sourceMarkersEnabled);
+                return new ComposeStackTrace(path, composer.sourceMarkersEnabled);
             }
             case 9:
                 long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((gt0) this.firstArg).invoke()));
                 return new t31(packedSize);
             case 10:
-                sy2 nonStrictContext = (sy2) this.secondArg;
+                SnapshotStateObserver nonStrictContext = (SnapshotStateObserver) this.secondArg;
                 xy2 block = (xy2) this.firstArg;
                 nonStrictContext.d.invoke(block);
                 return c93.a;
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 w9 pageTransition = new w9((w31) pageOwner.d.f.getValue(), pageValue);
                 return new wx1(pageOwner, pageValue, pageTransition);
             case 16:
-                return new nc1((hf2) this.secondArg, cj0.e, (gf2) this.firstArg);
+                return new RegistryHolder((SaveableStateRegistry) this.secondArg, cj0.e, (SaverConfig) this.firstArg);
             case 17: {
                 qc0 measureScope = (qc0) this.secondArg;
                 ri1 layoutInfo = (ri1) this.firstArg;
@@ -459,7 +459,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (MutableState) this.firstArg);
             case 22: {
                 zp1 set = (zp1) this.secondArg;
-                s10 scope = (s10) this.firstArg;
+                RecomposeScopeOwner scope = (RecomposeScopeOwner) this.firstArg;
                 Object[] elements = set.b;
                 long[] metadata = set.a;
                 // lastIndex is length minus 2, so an array shorter than 2 visits nothing.
@@ -551,7 +551,7 @@ public final class SwitchLambda implements Function0, rt0 {
                     wx.t0(holder.b, new v92(10, newState));
                     RecomposeScopeImpl pending = holder.c;
                     if (pending != null) {
-                        s10 pendingOwner = pending.owner;
+                        RecomposeScopeOwner pendingOwner = pending.owner;
                         if (pendingOwner != null) {
                             pendingOwner.t(pending, null);
                         }

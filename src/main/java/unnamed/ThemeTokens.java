@@ -8,12 +8,12 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
- * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
+ * The theme in effect: the concrete class of the chain si1, ColorScheme,
  * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
  * androidx.compose.ui.Alignment.Companion constants: centerVertically is CenterHorizontally (the
  * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
  */
-public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
+public final class ThemeTokens extends ColorScheme implements ThemeView {
     public static final eo center = Alignment.Center;
     public static final eo defaultAlignment = center;
     public static final eo j = center;

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility's
- * content) as the app holds it: a real scope that animates as the one it holds. c00.enter hands it
+ * content) as the app holds it: a real scope that animates as the one it holds. ComposableLambdaImpl.enter hands it
  * to the app's bodies.
  */
 class VisibilityScope private constructor(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, ContentScope {

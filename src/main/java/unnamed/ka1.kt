@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * androidx.compose.foundation.lazy.LazyItemScope (the receiver of a lazy item's content) as the app
- * holds it: a real LazyItemScope that sizes and animates as the one it holds. c00.enter hands it
+ * holds it: a real LazyItemScope that sizes and animates as the one it holds. ComposableLambdaImpl.enter hands it
  * to the app's item bodies (the search results' TabScope; LazyItemScopeImpl's item modifier).
  */
 class ka1 private constructor(@JvmField val real: LazyItemScope) : LazyItemScope by real, unnamed.LazyItemScope, TabScope, LazyItemScopeImpl {

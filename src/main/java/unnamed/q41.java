@@ -35,7 +35,7 @@ public final class q41 {
     private q41() {
     }
 
-    public static ComposableContent Q(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl Q(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt (R8-merged): l0(elements) is listOf(vararg); o0() is
+ * kotlin.collections.CollectionsKt (R8-merged): ComposeContentHolder(elements) is listOf(vararg); o0() is
  * throwIndexOverflow(); k0(list) is getLastIndex (the playlist rows read it and drop it).
  */
 public final class rx {

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography as M3Typography
 /**
  * The theme in effect as app bodies cast it from the theme local (wi1.a): a holds material3's
  * ColorScheme colours as packed longs and b its Typography styles (n13), each under the letter
- * R8 gave the field (declaration order). Root of the chain si1, ColorScheme, ThemeSnapshot,
+ * R8 gave the field (declaration order). Root of the chain si1, ColorScheme,
  * ThemeTokens; every instance is a ThemeTokens.
  */
 abstract class si1 internal constructor(colorScheme: M3ColorScheme, typography: M3Typography) {

@@ -12,7 +12,7 @@ public final class w5 implements rt0 {
 
     @Override
     public Object invoke(Object index) {
-        wb1 target = (wb1) handler;
+        LazySemanticsOffsetLambda target = (LazySemanticsOffsetLambda) handler;
         int count = ((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) target.owner.onScroll.invoke()).getItemCount();
         int i = ((Number) index).intValue();
         if (i < 0 || i >= count) {

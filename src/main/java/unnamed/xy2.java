@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A block that sy2's observer runs (library-internal, only passed along). */
+/** A block that SnapshotStateObserver's observer runs (library-internal, only passed along). */
 public interface xy2 {
 }

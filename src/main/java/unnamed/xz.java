@@ -5,7 +5,7 @@ public final class xz extends ActivityContentKt {
     private xz() {
     }
 
-    public static void a(androidx.activity.ComponentActivity activity, c00 content) {
+    public static void a(androidx.activity.ComponentActivity activity, ComposableLambdaImpl content) {
         setContent(activity, content);
     }
 }

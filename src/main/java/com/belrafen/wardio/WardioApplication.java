@@ -17,7 +17,7 @@ import unnamed.r50;
 import unnamed.r52;
 import unnamed.rw2;
 import unnamed.ry1;
-import unnamed.s02;
+import unnamed.CloseSettingsOrMemoryCacheLambda;
 import unnamed.u60;
 import unnamed.u82;
 import unnamed.wj1;
@@ -69,7 +69,7 @@ public final class WardioApplication extends Application implements p01 {
 
         builder.c = new h90(firstOption, secondOption, thirdOption, fourthOption, memoryCache, sixthOption, config, firstFlag, secondFlag, drawable, drawable2, drawable3, firstSetting, secondSetting, thirdSetting);
 
-        s02 audioLoader = new s02(15, this);
+        CloseSettingsOrMemoryCacheLambda audioLoader = new CloseSettingsOrMemoryCacheLambda(15, this);
         builder.d = new rw2(audioLoader);
         return builder.k();
     }

@@ -17,7 +17,7 @@ import unnamed.hu2;
 import unnamed.j91;
 import unnamed.jm1;
 import unnamed.ri0;
-import unnamed.ro1;
+import unnamed.DaoFactoryLambda;
 import unnamed.rw2;
 import unnamed.se1;
 import unnamed.se2;
@@ -63,11 +63,11 @@ public final class MusicDatabase_Impl extends MusicDatabase {
      * Each DAO is created on first getValue() through rw2. The accessors below cast that value to
      * a DAO type, so each field must yield the DAO its accessor expects.
      */
-    private final j91 _songOverrideDao = new rw2(new ro1(this, 0));
+    private final j91 _songOverrideDao = new rw2(new DaoFactoryLambda(this, 0));
 
-    private final j91 _playlistDao = new rw2(new ro1(this, 1));
+    private final j91 _playlistDao = new rw2(new DaoFactoryLambda(this, 1));
 
-    private final j91 _playbackStatsDao = new rw2(new ro1(this, 2));
+    private final j91 _playbackStatsDao = new rw2(new DaoFactoryLambda(this, 2));
 
     @Override
     public void clearAllTables() {

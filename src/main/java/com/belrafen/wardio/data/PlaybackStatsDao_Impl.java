@@ -11,12 +11,12 @@ import unnamed.eh0;
 import unnamed.f80;
 import unnamed.l40;
 import unnamed.mo0;
-import unnamed.pn;
+import unnamed.StatsByIdQueryLambda;
 import unnamed.se2;
-import unnamed.t22;
+import unnamed.TopStatsQueryLambda;
 import unnamed.u61;
 import unnamed.ue2;
-import unnamed.y;
+import unnamed.LambdaSwitch;
 import unnamed.y50;
 import unnamed.yg0;
 import unnamed.zd2;
@@ -197,7 +197,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
 
     @Override
     public Object getStatsById(String id, l40 continuation) {
-        return bz1.y(continuation, new pn(id, 7), this.__db, true, false);
+        return bz1.y(continuation, new StatsByIdQueryLambda(id, 7), this.__db, true, false);
     }
 
     @Override
@@ -205,18 +205,18 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         type.getClass();
         // Re-runs when playback_stats changes. The getClass() call makes a null type fail here
         // rather than on first collection.
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 0));
+        return eh0.p(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 0));
     }
 
     @Override
     public mo0 getTopByTimeFlow(String type, int limit) {
         type.getClass();
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 1));
+        return eh0.p(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 1));
     }
 
     @Override
     public Object insertStats(PlaybackStats playbackStats, l40 continuation) {
-        Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
+        Object result = bz1.y(continuation, new LambdaSwitch(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
         // finished and c93.a is returned.
         return result == y50.COROUTINE_SUSPENDED ? result : c93.a;

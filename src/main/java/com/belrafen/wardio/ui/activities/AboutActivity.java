@@ -6,13 +6,13 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityComposeKt;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.DisposableEffectBody;
+import unnamed.SettingsObserverEffect;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.EdgeToEdgeHelper;
@@ -97,7 +97,7 @@ public final class AboutActivity extends ComposeActivity {
             boolean invalid = composerEngine.changedInstance(initialSettings) | composerEngine.changedInstance(lifecycleOwner);
             Object effect = composerEngine.rememberedValue();
             if (invalid || effect == empty) {
-                DisposableEffectBody effectBody = new DisposableEffectBody(lifecycleOwner, initialSettings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
+                SettingsObserverEffect effectBody = new SettingsObserverEffect(lifecycleOwner, initialSettings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
                 composerEngine.updateRememberedValue(effectBody);
                 effect = effectBody;
             }
@@ -167,6 +167,6 @@ public final class AboutActivity extends ComposeActivity {
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeHelper.enable(this);
         ComposeLambda composeLambda = new ComposeLambda(0, initialSettings);
-        ActivityComposeKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(722282829, true, composeLambda));
     }
 }

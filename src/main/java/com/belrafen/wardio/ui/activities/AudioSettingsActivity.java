@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityComposeKt;
 import unnamed.ActivityComposeLambda;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
@@ -151,6 +151,6 @@ public final class AudioSettingsActivity extends ComposeActivity {
         EdgeToEdgeHelper.enable(this);
         // Settings are fetched once here; the content captures them together with this activity.
         ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
-        ActivityComposeKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(2096330189, true, activityComposeLambda));
     }
 }

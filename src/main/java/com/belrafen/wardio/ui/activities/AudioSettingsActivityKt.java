@@ -23,25 +23,25 @@ import unnamed.f43;
 import unnamed.fm0;
 import unnamed.gj0;
 import unnamed.gk0;
-import unnamed.gl;
+import unnamed.AudioItemsConfirmButtonLambda;
 import unnamed.gt0;
-import unnamed.hl;
+import unnamed.SwitchThumbAndDialogLambda;
 import unnamed.ComposerCompanion;
 import unnamed.i43;
 import unnamed.ii3;
-import unnamed.il;
+import unnamed.SettingChangeLambda;
 import unnamed.Composer;
 import unnamed.ja3;
-import unnamed.jl;
+import unnamed.TopBarBackButtonLambda;
 import unnamed.jx1;
 import unnamed.k01;
-import unnamed.kl;
+import unnamed.SettingSwitchRowLambda;
 import unnamed.lj1;
-import unnamed.ll;
+import unnamed.ScreenTopBarLambda;
 import unnamed.lx1;
-import unnamed.ml;
+import unnamed.AudioSettingsScaffoldContentLambda;
 import unnamed.RecomposeScopeImpl;
-import unnamed.nl;
+import unnamed.AudioPermissionsRestartLambda;
 import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.py;
@@ -117,7 +117,7 @@ public final class AudioSettingsActivityKt {
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public final class AudioSettingsActivityKt {
         if (scope != null) {
             // Restart re-enters with the original changed value, not dirty; the restart path sets
             // bit 1 to force the body.
-            scope.block = new nl(onBack, changed, 0);
+            scope.block = new AudioPermissionsRestartLambda(onBack, changed, 0);
         }
     }
 
@@ -170,7 +170,7 @@ public final class AudioSettingsActivityKt {
             lx1 appBarDefaults = f43.a;
             ProvidableCompositionLocal themeLocal = wi1.a;
             e43 colors = f43.c(((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
+            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -228,7 +228,7 @@ public final class AudioSettingsActivityKt {
             v43.b(composerImpl, hashCode, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new AudioItemsConfirmButtonLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -245,8 +245,8 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new SettingSwitchRowLambda(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
             String description = wk0.J(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
@@ -307,7 +307,7 @@ public final class AudioSettingsActivityKt {
                 icon = builder.b();
                 gj0.a = icon;
             }
-            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new kl(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new SettingSwitchRowLambda(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,11 +325,11 @@ public final class AudioSettingsActivityKt {
             boolean managerChanged = composerImpl.changedInstance(settingsManager);
             Object onCheckedChange = composerImpl.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new il(settingsManager, hiFiState, 0);
+                onCheckedChange = new SettingChangeLambda(settingsManager, hiFiState, 0);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new hl(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -367,10 +367,10 @@ public final class AudioSettingsActivityKt {
             boolean managerChanged = composerImpl.changedInstance(settingsManager);
             Object onCheckedChange = composerImpl.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new il(settingsManager, floatState, 1);
+                onCheckedChange = new SettingChangeLambda(settingsManager, floatState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new hl(floatState, 2), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -406,10 +406,10 @@ public final class AudioSettingsActivityKt {
             Object onCheckedChange = composerImpl.rememberedValue();
             // Same caching rule as the other two switches.
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new il(settingsManager, exclusiveModeState, 2);
+                onCheckedChange = new SettingChangeLambda(settingsManager, exclusiveModeState, 2);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new hl(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.gt0;
 import unnamed.ComposerCompanion;
@@ -14,8 +14,8 @@ import unnamed.Composer;
 import unnamed.k8;
 import unnamed.ComposerImpl;
 import unnamed.q41;
-import unnamed.r;
-import unnamed.ro;
+import unnamed.BlurCloseAction;
+import unnamed.BlurContentLambda;
 import unnamed.wz;
 import unnamed.xz;
 
@@ -45,7 +45,7 @@ public final class BlurCustomizationActivity extends wz {
             boolean systemDark = k8.A(composerImpl);
             // Theme inputs are read from settingsManager on each pass, so changes appear when this
             // lambda recomposes.
-            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new ro(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
+            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new BlurContentLambda(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public final class BlurCustomizationActivity extends wz {
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object onBack = composerImpl.rememberedValue();
             if (activityChanged || onBack == ComposerCompanion.Empty) {
-                onBack = new r(5, activity);
+                onBack = new BlurCloseAction(5, activity);
                 composerImpl.updateRememberedValue(onBack);
             }
             BlurCustomizationActivityKt.BlurCustomizationScreen((gt0) onBack, settingsManager, composerImpl, 0);
@@ -85,6 +85,6 @@ public final class BlurCustomizationActivity extends wz {
         // activity fetches it again.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
         ih0.b(this);
-        xz.a(this, new c00(1725885997, true, new ro(instance, this)));
+        xz.a(this, new ComposableLambdaImpl(1725885997, true, new BlurContentLambda(instance, this)));
     }
 }

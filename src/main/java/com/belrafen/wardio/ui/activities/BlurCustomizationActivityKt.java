@@ -17,7 +17,7 @@ import unnamed.SnapshotStateKt;
 import unnamed.ComposeUtilsKt;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
+import unnamed.CompanionHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.ProvidableCompositionLocal;
@@ -56,9 +56,9 @@ import unnamed.SizeKt;
 import unnamed.SolidBrush;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
-import unnamed.SwitchAction;
-import unnamed.SwitchCallbackFactory;
-import unnamed.SwitchCallbackFactoryTwo;
+import unnamed.BlurSwitchIconLambda;
+import unnamed.BlurSwitchCallback;
+import unnamed.BlurModeSwitchCallback;
 import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
 import unnamed.ToggleCallback;
@@ -100,7 +100,7 @@ public final class BlurCustomizationActivityKt {
             // must never be made conditional. Swapping two would hand one toggle another toggle's
             // state.
             Object value = $composer2.rememberedValue();
-            ComposerEmpty empty = ComposerHolder.EMPTY;
+            ComposerEmpty empty = CompanionHolder.EMPTY;
             if (value == empty) {
                 // Each setting is read from SettingsManager only when its slot is still empty,
                 // i.e. on first composition. Later recompositions keep the in-memory value.
@@ -322,14 +322,14 @@ public final class BlurCustomizationActivityKt {
             // changes. The state object never changes, since it is itself remembered.
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurEnabled$delegate, 5);
+            if (invalid || value == CompanionHolder.EMPTY) {
+                value = new BlurSwitchCallback(settingsManager, blurEnabled$delegate, 5);
                 $composer2.updateRememberedValue(value);
             }
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1088564637, new SwitchAction(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(1088564637, new BlurSwitchIconLambda(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -439,13 +439,13 @@ public final class BlurCustomizationActivityKt {
             boolean checked = BlurCustomizationScreen$lambda$4(blurDarkMode$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1);
+            if (invalid || value == CompanionHolder.EMPTY) {
+                BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1);
                 $composer2.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1370414479, new SwitchAction(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(1370414479, new BlurSwitchIconLambda(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -496,13 +496,13 @@ public final class BlurCustomizationActivityKt {
             boolean checked = BlurCustomizationScreen$lambda$10(blurLightMode$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 0);
+            if (invalid || value == CompanionHolder.EMPTY) {
+                BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 0);
                 $composer2.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new SwitchAction(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new BlurSwitchIconLambda(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -643,14 +643,14 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurControlsEnabled$delegate, 3);
+            if (invalid || value == CompanionHolder.EMPTY) {
+                value = new BlurSwitchCallback(settingsManager, blurControlsEnabled$delegate, 3);
                 $composer2.updateRememberedValue(value);
             }
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new SwitchAction(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new BlurSwitchIconLambda(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -693,12 +693,12 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurCinematicMode$delegate, 4);
+            if (invalid || value == CompanionHolder.EMPTY) {
+                value = new BlurSwitchCallback(settingsManager, blurCinematicMode$delegate, 4);
                 $composer2.updateRememberedValue(value);
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(1488385159, new SwitchAction(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
+                    ComposableLambdaKt.rememberComposableLambda(1488385159, new BlurSwitchIconLambda(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
         }

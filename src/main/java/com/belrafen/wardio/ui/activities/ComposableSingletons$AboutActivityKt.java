@@ -2,8 +2,8 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
-import unnamed.ArityLambdaB;
+import unnamed.SettingsSingletonLambdas;
+import unnamed.WebVersionRowLambda;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
@@ -12,7 +12,7 @@ import unnamed.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
@@ -42,15 +42,15 @@ import unnamed.ComposeState;
 public final class ComposableSingletons$AboutActivityKt {
     public static final ComposableSingletons$AboutActivityKt INSTANCE = new ComposableSingletons$AboutActivityKt();
     /**
-     * The key given to ComposableLambda matches the number in the field name, with a leading
+     * The key given to ComposableLambdaImpl matches the number in the field name, with a leading
      * underscore standing for the minus sign: -1308459308 is stored as _1308459308. Keep the key
      * and the name in step when adding a lambda.
      */
-    private static ComposableFunction _lambda$_1308459308 = new ComposableLambda(-1308459308, false, new ArityLambdaA(3));
-    private static ComposableFunction _lambda$_1095629218 = new ComposableLambda(-1095629218, false, new ArityLambdaA(4));
-    private static ComposableFunction lambda$1868237132 = new ComposableLambda(1868237132, false, new ArityLambdaA(5));
-    private static ComposableFunction lambda$883945521 = new ComposableLambda(883945521, false, new ArityLambdaA(6));
-    private static ComposableFunction2 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
+    private static ComposableFunction _lambda$_1308459308 = new ComposableLambdaImpl(-1308459308, false, new SettingsSingletonLambdas(3));
+    private static ComposableFunction _lambda$_1095629218 = new ComposableLambdaImpl(-1095629218, false, new SettingsSingletonLambdas(4));
+    private static ComposableFunction lambda$1868237132 = new ComposableLambdaImpl(1868237132, false, new SettingsSingletonLambdas(5));
+    private static ComposableFunction lambda$883945521 = new ComposableLambdaImpl(883945521, false, new SettingsSingletonLambdas(6));
+    private static ComposableFunction2 lambda$1118223751 = new ComposableLambdaImpl(1118223751, false, new WebVersionRowLambda(3));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeWebVersionRow(ColumnScope scope, Composer composer, int changed) {

@@ -2,14 +2,14 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ArrowIcons;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
 import unnamed.Colors;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.Composer;
@@ -41,12 +41,12 @@ import unnamed.ComposeState;
 public final class ComposableSingletons$AudioSettingsActivityKt {
     public static final ComposableSingletons$AudioSettingsActivityKt INSTANCE = new ComposableSingletons$AudioSettingsActivityKt();
     /**
-     * The field name carries the ComposableLambda key, with an underscore in place of the minus
+     * The field name carries the ComposableLambdaImpl key, with an underscore in place of the minus
      * sign: -1679595253 becomes _1679595253.
      */
-    private static ComposableFunction _lambda$_1679595253 = new ComposableLambda(-1679595253, false, new ArityLambdaA(11));
-    private static ComposableFunction lambda$953293360 = new ComposableLambda(953293360, false, new ArityLambdaA(12));
-    private static ComposableFunction lambda$1263068267 = new ComposableLambda(1263068267, false, new ArityLambdaA(13));
+    private static ComposableFunction _lambda$_1679595253 = new ComposableLambdaImpl(-1679595253, false, new SettingsSingletonLambdas(11));
+    private static ComposableFunction lambda$953293360 = new ComposableLambdaImpl(953293360, false, new SettingsSingletonLambdas(12));
+    private static ComposableFunction lambda$1263068267 = new ComposableLambdaImpl(1263068267, false, new SettingsSingletonLambdas(13));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeTitle(Composer composer, int changed) {

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ArrowIcons;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -10,7 +10,7 @@ import unnamed.Color;
 import unnamed.Colors;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
@@ -41,12 +41,12 @@ import unnamed.ComposeState;
 public final class ComposableSingletons$BlurCustomizationActivityKt {
     public static final ComposableSingletons$BlurCustomizationActivityKt INSTANCE = new ComposableSingletons$BlurCustomizationActivityKt();
     /**
-     * The field name carries the ComposableLambda key, with an underscore for the minus sign:
+     * The field name carries the ComposableLambdaImpl key, with an underscore for the minus sign:
      * -600193369 becomes _600193369.
      */
-    private static ComposableFunction _lambda$_600193369 = new ComposableLambda(-600193369, false, new ArityLambdaA(14));
-    private static ComposableFunction _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
-    private static ComposableFunction _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
+    private static ComposableFunction _lambda$_600193369 = new ComposableLambdaImpl(-600193369, false, new SettingsSingletonLambdas(14));
+    private static ComposableFunction _lambda$_1889494836 = new ComposableLambdaImpl(-1889494836, false, new SettingsSingletonLambdas(15));
+    private static ComposableFunction _lambda$_1279581689 = new ComposableLambdaImpl(-1279581689, false, new SettingsSingletonLambdas(16));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeBackIcon(Composer composer, int changed) {

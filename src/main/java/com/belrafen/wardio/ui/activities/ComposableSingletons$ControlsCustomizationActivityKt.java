@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaC;
+import unnamed.ControlsSingletonLambdas;
 import unnamed.ArrowIcons;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -10,7 +10,7 @@ import unnamed.Color;
 import unnamed.Colors;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
@@ -41,13 +41,13 @@ import unnamed.ComposeState;
 public final class ComposableSingletons$ControlsCustomizationActivityKt {
     public static final ComposableSingletons$ControlsCustomizationActivityKt INSTANCE = new ComposableSingletons$ControlsCustomizationActivityKt();
     /**
-     * The ComposableLambda key is repeated in the field name, with an underscore for the minus
+     * The ComposableLambdaImpl key is repeated in the field name, with an underscore for the minus
      * sign: -1615636539 becomes _1615636539, and -1571517160 becomes _1571517160.
      */
-    private static ComposableFunction _lambda$_1615636539 = new ComposableLambda(-1615636539, false, new ArityLambdaC(23));
-    private static ComposableFunction lambda$1573663978 = new ComposableLambda(1573663978, false, new ArityLambdaC(24));
-    private static ComposableFunction lambda$1397969701 = new ComposableLambda(1397969701, false, new ArityLambdaC(25));
-    private static ComposableFunction _lambda$_1571517160 = new ComposableLambda(-1571517160, false, new ArityLambdaC(26));
+    private static ComposableFunction _lambda$_1615636539 = new ComposableLambdaImpl(-1615636539, false, new ControlsSingletonLambdas(23));
+    private static ComposableFunction lambda$1573663978 = new ComposableLambdaImpl(1573663978, false, new ControlsSingletonLambdas(24));
+    private static ComposableFunction lambda$1397969701 = new ComposableLambdaImpl(1397969701, false, new ControlsSingletonLambdas(25));
+    private static ComposableFunction _lambda$_1571517160 = new ComposableLambdaImpl(-1571517160, false, new ControlsSingletonLambdas(26));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeBackIcon(Composer composer, int changed) {

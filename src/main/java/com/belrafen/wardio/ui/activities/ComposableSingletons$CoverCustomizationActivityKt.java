@@ -7,7 +7,7 @@ import unnamed.CoverPlaceholderLambdaBody;
 import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ej1;
@@ -38,11 +38,11 @@ import unnamed.zx;
  */
 public final class ComposableSingletons$CoverCustomizationActivityKt {
     public static final ComposableSingletons$CoverCustomizationActivityKt INSTANCE = new ComposableSingletons$CoverCustomizationActivityKt();
-    private static vt0 backButtonLambda = new c00(-1068271976, false, new CoverLambdaBody(28));
-    private static vt0 backPlaceholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
-    private static vt0 coverPlayerLambda = new c00(999856563, false, new CoverLambdaBody(27));
-    private static vt0 emptyPlaceholderLambda = new c00(-593112513, false, new CoverPlaceholderLambdaBody(1));
-    private static vt0 tintedBoxLambda = new c00(942710035, false, new CoverLambdaBody(29));
+    private static vt0 backButtonLambda = new ComposableLambdaImpl(-1068271976, false, new CoverLambdaBody(28));
+    private static vt0 backPlaceholderIconLambda = new ComposableLambdaImpl(-791945699, false, new CoverPlaceholderLambdaBody(0));
+    private static vt0 coverPlayerLambda = new ComposableLambdaImpl(999856563, false, new CoverLambdaBody(27));
+    private static vt0 emptyPlaceholderLambda = new ComposableLambdaImpl(-593112513, false, new CoverPlaceholderLambdaBody(1));
+    private static vt0 tintedBoxLambda = new ComposableLambdaImpl(942710035, false, new CoverLambdaBody(29));
 
     /**
      * The $app suffix is Kotlin's name mangling for an internal member of the app module.

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.CrashLabelLambdaBody;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -14,9 +14,9 @@ import unnamed.wt0;
  */
 public final class ComposableSingletons$CrashReportActivityKt {
     public static final ComposableSingletons$CrashReportActivityKt INSTANCE = new ComposableSingletons$CrashReportActivityKt();
-    private static wt0 copyLabelLambda = new c00(-2007775624, false, new CrashLabelLambdaBody(11));
-    private static wt0 restartAppLabelLambda = new c00(-2020415330, false, new CrashLabelLambdaBody(13));
-    private static wt0 shareLabelLambda = new c00(1124985633, false, new CrashLabelLambdaBody(12));
+    private static wt0 copyLabelLambda = new ComposableLambdaImpl(-2007775624, false, new CrashLabelLambdaBody(11));
+    private static wt0 restartAppLabelLambda = new ComposableLambdaImpl(-2020415330, false, new CrashLabelLambdaBody(13));
+    private static wt0 shareLabelLambda = new ComposableLambdaImpl(1124985633, false, new CrashLabelLambdaBody(12));
 
     public final wt0 getCopyLabelLambda$app() {
         return copyLabelLambda;

@@ -12,7 +12,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBody;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
@@ -72,40 +72,40 @@ public final class ComposableSingletons$CustomizationActivityKt {
     private static ComposableFunction2 lambda$1896570643;
 
     static {
-        // Each ComposableLambda gets an int key equal to its field's numeric suffix, negative for
+        // Each ComposableLambdaImpl gets an int key equal to its field's numeric suffix, negative for
         // the fields whose suffix starts with an underscore. All keys are distinct; keep each key
         // paired with its field when adding or renaming one.
         ScopedComposableBody okBody = new ScopedComposableBody(14);
-        lambda$526681059 = new ComposableLambda(526681059, false, okBody);
+        lambda$526681059 = new ComposableLambdaImpl(526681059, false, okBody);
         ScopedComposableBody cancelBody = new ScopedComposableBody(17);
-        lambda$682923237 = new ComposableLambda(682923237, false, cancelBody);
+        lambda$682923237 = new ComposableLambdaImpl(682923237, false, cancelBody);
         ComposableBody customTitleBody = new ComposableBody(6);
-        _lambda$_2006029334 = new ComposableLambda(-2006029334, false, customTitleBody);
+        _lambda$_2006029334 = new ComposableLambdaImpl(-2006029334, false, customTitleBody);
         ComposableBody placeholderTitleBody = new ComposableBody(7);
-        lambda$1082719493 = new ComposableLambda(1082719493, false, placeholderTitleBody);
+        lambda$1082719493 = new ComposableLambdaImpl(1082719493, false, placeholderTitleBody);
         ComposableBody restoreIconBody = new ComposableBody(8);
-        lambda$707254852 = new ComposableLambda(707254852, false, restoreIconBody);
+        lambda$707254852 = new ComposableLambdaImpl(707254852, false, restoreIconBody);
         ComposableBody headerBody = new ComposableBody(9);
-        _lambda$_804170116 = new ComposableLambda(-804170116, false, headerBody);
+        _lambda$_804170116 = new ComposableLambdaImpl(-804170116, false, headerBody);
         ComposableBody backIconBody = new ComposableBody(10);
-        lambda$1767550113 = new ComposableLambda(1767550113, false, backIconBody);
+        lambda$1767550113 = new ComposableLambdaImpl(1767550113, false, backIconBody);
         ComposableBody backSurfaceBody = new ComposableBody(2);
-        _lambda$_540921380 = new ComposableLambda(-540921380, false, backSurfaceBody);
+        _lambda$_540921380 = new ComposableLambdaImpl(-540921380, false, backSurfaceBody);
         ComposableBody infoIconBody = new ComposableBody(3);
-        lambda$2103990097 = new ComposableLambda(2103990097, false, infoIconBody);
+        lambda$2103990097 = new ComposableLambdaImpl(2103990097, false, infoIconBody);
         ComposableBody songInfoRowBody = new ComposableBody(4);
-        _lambda$_541069486 = new ComposableLambda(-541069486, false, songInfoRowBody);
+        _lambda$_541069486 = new ComposableLambdaImpl(-541069486, false, songInfoRowBody);
         ScopedComposableBody saveBody = new ScopedComposableBody(15);
-        lambda$2123478527 = new ComposableLambda(2123478527, false, saveBody);
+        lambda$2123478527 = new ComposableLambdaImpl(2123478527, false, saveBody);
         ScopedComposableBody dialogCancelBody = new ScopedComposableBody(16);
-        lambda$1948356225 = new ComposableLambda(1948356225, false, dialogCancelBody);
+        lambda$1948356225 = new ComposableLambdaImpl(1948356225, false, dialogCancelBody);
         ComposableBody songInfoTitleBody = new ComposableBody(5);
-        lambda$1896570643 = new ComposableLambda(1896570643, false, songInfoTitleBody);
+        lambda$1896570643 = new ComposableLambdaImpl(1896570643, false, songInfoTitleBody);
     }
 
     /**
      * These public static methods call the private bodies directly rather than going through the
-     * shared ComposableLambda instances.
+     * shared ComposableLambdaImpl instances.
      */
     public static Unit dialogCancelButtonText(RowScope scope, Composer composer, int changed) {
         return lambda_1948356225$lambda$0(scope, composer, changed);

@@ -8,8 +8,8 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposerKeys;
 import unnamed.EqualizerIcons;
 import unnamed.IconFactory;
-import unnamed.LambdaAdapterA;
-import unnamed.LambdaAdapterB;
+import unnamed.EqualizerFolderScopedLambdas;
+import unnamed.EqualizerFolderSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.RememberStateKt;
 import unnamed.ResetIcons;
@@ -17,7 +17,7 @@ import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ie2;
@@ -47,22 +47,22 @@ import unnamed.zx;
 public final class ComposableSingletons$EqualizerActivityKt {
     public static final ComposableSingletons$EqualizerActivityKt INSTANCE = new ComposableSingletons$EqualizerActivityKt();
     /**
-     * The first c00 argument matches the number in the field's getter name. Keep the two in step
+     * The first ComposableLambdaImpl argument matches the number in the field's getter name. Keep the two in step
      * when editing either one.
      */
-    private static ComposableFunction2 saveButtonLambda = new c00(26532160, false, new LambdaAdapterA(20));
-    private static ComposableFunction2 cancelButtonLambda = new c00(-680064446, false, new LambdaAdapterA(22));
-    private static ComposableFunction eqTitleLambda = new c00(-1645858489, false, new LambdaAdapterB(18));
-    private static ComposableFunction presetNameLabelLambda = new c00(1173189218, false, new LambdaAdapterB(19));
-    private static ComposableFunction eqLabelLambda = new c00(1833188313, false, new LambdaAdapterB(20));
-    private static ComposableFunction backButtonLambda = new c00(1280631294, false, new LambdaAdapterB(21));
-    private static ComposableFunction accentSurfaceLambda = new c00(504043321, false, new LambdaAdapterB(22));
-    private static ComposableFunction customStateLabelLambda = new c00(257905186, false, new LambdaAdapterB(13));
-    private static ComposableFunction equalizerIconLambda = new c00(1971593215, false, new LambdaAdapterB(14));
-    private static ComposableFunction2 spacerLambda = new c00(358725214, false, new LambdaAdapterA(21));
-    private static ComposableFunction balanceResetLambda = new c00(-1672976137, false, new LambdaAdapterB(15));
-    private static ComposableFunction freq432LabelLambda = new c00(849229565, false, new LambdaAdapterB(16));
-    private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
+    private static ComposableFunction2 saveButtonLambda = new ComposableLambdaImpl(26532160, false, new EqualizerFolderScopedLambdas(20));
+    private static ComposableFunction2 cancelButtonLambda = new ComposableLambdaImpl(-680064446, false, new EqualizerFolderScopedLambdas(22));
+    private static ComposableFunction eqTitleLambda = new ComposableLambdaImpl(-1645858489, false, new EqualizerFolderSingletonLambdas(18));
+    private static ComposableFunction presetNameLabelLambda = new ComposableLambdaImpl(1173189218, false, new EqualizerFolderSingletonLambdas(19));
+    private static ComposableFunction eqLabelLambda = new ComposableLambdaImpl(1833188313, false, new EqualizerFolderSingletonLambdas(20));
+    private static ComposableFunction backButtonLambda = new ComposableLambdaImpl(1280631294, false, new EqualizerFolderSingletonLambdas(21));
+    private static ComposableFunction accentSurfaceLambda = new ComposableLambdaImpl(504043321, false, new EqualizerFolderSingletonLambdas(22));
+    private static ComposableFunction customStateLabelLambda = new ComposableLambdaImpl(257905186, false, new EqualizerFolderSingletonLambdas(13));
+    private static ComposableFunction equalizerIconLambda = new ComposableLambdaImpl(1971593215, false, new EqualizerFolderSingletonLambdas(14));
+    private static ComposableFunction2 spacerLambda = new ComposableLambdaImpl(358725214, false, new EqualizerFolderScopedLambdas(21));
+    private static ComposableFunction balanceResetLambda = new ComposableLambdaImpl(-1672976137, false, new EqualizerFolderSingletonLambdas(15));
+    private static ComposableFunction freq432LabelLambda = new ComposableLambdaImpl(849229565, false, new EqualizerFolderSingletonLambdas(16));
+    private static ComposableFunction pitchResetLambda = new ComposableLambdaImpl(2054018936, false, new EqualizerFolderSingletonLambdas(17));
 
     // Static entry points for the lambda bodies below.
     public static c93 invokeSaveButton(pe2 columnScope, Composer composer, int i) {

@@ -8,15 +8,15 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposerKeys;
 import unnamed.DefaultIcons;
 import unnamed.IconFactory;
-import unnamed.LambdaAdapterA;
-import unnamed.LambdaAdapterB;
+import unnamed.EqualizerFolderScopedLambdas;
+import unnamed.EqualizerFolderSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.RememberStateKt;
 import unnamed.SurfaceShape;
 import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ie2;
@@ -40,12 +40,12 @@ import unnamed.zm1;
  */
 public final class ComposableSingletons$FolderBrowserActivityKt {
     public static final ComposableSingletons$FolderBrowserActivityKt INSTANCE = new ComposableSingletons$FolderBrowserActivityKt();
-    private static ComposableFunction2 noSongsContentLambda = new c00(-886813307, false, new LambdaAdapterA(23));
-    private static ComposableFunction folderIconColumnLambda = new c00(-1586872124, false, new LambdaAdapterB(24));
-    private static ComposableFunction folderRowSurfaceLambda = new c00(513693631, false, new LambdaAdapterB(25));
-    private static ComposableFunction folderColumnLambda = new c00(-1734719045, false, new LambdaAdapterB(26));
-    private static ComposableFunction folderSurfaceLambda = new c00(-1725657610, false, new LambdaAdapterB(27));
-    private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
+    private static ComposableFunction2 noSongsContentLambda = new ComposableLambdaImpl(-886813307, false, new EqualizerFolderScopedLambdas(23));
+    private static ComposableFunction folderIconColumnLambda = new ComposableLambdaImpl(-1586872124, false, new EqualizerFolderSingletonLambdas(24));
+    private static ComposableFunction folderRowSurfaceLambda = new ComposableLambdaImpl(513693631, false, new EqualizerFolderSingletonLambdas(25));
+    private static ComposableFunction folderColumnLambda = new ComposableLambdaImpl(-1734719045, false, new EqualizerFolderSingletonLambdas(26));
+    private static ComposableFunction folderSurfaceLambda = new ComposableLambdaImpl(-1725657610, false, new EqualizerFolderSingletonLambdas(27));
+    private static ComposableFunction folderBackButtonLambda = new ComposableLambdaImpl(834252608, false, new EqualizerFolderSingletonLambdas(23));
 
     // Static entry points for the lambda bodies below.
     public static c93 invokeNoSongsContent(ka1 rowScope, Composer composer, int i) {

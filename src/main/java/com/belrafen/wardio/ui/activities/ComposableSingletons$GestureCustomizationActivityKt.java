@@ -8,7 +8,7 @@ import unnamed.BoxKt;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
@@ -17,8 +17,8 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.LambdaFunctionOne;
-import unnamed.LambdaFunctionZero;
+import unnamed.GestureMainSingletonLambdas;
+import unnamed.GesturePermissionsSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -49,16 +49,16 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
-        LambdaFunctionOne titleBody = new LambdaFunctionOne(28);
+        GestureMainSingletonLambdas titleBody = new GestureMainSingletonLambdas(28);
         // Each key is a fixed integer that identifies its content group. All four lambdas are
         // built once, when the class loads.
-        lambda$1152752243 = new ComposableLambda(1152752243, false, titleBody);
-        LambdaFunctionOne backIconBody = new LambdaFunctionOne(29);
-        lambda$87915736 = new ComposableLambda(87915736, false, backIconBody);
-        LambdaFunctionZero backButtonBody = new LambdaFunctionZero(0);
-        lambda$1692200403 = new ComposableLambda(1692200403, false, backButtonBody);
-        LambdaFunctionZero dragHandleBody = new LambdaFunctionZero(1);
-        _lambda$_209333529 = new ComposableLambda(-209333529, false, dragHandleBody);
+        lambda$1152752243 = new ComposableLambdaImpl(1152752243, false, titleBody);
+        GestureMainSingletonLambdas backIconBody = new GestureMainSingletonLambdas(29);
+        lambda$87915736 = new ComposableLambdaImpl(87915736, false, backIconBody);
+        GesturePermissionsSingletonLambdas backButtonBody = new GesturePermissionsSingletonLambdas(0);
+        lambda$1692200403 = new ComposableLambdaImpl(1692200403, false, backButtonBody);
+        GesturePermissionsSingletonLambdas dragHandleBody = new GesturePermissionsSingletonLambdas(1);
+        _lambda$_209333529 = new ComposableLambdaImpl(-209333529, false, dragHandleBody);
     }
 
     /**

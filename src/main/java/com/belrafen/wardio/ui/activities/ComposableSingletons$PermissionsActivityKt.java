@@ -8,7 +8,7 @@ import unnamed.BoxKt;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
@@ -17,7 +17,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.LambdaFunctionZero;
+import unnamed.GesturePermissionsSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -46,14 +46,14 @@ public final class ComposableSingletons$PermissionsActivityKt {
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
-        LambdaFunctionZero titleBody = new LambdaFunctionZero(8);
+        GesturePermissionsSingletonLambdas titleBody = new GesturePermissionsSingletonLambdas(8);
         // Keys are fixed integers identifying each content group. All three lambdas are built
         // once, at class load.
-        lambda$12276597 = new ComposableLambda(12276597, false, titleBody);
-        LambdaFunctionZero backIconBody = new LambdaFunctionZero(9);
-        _lambda$_49127654 = new ComposableLambda(-49127654, false, backIconBody);
-        LambdaFunctionZero backButtonBody = new LambdaFunctionZero(10);
-        _lambda$_236618027 = new ComposableLambda(-236618027, false, backButtonBody);
+        lambda$12276597 = new ComposableLambdaImpl(12276597, false, titleBody);
+        GesturePermissionsSingletonLambdas backIconBody = new GesturePermissionsSingletonLambdas(9);
+        _lambda$_49127654 = new ComposableLambdaImpl(-49127654, false, backIconBody);
+        GesturePermissionsSingletonLambdas backButtonBody = new GesturePermissionsSingletonLambdas(10);
+        _lambda$_236618027 = new ComposableLambdaImpl(-236618027, false, backButtonBody);
     }
 
     /**

@@ -10,7 +10,7 @@ import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
@@ -19,7 +19,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.LambdaFunctionTwo;
+import unnamed.SettingsMainSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -55,26 +55,26 @@ public final class ComposableSingletons$SettingsActivityKt {
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
-        LambdaFunctionTwo blankBody = new LambdaFunctionTwo(14);
+        SettingsMainSingletonLambdas blankBody = new SettingsMainSingletonLambdas(14);
         // Keys are fixed integers identifying each content group. All nine lambdas are created
         // once, when the class loads.
-        lambda$316993727 = new ComposableLambda(316993727, false, blankBody);
-        LambdaFunctionTwo languageTitleBody = new LambdaFunctionTwo(15);
-        lambda$2040660931 = new ComposableLambda(2040660931, false, languageTitleBody);
-        LambdaFunctionTwo emptyBody = new LambdaFunctionTwo(16);
-        _lambda$_344007896 = new ComposableLambda(-344007896, false, emptyBody);
-        LambdaFunctionTwo scanTitleBody = new LambdaFunctionTwo(17);
-        _lambda$_1757201108 = new ComposableLambda(-1757201108, false, scanTitleBody);
-        LambdaFunctionTwo titleBody = new LambdaFunctionTwo(18);
-        lambda$1137019605 = new ComposableLambda(1137019605, false, titleBody);
-        LambdaFunctionTwo backIconBody = new LambdaFunctionTwo(19);
-        lambda$1654879802 = new ComposableLambda(1654879802, false, backIconBody);
-        LambdaFunctionTwo backButtonBody = new LambdaFunctionTwo(20);
-        lambda$1028374069 = new ComposableLambda(1028374069, false, backButtonBody);
-        LambdaFunctionTwo progressBody = new LambdaFunctionTwo(21);
-        lambda$1593495477 = new ComposableLambda(1593495477, false, progressBody);
-        LambdaFunctionTwo closeIconBody = new LambdaFunctionTwo(22);
-        lambda$1818176106 = new ComposableLambda(1818176106, false, closeIconBody);
+        lambda$316993727 = new ComposableLambdaImpl(316993727, false, blankBody);
+        SettingsMainSingletonLambdas languageTitleBody = new SettingsMainSingletonLambdas(15);
+        lambda$2040660931 = new ComposableLambdaImpl(2040660931, false, languageTitleBody);
+        SettingsMainSingletonLambdas emptyBody = new SettingsMainSingletonLambdas(16);
+        _lambda$_344007896 = new ComposableLambdaImpl(-344007896, false, emptyBody);
+        SettingsMainSingletonLambdas scanTitleBody = new SettingsMainSingletonLambdas(17);
+        _lambda$_1757201108 = new ComposableLambdaImpl(-1757201108, false, scanTitleBody);
+        SettingsMainSingletonLambdas titleBody = new SettingsMainSingletonLambdas(18);
+        lambda$1137019605 = new ComposableLambdaImpl(1137019605, false, titleBody);
+        SettingsMainSingletonLambdas backIconBody = new SettingsMainSingletonLambdas(19);
+        lambda$1654879802 = new ComposableLambdaImpl(1654879802, false, backIconBody);
+        SettingsMainSingletonLambdas backButtonBody = new SettingsMainSingletonLambdas(20);
+        lambda$1028374069 = new ComposableLambdaImpl(1028374069, false, backButtonBody);
+        SettingsMainSingletonLambdas progressBody = new SettingsMainSingletonLambdas(21);
+        lambda$1593495477 = new ComposableLambdaImpl(1593495477, false, progressBody);
+        SettingsMainSingletonLambdas closeIconBody = new SettingsMainSingletonLambdas(22);
+        lambda$1818176106 = new ComposableLambdaImpl(1818176106, false, closeIconBody);
     }
 
     /**

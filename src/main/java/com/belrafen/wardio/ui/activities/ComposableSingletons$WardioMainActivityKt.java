@@ -7,7 +7,7 @@ import unnamed.SolidBrush;
 import unnamed.ComposerKeys;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilder;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Unit;
 import unnamed.Measurer;
 import unnamed.ComposeState;
@@ -20,10 +20,10 @@ import unnamed.Composer;
 import unnamed.Dimens;
 import unnamed.RememberKt;
 import unnamed.IconKt;
-import unnamed.LambdaFunctionOne;
-import unnamed.LambdaFunctionTwo;
+import unnamed.GestureMainSingletonLambdas;
+import unnamed.SettingsMainSingletonLambdas;
 import unnamed.PathKt;
-import unnamed.LambdaFunctionThree;
+import unnamed.MainScreenSingletonLambdas;
 import unnamed.ComposerImpl;
 import unnamed.ColumnScope;
 import unnamed.ThemeTokens;
@@ -68,37 +68,37 @@ public final class ComposableSingletons$WardioMainActivityKt {
     private static ComposableFunction lambda$1059798194;
 
     static {
-        // Each ComposableLambda takes as its first argument the same number that appears in its
+        // Each ComposableLambdaImpl takes as its first argument the same number that appears in its
         // field name and getter name. Keep the three matching when adding or moving a body, so
         // that each getter hands out the intended body. The boolean is false for every entry.
-        LambdaFunctionTwo settingsIconBody = new LambdaFunctionTwo(28);
-        lambda$1319550370 = new ComposableLambda(1319550370, false, settingsIconBody);
-        LambdaFunctionThree settingsButtonBody = new LambdaFunctionThree(3);
-        lambda$1500851485 = new ComposableLambda(1500851485, false, settingsButtonBody);
-        LambdaFunctionThree primaryMenuIconBody = new LambdaFunctionThree(4);
-        lambda$1992835735 = new ComposableLambda(1992835735, false, primaryMenuIconBody);
-        LambdaFunctionThree smallMenuIconBody = new LambdaFunctionThree(5);
-        lambda$1408104373 = new ComposableLambda(1408104373, false, smallMenuIconBody);
-        LambdaFunctionThree secondaryMenuIconBody = new LambdaFunctionThree(6);
-        lambda$935494633 = new ComposableLambda(935494633, false, secondaryMenuIconBody);
-        LambdaFunctionThree secondDividerBody = new LambdaFunctionThree(7);
-        lambda$658143984 = new ComposableLambda(658143984, false, secondDividerBody);
-        LambdaFunctionOne deleteLabelBody = new LambdaFunctionOne(13);
-        _lambda$_1086311849 = new ComposableLambda(-1086311849, false, deleteLabelBody);
-        LambdaFunctionOne cancelLabelBody = new LambdaFunctionOne(14);
-        _lambda$_277459435 = new ComposableLambda(-277459435, false, cancelLabelBody);
-        LambdaFunctionTwo deleteSongTitleBody = new LambdaFunctionTwo(29);
-        _lambda$_920152336 = new ComposableLambda(-920152336, false, deleteSongTitleBody);
-        LambdaFunctionThree deleteSongWarningBody = new LambdaFunctionThree(0);
-        lambda$1631757519 = new ComposableLambda(1631757519, false, deleteSongWarningBody);
-        LambdaFunctionThree dividerBody = new LambdaFunctionThree(1);
-        _lambda$_547157335 = new ComposableLambda(-547157335, false, dividerBody);
-        LambdaFunctionThree searchIconBody = new LambdaFunctionThree(2);
-        lambda$1059798194 = new ComposableLambda(1059798194, false, searchIconBody);
+        SettingsMainSingletonLambdas settingsIconBody = new SettingsMainSingletonLambdas(28);
+        lambda$1319550370 = new ComposableLambdaImpl(1319550370, false, settingsIconBody);
+        MainScreenSingletonLambdas settingsButtonBody = new MainScreenSingletonLambdas(3);
+        lambda$1500851485 = new ComposableLambdaImpl(1500851485, false, settingsButtonBody);
+        MainScreenSingletonLambdas primaryMenuIconBody = new MainScreenSingletonLambdas(4);
+        lambda$1992835735 = new ComposableLambdaImpl(1992835735, false, primaryMenuIconBody);
+        MainScreenSingletonLambdas smallMenuIconBody = new MainScreenSingletonLambdas(5);
+        lambda$1408104373 = new ComposableLambdaImpl(1408104373, false, smallMenuIconBody);
+        MainScreenSingletonLambdas secondaryMenuIconBody = new MainScreenSingletonLambdas(6);
+        lambda$935494633 = new ComposableLambdaImpl(935494633, false, secondaryMenuIconBody);
+        MainScreenSingletonLambdas secondDividerBody = new MainScreenSingletonLambdas(7);
+        lambda$658143984 = new ComposableLambdaImpl(658143984, false, secondDividerBody);
+        GestureMainSingletonLambdas deleteLabelBody = new GestureMainSingletonLambdas(13);
+        _lambda$_1086311849 = new ComposableLambdaImpl(-1086311849, false, deleteLabelBody);
+        GestureMainSingletonLambdas cancelLabelBody = new GestureMainSingletonLambdas(14);
+        _lambda$_277459435 = new ComposableLambdaImpl(-277459435, false, cancelLabelBody);
+        SettingsMainSingletonLambdas deleteSongTitleBody = new SettingsMainSingletonLambdas(29);
+        _lambda$_920152336 = new ComposableLambdaImpl(-920152336, false, deleteSongTitleBody);
+        MainScreenSingletonLambdas deleteSongWarningBody = new MainScreenSingletonLambdas(0);
+        lambda$1631757519 = new ComposableLambdaImpl(1631757519, false, deleteSongWarningBody);
+        MainScreenSingletonLambdas dividerBody = new MainScreenSingletonLambdas(1);
+        _lambda$_547157335 = new ComposableLambdaImpl(-547157335, false, dividerBody);
+        MainScreenSingletonLambdas searchIconBody = new MainScreenSingletonLambdas(2);
+        lambda$1059798194 = new ComposableLambdaImpl(1059798194, false, searchIconBody);
     }
 
     /**
-     * These public static methods call the private bodies directly and bypass the ComposableLambda
+     * These public static methods call the private bodies directly and bypass the ComposableLambdaImpl
      * wrappers. The wrappers themselves are handed out by the getters at the end of the class.
      */
     public static Unit deleteSongTitle(Composer composer, int changed) {

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -27,7 +27,7 @@ import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
 import unnamed.PathKt;
-import unnamed.ScreenNavigationLambda;
+import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.SystemDarkTheme;
 import unnamed.ThemedContentLambda;
@@ -166,7 +166,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
          if (effectChanged || effectBlock == ComposerCompanion.Empty) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 1);
+            SettingsObserverEffect block = new SettingsObserverEffect(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 1);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -216,6 +216,6 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
       EdgeToEdgeHelper.enableEdgeToEdge(this);
       ThemedContentLambda content = new ThemedContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(103028045, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(103028045, true, content));
    }
 }

@@ -10,7 +10,7 @@ import unnamed.CategoriesSectionLambda;
 import unnamed.ColorPreviewLambda;
 import unnamed.NavigationIconLambda;
 import unnamed.OptionClickCallback;
-import unnamed.PaletteSwatchLambda;
+import unnamed.IconStyleIconLambda;
 import unnamed.PreferenceLambda;
 import unnamed.PreviewBoxLambda;
 import unnamed.PreviewIconLambda;
@@ -28,7 +28,7 @@ import unnamed.ComposerEmpty;
 import unnamed.bw2;
 import unnamed.bx0;
 import unnamed.bz1;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
@@ -163,7 +163,7 @@ public final class ControlsCustomizationActivityKt {
             // capture it.
             final long primaryColor = primary;
             cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
-            c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
+            ComposableLambdaImpl topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
             rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (Composer) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -516,7 +516,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.end(false);
                     j3 = zx.g;
                 }
-                bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new PaletteSwatchLambda(i, filled, isSelected), composer), composer, 12582918, 56);
+                bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new IconStyleIconLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
                 ProvidableCompositionLocal colors = wi1.a;
                 n13 textStyle = ((si1) composer.consume(colors)).b.n;

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -26,7 +26,7 @@ import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
 import unnamed.PathKt;
-import unnamed.ScreenNavigationLambda;
+import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.SystemDarkTheme;
 import unnamed.ThemedCoverContentLambda;
@@ -163,7 +163,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
          if (effectChanged || effectBlock == ComposerCompanion.Empty) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 2);
+            SettingsObserverEffect block = new SettingsObserverEffect(owner, $prefs, useCustomColors$delegate, customPaletteIndex$delegate, usePitchBlack$delegate, 2);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -211,6 +211,6 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
       EdgeToEdgeHelper.enableEdgeToEdge(this);
       ThemedCoverContentLambda content = new ThemedCoverContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(-2129268943, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(-2129268943, true, content));
    }
 }

@@ -12,7 +12,7 @@ import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ColorScheme;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -166,6 +166,6 @@ public final class CrashReportActivity extends ComponentActivity {
       }
 
       CrashContentLambda content = new CrashContentLambda(0, this, report);
-      ActivityContentKt.setContent(this, new ComposableLambda(486278861, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(486278861, true, content));
    }
 }

@@ -11,7 +11,7 @@ import unnamed.ActivityContentLambda;
 import unnamed.BaseActivity;
 import unnamed.Callback;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -353,6 +353,6 @@ public final class CustomizationActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 5, this);
-        ActivityContent.setContent(this, new ComposableLambda(-2103128819, true, content));
+        ActivityContent.setContent(this, new ComposableLambdaImpl(-2103128819, true, content));
     }
 }

@@ -81,7 +81,7 @@ import unnamed.TextFieldKit;
 import unnamed.TextKit;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeAccess;
-import unnamed.ThemeSnapshot;
+import unnamed.ColorScheme;
 import unnamed.ThemeTokens;
 import unnamed.TitleIcons;
 import unnamed.TopBarKit;
@@ -99,27 +99,27 @@ import unnamed.VectorIconBuilder;
 import unnamed.VerticalAlign;
 import unnamed.VisibilityKit;
 import unnamed.VisibilityScope;
-import unnamed.b6;
-import unnamed.dc;
-import unnamed.fc;
-import unnamed.fn;
-import unnamed.g70;
-import unnamed.gl;
-import unnamed.h70;
-import unnamed.hl;
-import unnamed.i70;
-import unnamed.il;
-import unnamed.j70;
-import unnamed.jl;
-import unnamed.k70;
-import unnamed.kl;
-import unnamed.ll;
-import unnamed.nm;
-import unnamed.pp;
-import unnamed.q;
-import unnamed.sq;
-import unnamed.to;
-import unnamed.u4;
+import unnamed.DialogBodyThemedContentLambda;
+import unnamed.CustomizationStateChangeLambda;
+import unnamed.CustomizationDialogAction;
+import unnamed.OtherSectionLambda;
+import unnamed.SectionTabToggleAction;
+import unnamed.AudioItemsConfirmButtonLambda;
+import unnamed.DialogConfirmAction;
+import unnamed.SwitchThumbAndDialogLambda;
+import unnamed.CustomizationSwitchLambda;
+import unnamed.SettingChangeLambda;
+import unnamed.ColorPaletteLambda;
+import unnamed.TopBarBackButtonLambda;
+import unnamed.PaletteColorSelectAction;
+import unnamed.SettingSwitchRowLambda;
+import unnamed.ScreenTopBarLambda;
+import unnamed.SectionTabIconLambda;
+import unnamed.FlagSwitchThumbLambda;
+import unnamed.OpenScreenAction;
+import unnamed.CrossfadeSliderCardLambda;
+import unnamed.SectionCustomizationSwitchLambda;
+import unnamed.SectionCustomizationChangeLambda;
 
 /**
  * Composable content for the customization screen. The public static methods forward one-to-one to
@@ -266,17 +266,17 @@ public final class CustomizationActivityKt {
                 RoundShape dialogShape = ShapeKit.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new fc(titleDialogOpen, 14);
+                    onDismiss = new CustomizationDialogAction(titleDialogOpen, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // Dismissing the dialog only closes it. The title is saved only through the
                 // confirm button.
                 DialogKit.alertDialog((Action0) onDismiss,
                         ComposeKit.composableLambda(1976453606,
-                                new gl(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
-                        null, ComposeKit.composableLambda(2132695784, new hl(titleDialogOpen, 19), composer), null,
+                                new AudioItemsConfirmButtonLambda(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
+                        null, ComposeKit.composableLambda(2132695784, new SwitchThumbAndDialogLambda(titleDialogOpen, 19), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_2006029334$app(),
-                        ComposeKit.composableLambda(-1927908245, new hl(titleEditor, 20), composer), dialogShape,
+                        ComposeKit.composableLambda(-1927908245, new SwitchThumbAndDialogLambda(titleEditor, 20), composer), dialogShape,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // An empty group with its own key keeps both branches balanced, so the single
@@ -288,7 +288,7 @@ public final class CustomizationActivityKt {
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
-            ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
+            ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
@@ -318,16 +318,16 @@ public final class CustomizationActivityKt {
                 RoundShape dialogShape = ShapeKit.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new fc(bitrateDialogOpen, 16);
+                    onDismiss = new CustomizationDialogAction(bitrateDialogOpen, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogKit.alertDialog((Action0) onDismiss,
                         ComposeKit.composableLambda(-2048152049,
-                                new gl(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
+                                new AudioItemsConfirmButtonLambda(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
                                 composer),
-                        null, ComposeKit.composableLambda(2071692945, new hl(bitrateDialogOpen, 21), composer), null,
+                        null, ComposeKit.composableLambda(2071692945, new SwitchThumbAndDialogLambda(bitrateDialogOpen, 21), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1896570643$app(),
-                        ComposeKit.composableLambda(-338474156, new b6(bitrateOnList, 6, bitrateOnPlayer), composer),
+                        ComposeKit.composableLambda(-338474156, new DialogBodyThemedContentLambda(bitrateOnList, 6, bitrateOnPlayer), composer),
                         dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // The closed-dialog branch opens an empty group so the following endGroup has a
@@ -419,7 +419,7 @@ public final class CustomizationActivityKt {
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onClick = composer.rememberedValue();
             if (managerChanged || onClick == ComposerCompanion.Empty) {
-                h70 saveAction = new h70(settingsManager, titleEditor, customTitle, titleDialogOpen, 1);
+                DialogConfirmAction saveAction = new DialogConfirmAction(settingsManager, titleEditor, customTitle, titleDialogOpen, 1);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
@@ -453,7 +453,7 @@ public final class CustomizationActivityKt {
             // Built once, because it captures only a remembered state holder that stays the same
             // object for the life of the group.
             if (onClick == ComposerCompanion.Empty) {
-                onClick = new fc(titleDialogOpen, 12);
+                onClick = new CustomizationDialogAction(titleDialogOpen, 12);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
@@ -480,12 +480,12 @@ public final class CustomizationActivityKt {
             UiModifier fieldModifier = SizeMods.fillWidth(ModifierBase.instance, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerCompanion.Empty) {
-                onValueChange = new dc(titleEditor, 9);
+                onValueChange = new CustomizationStateChangeLambda(titleEditor, 9);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFieldKit.outlinedTextField(text, (Action1) onValueChange, fieldModifier, false, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1082719493$app(), null, null,
-                    ComposeKit.composableLambda(1014710946, new hl(titleEditor, 17), composer), null, null, null,
+                    ComposeKit.composableLambda(1014710946, new SwitchThumbAndDialogLambda(titleEditor, 17), composer), null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 8256952);
         } else {
             composer.skipToGroupEnd();
@@ -506,7 +506,7 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerCompanion.Empty) {
-                onClick = new fc(titleEditor, 15);
+                onClick = new CustomizationDialogAction(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
             IconButtonKit.iconButton((Action0) onClick, null, false, null, null,
@@ -531,11 +531,11 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             DefaultsRef defaults = TopBarSettings.shared;
             ProvidableCompositionLocal themeKey = LocalColors.key;
-            BarColors barColors = TopBarSettings.colors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
-                    ((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
-                    ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, composer, 52);
+            BarColors barColors = TopBarSettings.colors(((ColorScheme) composer.consume(themeKey)).colors.surface,
+                    ((ColorScheme) composer.consume(themeKey)).colors.surface,
+                    ((ColorScheme) composer.consume(themeKey)).colors.onSurface, composer, 52);
             TopBarKit.topBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
-                    ComposeKit.composableLambda(-536996294, new jl(5, onBack), composer), null, 0.0F, 0.0F, null,
+                    ComposeKit.composableLambda(-536996294, new TopBarBackButtonLambda(5, onBack), composer), null, 0.0F, 0.0F, null,
                     barColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
@@ -627,7 +627,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsSection(
                     LayoutShortcuts.spacerThenString(base, 16.0F, composer, R.string.other, composer),
                     ComposeKit.composableLambda(1019646478,
-                            new fn(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
+                            new OtherSectionLambda(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
                     composer, 48);
             // Closes the column node opened above. Every node start in this body needs exactly one
             // such close.
@@ -657,7 +657,7 @@ public final class CustomizationActivityKt {
             Object onTitleClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (onTitleClick == empty) {
-                onTitleClick = new fc(titleDialogOpen, 13);
+                onTitleClick = new CustomizationDialogAction(titleDialogOpen, 13);
                 composer.updateRememberedValue(onTitleClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(titleLabel, titleValue, titleIcon, position,
@@ -703,7 +703,7 @@ public final class CustomizationActivityKt {
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(sectionLabel, sectionDescription, sectionIcon, middle, null,
                     ComposeKit.composableLambda(941302012,
-                            new to(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
+                            new SectionCustomizationSwitchLambda(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
                     composer, 199680, 16);
             boolean sectionEnabled = CustomizationScreen$lambda$10(sectionCustomization);
             ModifierBase base = ModifierBase.instance;
@@ -714,9 +714,9 @@ public final class CustomizationActivityKt {
                 SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
-                        ComposeKit.composableLambda(1743124000, new kl(settingsManager, hiddenTabs, 12), composer),
+                        ComposeKit.composableLambda(1743124000, new SettingSwitchRowLambda(settingsManager, hiddenTabs, 12), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
@@ -726,7 +726,7 @@ public final class CustomizationActivityKt {
                     ResourceKit.string(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
                     null,
                     ComposeKit.composableLambda(-459589477,
-                            new i70(0, onUseCustomColorsChange, useCustomColors), composer),
+                            new CustomizationSwitchLambda(0, onUseCustomColorsChange, useCustomColors), composer),
                     composer, 199680, 16);
             // useCustomColors comes from the caller, not from remembered state. The palette
             // appears only after the caller recomposes this screen with the new flag.
@@ -735,10 +735,10 @@ public final class CustomizationActivityKt {
                 SurfaceKit.surface(PaddingKit.paddingWithMask(SizeMods.fillWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         ShapeKit.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
+                                ((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
                         ComposeKit.composableLambda(770389897,
-                                new j70(onCustomPrimaryColorChange, customPrimaryColor), composer),
+                                new ColorPaletteLambda(onCustomPrimaryColorChange, customPrimaryColor), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
@@ -747,7 +747,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.amoled_pitch_black),
                     ResourceKit.string(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
                     middle, null,
-                    ComposeKit.composableLambda(-1860480966, new i70(1, onAmoledModeChange, amoledMode), composer),
+                    ComposeKit.composableLambda(-1860480966, new CustomizationSwitchLambda(1, onAmoledModeChange, amoledMode), composer),
                     composer, 199680, 16);
             // Remembered inside the general section's group and seeded from settingsManager only
             // the first time this group is composed.
@@ -760,7 +760,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.show_hero_section),
                     ResourceKit.string(composer, R.string.show_hero_section_desc), ExtraIcons.heroIcon(),
                     SectionPosition.LAST, null,
-                    ComposeKit.composableLambda(1033594841, new kl(settingsManager, showHeroSection, 13), composer),
+                    ComposeKit.composableLambda(1033594841, new SettingSwitchRowLambda(settingsManager, showHeroSection, 13), composer),
                     composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();
@@ -785,11 +785,11 @@ public final class CustomizationActivityKt {
             // The callback is rebuilt only when the manager instance changes. The two state
             // holders it captures are remembered and keep their identity.
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new u4(settingsManager, sectionCustomization, hiddenTabs, 7);
+                onCheckedChange = new SectionCustomizationChangeLambda(settingsManager, sectionCustomization, hiddenTabs, 7);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(enabled, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-326079909, new hl(sectionCustomization, 22), composer), composer,
+                    ComposeKit.composableLambda(-326079909, new SwitchThumbAndDialogLambda(sectionCustomization, 22), composer), composer,
                     24576, 12);
         } else {
             composer.skipToGroupEnd();
@@ -887,10 +887,10 @@ public final class CustomizationActivityKt {
                 // two pairs must change together.
                 if (!hidden) {
                     composer.startReplaceGroup(-1912306332);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.primary;
+                    containerColor = ((ColorScheme) composer.consume(LocalColors.key)).colors.primary;
                 } else {
                     composer.startReplaceGroup(-1912305073);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.secondaryContainer;
+                    containerColor = ((ColorScheme) composer.consume(LocalColors.key)).colors.secondaryContainer;
                 }
                 composer.end(false);
                 UiModifier chipModifier = SizeMods.size(base, 44.0F);
@@ -904,12 +904,12 @@ public final class CustomizationActivityKt {
                 if (inputsChanged || onClick == ComposerCompanion.Empty) {
                     // The click callback captures visible, key and the manager. It is rebuilt
                     // whenever any of these changes so a tap never acts on an outdated visibility.
-                    g70 toggle = new g70(visible, key, settingsManager, hiddenTabs, 0);
+                    SectionTabToggleAction toggle = new SectionTabToggleAction(visible, key, settingsManager, hiddenTabs, 0);
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
                 SurfaceKit.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
-                        0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
+                        0.0F, null, null, ComposeKit.composableLambda(1495719218, new SectionTabIconLambda(visible, icon, 3), composer),
                         composer, 48, 996);
             }
             composer.end(false);
@@ -964,10 +964,10 @@ public final class CustomizationActivityKt {
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onPrimary;
+                tint = ((ColorScheme) composer.consume(LocalColors.key)).colors.onPrimary;
             } else {
                 composer.startReplaceGroup(480999200);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
+                tint = ((ColorScheme) composer.consume(LocalColors.key)).colors.onSecondaryContainer;
             }
             composer.end(false);
             IconKit.icon(icon, null, SizeMods.size(base, 22.0F), tint, composer, 432, 0);
@@ -985,7 +985,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-1726971398, new pp(5, checked), composer), composer, 24576, 12);
+                    ComposeKit.composableLambda(-1726971398, new FlagSwitchThumbLambda(5, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1039,8 +1039,8 @@ public final class CustomizationActivityKt {
             String paletteTitle = ResourceKit.string(composer, R.string.color_palette);
             FontWeightSpec weight = FontWeightSpec.strong;
             ProvidableCompositionLocal themeKey = LocalColors.key;
-            TextStyleSpec titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
-            TextKit.text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
+            TextStyleSpec titleStyle = ((ColorScheme) composer.consume(themeKey)).typography.titleStyle;
+            TextKit.text(paletteTitle, null, ((ColorScheme) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             ResourceKit.spacer(composer, SizeMods.height(base, 12.0F));
             UiModifier rowModifier = SizeMods.fillWidth(base, 1.0F);
@@ -1109,7 +1109,7 @@ public final class CustomizationActivityKt {
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(colorIndex);
                 Object onClick = composer.rememberedValue();
                 if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                    onClick = new k70(onSelect, colorIndex, 0);
+                    onClick = new PaletteColorSelectAction(onSelect, colorIndex, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
@@ -1138,7 +1138,7 @@ public final class CustomizationActivityKt {
                 // selected goes.
                 if (selected) {
                     composer.startReplaceGroup(1009006875);
-                    border = BorderKit.border(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.onSurface,
+                    border = BorderKit.border(((ColorScheme) composer.consume(LocalColors.key)).colors.onSurface,
                             3.0F);
                     composer.end(false);
                 } else {
@@ -1147,7 +1147,7 @@ public final class CustomizationActivityKt {
                     border = null;
                 }
                 SurfaceKit.surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
-                        ComposeKit.composableLambda(-991037509, new pp(6, selected), composer), composer, 12582918,
+                        ComposeKit.composableLambda(-991037509, new FlagSwitchThumbLambda(6, selected), composer), composer, 12582918,
                         56);
                 composer.end(true);
             }
@@ -1240,7 +1240,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1167104409, new pp(8, checked), composer), composer, 24576, 12);
+                    ComposeKit.composableLambda(1167104409, new FlagSwitchThumbLambda(8, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1279,11 +1279,11 @@ public final class CustomizationActivityKt {
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new il(settingsManager, showHeroSection, 18);
+                onCheckedChange = new SettingChangeLambda(settingsManager, showHeroSection, 18);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-233787080, new hl(showHeroSection, 16), composer), composer, 24576,
+                    ComposeKit.composableLambda(-233787080, new SwitchThumbAndDialogLambda(showHeroSection, 16), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.haptic_vibration),
                     ResourceKit.string(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
                     SectionPosition.FIRST, null,
-                    ComposeKit.composableLambda(1195875466, new i70(2, onHapticChange, hapticEnabled), composer),
+                    ComposeKit.composableLambda(1195875466, new CustomizationSwitchLambda(2, onHapticChange, hapticEnabled), composer),
                     composer, 199680, 16);
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
@@ -1333,12 +1333,12 @@ public final class CustomizationActivityKt {
             Object onBitrateClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (onBitrateClick == empty) {
-                onBitrateClick = new fc(bitrateDialogOpen, 17);
+                onBitrateClick = new CustomizationDialogAction(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
             SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
                     ShapeKit.rounded(4.0F),
-                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    ColorValue.withAlpha(((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant,
                             0.5F),
                     0L, 1.0F, 0.0F, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_541069486$app(), composer,
@@ -1349,7 +1349,7 @@ public final class CustomizationActivityKt {
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
                     null,
-                    ComposeKit.composableLambda(-726821133, new i70(3, onCinematicPlayerChange, cinematicPlayer),
+                    ComposeKit.composableLambda(-726821133, new CustomizationSwitchLambda(3, onCinematicPlayerChange, cinematicPlayer),
                             composer),
                     composer, 199680, 16);
             String coverLabel = ResourceKit.string(composer, R.string.cover_player);
@@ -1362,7 +1362,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged = composer.changedInstance(context);
             Object onCoverClick = composer.rememberedValue();
             if (contextChanged || onCoverClick == empty) {
-                onCoverClick = new q(context, 3);
+                onCoverClick = new OpenScreenAction(context, 3);
                 composer.updateRememberedValue(onCoverClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(coverLabel, coverDescription, coverIcon, middle,
@@ -1374,7 +1374,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged1 = composer.changedInstance(context);
             Object onControlsClick = composer.rememberedValue();
             if (contextChanged1 || onControlsClick == empty) {
-                onControlsClick = new q(context, 4);
+                onControlsClick = new OpenScreenAction(context, 4);
                 composer.updateRememberedValue(onControlsClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(controlsLabel, controlsDescription, controlsIcon, last,
@@ -1392,7 +1392,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-71506455, new pp(4, checked), composer), composer, 24576, 12);
+                    ComposeKit.composableLambda(-71506455, new FlagSwitchThumbLambda(4, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1425,7 +1425,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1089864850, new pp(7, checked), composer), composer, 24576, 12);
+                    ComposeKit.composableLambda(1089864850, new FlagSwitchThumbLambda(7, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1478,7 +1478,7 @@ public final class CustomizationActivityKt {
             Object onGestureClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (contextChanged || onGestureClick == empty) {
-                onGestureClick = new q(context, 1);
+                onGestureClick = new OpenScreenAction(context, 1);
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(gestureLabel, gestureDescription, gestureIcon, first,
@@ -1490,7 +1490,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged1 = composer.changedInstance(context);
             Object onBlurClick = composer.rememberedValue();
             if (contextChanged1 || onBlurClick == empty) {
-                onBlurClick = new q(context, 2);
+                onBlurClick = new OpenScreenAction(context, 2);
                 composer.updateRememberedValue(onBlurClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(blurLabel, blurDescription, blurIcon, middle,
@@ -1501,13 +1501,13 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.crossfade_time),
                     ResourceKit.string(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
                     crossfadePosition, null,
-                    ComposeKit.composableLambda(-1107123885, new kl(settingsManager, crossfadeCustom, 11), composer),
+                    ComposeKit.composableLambda(-1107123885, new SettingSwitchRowLambda(settingsManager, crossfadeCustom, 11), composer),
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
             VisibilityKit.animatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
                     TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
-                    ComposeKit.composableLambda(-107324362, new sq(settingsManager, crossfadeSeconds, 1), composer),
+                    ComposeKit.composableLambda(-107324362, new CrossfadeSliderCardLambda(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1537,11 +1537,11 @@ public final class CustomizationActivityKt {
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
-                onCheckedChange = new il(settingsManager, crossfadeCustom, 19);
+                onCheckedChange = new SettingChangeLambda(settingsManager, crossfadeCustom, 19);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(709562098, new hl(crossfadeCustom, 18), composer), composer, 24576,
+                    ComposeKit.composableLambda(709562098, new SwitchThumbAndDialogLambda(crossfadeCustom, 18), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1585,10 +1585,10 @@ public final class CustomizationActivityKt {
         ProvidableCompositionLocal themeKey = LocalColors.key;
         SurfaceKit.surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
-                        ((ThemeSnapshot) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
+                        ((ColorScheme) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
                 0L, 1.0F, 0.0F, null,
-                ComposeKit.composableLambda(-1092685701, new kl(settingsManager, crossfadeSeconds, 14),
+                ComposeKit.composableLambda(-1092685701, new SettingSwitchRowLambda(settingsManager, crossfadeSeconds, 14),
                         composerHandle),
                 composerHandle, 12607494, 104);
         return UnitResult.instance;
@@ -1639,7 +1639,7 @@ public final class CustomizationActivityKt {
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
             if (managerChanged || onValueChange == ComposerCompanion.Empty) {
-                onValueChange = new il(settingsManager, crossfadeSeconds, 20);
+                onValueChange = new SettingChangeLambda(settingsManager, crossfadeSeconds, 20);
                 composer.updateRememberedValue(onValueChange);
             }
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
@@ -1718,7 +1718,7 @@ public final class CustomizationActivityKt {
             // new callback.
             Object onClick = composer.rememberedValue();
             if (managerChanged || onClick == ComposerCompanion.Empty) {
-                h70 saveAction = new h70(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 0);
+                DialogConfirmAction saveAction = new DialogConfirmAction(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 0);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
@@ -1749,14 +1749,14 @@ public final class CustomizationActivityKt {
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerCompanion.Empty) {
-                onClick = new fc(bitrateDialogOpen, 11);
+                onClick = new CustomizationDialogAction(bitrateDialogOpen, 11);
                 composer.updateRememberedValue(onClick);
             }
             Action0 onDismiss = (Action0) onClick;
             RoundShape buttonShape = ShapeKit.buttonShape();
             DefaultsRef defaults = TextButtonKit.shared;
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
-                    TextButtonKit.colors(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
+                    TextButtonKit.colors(((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant,
                             0L, composer, 14),
                     null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1948356225$app(), composer,
@@ -1805,7 +1805,7 @@ public final class CustomizationActivityKt {
             Object onListRowClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (onListRowClick == empty) {
-                onListRowClick = new fc(bitrateOnList, 18);
+                onListRowClick = new CustomizationDialogAction(bitrateOnList, 18);
                 composer.updateRememberedValue(onListRowClick);
             }
             // The padding is applied after clickable, so it lies inside the tapped area and the
@@ -1831,7 +1831,7 @@ public final class CustomizationActivityKt {
             boolean onList = CustomizationScreen$lambda$31(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
             if (onListChecked == empty) {
-                onListChecked = new dc(bitrateOnList, 10);
+                onListChecked = new CustomizationStateChangeLambda(bitrateOnList, 10);
                 composer.updateRememberedValue(onListChecked);
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
@@ -1842,7 +1842,7 @@ public final class CustomizationActivityKt {
             UiModifier playerRow = SizeMods.fillWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
-                onPlayerRowClick = new fc(bitrateOnPlayer, 10);
+                onPlayerRowClick = new CustomizationDialogAction(bitrateOnPlayer, 10);
                 composer.updateRememberedValue(onPlayerRowClick);
             }
             UiModifier playerRowModifier = PaddingKit.paddingWithMask(
@@ -1864,7 +1864,7 @@ public final class CustomizationActivityKt {
             boolean onPlayer = CustomizationScreen$lambda$34(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();
             if (onPlayerChecked == empty) {
-                onPlayerChecked = new dc(bitrateOnPlayer, 8);
+                onPlayerChecked = new CustomizationStateChangeLambda(bitrateOnPlayer, 8);
                 composer.updateRememberedValue(onPlayerChecked);
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);

@@ -11,7 +11,7 @@ import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
 import unnamed.BaseActivity;
 import unnamed.Callback;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -99,6 +99,6 @@ public final class EqualizerActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 12, this);
-        ActivityContent.setContent(this, new ComposableLambda(416131565, true, content));
+        ActivityContent.setContent(this, new ComposableLambdaImpl(416131565, true, content));
     }
 }

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeThemedLambda;
 import unnamed.Composer;
@@ -33,7 +33,7 @@ public final class FolderBrowserActivity extends ComponentActivity {
         PlaybackManager playbackManager = PlaybackManager.Companion.getInstance(this);
         EdgeToEdgeKt.enableEdgeToEdge(this);
         ComposeThemedLambda themedLambda = new ComposeThemedLambda(sm, this, playbackManager, 5);
-        ComponentActivityKt.setContent(this, new ComposableLambda(380394989, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(380394989, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes

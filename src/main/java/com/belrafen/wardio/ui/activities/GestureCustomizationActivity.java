@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -30,7 +30,7 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         SettingsManager sm = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeKt.enableEdgeToEdge(this);
         GestureThemeLambda themedLambda = new GestureThemeLambda(sm, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(665538261, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(665538261, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes

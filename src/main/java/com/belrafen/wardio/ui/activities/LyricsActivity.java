@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityLambda;
 import unnamed.LyricsLambda;
 import unnamed.ThemedContentLambda;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.gt0;
 import unnamed.ComposerCompanion;
@@ -88,6 +88,6 @@ public final class LyricsActivity extends wz {
         final SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         ih0.b(this);
         ThemedContentLambda content = new ThemedContentLambda(settingsManager, 19, this);
-        xz.a(this, new c00(-1713102847, true, content));
+        xz.a(this, new ComposableLambdaImpl(-1713102847, true, content));
     }
 }

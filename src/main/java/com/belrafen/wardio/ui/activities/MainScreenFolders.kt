@@ -21,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.tools.Song
 import java.io.File
-import unnamed.ComposableLambda
+import unnamed.ComposableLambdaImpl
 import unnamed.MutableState
 
 /** A folder of the library's tree: its [path], its row's [entry] and its parent's path. */
@@ -54,7 +54,7 @@ internal fun folderTree(songs: List<Song>): List<FolderNode> {
 /** One of the folder row's parts (a composable body of the row's look) as a slot. */
 @Composable
 private fun part(key: Int, vararg inputs: Any?, body: () -> Any): @Composable () -> Unit =
-    slot(remember(*inputs) { ComposableLambda(key, true, body()) })
+    slot(remember(*inputs) { ComposableLambdaImpl(key, true, body()) })
 
 /**
  * The folders tab: the folder tree, whose chevrons expand and collapse a folder; a tap on a folder

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActionLambda;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -17,7 +17,7 @@ import unnamed.ContentLambda;
 import unnamed.DarkThemeDetector;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.DisposableEffectResult;
-import unnamed.EffectLambda;
+import unnamed.SettingsObserverEffect;
 import unnamed.DisposableEffectScope;
 import unnamed.EffectsKt;
 import unnamed.ComposerEmpty;
@@ -44,7 +44,7 @@ public final class PermissionsActivity extends BaseActivity {
         // setContent runs.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeSupport.enable(this);
-        ContentHost.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
+        ContentHost.setContent(this, new ComposableLambdaImpl(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity this$0, Composer composer, int changedFlags) {
@@ -84,7 +84,7 @@ public final class PermissionsActivity extends BaseActivity {
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);
             Object remembered4 = composerImpl.rememberedValue();
             if (changed || remembered4 == empty) {
-                EffectLambda effect = new EffectLambda(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
+                SettingsObserverEffect effect = new SettingsObserverEffect(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
                 composerImpl.updateRememberedValue(effect);
                 remembered4 = effect;
             }

@@ -18,10 +18,10 @@ import unnamed.af1;
 import unnamed.ag;
 import unnamed.ap2;
 import unnamed.b10;
-import unnamed.bp0;
+import unnamed.PermissionsItemRestartLambda;
 import unnamed.ComposerEmpty;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
@@ -32,30 +32,30 @@ import unnamed.f;
 import unnamed.f43;
 import unnamed.fh0;
 import unnamed.fm0;
-import unnamed.gc;
+import unnamed.PermissionRowItemLambda;
 import unnamed.gc1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.he2;
 import unnamed.ComposerCompanion;
 import unnamed.i43;
-import unnamed.i5;
+import unnamed.PermissionsScaffoldContentLambda;
 import unnamed.ie2;
 import unnamed.ii3;
 import unnamed.Composer;
-import unnamed.jc1;
-import unnamed.jl;
+import unnamed.PermissionResultLambda;
+import unnamed.TopBarBackButtonLambda;
 import unnamed.jr;
 import unnamed.jx1;
 import unnamed.k01;
-import unnamed.k60;
+import unnamed.PermissionRowTextLambda;
 import unnamed.ka1;
 import unnamed.lj1;
-import unnamed.ll;
+import unnamed.ScreenTopBarLambda;
 import unnamed.lx1;
 import unnamed.n13;
 import unnamed.RecomposeScopeImpl;
-import unnamed.nl;
+import unnamed.AudioPermissionsRestartLambda;
 import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q41;
@@ -64,28 +64,28 @@ import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.si1;
-import unnamed.t02;
+import unnamed.PermissionIconLambda;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.u02;
+import unnamed.PermissionsListItemLambda;
 import unnamed.v3;
 import unnamed.v43;
 import unnamed.ve1;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wc;
+import unnamed.PermissionsListContentLambda;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.wu1;
 import unnamed.x01;
 import unnamed.xi1;
-import unnamed.y;
+import unnamed.LambdaSwitch;
 import unnamed.y70;
 import unnamed.y73;
 import unnamed.zh0;
 import unnamed.zm1;
-import unnamed.zp;
-import unnamed.zw1;
+import unnamed.PermissionRowClickAction;
+import unnamed.NoOpClickAction;
 import unnamed.zx;
 
 public final class PermissionsActivityKt {
@@ -139,7 +139,7 @@ public final class PermissionsActivityKt {
                 // Without a click handler the item gets a remembered no-op action.
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == ComposerCompanion.Empty) {
-                    remembered = new zw1(1);
+                    remembered = new NoOpClickAction(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 clickAction = (gt0) remembered;
@@ -168,7 +168,7 @@ public final class PermissionsActivityKt {
             }
             bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
                     zx.c(((si1) composerImpl.consume(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
-                    q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
+                    q41.Q(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class PermissionsActivityKt {
         // restart recomputes the slots itself.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new bp0(title, description, icon, position, clickAction, changed, defaults);
+            scope.block = new PermissionsItemRestartLambda(title, description, icon, position, clickAction, changed, defaults);
         }
     }
 
@@ -192,9 +192,9 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            c00 headlineContent = q41.Q(1587253134, new k60(title, 7), composerImpl);
-            c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
-            c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
+            ComposableLambdaImpl headlineContent = q41.Q(1587253134, new PermissionRowTextLambda(title, 7), composerImpl);
+            ComposableLambdaImpl descriptionContent = q41.Q(1090498193, new PermissionRowTextLambda(description, 8), composerImpl);
+            ComposableLambdaImpl leadingContent = q41.Q(-1938398318, new PermissionIconLambda(icon, 1), composerImpl);
             int defaultsMarker = ve1.a;
             af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(zx.g, composerImpl),
                     composerImpl, 27654, 422);
@@ -244,7 +244,7 @@ public final class PermissionsActivityKt {
             he2 circleShape = ie2.a;
             long backgroundColor = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
+                    q41.Q(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -310,15 +310,15 @@ public final class PermissionsActivityKt {
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
+                    q41.Q(-2123345053, new PermissionsScaffoldContentLambda(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new nl(onBack, changed, 12);
+            scope.block = new AudioPermissionsRestartLambda(onBack, changed, 12);
         }
     }
 
@@ -332,7 +332,7 @@ public final class PermissionsActivityKt {
             e43 colors = f43.c(((si1) composerImpl.consume(theme)).a.p, ((si1) composerImpl.consume(theme)).a.p,
                     ((si1) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
-                    q41.Q(-1712331725, new jl(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
+                    q41.Q(-1712331725, new TopBarBackButtonLambda(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class PermissionsActivityKt {
             // The permission result callback is created once and never replaced, because it
             // captures nothing.
             if (permissionCallback == empty) {
-                permissionCallback = new jc1(16);
+                permissionCallback = new PermissionResultLambda(16);
                 composerImpl.updateRememberedValue(permissionCallback);
             }
             di1 permissionLauncher = xi1.P(permissionContract, (rt0) permissionCallback, composerImpl, 48);
@@ -426,7 +426,7 @@ public final class PermissionsActivityKt {
             // The folder callback captures context and settingsManager, so it is rebuilt whenever
             // either of them changes.
             if (folderCallbackChanged || folderCallback == empty) {
-                folderCallback = new y(context, 27, settingsManager);
+                folderCallback = new LambdaSwitch(context, 27, settingsManager);
                 composerImpl.updateRememberedValue(folderCallback);
             }
             di1 safLauncher = xi1.P(folderContract, (rt0) folderCallback, composerImpl, 0);
@@ -455,7 +455,7 @@ public final class PermissionsActivityKt {
                     | composerImpl.changedInstance(musicFolderUri) | composerImpl.changedInstance(permissionLauncher);
             Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
-                wc listContentLambda = new wc(permissions, safLauncher, musicFolderUri, permissionLauncher, 6);
+                PermissionsListContentLambda listContentLambda = new PermissionsListContentLambda(permissions, safLauncher, musicFolderUri, permissionLauncher, 6);
                 composerImpl.updateRememberedValue(listContentLambda);
                 listContent = listContentLambda;
             }
@@ -489,9 +489,9 @@ public final class PermissionsActivityKt {
     private static final c93 permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, gc1 listScope) {
         int size = permissions.size();
-        u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
+        PermissionsListItemLambda itemContent = new PermissionsListItemLambda(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
-        gc1.b(listScope, size, new c00(2083666177, true, itemContent));
+        gc1.b(listScope, size, new ComposableLambdaImpl(2083666177, true, itemContent));
         return c93.a;
     }
 
@@ -518,7 +518,7 @@ public final class PermissionsActivityKt {
                     | composerImpl.changedInstance(permissionLauncher);
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == ComposerCompanion.Empty) {
-                zp clickLambda = new zp(item, safLauncher, musicFolderUri, permissionLauncher, 4);
+                PermissionRowClickAction clickLambda = new PermissionRowClickAction(item, safLauncher, musicFolderUri, permissionLauncher, 4);
                 composerImpl.updateRememberedValue(clickLambda);
                 clickAction = clickLambda;
             }

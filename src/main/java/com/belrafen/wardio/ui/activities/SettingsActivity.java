@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.b6;
+import unnamed.DialogBodyThemedContentLambda;
 import unnamed.bg;
 import unnamed.ComposerEmpty;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
@@ -20,16 +20,16 @@ import unnamed.DisposableEffectScope;
 import unnamed.ComposerCompanion;
 import unnamed.ih0;
 import unnamed.Composer;
-import unnamed.k;
+import unnamed.SettingsObserverEffect;
 import unnamed.k8;
-import unnamed.l;
-import unnamed.m;
+import unnamed.SettingsThemeObserver;
+import unnamed.SettingsScreenContentLambda;
 import unnamed.ms2;
 import unnamed.nd1;
 import unnamed.ComposerImpl;
 import unnamed.q41;
 import unnamed.rt0;
-import unnamed.s02;
+import unnamed.CloseSettingsOrMemoryCacheLambda;
 import unnamed.xf1;
 import unnamed.xi1;
 import unnamed.xz;
@@ -82,7 +82,7 @@ public final class SettingsActivity extends bg {
       ih0.b(this);
       // All screen content is installed here; the settings manager and this activity are captured
       // for the themed body.
-      xz.a(this, new c00(964416931, true, new b6(sm, 28, this)));
+      xz.a(this, new ComposableLambdaImpl(964416931, true, new DialogBodyThemedContentLambda(sm, 28, this)));
    }
 
    private static final c93 onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, Composer $composer, int $changed) {
@@ -124,14 +124,14 @@ public final class SettingsActivity extends bg {
          // The effect is rebuilt when the settings manager or lifecycle owner changes, so the
          // observer follows the current owner.
          if (changed || obj4 == empty) {
-            k effect = new k(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, 4);
+            SettingsObserverEffect effect = new SettingsObserverEffect(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, 4);
             composerImpl.updateRememberedValue(effect);
             obj4 = effect;
          }
          xi1.c(lifecycleOwner, (rt0) obj4, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
-         ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new m(24, this$0), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new SettingsScreenContentLambda(24, this$0), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -154,7 +154,7 @@ public final class SettingsActivity extends bg {
          boolean changed = composerImpl.changedInstance(this$0);
          Object object = composerImpl.rememberedValue();
          if (changed || object == ComposerCompanion.Empty) {
-            object = new s02(6, this$0);
+            object = new CloseSettingsOrMemoryCacheLambda(6, this$0);
             composerImpl.updateRememberedValue(object);
          }
          SettingsActivityKt.SettingsScreen((gt0) object, composerImpl, 0);
@@ -201,7 +201,7 @@ public final class SettingsActivity extends bg {
     * would keep firing after the effect leaves or its keys change.
     */
    private static final DisposableEffectResult onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, DisposableEffectScope $this$DisposableEffect) {
-      l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
+      SettingsThemeObserver observer = new SettingsThemeObserver($sm, useCustomColors, customColorPalette, useAmoled, 4);
       lifecycleOwner.getLifecycle().a(observer);
       return new SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
    }

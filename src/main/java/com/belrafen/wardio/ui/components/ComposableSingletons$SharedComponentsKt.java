@@ -7,7 +7,7 @@ import unnamed.as2;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.bx0;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.ej1;
@@ -18,7 +18,7 @@ import unnamed.ja3;
 import unnamed.jr;
 import unnamed.k01;
 import unnamed.lj1;
-import unnamed.m00;
+import unnamed.SharedComponentsSingletonLambdas;
 import unnamed.ms2;
 import unnamed.n13;
 import unnamed.ComposerImpl;
@@ -55,16 +55,16 @@ public final class ComposableSingletons$SharedComponentsKt {
    static {
       // All five instances are created here before any getter can run, so the getters never return
       // null.
-      m00 hiFiLabelBody = new m00(23);
-      _lambda$_528623199 = new c00(-528623199, false, hiFiLabelBody);
-      m00 playerOptionsIconBody = new m00(24);
-      lambda$680410336 = new c00(680410336, false, playerOptionsIconBody);
-      m00 tintedIconBoxBody = new m00(25);
-      lambda$660356549 = new c00(660356549, false, tintedIconBoxBody);
-      m00 solidIconBody = new m00(26);
-      _lambda$_536337806 = new c00(-536337806, false, solidIconBody);
-      m00 placeholderIconBody = new m00(27);
-      lambda$265096489 = new c00(265096489, false, placeholderIconBody);
+      SharedComponentsSingletonLambdas hiFiLabelBody = new SharedComponentsSingletonLambdas(23);
+      _lambda$_528623199 = new ComposableLambdaImpl(-528623199, false, hiFiLabelBody);
+      SharedComponentsSingletonLambdas playerOptionsIconBody = new SharedComponentsSingletonLambdas(24);
+      lambda$680410336 = new ComposableLambdaImpl(680410336, false, playerOptionsIconBody);
+      SharedComponentsSingletonLambdas tintedIconBoxBody = new SharedComponentsSingletonLambdas(25);
+      lambda$660356549 = new ComposableLambdaImpl(660356549, false, tintedIconBoxBody);
+      SharedComponentsSingletonLambdas solidIconBody = new SharedComponentsSingletonLambdas(26);
+      _lambda$_536337806 = new ComposableLambdaImpl(-536337806, false, solidIconBody);
+      SharedComponentsSingletonLambdas placeholderIconBody = new SharedComponentsSingletonLambdas(27);
+      lambda$265096489 = new ComposableLambdaImpl(265096489, false, placeholderIconBody);
    }
 
    public static c93 playerOptionsIcon(Composer $composer, int $changed) {

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.player;
 
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.ContentScope;
@@ -16,7 +16,7 @@ public final class ComposableSingletons$PlayerComponentsKt {
     /**
      * Created once when the class loads and never reassigned.
      */
-    private static ComposableFunction2 lambdaContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
+    private static ComposableFunction2 lambdaContent = new ComposableLambdaImpl(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
     public static Unit invokeLambdaContent(ContentScope contentScope, Composer composer, int i) {

@@ -8,7 +8,7 @@ import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposedModifierKt;
 import unnamed.ComposerImpl;
@@ -48,22 +48,22 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Initializer order does not matter for iconBox and accentBox. They read surfaceBackground and
      * accentBackground when they run, not when they are constructed.
      */
-    private static ComposableFunction primaryBackground = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
-    private static ComposableFunction secondaryBackground = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
-    private static ComposableFunction2 deleteText = new ComposableLambda(2045286636, false, new ScopedComposableContentLambdas(8));
-    private static ComposableFunction2 cancelButtonText = new ComposableLambda(-1302642774, false, new ScopedComposableContentLambdas(9));
-    private static ComposableFunction deletePlaylistText = new ComposableLambda(328770565, false, new ComposableContentLambdas(21));
-    private static ComposableFunction deleteConfirmText = new ComposableLambda(802289508, false, new ComposableContentLambdas(22));
-    private static ComposableFunction2 saveText = new ComposableLambda(2117922518, false, new ScopedComposableContentLambdas(6));
-    private static ComposableFunction2 cancelText = new ComposableLambda(-2086984488, false, new ScopedComposableContentLambdas(7));
-    private static ComposableFunction editPlaylistNameText = new ComposableLambda(575641693, false, new ComposableContentLambdas(23));
-    private static ComposableFunction placeholderIcon = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
-    private static ComposableFunction editNameText = new ComposableLambda(-16648299, false, new ComposableContentLambdas(25));
-    private static ComposableFunction surfaceBackground = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
-    private static ComposableFunction iconBox = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
-    private static ComposableFunction deletePlaylistLabel = new ComposableLambda(-86126466, false, new ComposableContentLambdas(28));
-    private static ComposableFunction accentBackground = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
-    private static ComposableFunction accentBox = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
+    private static ComposableFunction primaryBackground = new ComposableLambdaImpl(740586905, false, new ComposableContentLambdas(20));
+    private static ComposableFunction secondaryBackground = new ComposableLambdaImpl(-1750521971, false, new MoreComposableContentLambdas(1));
+    private static ComposableFunction2 deleteText = new ComposableLambdaImpl(2045286636, false, new ScopedComposableContentLambdas(8));
+    private static ComposableFunction2 cancelButtonText = new ComposableLambdaImpl(-1302642774, false, new ScopedComposableContentLambdas(9));
+    private static ComposableFunction deletePlaylistText = new ComposableLambdaImpl(328770565, false, new ComposableContentLambdas(21));
+    private static ComposableFunction deleteConfirmText = new ComposableLambdaImpl(802289508, false, new ComposableContentLambdas(22));
+    private static ComposableFunction2 saveText = new ComposableLambdaImpl(2117922518, false, new ScopedComposableContentLambdas(6));
+    private static ComposableFunction2 cancelText = new ComposableLambdaImpl(-2086984488, false, new ScopedComposableContentLambdas(7));
+    private static ComposableFunction editPlaylistNameText = new ComposableLambdaImpl(575641693, false, new ComposableContentLambdas(23));
+    private static ComposableFunction placeholderIcon = new ComposableLambdaImpl(-13834635, false, new ComposableContentLambdas(24));
+    private static ComposableFunction editNameText = new ComposableLambdaImpl(-16648299, false, new ComposableContentLambdas(25));
+    private static ComposableFunction surfaceBackground = new ComposableLambdaImpl(-5930828, false, new ComposableContentLambdas(26));
+    private static ComposableFunction iconBox = new ComposableLambdaImpl(-240464743, false, new ComposableContentLambdas(27));
+    private static ComposableFunction deletePlaylistLabel = new ComposableLambdaImpl(-86126466, false, new ComposableContentLambdas(28));
+    private static ComposableFunction accentBackground = new ComposableLambdaImpl(1623428573, false, new ComposableContentLambdas(29));
+    private static ComposableFunction accentBox = new ComposableLambdaImpl(-425364350, false, new MoreComposableContentLambdas(0));
 
     // Entry points used by the shared lambda dispatchers
     public static Unit invokeEditNameText(Composer composer, int i) {

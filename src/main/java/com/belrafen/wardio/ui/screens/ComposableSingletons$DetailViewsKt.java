@@ -5,7 +5,7 @@ import com.belrafen.wardio.R;
 import unnamed.ColorKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.ColorScheme;
@@ -19,8 +19,8 @@ import unnamed.IconCache;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
-import unnamed.LambdaBodyH;
-import unnamed.LambdaBodyI;
+import unnamed.DetailOnboardingScopedLambdas;
+import unnamed.DetailViewIconLambdas;
 import unnamed.LazyItemScope;
 import unnamed.LazyItemScopeImpl;
 import unnamed.LocalColors;
@@ -54,14 +54,14 @@ public final class ComposableSingletons$DetailViewsKt {
     static {
         // Built in the static initializer, so all four fields are non-null before any getter or
         // invoke method can run.
-        LambdaBodyI lambdaBodyI = new LambdaBodyI(11);
-        OptionsIconLambda = new ComposableLambda(852964169, false, lambdaBodyI);
-        LambdaBodyI lambdaBodyI2 = new LambdaBodyI(12);
-        AddSongsIconLambda = new ComposableLambda(-1796786958, false, lambdaBodyI2);
-        LambdaBodyH lambdaBodyH = new LambdaBodyH(18);
-        NoSongsInPlaylistScopeLambda = new ComposableLambda(-1281874381, false, lambdaBodyH);
-        LambdaBodyH lambdaBodyH2 = new LambdaBodyH(19);
-        NoSongsInPlaylistColumnLambda = new ComposableLambda(861977655, false, lambdaBodyH2);
+        DetailViewIconLambdas lambdaBodyI = new DetailViewIconLambdas(11);
+        OptionsIconLambda = new ComposableLambdaImpl(852964169, false, lambdaBodyI);
+        DetailViewIconLambdas lambdaBodyI2 = new DetailViewIconLambdas(12);
+        AddSongsIconLambda = new ComposableLambdaImpl(-1796786958, false, lambdaBodyI2);
+        DetailOnboardingScopedLambdas lambdaBodyH = new DetailOnboardingScopedLambdas(18);
+        NoSongsInPlaylistScopeLambda = new ComposableLambdaImpl(-1281874381, false, lambdaBodyH);
+        DetailOnboardingScopedLambdas lambdaBodyH2 = new DetailOnboardingScopedLambdas(19);
+        NoSongsInPlaylistColumnLambda = new ComposableLambdaImpl(861977655, false, lambdaBodyH2);
     }
 
     public static Unit invokeAddSongsIcon(Composer composer, int changed) {

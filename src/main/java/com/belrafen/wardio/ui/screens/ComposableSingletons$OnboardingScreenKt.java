@@ -4,7 +4,7 @@ import com.belrafen.wardio.R;
 
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.Composer;
@@ -17,7 +17,7 @@ import unnamed.CrossAlignment;
 import unnamed.EmptyModifier;
 import unnamed.FunctionObject;
 import unnamed.IconKt;
-import unnamed.LambdaBodyH;
+import unnamed.DetailOnboardingScopedLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -46,18 +46,18 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static ComposableFunction2 ReminderButtonLambda;
 
     static {
-        LambdaBodyH lambdaBodyH = new LambdaBodyH(24);
-        StartOnboardingContentLambda = new ComposableLambda(-702325133, false, lambdaBodyH);
-        LambdaBodyH lambdaBodyH2 = new LambdaBodyH(25);
-        SkipButtonLambda = new ComposableLambda(698739436, false, lambdaBodyH2);
-        LambdaBodyH lambdaBodyH3 = new LambdaBodyH(26);
-        SkipOnboardingButtonLambda = new ComposableLambda(-1666404736, false, lambdaBodyH3);
-        LambdaBodyH lambdaBodyH4 = new LambdaBodyH(27);
-        NextButtonLambda = new ComposableLambda(-1397632157, false, lambdaBodyH4);
-        LambdaBodyH lambdaBodyH5 = new LambdaBodyH(28);
-        FinishButtonLambda = new ComposableLambda(1772031718, false, lambdaBodyH5);
-        LambdaBodyH lambdaBodyH6 = new LambdaBodyH(29);
-        ReminderButtonLambda = new ComposableLambda(-837710913, false, lambdaBodyH6);
+        DetailOnboardingScopedLambdas lambdaBodyH = new DetailOnboardingScopedLambdas(24);
+        StartOnboardingContentLambda = new ComposableLambdaImpl(-702325133, false, lambdaBodyH);
+        DetailOnboardingScopedLambdas lambdaBodyH2 = new DetailOnboardingScopedLambdas(25);
+        SkipButtonLambda = new ComposableLambdaImpl(698739436, false, lambdaBodyH2);
+        DetailOnboardingScopedLambdas lambdaBodyH3 = new DetailOnboardingScopedLambdas(26);
+        SkipOnboardingButtonLambda = new ComposableLambdaImpl(-1666404736, false, lambdaBodyH3);
+        DetailOnboardingScopedLambdas lambdaBodyH4 = new DetailOnboardingScopedLambdas(27);
+        NextButtonLambda = new ComposableLambdaImpl(-1397632157, false, lambdaBodyH4);
+        DetailOnboardingScopedLambdas lambdaBodyH5 = new DetailOnboardingScopedLambdas(28);
+        FinishButtonLambda = new ComposableLambdaImpl(1772031718, false, lambdaBodyH5);
+        DetailOnboardingScopedLambdas lambdaBodyH6 = new DetailOnboardingScopedLambdas(29);
+        ReminderButtonLambda = new ComposableLambdaImpl(-837710913, false, lambdaBodyH6);
     }
 
     public static Unit invokeSkipButton(ColumnScope columnScope, Composer composer, int changed) {

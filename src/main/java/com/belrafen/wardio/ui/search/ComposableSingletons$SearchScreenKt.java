@@ -10,10 +10,10 @@ import unnamed.Colors;
 import unnamed.ColumnKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeState;
 import unnamed.Composer;
-import unnamed.ComposerHolder;
+import unnamed.CompanionHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
@@ -42,7 +42,7 @@ import unnamed.Unit;
 import unnamed.UpdaterKt;
 
 /**
- * Holds one shared ComposableLambda per piece of search-screen UI, so each getter returns the same
+ * Holds one shared ComposableLambdaImpl per piece of search-screen UI, so each getter returns the same
  * instance on every call. INSTANCE is created before the static block runs, so the private
  * constructor must not read the lambda fields; they are still null at that point.
  */
@@ -61,31 +61,31 @@ public final class ComposableSingletons$SearchScreenKt {
     private static ComposableFunction2 _lambda$_221862584;
 
     static {
-        // Each ComposableLambda key equals the number in its field's name, with the sign carried
+        // Each ComposableLambdaImpl key equals the number in its field's name, with the sign carried
         // by the leading underscore: -652732212 goes in _lambda$_652732212. Keep the key and the
         // name in step when adding or renaming one.
         ContentLambda searchHintContent = new ContentLambda(6);
-        _lambda$_652732212 = new ComposableLambda(-652732212, false, searchHintContent);
+        _lambda$_652732212 = new ComposableLambdaImpl(-652732212, false, searchHintContent);
         ContentLambda backIconContent = new ContentLambda(8);
-        lambda$1371705994 = new ComposableLambda(1371705994, false, backIconContent);
+        lambda$1371705994 = new ComposableLambdaImpl(1371705994, false, backIconContent);
         ContentLambda backButtonContent = new ContentLambda(9);
-        _lambda$_1776940027 = new ComposableLambda(-1776940027, false, backButtonContent);
+        _lambda$_1776940027 = new ComposableLambdaImpl(-1776940027, false, backButtonContent);
         ContentLambda filterIconContent = new ContentLambda(10);
-        _lambda$_851744877 = new ComposableLambda(-851744877, false, filterIconContent);
+        _lambda$_851744877 = new ComposableLambdaImpl(-851744877, false, filterIconContent);
         ContentLambda filterButtonContent = new ContentLambda(11);
-        _lambda$_871798664 = new ComposableLambda(-871798664, false, filterButtonContent);
+        _lambda$_871798664 = new ComposableLambdaImpl(-871798664, false, filterButtonContent);
         ContentLambda playAllContent = new ContentLambda(12);
-        _lambda$_655878250 = new ComposableLambda(-655878250, false, playAllContent);
+        _lambda$_655878250 = new ComposableLambdaImpl(-655878250, false, playAllContent);
         ContentLambda libraryIconContent = new ContentLambda(13);
-        lambda$1839638950 = new ComposableLambda(1839638950, false, libraryIconContent);
+        lambda$1839638950 = new ComposableLambdaImpl(1839638950, false, libraryIconContent);
         ScopedContentLambda playlistsTabContent = new ScopedContentLambda(11);
-        _lambda$_1842901812 = new ComposableLambda(-1842901812, false, playlistsTabContent);
+        _lambda$_1842901812 = new ComposableLambdaImpl(-1842901812, false, playlistsTabContent);
         ScopedContentLambda albumsTabContent = new ScopedContentLambda(12);
-        _lambda$_1032382198 = new ComposableLambda(-1032382198, false, albumsTabContent);
+        _lambda$_1032382198 = new ComposableLambdaImpl(-1032382198, false, albumsTabContent);
         ContentLambda defaultIconContent = new ContentLambda(7);
-        lambda$176548520 = new ComposableLambda(176548520, false, defaultIconContent);
+        lambda$176548520 = new ComposableLambdaImpl(176548520, false, defaultIconContent);
         ScopedContentLambda noResultsContent = new ScopedContentLambda(10);
-        _lambda$_221862584 = new ComposableLambda(-221862584, false, noResultsContent);
+        _lambda$_221862584 = new ComposableLambdaImpl(-221862584, false, noResultsContent);
     }
 
     // Entry points invoked by the generated lambda classes.
@@ -146,7 +146,7 @@ public final class ComposableSingletons$SearchScreenKt {
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
             // Every startNode must be matched by exactly one endNode. The setters below run
             // between the two, so they configure the node that was just created or reused.
@@ -249,8 +249,8 @@ public final class ComposableSingletons$SearchScreenKt {
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifierJ);
-            // Throws NullPointerException if ComposerHolder.instance is null.
-            ComposerHolder.instance.getClass();
+            // Throws NullPointerException if CompanionHolder.instance is null.
+            CompanionHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -295,7 +295,7 @@ public final class ComposableSingletons$SearchScreenKt {
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, $this$RowScopeInstance_u24align);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {
@@ -351,7 +351,7 @@ public final class ComposableSingletons$SearchScreenKt {
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier modifierMaterializeModifier$iv = RememberStateKt.resolveMeasurer($composer, modifier);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             KeyInfo node$iv = ComposerKeys.CONSTRUCTOR;
             $composer.startNode();
             if ($composer.inserting) {

@@ -11,17 +11,17 @@ import unnamed.b10;
 import unnamed.bw2;
 import unnamed.bx0;
 import unnamed.bz1;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.eh0;
 import unnamed.ej1;
-import unnamed.g00;
+import unnamed.BottomSheetsSingletonLambdas;
 import unnamed.g02;
-import unnamed.h2;
+import unnamed.BottomSheetsScopedLambdas;
 import unnamed.he2;
 import unnamed.hi0;
-import unnamed.hj;
+import unnamed.AlignmentLambda;
 import unnamed.hp;
 import unnamed.ie2;
 import unnamed.Composer;
@@ -61,7 +61,7 @@ import unnamed.zx2;
 import unnamed.zz1;
 
 /**
- * Fixed, argument-free pieces of the bottom sheets. Each private static field is one c00 built
+ * Fixed, argument-free pieces of the bottom sheets. Each private static field is one ComposableLambdaImpl built
  * once in the static block. Each public static method runs the matching private body directly with
  * the caller's composer and changed value.
  */
@@ -119,56 +119,56 @@ public final class ComposableSingletons$BottomSheetsKt {
     private static vt0 lambda$212112954;
 
     static {
-        // The first c00 argument repeats the digits of the field name, negative where the name
+        // The first ComposableLambdaImpl argument repeats the digits of the field name, negative where the name
         // starts with an underscore; for example, _lambda$_1142262288 gets -1142262288. Every key
         // in this file is distinct, so keep a new key unique and matching its name. The second
         // argument is false for every entry.
-        lambda$2118307445 = new c00(2118307445, false, new hj(17));
-        lambda$2129024916 = new c00(2129024916, false, new hj(19));
-        lambda$1894491001 = new c00(1894491001, false, new g00(1));
-        _lambda$_1142262288 = new c00(-1142262288, false, new g00(11));
-        lambda$863111631 = new c00(863111631, false, new g00(12));
-        lambda$1394933748 = new c00(1394933748, false, new g00(13));
-        lambda$1565240857 = new c00(1565240857, false, new g00(14));
-        lambda$289261112 = new c00(289261112, false, new g00(15));
-        lambda$269207325 = new c00(269207325, false, new g00(16));
-        lambda$597279928 = new c00(597279928, false, new g00(17));
-        _lambda$_678699817 = new c00(-678699817, false, new hj(28));
-        _lambda$_698753604 = new c00(-698753604, false, new g00(7));
-        _lambda$_606772502 = new c00(-606772502, false, new g00(18));
-        lambda$863808143 = new c00(863808143, false, new g00(19));
-        // Only the wt0 entries are built from h2; the vt0 entries use g00 or hj. The indexes given
-        // to g00, hj and h2 do not follow field order, so read this block rather than counting.
-        lambda$167490969 = new c00(167490969, false, new h2(8));
-        lambda$2093893549 = new c00(2093893549, false, new g00(20));
-        lambda$175307749 = new c00(175307749, false, new h2(9));
-        lambda$926122471 = new c00(926122471, false, new g00(21));
-        _lambda$_241966653 = new c00(-241966653, false, new g00(22));
-        lambda$1122334498 = new c00(1122334498, false, new hj(18));
-        _lambda$_223047221 = new c00(-223047221, false, new hj(20));
-        _lambda$_393886678 = new c00(-393886678, false, new hj(21));
-        _lambda$_564726135 = new c00(-564726135, false, new hj(22));
-        _lambda$_822430810 = new c00(-822430810, false, new hj(23));
-        _lambda$_1354995126 = new c00(-1354995126, false, new hj(24));
-        lambda$1214955303 = new c00(1214955303, false, new hj(25));
-        lambda$1969436133 = new c00(1969436133, false, new hj(26));
-        lambda$2034374666 = new c00(2034374666, false, new hj(27));
-        lambda$752954969 = new c00(752954969, false, new hj(29));
-        _lambda$_1089661918 = new c00(-1089661918, false, new g00(0));
-        lambda$701065753 = new c00(701065753, false, new g00(2));
-        lambda$870317338 = new c00(870317338, false, new g00(3));
-        lambda$1039568923 = new c00(1039568923, false, new g00(4));
-        lambda$1348604792 = new c00(1348604792, false, new h2(6));
-        _lambda$_2126037203 = new c00(-2126037203, false, new h2(7));
-        lambda$16592332 = new c00(16592332, false, new g00(5));
-        _lambda$_176440143 = new c00(-176440143, false, new g00(6));
-        lambda$1753790706 = new c00(1753790706, false, new g00(8));
-        _lambda$_910853949 = new c00(-910853949, false, new g00(9));
-        lambda$212112954 = new c00(212112954, false, new g00(10));
+        lambda$2118307445 = new ComposableLambdaImpl(2118307445, false, new AlignmentLambda(17));
+        lambda$2129024916 = new ComposableLambdaImpl(2129024916, false, new AlignmentLambda(19));
+        lambda$1894491001 = new ComposableLambdaImpl(1894491001, false, new BottomSheetsSingletonLambdas(1));
+        _lambda$_1142262288 = new ComposableLambdaImpl(-1142262288, false, new BottomSheetsSingletonLambdas(11));
+        lambda$863111631 = new ComposableLambdaImpl(863111631, false, new BottomSheetsSingletonLambdas(12));
+        lambda$1394933748 = new ComposableLambdaImpl(1394933748, false, new BottomSheetsSingletonLambdas(13));
+        lambda$1565240857 = new ComposableLambdaImpl(1565240857, false, new BottomSheetsSingletonLambdas(14));
+        lambda$289261112 = new ComposableLambdaImpl(289261112, false, new BottomSheetsSingletonLambdas(15));
+        lambda$269207325 = new ComposableLambdaImpl(269207325, false, new BottomSheetsSingletonLambdas(16));
+        lambda$597279928 = new ComposableLambdaImpl(597279928, false, new BottomSheetsSingletonLambdas(17));
+        _lambda$_678699817 = new ComposableLambdaImpl(-678699817, false, new AlignmentLambda(28));
+        _lambda$_698753604 = new ComposableLambdaImpl(-698753604, false, new BottomSheetsSingletonLambdas(7));
+        _lambda$_606772502 = new ComposableLambdaImpl(-606772502, false, new BottomSheetsSingletonLambdas(18));
+        lambda$863808143 = new ComposableLambdaImpl(863808143, false, new BottomSheetsSingletonLambdas(19));
+        // Only the wt0 entries are built from BottomSheetsScopedLambdas; the vt0 entries use BottomSheetsSingletonLambdas or AlignmentLambda. The indexes given
+        // to BottomSheetsSingletonLambdas, AlignmentLambda and BottomSheetsScopedLambdas do not follow field order, so read this block rather than counting.
+        lambda$167490969 = new ComposableLambdaImpl(167490969, false, new BottomSheetsScopedLambdas(8));
+        lambda$2093893549 = new ComposableLambdaImpl(2093893549, false, new BottomSheetsSingletonLambdas(20));
+        lambda$175307749 = new ComposableLambdaImpl(175307749, false, new BottomSheetsScopedLambdas(9));
+        lambda$926122471 = new ComposableLambdaImpl(926122471, false, new BottomSheetsSingletonLambdas(21));
+        _lambda$_241966653 = new ComposableLambdaImpl(-241966653, false, new BottomSheetsSingletonLambdas(22));
+        lambda$1122334498 = new ComposableLambdaImpl(1122334498, false, new AlignmentLambda(18));
+        _lambda$_223047221 = new ComposableLambdaImpl(-223047221, false, new AlignmentLambda(20));
+        _lambda$_393886678 = new ComposableLambdaImpl(-393886678, false, new AlignmentLambda(21));
+        _lambda$_564726135 = new ComposableLambdaImpl(-564726135, false, new AlignmentLambda(22));
+        _lambda$_822430810 = new ComposableLambdaImpl(-822430810, false, new AlignmentLambda(23));
+        _lambda$_1354995126 = new ComposableLambdaImpl(-1354995126, false, new AlignmentLambda(24));
+        lambda$1214955303 = new ComposableLambdaImpl(1214955303, false, new AlignmentLambda(25));
+        lambda$1969436133 = new ComposableLambdaImpl(1969436133, false, new AlignmentLambda(26));
+        lambda$2034374666 = new ComposableLambdaImpl(2034374666, false, new AlignmentLambda(27));
+        lambda$752954969 = new ComposableLambdaImpl(752954969, false, new AlignmentLambda(29));
+        _lambda$_1089661918 = new ComposableLambdaImpl(-1089661918, false, new BottomSheetsSingletonLambdas(0));
+        lambda$701065753 = new ComposableLambdaImpl(701065753, false, new BottomSheetsSingletonLambdas(2));
+        lambda$870317338 = new ComposableLambdaImpl(870317338, false, new BottomSheetsSingletonLambdas(3));
+        lambda$1039568923 = new ComposableLambdaImpl(1039568923, false, new BottomSheetsSingletonLambdas(4));
+        lambda$1348604792 = new ComposableLambdaImpl(1348604792, false, new BottomSheetsScopedLambdas(6));
+        _lambda$_2126037203 = new ComposableLambdaImpl(-2126037203, false, new BottomSheetsScopedLambdas(7));
+        lambda$16592332 = new ComposableLambdaImpl(16592332, false, new BottomSheetsSingletonLambdas(5));
+        _lambda$_176440143 = new ComposableLambdaImpl(-176440143, false, new BottomSheetsSingletonLambdas(6));
+        lambda$1753790706 = new ComposableLambdaImpl(1753790706, false, new BottomSheetsSingletonLambdas(8));
+        _lambda$_910853949 = new ComposableLambdaImpl(-910853949, false, new BottomSheetsSingletonLambdas(9));
+        lambda$212112954 = new ComposableLambdaImpl(212112954, false, new BottomSheetsSingletonLambdas(10));
     }
 
     /**
-     * Each public wrapper calls its private body directly, not through the c00 field of the same
+     * Each public wrapper calls its private body directly, not through the ComposableLambdaImpl field of the same
      * number. Scope (if any), composer and changed are passed through unchanged and in the same
      * order.
      */

@@ -5,7 +5,7 @@ import com.belrafen.wardio.R;
 import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.cn1;
 import unnamed.co;
@@ -15,9 +15,9 @@ import unnamed.he2;
 import unnamed.ie2;
 import unnamed.Composer;
 import unnamed.jr;
-import unnamed.k00;
+import unnamed.PlaylistDialogsSingletonLambdas;
 import unnamed.k01;
-import unnamed.l00;
+import unnamed.PlaylistDialogsButtonLambdas;
 import unnamed.lj1;
 import unnamed.ne2;
 import unnamed.oe2;
@@ -54,8 +54,8 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a pe2 scope; they are built from l00, and
-     * the vt0 ones from k00.
+     * The wt0 fields are exactly those whose bodies take a pe2 scope; they are built from PlaylistDialogsButtonLambdas, and
+     * the vt0 ones from PlaylistDialogsSingletonLambdas.
      */
     private static wt0 _lambda$_1522453065;
     private static wt0 _lambda$_755278200;
@@ -76,24 +76,24 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         // The first argument repeats the digits of the field name, negative for a leading
         // underscore (-1522453065 for _lambda$_1522453065). Keep new keys unique and matching
         // their names.
-        _lambda$_1522453065 = new c00(-1522453065, false, new l00(1));
-        _lambda$_755278200 = new c00(-755278200, false, new l00(5));
-        _lambda$_390561245 = new c00(-390561245, false, new k00(16));
-        lambda$1826076851 = new c00(1826076851, false, new k00(17));
-        lambda$1976576271 = new c00(1976576271, false, new k00(18));
-        lambda$825020980 = new c00(825020980, false, new k00(19));
-        _lambda$_1704046601 = new c00(-1704046601, false, new l00(2));
-        _lambda$_1924957655 = new c00(-1924957655, false, new k00(11));
-        _lambda$_1125330949 = new c00(-1125330949, false, new k00(12));
-        lambda$550842435 = new c00(550842435, false, new k00(13));
-        _lambda$_731958580 = new c00(-731958580, false, new l00(3));
-        lambda$1248697821 = new c00(1248697821, false, new l00(4));
-        _lambda$_1414856136 = new c00(-1414856136, false, new k00(14));
-        lambda$1031385533 = new c00(1031385533, false, new k00(15));
+        _lambda$_1522453065 = new ComposableLambdaImpl(-1522453065, false, new PlaylistDialogsButtonLambdas(1));
+        _lambda$_755278200 = new ComposableLambdaImpl(-755278200, false, new PlaylistDialogsButtonLambdas(5));
+        _lambda$_390561245 = new ComposableLambdaImpl(-390561245, false, new PlaylistDialogsSingletonLambdas(16));
+        lambda$1826076851 = new ComposableLambdaImpl(1826076851, false, new PlaylistDialogsSingletonLambdas(17));
+        lambda$1976576271 = new ComposableLambdaImpl(1976576271, false, new PlaylistDialogsSingletonLambdas(18));
+        lambda$825020980 = new ComposableLambdaImpl(825020980, false, new PlaylistDialogsSingletonLambdas(19));
+        _lambda$_1704046601 = new ComposableLambdaImpl(-1704046601, false, new PlaylistDialogsButtonLambdas(2));
+        _lambda$_1924957655 = new ComposableLambdaImpl(-1924957655, false, new PlaylistDialogsSingletonLambdas(11));
+        _lambda$_1125330949 = new ComposableLambdaImpl(-1125330949, false, new PlaylistDialogsSingletonLambdas(12));
+        lambda$550842435 = new ComposableLambdaImpl(550842435, false, new PlaylistDialogsSingletonLambdas(13));
+        _lambda$_731958580 = new ComposableLambdaImpl(-731958580, false, new PlaylistDialogsButtonLambdas(3));
+        lambda$1248697821 = new ComposableLambdaImpl(1248697821, false, new PlaylistDialogsButtonLambdas(4));
+        _lambda$_1414856136 = new ComposableLambdaImpl(-1414856136, false, new PlaylistDialogsSingletonLambdas(14));
+        lambda$1031385533 = new ComposableLambdaImpl(1031385533, false, new PlaylistDialogsSingletonLambdas(15));
     }
 
     /**
-     * This wrapper calls the private body directly, not through the c00 field with the same
+     * This wrapper calls the private body directly, not through the ComposableLambdaImpl field with the same
      * number.
      */
     public static c93 playlistNameLabel(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.utils.ExtensionsKt;
 
 import java.util.List;
 
-import unnamed.LambdaFunctionThree;
+import unnamed.MainScreenSingletonLambdas;
 import unnamed.RestartRowLambda;
 import unnamed.RestartSectionLambda;
 import unnamed.RowContentLambda;
@@ -16,7 +16,7 @@ import unnamed.ac1;
 import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bw2;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c10;
 import unnamed.c93;
 import unnamed.cn1;
@@ -26,7 +26,7 @@ import unnamed.gc1;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.he2;
-import unnamed.hj;
+import unnamed.AlignmentLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ie2;
 import unnamed.Composer;
@@ -205,7 +205,7 @@ public final class RecentlyAddedSectionKt {
             v43.f(composerImpl, b10.d, materializedModifier);
             RecommendationSectionKt.SectionHeader(wk0.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             lx1 contentPadding = lj1.h(2, 16.0f);
-            lj horizontalArrangement = new lj(2.0f, true, new hj(0));
+            lj horizontalArrangement = new lj(2.0f, true, new AlignmentLambda(0));
             cn1 listModifier = ap2.i(modifier$Companion, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
             // when that holds, when changedInstance(list) holds, or when rememberedValue() returns ComposerCompanion.Empty. Otherwise the stored
@@ -239,7 +239,7 @@ public final class RecentlyAddedSectionKt {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
-        final vt0 keyFn = new LambdaFunctionThree(28);
+        final vt0 keyFn = new MainScreenSingletonLambdas(28);
         ((ac1) listScope).c0(songs.size(), new rt0() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
@@ -261,7 +261,7 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object obj) {
                 return invoke(((Number) obj).intValue());
             }
-        }, new c00(2039820996, true, new xt0() {
+        }, new ComposableLambdaImpl(2039820996, true, new xt0() {
             public final void invoke(ka1 $this$items, int index, Composer composer2, int $changed) {
                 int $dirty;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;

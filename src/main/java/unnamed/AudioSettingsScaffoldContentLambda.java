@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
+
+/**
+ * R8-merged synthetic (PaddingValues, Composer, Int) -> Unit lambdas capturing the settings and
+ * three states: 0 AudioSettingsActivityKt.content, the audio settings screen's scaffold content.
+ */
+public final class AudioSettingsScaffoldContentLambda implements wt0 {
+    private final SettingsManager settings;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int id;
+
+    public AudioSettingsScaffoldContentLambda(SettingsManager settings, Object a, Object b, Object c, int id) {
+        this.settings = settings;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        ComposerImpl composerImpl = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
+        switch (id) {
+            default:
+                return AudioSettingsActivityKt.content(settings, (MutableState) a, (MutableState) b, (MutableState) c, (jx1) padding, composerImpl, (Integer) changed);
+        }
+    }
+}

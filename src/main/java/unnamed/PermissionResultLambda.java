@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+/** R8-merged synthetic one-argument lambdas: 16 PermissionsActivityKt.l(granted), the permission result. */
+public final class PermissionResultLambda implements rt0 {
+    private final int id;
+
+    public PermissionResultLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (id) {
+            default:
+                return PermissionsActivityKt.l((Boolean) argument);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.belrafen.wardio.ui.activities.PermissionItem;
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+/**
+ * R8-merged synthetic () -> Unit lambdas capturing a permission row, the folder and permission
+ * launchers and the picker's start Uri: 4 PermissionsActivityKt.c, the row's click.
+ */
+public final class PermissionRowClickAction implements Function0 {
+    private final PermissionItem item;
+    private final di1 safLauncher;
+    private final Uri musicFolderUri;
+    private final di1 permissionLauncher;
+    private final int id;
+
+    public PermissionRowClickAction(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher, int id) {
+        this.item = item;
+        this.safLauncher = safLauncher;
+        this.musicFolderUri = musicFolderUri;
+        this.permissionLauncher = permissionLauncher;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            default:
+                return PermissionsActivityKt.c(item, safLauncher, musicFolderUri, permissionLauncher);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.belrafen.wardio.ui.activities.PermissionSectionPosition;
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+/**
+ * Synthetic restart block of PermissionsActivityKt.PermissionsPreferenceItem: re-runs it through
+ * PermissionsActivityKt.e with the captured arguments and masks.
+ */
+public final class PermissionsItemRestartLambda implements vt0 {
+    private final String title;
+    private final String description;
+    private final x01 icon;
+    private final PermissionSectionPosition position;
+    private final gt0 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public PermissionsItemRestartLambda(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick, int changed, int defaults) {
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+        this.position = position;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return PermissionsActivityKt.e(title, description, icon, position, onClick, changed, defaults,
+                ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+import java.util.List;
+
+/**
+ * R8-merged synthetic LazyListScope.() -> Unit lambdas capturing the permission rows, the folder
+ * and permission launchers and the picker's start Uri: 6 PermissionsActivityKt.k, the list content.
+ */
+@SuppressWarnings("rawtypes")
+public final class PermissionsListContentLambda implements rt0 {
+    private final List permissions;
+    private final di1 safLauncher;
+    private final Uri musicFolderUri;
+    private final di1 permissionLauncher;
+    private final int id;
+
+    public PermissionsListContentLambda(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher, int id) {
+        this.permissions = permissions;
+        this.safLauncher = safLauncher;
+        this.musicFolderUri = musicFolderUri;
+        this.permissionLauncher = permissionLauncher;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        switch (id) {
+            default:
+                return PermissionsActivityKt.k(permissions, safLauncher, musicFolderUri, permissionLauncher, (gc1) listScope);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
+
+import java.util.List;
+
+/**
+ * Synthetic (LazyItemScope, Int, Composer, Int) -> Unit item content of the permissions list:
+ * PermissionsActivityKt.m draws row index with the captured rows, launchers and start Uri.
+ */
+@SuppressWarnings("rawtypes")
+public final class PermissionsListItemLambda implements xt0 {
+    private final List permissions;
+    private final di1 safLauncher;
+    private final Uri musicFolderUri;
+    private final di1 permissionLauncher;
+
+    public PermissionsListItemLambda(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
+        this.permissions = permissions;
+        this.safLauncher = safLauncher;
+        this.musicFolderUri = musicFolderUri;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return PermissionsActivityKt.m(permissions, safLauncher, musicFolderUri, permissionLauncher, (ka1) itemScope,
+                (Integer) index, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+    }
+}

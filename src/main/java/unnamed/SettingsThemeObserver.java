@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.belrafen.wardio.tools.SettingsManager;
+import com.belrafen.wardio.ui.activities.SettingsActivity;
+
+/**
+ * Synthetic androidx.lifecycle.LifecycleEventObserver of the Settings screen (id 4): every event goes to
+ * SettingsActivity.onLifecycleEvent(settings, the three theme states, owner, event), which re-reads the theme
+ * settings on ON_RESUME.
+ */
+public final class SettingsThemeObserver implements ld1 {
+    private final SettingsManager settings;
+    private final MutableState useCustomColors;
+    private final MutableIntState customColorPalette;
+    private final MutableState useAmoledPitchBlack;
+    private final int id;
+
+    public SettingsThemeObserver(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int id) {
+        this.settings = settings;
+        this.useCustomColors = useCustomColors;
+        this.customColorPalette = customColorPalette;
+        this.useAmoledPitchBlack = useAmoledPitchBlack;
+        this.id = id;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+        SettingsActivity.onLifecycleEvent(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, LifecycleHolder.wrap(source),
+                gd1.of(event));
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.saveable.SaverScope-like config passed to nc1 (library-internal, only passed along). */
-public interface gf2 {
-}

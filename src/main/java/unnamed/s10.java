@@ -1,8 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.CompositionImpl as a scope owner: A records an invalidated value, t(scope, instance) invalidates a scope. */
-public interface s10 {
-    void A(Object value);
-
-    Object t(RecomposeScopeImpl scope, Object instance);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.snapshots.SnapshotStateObserver (library-internal): d runs an observed block. */
-public class sy2 {
-    public rt0 d;
-}
