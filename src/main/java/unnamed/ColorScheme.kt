@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme in effect (alias in the chain si1, ColorScheme, ThemeTokens), under the
+ * The theme in effect (alias in the chain ThemeValues, ColorScheme, ThemeTokens), under the
  * names app bodies give its parts: colors and palette (packed colours), typography (n13) and
  * shapes. The descriptive colour names stand for these material3 slots: content onSurface,
  * secondaryText onSurfaceVariant, accent/onAccent primary/onPrimary, iconContainer/onIconContainer
@@ -18,7 +18,7 @@ import androidx.compose.material3.Typography as M3Typography
  * (called by its JVM name); the four last colours are not passed and count as defaulted.
  */
 abstract class ColorScheme internal constructor(colorScheme: M3ColorScheme, typography: M3Typography, shapes: M3Shapes) :
-    si1(colorScheme, typography) {
+    ThemeValues(colorScheme, typography) {
     @JvmField val colors = Colors(colorScheme)
     @JvmField val palette = Palette(colorScheme)
     @JvmField val typography = Styles(typography)

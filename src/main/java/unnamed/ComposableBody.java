@@ -52,11 +52,11 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ComposerImpl)composer).useNode();
             }
 
-            v43.f((ComposerImpl)composer, b10.f, policy);
-            v43.f((ComposerImpl)composer, b10.e, locals);
-            v43.b((ComposerImpl)composer, compositeKey, b10.g);
-            v43.d((ComposerImpl)composer, b10.h);
-            v43.f((ComposerImpl)composer, b10.d, modifier);
+            Updater.set((ComposerImpl)composer, b10.f, policy);
+            Updater.set((ComposerImpl)composer, b10.e, locals);
+            Updater.init((ComposerImpl)composer, compositeKey, b10.g);
+            Updater.reconcile((ComposerImpl)composer, b10.h);
+            Updater.set((ComposerImpl)composer, b10.d, modifier);
             zh0.d(this.sequence, this.parameter, this.content, (ComposerImpl)composer, 0);
             ((ComposerImpl)composer).end(true);
         }

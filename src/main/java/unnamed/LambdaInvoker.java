@@ -8,7 +8,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
 
    /**
     * changed is ignored here, and owner becomes the target, so kind must select a case that
-    * expects an ComposeContentHolder.
+    * expects a ComposeContentHolder.
     */
    public LambdaInvoker(ComposeContentHolder owner, int changed, int kind) {
       super(2);
@@ -17,7 +17,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
    }
 
    /**
-    * kind fixes what target must be: an ComposeContentHolder, MutableState, cm0, ComposeContentHolder, composer, ComposeContentHolder, List or ComposeContentHolder. A mismatch
+    * kind fixes what target must be: a ComposeContentHolder, MutableState, cm0, composer or List. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
@@ -55,7 +55,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   remembered = r7.k;
                   impl.updateRememberedValue(remembered);
                }
-               // target holds a vt0 inside an MutableState, and getValue is read on every composition.
+               // target holds a vt0 inside a MutableState, and getValue is read on every composition.
                lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((MutableState)target).getValue(), impl, 0);
             } else {
                impl.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   impl.useNode();
                }
 
-               v43.b(impl, compositeKey, b10.g);
+               Updater.init(impl, compositeKey, b10.g);
                child.invoke(impl, 0);
                impl.end(true);
             }

@@ -18,8 +18,8 @@ public final class PathKt {
     public static void setKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer,
             kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash, androidx.compose.runtime.Composer initComposer,
             kotlin.jvm.functions.Function1<?, ?> init) {
-        UpdaterKt.setKeyHash(composer, hash, setKeyHash);
-        UpdaterKt.init(initComposer, init);
+        Updater.init(composer, hash, setKeyHash);
+        Updater.reconcile(initComposer, init);
     }
 
     public static MutableIntStateImpl rememberIntState(int value, androidx.compose.runtime.Composer composer) {

@@ -32,7 +32,7 @@ public final class SettingsObserverEffect implements rt0, DisposableEffectBlock 
    /**
     * Screen 0 is About, 1 is ControlsCustomization, 2 is CoverCustomization and 3 is Permissions;
     * any other value goes to Settings. Every target gets the same five captured values, and
-    * argument must be an DisposableEffectScope.
+    * argument must be a DisposableEffectScope.
     */
    public final Object invoke(Object argument) {
       switch(this.screen) {

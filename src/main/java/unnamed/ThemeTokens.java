@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
- * The theme in effect: the concrete class of the chain si1, ColorScheme,
+ * The theme in effect: the concrete class of the chain ThemeValues, ColorScheme,
  * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
  * androidx.compose.ui.Alignment.Companion constants: centerVertically is CenterHorizontally (the
  * horizontal alignment of a column), rowAlignment/rowCenter/verticalCenter CenterVertically.
@@ -32,16 +32,16 @@ public final class ThemeTokens extends ColorScheme implements ThemeView {
     private final androidx.compose.material3.ColorScheme fromColorScheme;
     private final Typography fromTypography;
     private final Shapes fromShapes;
-    private final wi1.Colors kotlinColors;
-    private final wi1.Styles kotlinStyles;
+    private final ThemeCompositionLocal.Colors kotlinColors;
+    private final ThemeCompositionLocal.Styles kotlinStyles;
 
     ThemeTokens(androidx.compose.material3.ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         fromColorScheme = colorScheme;
         fromTypography = typography;
         fromShapes = shapes;
-        kotlinColors = new wi1.Colors(colorScheme);
-        kotlinStyles = new wi1.Styles(typography);
+        kotlinColors = new ThemeCompositionLocal.Colors(colorScheme);
+        kotlinStyles = new ThemeCompositionLocal.Styles(typography);
     }
 
     /**
@@ -63,12 +63,12 @@ public final class ThemeTokens extends ColorScheme implements ThemeView {
     }
 
     @Override
-    public wi1.Colors getA() {
+    public ThemeCompositionLocal.Colors getA() {
         return kotlinColors;
     }
 
     @Override
-    public wi1.Styles getB() {
+    public ThemeCompositionLocal.Styles getB() {
         return kotlinStyles;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The theme in effect as Kotlin code reads it from the theme local (wi1.a.current): a the colours
+ * The theme in effect as Kotlin code reads it from the theme local (ThemeCompositionLocal.a.current): a the colours
  * (Color), b the text styles (TextStyle), under the letters R8 gave material3's fields. Java code
- * casts the same value to si1, whose fields hold the same slots as packed longs and held styles.
+ * casts the same value to ThemeValues, whose fields hold the same slots as packed longs and held styles.
  */
 interface ThemeView {
-    val a: wi1.Colors
-    val b: wi1.Styles
+    val a: ThemeCompositionLocal.Colors
+    val b: ThemeCompositionLocal.Styles
 }

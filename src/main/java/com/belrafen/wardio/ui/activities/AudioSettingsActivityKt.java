@@ -50,14 +50,14 @@ import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.ry;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.su;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.w01;
 import unnamed.CompositionLocalMap;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.xi1;
@@ -168,8 +168,8 @@ public final class AudioSettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 appBarDefaults = f43.a;
-            ProvidableCompositionLocal themeLocal = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.p, ((si1) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
+            ProvidableCompositionLocal themeLocal = ThemeCompositionLocal.a;
+            e43 colors = f43.c(((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,11 +223,11 @@ public final class AudioSettingsActivityKt {
             }
             // Each setter writes only when the value differs, so measure policy, locals, hash and
             // modifier stay current on reuse.
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, hashCode, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new AudioItemsConfirmButtonLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {

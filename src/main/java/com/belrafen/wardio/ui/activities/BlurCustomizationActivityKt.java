@@ -67,7 +67,7 @@ import unnamed.TopAppBarKt;
 import unnamed.TopBarColors;
 import unnamed.UiNode;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VectorDefaults;
 import unnamed.VisibilityScope;
 
@@ -261,11 +261,11 @@ public final class BlurCustomizationActivityKt {
             }
             // These setters run on every pass but apply only when the value differs from what the
             // node already holds.
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
+            Updater.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
+            Updater.init($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile($composer2, ComposerKeys.applyOnInit);
+            Updater.set($composer2, ComposerKeys.setModifier, materializedModifier);
             // The general section holds the blur on/off row and, when blur is on, the dark and
             // light rows.
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource($composer2, R.string.general),
@@ -382,11 +382,11 @@ public final class BlurCustomizationActivityKt {
         } else {
             $composer3.useNode();
         }
-        UpdaterKt.set($composer, ComposerKeys.setMeasurePolicy, measurePolicy);
-        UpdaterKt.set($composer, ComposerKeys.setResolvedCompositionLocals, localMap);
-        UpdaterKt.setCompositeKeyHash($composer, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-        UpdaterKt.applyInit($composer, ComposerKeys.applyOnInit);
-        UpdaterKt.set($composer, ComposerKeys.setModifier, materializedModifier);
+        Updater.set($composer, ComposerKeys.setMeasurePolicy, measurePolicy);
+        Updater.set($composer, ComposerKeys.setResolvedCompositionLocals, localMap);
+        Updater.init($composer, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
+        Updater.reconcile($composer, ComposerKeys.applyOnInit);
+        Updater.set($composer, ComposerKeys.setModifier, materializedModifier);
         String title = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode);
         String description = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode_desc);
         // The dark mode icon is built once and cached
@@ -560,11 +560,11 @@ public final class BlurCustomizationActivityKt {
             } else {
                 $composer2.useNode();
             }
-            UpdaterKt.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.applyInit($composer2, ComposerKeys.applyOnInit);
-            UpdaterKt.set($composer2, ComposerKeys.setModifier, materializedModifier);
+            Updater.set($composer2, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set($composer2, ComposerKeys.setResolvedCompositionLocals, localMap);
+            Updater.init($composer2, compoundKeyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile($composer2, ComposerKeys.applyOnInit);
+            Updater.set($composer2, ComposerKeys.setModifier, materializedModifier);
             String title = StringResourcesKt.stringResource($composer2, R.string.blur_controls);
             String description = StringResourcesKt.stringResource($composer2, R.string.blur_controls_desc);
             // The color lens icon is built once and cached

@@ -116,11 +116,11 @@ public final class ComposableSingletons$AboutActivityKt {
         } else {
             composer.useNode();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.set(composer, ComposerKeys.f, isDark);
+        Updater.set(composer, ComposerKeys.e, compositionContext);
+        Updater.init(composer, currentUpdater2, ComposerKeys.g);
+        Updater.reconcile(composer, ComposerKeys.h);
+        Updater.set(composer, ComposerKeys.d, materialize);
         ImageVector icon = SettingsIcons.w();
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);

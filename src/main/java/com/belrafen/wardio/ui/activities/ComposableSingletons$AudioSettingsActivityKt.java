@@ -100,11 +100,11 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         } else {
             composer.useNode();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.set(composer, ComposerKeys.f, isDark);
+        Updater.set(composer, ComposerKeys.e, compositionContext);
+        Updater.init(composer, currentUpdater2, ComposerKeys.g);
+        Updater.reconcile(composer, ComposerKeys.h);
+        Updater.set(composer, ComposerKeys.d, materialize);
         ImageVector t = ArrowIcons.z();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.

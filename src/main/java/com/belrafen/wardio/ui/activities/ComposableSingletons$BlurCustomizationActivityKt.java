@@ -101,11 +101,11 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         } else {
             composer.useNode();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.set(composer, ComposerKeys.f, isDark);
+        Updater.set(composer, ComposerKeys.e, compositionContext);
+        Updater.init(composer, currentUpdater2, ComposerKeys.g);
+        Updater.reconcile(composer, ComposerKeys.h);
+        Updater.set(composer, ComposerKeys.d, materialize);
         ImageVector t = ArrowIcons.z();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.J(composer, R.string.cd_back);

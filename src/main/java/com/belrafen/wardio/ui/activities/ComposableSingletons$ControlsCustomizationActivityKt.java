@@ -105,11 +105,11 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         } else {
             composer.useNode();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.set(composer, ComposerKeys.f, isDark);
+        Updater.set(composer, ComposerKeys.e, compositionContext);
+        Updater.init(composer, currentUpdater2, ComposerKeys.g);
+        Updater.reconcile(composer, ComposerKeys.h);
+        Updater.set(composer, ComposerKeys.d, materialize);
         ImageVector t = ArrowIcons.z();
         String text = StringResourcesKt.J(composer, R.string.cd_back);
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);
@@ -143,11 +143,11 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         } else {
             composer.useNode();
         }
-        Updater.f(composer, ComposerKeys.f, isDark);
-        Updater.f(composer, ComposerKeys.e, compositionContext);
-        Updater.b(composer, currentUpdater2, ComposerKeys.g);
-        Updater.d(composer, ComposerKeys.h);
-        Updater.f(composer, ComposerKeys.d, materialize);
+        Updater.set(composer, ComposerKeys.f, isDark);
+        Updater.set(composer, ComposerKeys.e, compositionContext);
+        Updater.init(composer, currentUpdater2, ComposerKeys.g);
+        Updater.reconcile(composer, ComposerKeys.h);
+        Updater.set(composer, ComposerKeys.d, materialize);
         // The vector comes from StringResourcesKt.A(), not from ArrowIcons like the back icon.
         ImageVector t = StringResourcesKt.A();
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.a);

@@ -19,13 +19,13 @@ import unnamed.lj1;
 import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q5;
-import unnamed.si1;
-import unnamed.v43;
+import unnamed.ThemeValues;
+import unnamed.Updater;
 import unnamed.vt0;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.y73;
@@ -112,16 +112,16 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, hashCode, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = lj1.z();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = wk0.J(composerImpl, R.string.cd_back);
-            long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
             k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.end(true);
         } else {
@@ -148,13 +148,13 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, hashCode, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = wk0.A();
-            long tint = ((si1) composerImpl.consume(wi1.a)).a.b;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
             k01.a(icon, null, ap2.m(modifier, 28.0f), tint, composerImpl, 432, 0);
@@ -182,8 +182,8 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
-            // are both read from the same si1 value.
-            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((si1) composerImpl.consume(wi1.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.consume(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            // are both read from the same ThemeValues value.
+            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ import unnamed.SurfaceKt;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VerticalAlignment;
 
 /**
@@ -199,11 +199,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // The node gets its measure policy, composition locals, key hash, init check and
             // modifier before the icon is emitted, so the icon becomes a child of an already
             // configured box.
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.initCheck);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
             ImageVector icon = ModifierExtKt.backIcon();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
@@ -267,11 +267,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.initCheck);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.initCheck);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.setModifier, materialized);
             ImageVector icon = DefaultIcons.infoIcon();
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
             // No content description is passed here, unlike the back icon, which is labelled with
@@ -389,16 +389,16 @@ public final class ComposableSingletons$CustomizationActivityKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
-            UpdaterKt.set(composerImpl, setCompositionLocals, localMap);
+            Updater.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            UpdaterKt.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            Updater.init(composerImpl, boxedKeyHash, setKeyHash);
             NodeInitializer initCheck = ComposeUiNodeCompanion.initCheck;
-            UpdaterKt.init(composerImpl, initCheck);
+            Updater.reconcile(composerImpl, initCheck);
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             RoundedShape shape = Shapes.circle;
             ProvidableCompositionLocal colorsLocal = LocalColors.local;
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
@@ -423,12 +423,12 @@ public final class ComposableSingletons$CustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            UpdaterKt.set(composerImpl, setCompositionLocals, columnLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setCompositionLocals, columnLocalMap);
             // Does in one call the key-hash and init steps that the row node above does in two. It
             // takes the key hash captured before the column node was opened.
             PathKt.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initCheck);
-            UpdaterKt.set(composerImpl, setModifier, columnMaterialized);
+            Updater.set(composerImpl, setModifier, columnMaterialized);
             // Shows the same bold song_info text as songInfoTitle, but also passes
             // typography.titleSmall as its style.
             TextKt.text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -29,9 +29,9 @@ import unnamed.n13;
 import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.pr0;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
@@ -154,16 +154,16 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             blockScopeWith.useNode();
         }
-        v43.f(blockScopeWith, ComposerKeys.setMeasurePolicy, composableElementRemember);
-        v43.f(blockScopeWith, ComposerKeys.setLocalMap, compositionContextM);
-        v43.b(blockScopeWith, hashCode, ComposerKeys.setKeyHash);
-        v43.d(blockScopeWith, ComposerKeys.updateNode);
-        v43.f(blockScopeWith, ComposerKeys.setModifier, measurer);
+        Updater.set(blockScopeWith, ComposerKeys.setMeasurePolicy, composableElementRemember);
+        Updater.set(blockScopeWith, ComposerKeys.setLocalMap, compositionContextM);
+        Updater.init(blockScopeWith, hashCode, ComposerKeys.setKeyHash);
+        Updater.reconcile(blockScopeWith, ComposerKeys.updateNode);
+        Updater.set(blockScopeWith, ComposerKeys.setModifier, measurer);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
         x01 imageVectorArrowBackIcon = IconFactory.arrowBack();
         String charSequenceJ = wk0.J(blockScopeWith, R.string.cd_back);
-        long jA = ((si1) blockScopeWith.consume(LocalColors.local)).a.a;
+        long jA = ((ThemeValues) blockScopeWith.consume(LocalColors.local)).a.a;
         float f10 = 24;
         k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
         blockScopeWith.end(true);
@@ -175,9 +175,9 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             pr0 obj = pr0.l;
             ProvidableCompositionLocal compositionLocal = LocalColors.local;
-            si1 colorScheme = (si1) composerImpl.consume(compositionLocal);
+            ThemeValues colorScheme = (ThemeValues) composerImpl.consume(compositionLocal);
             n13 textStyle = colorScheme.b.d;
-            long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
+            long jA = ((ThemeValues) composerImpl.consume(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
             w03.b("EQ", null, jA, 0L, null, obj, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
@@ -208,7 +208,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // description string differs.
             x01 imageVectorReset = ResetIcons.reset();
             String charSequenceJ = wk0.J(composerImpl, R.string.pitch_reset);
-            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.a;
+            long jA = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {
@@ -256,7 +256,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             SurfaceShape obj = ie2.a;
             ProvidableCompositionLocal compositionLocal = LocalColors.local;
-            long jA = ((si1) composerImpl.consume(compositionLocal)).a.a;
+            long jA = ((ThemeValues) composerImpl.consume(compositionLocal)).a.a;
             float f9 = 0.1f;
             // The background is derived from a.a with factor 0.1 through zx.c, so it follows the
             // same theme colour as the arrow it wraps.
@@ -278,7 +278,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // tint of the two in step.
             x01 imageVectorReset = ResetIcons.reset();
             String charSequenceJ = wk0.J(composerImpl, R.string.balance_reset);
-            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.a;
+            long jA = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             float f10 = 20;
             k01.a(imageVectorReset, charSequenceJ, ap2.m(zm1.a, f10), jA, composerImpl, 384, 0);
         } else {

@@ -25,8 +25,8 @@ import unnamed.jr;
 import unnamed.k01;
 import unnamed.ka1;
 import unnamed.ComposerImpl;
-import unnamed.si1;
-import unnamed.v43;
+import unnamed.ThemeValues;
+import unnamed.Updater;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             blockScopeWith.skipToGroupEnd();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.consume(LocalColors.local)).a.h;
+            long containerValue = ((ThemeValues) blockScopeWith.consume(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
@@ -125,13 +125,13 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
+            Updater.set(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
+            Updater.set(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            Updater.init(composerImpl, hashCode, ComposerKeys.setKeyHash);
+            Updater.reconcile(composerImpl, ComposerKeys.updateNode);
+            Updater.set(composerImpl, ComposerKeys.setModifier, measurer);
             x01 imageVectorFolder = DefaultIcons.folder();
-            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.i;
+            long jA = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.i;
             float f10 = 24;
             k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -145,7 +145,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             blockScopeWith.skipToGroupEnd();
         } else {
             SurfaceShape shape = ie2.a;
-            long containerValue = ((si1) blockScopeWith.consume(LocalColors.local)).a.l;
+            long containerValue = ((ThemeValues) blockScopeWith.consume(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
@@ -173,13 +173,13 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
+            Updater.set(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
+            Updater.set(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            Updater.init(composerImpl, hashCode, ComposerKeys.setKeyHash);
+            Updater.reconcile(composerImpl, ComposerKeys.updateNode);
+            Updater.set(composerImpl, ComposerKeys.setModifier, measurer);
             x01 imageVectorLibrary = DefaultIcons.library();
-            long jA = ((si1) composerImpl.consume(LocalColors.local)).a.m;
+            long jA = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.m;
             float f10 = 24;
             k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -203,13 +203,13 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
-            v43.f(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
-            v43.b(composerImpl, hashCode, ComposerKeys.setKeyHash);
-            v43.d(composerImpl, ComposerKeys.updateNode);
-            v43.f(composerImpl, ComposerKeys.setModifier, measurer);
+            Updater.set(composerImpl, ComposerKeys.setMeasurePolicy, composableElementRemember);
+            Updater.set(composerImpl, ComposerKeys.setLocalMap, compositionContextM);
+            Updater.init(composerImpl, hashCode, ComposerKeys.setKeyHash);
+            Updater.reconcile(composerImpl, ComposerKeys.updateNode);
+            Updater.set(composerImpl, ComposerKeys.setModifier, measurer);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.consume(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            w03.b(wk0.J(composerImpl, R.string.no_songs_folder), null, ((ThemeValues) composerImpl.consume(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             // Closes the node opened by startReusableNode() above.
             composerImpl.end(true);
         } else {

@@ -143,7 +143,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             // Properties are set after the node exists and before any child is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetCompositionLocalMap, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();

@@ -28,7 +28,7 @@ import unnamed.ComposerImpl;
 import unnamed.ColumnScope;
 import unnamed.ThemeTokens;
 import unnamed.ColorScheme;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.ComposableFunction;
 import unnamed.ImageVectorBuilder;
 import unnamed.CompositionLocalMap;
@@ -181,11 +181,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             }
             // These values are applied to the node that was just created or reused, before the
             // icon is emitted inside it.
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            Updater.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
+            Updater.init(impl, keyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(impl, ComposerKeys.onAttach);
+            Updater.set(impl, ComposerKeys.setModifier, materialized);
             ImageVector icon = FilledIcons.search();
             String description = StringResourcesKt.stringResource(impl, R.string.search);
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.primary;
@@ -216,11 +216,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            Updater.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
+            Updater.init(impl, keyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(impl, ComposerKeys.onAttach);
+            Updater.set(impl, ComposerKeys.setModifier, materialized);
             // Outlined settings icon, built once and cached
             ImageVector icon = SettingsIcons.outlinedSettings;
             // The vector is built only while SettingsIcons.outlinedSettings is null and is then
@@ -388,11 +388,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            Updater.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
+            Updater.init(impl, keyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(impl, ComposerKeys.onAttach);
+            Updater.set(impl, ComposerKeys.setModifier, materialized);
             ImageVector icon = SettingsIcons.menuIcon();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), tint, impl, 432, 0);
@@ -459,11 +459,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            Updater.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
+            Updater.init(impl, keyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(impl, ComposerKeys.onAttach);
+            Updater.set(impl, ComposerKeys.setModifier, materialized);
             ImageVector icon = DefaultIcons.menu();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.primary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, impl, 432, 0);
@@ -509,11 +509,11 @@ public final class ComposableSingletons$WardioMainActivityKt {
             } else {
                 impl.useNode();
             }
-            UpdaterKt.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
-            UpdaterKt.setKeyHash(impl, keyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(impl, ComposerKeys.onAttach);
-            UpdaterKt.set(impl, ComposerKeys.setModifier, materialized);
+            Updater.set(impl, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(impl, ComposerKeys.setResolvedCompositionLocals, locals);
+            Updater.init(impl, keyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(impl, ComposerKeys.onAttach);
+            Updater.set(impl, ComposerKeys.setModifier, materialized);
             ImageVector icon = DefaultIcons.menu();
             long tint = ((ColorScheme) impl.consume(LocalColors.local)).palette.secondary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, impl, 432, 0);

@@ -72,15 +72,15 @@ import unnamed.rt0;
 import unnamed.rx;
 import unnamed.ry;
 import unnamed.ry1;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.su;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.w01;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.wt0;
 import unnamed.wu1;
@@ -148,7 +148,7 @@ public final class ControlsCustomizationActivityKt {
                 cardColor = zx.c(primary, 0.2F);
             } else {
                 $composer2.startReplaceGroup(-736275078);
-                cardColor = zx.c(((si1) $composer2.consume(wi1.a)).a.q, 0.1F);
+                cardColor = zx.c(((ThemeValues) $composer2.consume(ThemeCompositionLocal.a)).a.q, 0.1F);
                 $composer2.end(false);
             }
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
@@ -156,7 +156,7 @@ public final class ControlsCustomizationActivityKt {
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-736116947);
-                primary = ((si1) $composer2.consume(wi1.a)).a.q;
+                primary = ((ThemeValues) $composer2.consume(ThemeCompositionLocal.a)).a.q;
                 $composer2.end(false);
             }
             // primary is reassigned above, so a final copy is needed for the content lambda to
@@ -221,9 +221,9 @@ public final class ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
-            ProvidableCompositionLocal colors = wi1.a;
-            // The bar colors come from a.p, a.p and a.q, all read from wi1.a on every pass.
-            e43 appBarColors = f43.c(((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.p, ((si1) composer.consume(colors)).a.q, composer, 52);
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            // The bar colors come from a.p, a.p and a.q, all read from ThemeCompositionLocal.a on every pass.
+            e43 appBarColors = f43.c(((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.q, composer, 52);
             ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
@@ -267,16 +267,16 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            Updater.set(composer, b10.f, r0);
+            Updater.set(composer, b10.e, currentCompositeKeyHash$iv);
+            Updater.init(composer, Integer.valueOf(hash$iv), b10.g);
+            Updater.reconcile(composer, b10.h);
+            Updater.set(composer, b10.d, materialized$iv);
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
-            ProvidableCompositionLocal colors = wi1.a;
-            long color = zx.c(((si1) composer.consume(colors)).a.r, 0.4F);
-            long j2 = ((si1) composer.consume(colors)).a.A;
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            long color = zx.c(((ThemeValues) composer.consume(colors)).a.r, 0.4F);
+            long j2 = ((ThemeValues) composer.consume(colors)).a.A;
             bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
@@ -308,19 +308,19 @@ public final class ControlsCustomizationActivityKt {
                 composer.useNode();
             }
             jd setMeasurePolicy = b10.f;
-            v43.f(composer, setMeasurePolicy, r0);
+            Updater.set(composer, setMeasurePolicy, r0);
             jd setLocalMap = b10.e;
-            v43.f(composer, setLocalMap, currentCompositeKeyHash$iv);
+            Updater.set(composer, setLocalMap, currentCompositeKeyHash$iv);
             jd setKeyHash = b10.g;
-            v43.b(composer, Integer.valueOf(hash$iv), setKeyHash);
+            Updater.init(composer, Integer.valueOf(hash$iv), setKeyHash);
             r7 onAttach = b10.h;
-            v43.d(composer, onAttach);
+            Updater.reconcile(composer, onAttach);
             jd setModifier = b10.d;
-            v43.f(composer, setModifier, materialized$iv);
+            Updater.set(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.controls_preview);
-            ProvidableCompositionLocal colors = wi1.a;
-            n13 textStyle = ((si1) composer.consume(colors)).b.n;
-            w03.b(X0, null, ((si1) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            n13 textStyle = ((ThemeValues) composer.consume(colors)).b.n;
+            w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, ap2.g(modifier, 28.0F));
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
             oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
@@ -334,15 +334,15 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, setMeasurePolicy, r4);
-            v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
+            Updater.set(composer, setMeasurePolicy, r4);
+            Updater.set(composer, setLocalMap, currentCompositeKeyHash$iv2);
             ms2.t(hash$iv2, composer, setKeyHash, composer, onAttach);
-            v43.f(composer, setModifier, materialized$iv2);
+            Updater.set(composer, setModifier, materialized$iv2);
             he2 iconShape = ie2.a;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
             bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
-            long j3 = ((si1) composer.consume(colors)).a.c;
+            long j3 = ((ThemeValues) composer.consume(colors)).a.c;
             bw2.a(ap2.m(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
             bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
@@ -369,11 +369,11 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            Updater.set(composer, b10.f, r0);
+            Updater.set(composer, b10.e, currentCompositeKeyHash$iv);
+            Updater.init(composer, Integer.valueOf(hash$iv), b10.g);
+            Updater.reconcile(composer, b10.h);
+            Updater.set(composer, b10.d, materialized$iv);
             // This passes false where enabledSkipIconContent passes true. Style, fill, tint and
             // the 32 size are otherwise the same in both.
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(false, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -400,11 +400,11 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            Updater.set(composer, b10.f, r0);
+            Updater.set(composer, b10.e, currentCompositeKeyHash$iv);
+            Updater.init(composer, Integer.valueOf(hash$iv), b10.g);
+            Updater.reconcile(composer, b10.h);
+            Updater.set(composer, b10.d, materialized$iv);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, ControlsCustomizationScreen$lambda$1(iconStyle), ControlsCustomizationScreen$lambda$4(filled), primaryColor, ap2.m(modifier, 32.0F), composer, 24582, 0);
             composer.end(true);
         } else {
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((si1) composer.consume(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -442,11 +442,11 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            Updater.set(composer, b10.f, r0);
+            Updater.set(composer, b10.e, currentCompositeKeyHash$iv);
+            Updater.init(composer, Integer.valueOf(hash$iv), b10.g);
+            Updater.reconcile(composer, b10.h);
+            Updater.set(composer, b10.d, materialized$iv);
             // The option ids 0 to 2 are what setControlsIconStyle stores and what iconStyle is
             // compared with. Only option 0 has a localized label; the other two show fixed
             // strings. A new option needs an id that the rest of the code accepts.
@@ -486,21 +486,21 @@ public final class ControlsCustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                v43.f(composer, b10.f, r02);
-                v43.f(composer, b10.e, currentCompositeKeyHash$iv2);
-                v43.b(composer, Integer.valueOf(hash$iv2), b10.g);
-                v43.d(composer, b10.h);
-                v43.f(composer, b10.d, materialized$iv2);
+                Updater.set(composer, b10.f, r02);
+                Updater.set(composer, b10.e, currentCompositeKeyHash$iv2);
+                Updater.init(composer, Integer.valueOf(hash$iv2), b10.g);
+                Updater.reconcile(composer, b10.h);
+                Updater.set(composer, b10.d, materialized$iv2);
                 he2 iconShape = ie2.a;
                 long j2;
                 // A selected option gets fill a.c and border a.a, both with border width 2. An
                 // unselected option gets a.h with factor 0.5 and border zx.g.
                 if (isSelected) {
                     composer.startReplaceGroup(309805435);
-                    j2 = ((si1) composer.consume(wi1.a)).a.c;
+                    j2 = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.c;
                 } else {
                     composer.startReplaceGroup(309807581);
-                    j2 = zx.c(((si1) composer.consume(wi1.a)).a.h, 0.5F);
+                    j2 = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.h, 0.5F);
                 }
                 // This end(false) closes whichever startReplaceGroup branch ran above. The next color choice closes
                 // inside each branch instead. Either form works as long as each startReplaceGroup meets exactly
@@ -509,7 +509,7 @@ public final class ControlsCustomizationActivityKt {
                 long j3;
                 if (isSelected) {
                     composer.startReplaceGroup(309811602);
-                    j3 = ((si1) composer.consume(wi1.a)).a.a;
+                    j3 = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.a;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(309812214);
@@ -518,16 +518,16 @@ public final class ControlsCustomizationActivityKt {
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new IconStyleIconLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
-                ProvidableCompositionLocal colors = wi1.a;
-                n13 textStyle = ((si1) composer.consume(colors)).b.n;
+                ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+                n13 textStyle = ((ThemeValues) composer.consume(colors)).b.n;
                 pr0 fontWeight = isSelected ? pr0.l : pr0.i;
                 long j4;
                 if (isSelected) {
                     composer.startReplaceGroup(309853394);
-                    j4 = ((si1) composer.consume(colors)).a.a;
+                    j4 = ((ThemeValues) composer.consume(colors)).a.a;
                 } else {
                     composer.startReplaceGroup(309854651);
-                    j4 = ((si1) composer.consume(colors)).a.s;
+                    j4 = ((ThemeValues) composer.consume(colors)).a.s;
                 }
                 composer.end(false);
                 w03.b(label, null, j4, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
@@ -567,21 +567,21 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, b10.f, r0);
-            v43.f(composer, b10.e, currentCompositeKeyHash$iv);
-            v43.b(composer, Integer.valueOf(hash$iv), b10.g);
-            v43.d(composer, b10.h);
-            v43.f(composer, b10.d, materialized$iv);
+            Updater.set(composer, b10.f, r0);
+            Updater.set(composer, b10.e, currentCompositeKeyHash$iv);
+            Updater.init(composer, Integer.valueOf(hash$iv), b10.g);
+            Updater.reconcile(composer, b10.h);
+            Updater.set(composer, b10.d, materialized$iv);
             // This always draws the enabled variant (true); selection changes only the tint. The
             // tint is a.a when selected and a.q with factor 0.7 otherwise.
             boolean isFilled = ControlsCustomizationScreen$lambda$4(filled);
             long j;
             if (z) {
                 composer.startReplaceGroup(-1816028675);
-                j = ((si1) composer.consume(wi1.a)).a.a;
+                j = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.a;
             } else {
                 composer.startReplaceGroup(-1816027096);
-                j = zx.c(((si1) composer.consume(wi1.a)).a.q, 0.7F);
+                j = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.q, 0.7F);
             }
             composer.end(false);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -630,7 +630,7 @@ public final class ControlsCustomizationActivityKt {
             // empty group so that both branches pair with the end(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.startReplaceGroup(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((si1) composer.consume(wi1.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(355065132);
             }
@@ -734,20 +734,20 @@ public final class ControlsCustomizationActivityKt {
                 composer.useNode();
             }
             jd setMeasurePolicy = b10.f;
-            v43.f(composer, setMeasurePolicy, r0);
+            Updater.set(composer, setMeasurePolicy, r0);
             jd setLocalMap = b10.e;
-            v43.f(composer, setLocalMap, currentCompositeKeyHash$iv);
+            Updater.set(composer, setLocalMap, currentCompositeKeyHash$iv);
             jd setKeyHash = b10.g;
-            v43.b(composer, Integer.valueOf(hash$iv), setKeyHash);
+            Updater.init(composer, Integer.valueOf(hash$iv), setKeyHash);
             r7 onAttach = b10.h;
-            v43.d(composer, onAttach);
+            Updater.reconcile(composer, onAttach);
             jd setModifier = b10.d;
-            v43.f(composer, setModifier, materialized$iv);
+            Updater.set(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.color_palette);
             pr0 fontWeight = pr0.l;
-            ProvidableCompositionLocal colors = wi1.a;
-            n13 textStyle = ((si1) composer.consume(colors)).b.h;
-            w03.b(X0, null, ((si1) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            n13 textStyle = ((ThemeValues) composer.consume(colors)).b.h;
+            w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, ap2.g(modifier, 16.0F));
             cn1 rowModifier = ap2.e(modifier, 1.0F);
             oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
@@ -760,15 +760,15 @@ public final class ControlsCustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            v43.f(composer, setMeasurePolicy, r4);
-            v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
+            Updater.set(composer, setMeasurePolicy, r4);
+            Updater.set(composer, setLocalMap, currentCompositeKeyHash$iv2);
             ms2.t(hash$iv2, composer, setKeyHash, composer, onAttach);
-            v43.f(composer, setModifier, materialized$iv2);
+            Updater.set(composer, setModifier, materialized$iv2);
             // Palette 0 takes a.a as read at this call, so it follows that value. Palettes 1 to 5
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
             ry1[] palettes = new ry1[6];
-            palettes[0] = new ry1(Integer.valueOf(0), new zx(((si1) composer.consume(colors)).a.a));
+            palettes[0] = new ry1(Integer.valueOf(0), new zx(((ThemeValues) composer.consume(colors)).a.a));
             palettes[1] = new ry1(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
             palettes[2] = new ry1(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
             palettes[3] = new ry1(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
@@ -804,11 +804,11 @@ public final class ControlsCustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                v43.f(composer, b10.f, r02);
-                v43.f(composer, b10.e, currentCompositeKeyHash$iv3);
-                v43.b(composer, Integer.valueOf(hash$iv3), b10.g);
-                v43.d(composer, b10.h);
-                v43.f(composer, b10.d, materialized$iv3);
+                Updater.set(composer, b10.f, r02);
+                Updater.set(composer, b10.e, currentCompositeKeyHash$iv3);
+                Updater.init(composer, Integer.valueOf(hash$iv3), b10.g);
+                Updater.reconcile(composer, b10.h);
+                Updater.set(composer, b10.d, materialized$iv3);
                 // Only the selected swatch draws the check icon, tinted zx.c at size 20. The else
                 // branch opens an empty group so both branches meet the end(false) below.
                 if (isSelected) {

@@ -43,7 +43,7 @@ import unnamed.TextKt;
 import unnamed.TextWeight;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
  * Composable functions for the crash report screen. The public static methods at the bottom are
@@ -134,16 +134,16 @@ public final class CrashReportActivityKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = ComposerKeys.setLocalMap;
-            UpdaterKt.set(composerImpl, setLocalMap, localMap);
+            Updater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
-            UpdaterKt.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            Updater.init(composerImpl, keyHashValue, setKeyHash);
             NodeInitializer initializer = ComposerKeys.initializer;
-            UpdaterKt.init(composerImpl, initializer);
+            Updater.reconcile(composerImpl, initializer);
             NodeSetter setModifier = ComposerKeys.setModifier;
-            UpdaterKt.set(composerImpl, setModifier, materialized);
+            Updater.set(composerImpl, setModifier, materialized);
             long titleSize = SettingsIcons.sp(22);
             TextWeight bold = TextWeight.bold;
             TextKt.Text("\u062d\u062f\u062b \u062e\u0637\u0623 \u063a\u064a\u0631 \u0645\u062a\u0648\u0642\u0639", null,
@@ -181,10 +181,10 @@ public final class CrashReportActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UpdaterKt.set(composerImpl, setLocalMap, rowLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setLocalMap, rowLocalMap);
             PathKt.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             // Both buttons get the same weight, so they split the row width equally.
             Measurer copyModifier = ColumnScope.weighted();
             ComposableSingletons$CrashReportActivityKt singletons = ComposableSingletons$CrashReportActivityKt.INSTANCE;

@@ -58,7 +58,7 @@ import unnamed.NodeFactory;
 import unnamed.NodeInit;
 import unnamed.NodeSetter;
 import unnamed.NodeSetters;
-import unnamed.NodeUpdater;
+import unnamed.Updater;
 import unnamed.PaddingKit;
 import unnamed.PathMaker;
 import unnamed.ResourceKit;
@@ -598,11 +598,11 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, columnPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
+            Updater.set(composer, NodeSetters.setLocals, locals);
+            Updater.init(composer, keyHash, NodeSetters.setKeyHash);
+            Updater.reconcile(composer, NodeSetters.initNode);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             SettingsActivityKt.SettingsSection(ResourceKit.string(composer, R.string.general),
                     ComposeKit.composableLambda(1669995542,
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
@@ -847,11 +847,11 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setPolicy, rowPolicy);
+            Updater.set(composer, NodeSetters.setLocals, locals);
+            Updater.init(composer, keyHash, NodeSetters.setKeyHash);
+            Updater.reconcile(composer, NodeSetters.initNode);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
             ValuePair[] tabs = new ValuePair[7];
@@ -956,11 +956,11 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initNode);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setPolicy, boxPolicy);
+            Updater.set(composer, NodeSetters.setLocals, locals);
+            Updater.init(composer, keyHash, NodeSetters.setKeyHash);
+            Updater.reconcile(composer, NodeSetters.initNode);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
@@ -1026,16 +1026,16 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             NodeInit initNode = NodeSetters.initNode;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             String paletteTitle = ResourceKit.string(composer, R.string.color_palette);
             FontWeightSpec weight = FontWeightSpec.strong;
             ProvidableCompositionLocal themeKey = LocalColors.key;
@@ -1054,10 +1054,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The swatch's index, not its color, goes to onSelect. The position of each entry
             // therefore defines what a stored index means, and reordering the list changes which
             // color an existing value selects.
@@ -1126,11 +1126,11 @@ public final class CustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-                NodeUpdater.set(composer, NodeSetters.setLocals, boxLocals);
-                NodeUpdater.setHash(composer, boxKeyHash, NodeSetters.setKeyHash);
-                NodeUpdater.init(composer, NodeSetters.initNode);
-                NodeUpdater.set(composer, NodeSetters.setModifier, boxMaterialized);
+                Updater.set(composer, NodeSetters.setPolicy, boxPolicy);
+                Updater.set(composer, NodeSetters.setLocals, boxLocals);
+                Updater.init(composer, boxKeyHash, NodeSetters.setKeyHash);
+                Updater.reconcile(composer, NodeSetters.initNode);
+                Updater.set(composer, NodeSetters.setModifier, boxMaterialized);
                 UiModifier fillModifier = SizeMods.fillSize(base, 1.0F);
                 BorderSpec border;
                 // The selected swatch gets a 3.0F onSurface border and the others get none. Each
@@ -1187,11 +1187,11 @@ public final class CustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
-                NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-                NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-                NodeUpdater.init(composer, NodeSetters.initNode);
-                NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                Updater.set(composer, NodeSetters.setPolicy, boxPolicy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Updater.init(composer, keyHash, NodeSetters.setKeyHash);
+                Updater.reconcile(composer, NodeSetters.initNode);
+                Updater.set(composer, NodeSetters.setModifier, materialized);
                 VectorIcon brushIcon = ComposeKit.brushIcon;
                 // Build the icon once and cache it
                 if (brushIcon == null) {
@@ -1614,16 +1614,16 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             NodeInit initNode = NodeSetters.initNode;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Shows the stored whole-second value with an "s" suffix, for example 5 becomes "5s".
             String secondsLabel = CustomizationScreen$lambda$19(crossfadeSeconds) + "s";
             TextStyleSpec valueStyle = ThemeAccess.typography(composer).valueStyle;
@@ -1655,10 +1655,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             TextStyleSpec minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
             TextKit.text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -1791,16 +1791,16 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setPolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             NodeInit initNode = NodeSetters.initNode;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             UiModifier listRow = SizeMods.fillWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -1824,10 +1824,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, listRowPolicy);
-            NodeUpdater.set(composer, setLocals, listLocals);
+            Updater.set(composer, setPolicy, listRowPolicy);
+            Updater.set(composer, setLocals, listLocals);
             LayoutShortcuts.applyKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, listMaterialized);
+            Updater.set(composer, setModifier, listMaterialized);
             boolean onList = CustomizationScreen$lambda$31(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
             if (onListChecked == empty) {
@@ -1857,10 +1857,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, playerRowPolicy);
-            NodeUpdater.set(composer, setLocals, playerLocals);
+            Updater.set(composer, setPolicy, playerRowPolicy);
+            Updater.set(composer, setLocals, playerLocals);
             LayoutShortcuts.applyKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, playerMaterialized);
+            Updater.set(composer, setModifier, playerMaterialized);
             boolean onPlayer = CustomizationScreen$lambda$34(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();
             if (onPlayerChecked == empty) {

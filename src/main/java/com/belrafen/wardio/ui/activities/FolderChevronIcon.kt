@@ -10,10 +10,10 @@ import unnamed.Composer
 import unnamed.k01
 import unnamed.ComposerImpl
 import unnamed.qz1
-import unnamed.si1
+import unnamed.ThemeValues
 import unnamed.uz1
 import unnamed.w01
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 import unnamed.x01
 import unnamed.zx
 
@@ -70,7 +70,7 @@ class FolderChevronIcon(
                 }
                 icon = arrowRightIcon
             }
-            k01.a(icon, null, null, (impl.consume(wi1.a) as si1).a.s, impl, 48, 4)
+            k01.a(icon, null, null, (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.s, impl, 48, 4)
             return
         }
         impl.skipToGroupEnd()

@@ -7,9 +7,9 @@ import unnamed.jr
 import unnamed.k01
 import unnamed.ComposerImpl
 import unnamed.q5
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.y73
 import unnamed.zh0
 import unnamed.zm1
@@ -32,21 +32,21 @@ class FolderEntryIcon(private val entry: FolderEntry) : (Composer, Int) -> Unit 
             // Emit the layout node with its measure policy, locals and modifier
             impl.startReusableNode()
             if (impl.inserting) impl.createNode(factory) else impl.useNode()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            Updater.set(impl, b10.f, measurePolicy)
+            Updater.set(impl, b10.e, localMap)
+            Updater.init(impl, compoundKeyHash, b10.g)
+            Updater.reconcile(impl, b10.h)
+            Updater.set(impl, b10.d, materialized)
             val icon = zh0.z()
             val tint: Long
             if (entry.isVirtual) {
                 // Each branch passes its own constant to startReplaceGroup. The end(false) after the if closes
                 // whichever branch ran.
                 impl.startReplaceGroup(-162655684)
-                tint = (impl.consume(wi1.a) as si1).a.s
+                tint = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.s
             } else {
                 impl.startReplaceGroup(-162654144)
-                tint = (impl.consume(wi1.a) as si1).a.i
+                tint = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.i
             }
             impl.end(false)
             // The icon is fixed at 24.0f.

@@ -10,9 +10,9 @@ import unnamed.k8
 import unnamed.ComposerImpl
 import unnamed.q41
 import unnamed.q5
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.wu1
 import unnamed.y73
 import unnamed.zm1
@@ -37,11 +37,11 @@ class FolderEntrySurface(
             // Emit the layout node with its measure policy, locals and modifier
             impl.startReusableNode()
             if (impl.inserting) impl.createNode(factory) else impl.useNode()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            Updater.set(impl, b10.f, measurePolicy)
+            Updater.set(impl, b10.e, localMap)
+            Updater.init(impl, compoundKeyHash, b10.g)
+            Updater.reconcile(impl, b10.h)
+            Updater.set(impl, b10.d, materialized)
             val boxScope = q5.y
             val folderTileContainer = ie2.a
             val tileColor: Long
@@ -49,10 +49,10 @@ class FolderEntrySurface(
             // together.
             if (entry.isVirtual) {
                 impl.startReplaceGroup(822909547)
-                tileColor = (impl.consume(wi1.a) as si1).a.G
+                tileColor = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.G
             } else {
                 impl.startReplaceGroup(822911209)
-                tileColor = (impl.consume(wi1.a) as si1).a.h
+                tileColor = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.h
             }
             impl.end(false)
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
@@ -68,11 +68,11 @@ class FolderEntrySurface(
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
                 val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
-                val colors = wi1.a
+                val colors = ThemeCompositionLocal.a
                 jr.a(
                     k8.i(
-                        wu1.r(badgeModifier, (impl.consume(colors) as si1).a.a, folderTileContainer),
-                        2.0f, (impl.consume(colors) as si1).a.p, folderTileContainer
+                        wu1.r(badgeModifier, (impl.consume(colors) as ThemeValues).a.a, folderTileContainer),
+                        2.0f, (impl.consume(colors) as ThemeValues).a.p, folderTileContainer
                     ),
                     impl, 0
                 )

@@ -9,9 +9,9 @@ import unnamed.jr
 import unnamed.k8
 import unnamed.ComposerImpl
 import unnamed.q5
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.wu1
 import unnamed.y73
 import unnamed.zm1
@@ -33,15 +33,15 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (Composer, Int) -> 
             // Emit the layout node with its measure policy, locals and modifier
             impl.startReusableNode()
             if (impl.inserting) impl.createNode(factory) else impl.useNode()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            Updater.set(impl, b10.f, measurePolicy)
+            Updater.set(impl, b10.e, localMap)
+            Updater.init(impl, compoundKeyHash, b10.g)
+            Updater.reconcile(impl, b10.h)
+            Updater.set(impl, b10.d, materialized)
             val boxScope = q5.y
             val folderTileContainer = ie2.a
-            val colors = wi1.a
-            val tileColor = (impl.consume(colors) as si1).a.h
+            val colors = ThemeCompositionLocal.a
+            val tileColor = (impl.consume(colors) as ThemeValues).a.h
             bw2.a(
                 ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 `ComposableSingletons$WardioMainActivityKt`.INSTANCE.`getLambda$935494633$app`(), impl, 12582918, 120
@@ -55,10 +55,10 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (Composer, Int) -> 
                     k8.i(
                         wu1.r(
                             ap2.m(boxScope.c(modifier, q5.n), 14.0f),
-                            (impl.consume(colors) as si1).a.a,
+                            (impl.consume(colors) as ThemeValues).a.a,
                             folderTileContainer
                         ),
-                        2.0f, (impl.consume(colors) as si1).a.p, folderTileContainer
+                        2.0f, (impl.consume(colors) as ThemeValues).a.p, folderTileContainer
                     ),
                     impl, 0
                 )

@@ -11,9 +11,9 @@ import unnamed.ne2
 import unnamed.ComposerImpl
 import unnamed.q41
 import unnamed.q5
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.wk0
 import unnamed.wu1
 import unnamed.y70
@@ -43,17 +43,17 @@ class FolderRow(
             // Emit the layout node with its measure policy, locals and modifier
             impl.startReusableNode()
             if (impl.inserting) impl.createNode(factory) else impl.useNode()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            Updater.set(impl, b10.f, measurePolicy)
+            Updater.set(impl, b10.e, localMap)
+            Updater.init(impl, compoundKeyHash, b10.g)
+            Updater.reconcile(impl, b10.h)
+            Updater.set(impl, b10.d, materialized)
             if (isAncestor) {
                 impl.startReplaceGroup(-2029135019)
                 jr.a(
                     wu1.r(
                         ap2.m(modifier, 8.0f),
-                        (impl.consume(wi1.a) as si1).a.a,
+                        (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.a,
                         ie2.a
                     ),
                     impl, 0

@@ -8,10 +8,10 @@ import unnamed.ne2
 import unnamed.ComposerImpl
 import unnamed.q41
 import unnamed.q5
-import unnamed.si1
-import unnamed.v43
+import unnamed.ThemeValues
+import unnamed.Updater
 import unnamed.w03
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 import unnamed.wk0
 import unnamed.y73
 import unnamed.zh0
@@ -36,23 +36,23 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             // Emit the layout node with its measure policy, locals and modifier
             impl.startReusableNode()
             if (impl.inserting) impl.createNode(factory) else impl.useNode()
-            v43.f(impl, b10.f, measurePolicy)
-            v43.f(impl, b10.e, localMap)
-            v43.b(impl, compoundKeyHash, b10.g)
-            v43.d(impl, b10.h)
-            v43.f(impl, b10.d, materialized)
+            Updater.set(impl, b10.f, measurePolicy)
+            Updater.set(impl, b10.e, localMap)
+            Updater.init(impl, compoundKeyHash, b10.g)
+            Updater.reconcile(impl, b10.h)
+            Updater.set(impl, b10.d, materialized)
             val icon = zh0.E()
             val iconModifier = ap2.m(modifier, 14.0f)
-            val colors = wi1.a
-            k01.a(icon, null, iconModifier, (impl.consume(colors) as si1).a.s, impl, 432, 0)
+            val colors = ThemeCompositionLocal.a
+            k01.a(icon, null, iconModifier, (impl.consume(colors) as ThemeValues).a.s, impl, 432, 0)
             wk0.i(impl, ap2.q(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as
             // "-1".
             val text = songCount.toString()
             // The style comes from the theme's b group, not from the color group.
-            val style = (impl.consume(colors) as si1).b.l
+            val style = (impl.consume(colors) as ThemeValues).b.l
             w03.b(
-                text, null, (impl.consume(colors) as si1).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                text, null, (impl.consume(colors) as ThemeValues).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 style, impl, 0, 0, 131066
             )
             impl.end(true)

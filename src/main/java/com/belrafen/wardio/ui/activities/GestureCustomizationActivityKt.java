@@ -57,16 +57,16 @@ import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.ry;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.su;
 import unnamed.sy;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.w01;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.xi1;
@@ -159,11 +159,11 @@ public final class GestureCustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, columnPolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, hashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, columnModifier);
+            Updater.set(composerImpl, b10.f, columnPolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, hashCode, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, columnModifier);
             SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
             composerImpl.end(true);
             // Picker for the swipe-up action, shown while the options are visible
@@ -182,7 +182,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.consume(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.startReplaceGroup(766952609);
             }
@@ -336,13 +336,13 @@ public final class GestureCustomizationActivityKt {
         } else {
             composerImpl.useNode();
         }
-        v43.f(composerImpl, b10.f, columnPolicy);
-        v43.f(composerImpl, b10.e, localMap);
-        v43.b(composerImpl, hashCode, b10.g);
-        v43.d(composerImpl, b10.h);
-        v43.f(composerImpl, b10.d, columnModifier);
+        Updater.set(composerImpl, b10.f, columnPolicy);
+        Updater.set(composerImpl, b10.e, localMap);
+        Updater.init(composerImpl, hashCode, b10.g);
+        Updater.reconcile(composerImpl, b10.h);
+        Updater.set(composerImpl, b10.d, columnModifier);
         String title = wk0.J(composerImpl, R.string.change_gesture);
-        n13 titleStyle = ((si1) composerImpl.consume(wi1.a)).b.g;
+        n13 titleStyle = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.g;
         w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
@@ -382,11 +382,11 @@ public final class GestureCustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, rowPolicy);
-            v43.f(composerImpl, b10.e, rowLocalMap);
-            v43.b(composerImpl, rowHashCode, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedRow);
+            Updater.set(composerImpl, b10.f, rowPolicy);
+            Updater.set(composerImpl, b10.e, rowLocalMap);
+            Updater.init(composerImpl, rowHashCode, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
             wk0.i(composerImpl, ap2.q(companion, 16.0f));
@@ -450,8 +450,8 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         lx1 defaults = f43.a;
-        ProvidableCompositionLocal colorsLocal = wi1.a;
-        e43 barColors = f43.c(((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.p, ((si1) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
+        ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.a;
+        e43 barColors = f43.c(((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;
     }

@@ -109,16 +109,12 @@ public final class PermissionsActivity extends BaseActivity {
         state.setValue(value);
     }
 
-    /**
-     * Assumes every MutableIntState passed here is an MutableIntState; any other implementation throws
-     * ClassCastException.
-     */
     private static final int getIntState(MutableIntState state) {
-        return ((MutableIntState) state).getIntValue();
+        return state.getIntValue();
     }
 
     private static final void setIntState(MutableIntState state, int value) {
-        ((MutableIntState) state).setIntValue(value);
+        state.setIntValue(value);
     }
 
     private static final boolean getUseAmoledPitchBlack(MutableState state) {

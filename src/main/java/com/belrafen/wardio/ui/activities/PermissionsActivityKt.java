@@ -63,18 +63,18 @@ import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
 import unnamed.rx;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.PermissionIconLambda;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.PermissionsListItemLambda;
 import unnamed.v3;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.ve1;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.PermissionsListContentLambda;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.wu1;
 import unnamed.x01;
@@ -167,7 +167,7 @@ public final class PermissionsActivityKt {
                     return;
             }
             bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    zx.c(((si1) composerImpl.consume(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+                    zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     q41.Q(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             pr0 fontWeight = pr0.k;
-            w03.b(title, null, ((si1) composerImpl.consume(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            w03.b(title, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,9 +223,9 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ProvidableCompositionLocal theme = wi1.a;
-            n13 typography = ((si1) composerImpl.consume(theme)).b.k;
-            w03.b(description, null, ((si1) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.a;
+            n13 typography = ((ThemeValues) composerImpl.consume(theme)).b.k;
+            w03.b(description, null, ((ThemeValues) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             he2 circleShape = ie2.a;
-            long backgroundColor = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
+            long backgroundColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     q41.Q(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
@@ -272,12 +272,12 @@ public final class PermissionsActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
-            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.a;
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, compositeKeyHash, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
             k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by startReusableNode above, so the two calls must stay paired.
             composerImpl.end(true);
@@ -328,9 +328,9 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 topBarDefaults = f43.a;
-            ProvidableCompositionLocal theme = wi1.a;
-            e43 colors = f43.c(((si1) composerImpl.consume(theme)).a.p, ((si1) composerImpl.consume(theme)).a.p,
-                    ((si1) composerImpl.consume(theme)).a.q, composerImpl, 52);
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.a;
+            e43 colors = f43.c(((ThemeValues) composerImpl.consume(theme)).a.p, ((ThemeValues) composerImpl.consume(theme)).a.p,
+                    ((ThemeValues) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
                     q41.Q(-1712331725, new TopBarBackButtonLambda(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);

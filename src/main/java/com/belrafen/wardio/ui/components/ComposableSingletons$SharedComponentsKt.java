@@ -25,15 +25,15 @@ import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.q5;
 import unnamed.rh0;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.vt0;
 import unnamed.w01;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.y73;
@@ -109,13 +109,13 @@ public final class ComposableSingletons$SharedComponentsKt {
 
          // The node gets its measure policy, locals, key hash and modifier before the icon child
          // is emitted.
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
+         Updater.set(composerImpl, b10.f, measurePolicy);
+         Updater.set(composerImpl, b10.e, localMap);
+         Updater.init(composerImpl, currentCompoundKeyHash, b10.g);
+         Updater.reconcile(composerImpl, b10.h);
+         Updater.set(composerImpl, b10.d, materialized);
          x01 icon = zh0.E();
-         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
          // Closes the node opened by startReusableNode(); the two calls must stay paired.
@@ -134,7 +134,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          he2 shape = ie2.a;
          // Background is the theme color passed through zx.c with 0.1, behind the options icon
          // lambda.
-         long color = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
+         long color = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
          bw2.a(ap2.m(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
@@ -161,11 +161,11 @@ public final class ComposableSingletons$SharedComponentsKt {
             composerImpl.useNode();
          }
 
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
+         Updater.set(composerImpl, b10.f, measurePolicy);
+         Updater.set(composerImpl, b10.e, localMap);
+         Updater.init(composerImpl, currentCompoundKeyHash, b10.g);
+         Updater.reconcile(composerImpl, b10.h);
+         Updater.set(composerImpl, b10.d, materialized);
          // Build the MoreVert icon once and cache it
          x01 moreVert = wk0.c;
          // The static cache has no lock, so two first calls at the same time may each build the
@@ -203,7 +203,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // A string resource gives this icon an accessible label; the other shared icons pass
          // null.
          String contentDescription = wk0.J(composerImpl, R.string.player_options);
-         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
          k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.end(true);
       } else {
@@ -218,11 +218,11 @@ public final class ComposableSingletons$SharedComponentsKt {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
-         ProvidableCompositionLocal localTheme = wi1.a;
-         n13 labelStyle = ((si1) composerImpl.consume(localTheme)).b.o;
+         ProvidableCompositionLocal localTheme = ThemeCompositionLocal.a;
+         n13 labelStyle = ((ThemeValues) composerImpl.consume(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
-         w03.b("HI-FI", padding, ((si1) composerImpl.consume(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
+         w03.b("HI-FI", padding, ((ThemeValues) composerImpl.consume(localTheme)).a.m, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572918, 0, 131000);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -247,13 +247,13 @@ public final class ComposableSingletons$SharedComponentsKt {
             composerImpl.useNode();
          }
 
-         v43.f(composerImpl, b10.f, measurePolicy);
-         v43.f(composerImpl, b10.e, localMap);
-         v43.b(composerImpl, currentCompoundKeyHash, b10.g);
-         v43.d(composerImpl, b10.h);
-         v43.f(composerImpl, b10.d, materialized);
+         Updater.set(composerImpl, b10.f, measurePolicy);
+         Updater.set(composerImpl, b10.e, localMap);
+         Updater.init(composerImpl, currentCompoundKeyHash, b10.g);
+         Updater.reconcile(composerImpl, b10.h);
+         Updater.set(composerImpl, b10.d, materialized);
          x01 icon = rh0.J();
-         long tint = ((si1) composerImpl.consume(wi1.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.end(true);
       } else {

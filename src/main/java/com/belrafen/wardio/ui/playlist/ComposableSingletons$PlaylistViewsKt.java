@@ -215,8 +215,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = PrimaryIconKt.getPrimaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.primary;
@@ -254,8 +254,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = SecondaryIconKt.getSecondaryIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.secondary;
@@ -351,8 +351,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = SurfaceIconKt.getSurfaceIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onIconContainer;
@@ -419,8 +419,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeSetters.onNodeUpdate);
             Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
             ImageVector icon = AccentIconKt.getAccentIcon();
             long tint = ((ThemeTokens) composerImpl.consume(ThemeLocals.LocalTheme)).colors.onAccent;

@@ -31,7 +31,7 @@ import unnamed.ie2
 import unnamed.pr0
 import unnamed.q5
 import unnamed.rx
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 import unnamed.zh0
 
 /**
@@ -84,13 +84,13 @@ class PlaylistItemContent(
                         zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = wi1.a.current.a.s
+                        tint = ThemeCompositionLocal.a.current.a.s
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = "$songCount • ${formatLongDuration(totalDuration)}",
-                        color = wi1.a.current.a.s,
-                        style = wi1.a.current.b.l
+                        color = ThemeCompositionLocal.a.current.a.s,
+                        style = ThemeCompositionLocal.a.current.b.l
                     )
                 }
             },
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(q5.n)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(wi1.a.current.a.a, ie2.a)
-                                .border(2.dp, wi1.a.current.a.p, ie2.a)
+                                .background(ThemeCompositionLocal.a.current.a.a, ie2.a)
+                                .border(2.dp, ThemeCompositionLocal.a.current.a.p, ie2.a)
                         )
                     }
                 }

@@ -36,7 +36,7 @@ import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VectorDefaults;
 
 /**
@@ -160,11 +160,11 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            Updater.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            Updater.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposerKeys.initNode);
+            Updater.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
@@ -201,11 +201,11 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier2);
+            Updater.set(composer, ComposerKeys.setMeasurePolicy, rememberVector);
+            Updater.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposerKeys.initNode);
+            Updater.set(composer, ComposerKeys.setModifier, modifier2);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
             ProvidableCompositionLocal themeLocal = LocalColors.key;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;

@@ -30,7 +30,7 @@ import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
  * Onboarding button contents. Each is a static wrapper created once at class load and returned by
@@ -170,11 +170,11 @@ public final class ComposableSingletons$OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
-            UpdaterKt.init(composer, ComposerKeys.initNode);
-            UpdaterKt.set(composer, ComposerKeys.setModifier, modifier);
+            Updater.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposerKeys.setCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposerKeys.setCompositeKeyHash);
+            Updater.reconcile(composer, ComposerKeys.initNode);
+            Updater.set(composer, ComposerKeys.setModifier, modifier);
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_start_button);
             TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.key)).typography.titleMedium;
             TextKt.text(text, null, 0L, 0L, null, OnboardingColors.buttonFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);

@@ -39,7 +39,7 @@ import unnamed.TabScope;
 import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
  * Holds one shared ComposableLambdaImpl per piece of search-screen UI, so each getter returns the same
@@ -158,11 +158,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            Updater.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            Updater.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            Updater.init($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile($composer, ComposerKeys.NODE_CHECK);
+            Updater.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.icon(ModifierExtensionsKt.backArrow(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
@@ -258,11 +258,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            Updater.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            Updater.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            Updater.init($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile($composer, ComposerKeys.NODE_CHECK);
+            Updater.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // it does not change with the app's locale resources.
             TextKt.text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.current)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
@@ -303,11 +303,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            Updater.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            Updater.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            Updater.init($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile($composer, ComposerKeys.NODE_CHECK);
+            Updater.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             Alignment alignment = ThemeTokens.centerVertically;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
@@ -324,10 +324,10 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
+            Updater.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
+            Updater.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
             PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
+            Updater.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
@@ -359,11 +359,11 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
-            UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
-            UpdaterKt.reconcileBlock($composer, ComposerKeys.NODE_CHECK);
-            UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
+            Updater.set($composer, ComposerKeys.SET_MEASURE_POLICY, it);
+            Updater.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope$iv);
+            Updater.init($composer, currentCompoundHashValue, ComposerKeys.SET_COMPOSITE_KEY_HASH);
+            Updater.reconcile($composer, ComposerKeys.NODE_CHECK);
+            Updater.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier$iv);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, $composer, 432, 0);
             $composer.end(true);

@@ -26,15 +26,15 @@ import unnamed.pe2;
 import unnamed.pr0;
 import unnamed.q41;
 import unnamed.q5;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.su;
 import unnamed.ProvidableCompositionLocal;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.vt0;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.wt0;
 import unnamed.x01;
@@ -207,13 +207,13 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, compositeKeyHash, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             x01 playlistsIcon = fh0.w();
-            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
             k01.a(playlistsIcon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
@@ -231,7 +231,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
             x01 songsIcon = su.v();
-            long iconColor = ((si1) composerImpl.consume(wi1.a)).a.w;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.w;
             k01.a(songsIcon, null, ap2.m(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             he2 shape = ie2.a;
             // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = zx.c(((si1) composerImpl.consume(wi1.a)).a.a, 0.1F);
+            long containerColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
@@ -278,22 +278,22 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, rowMeasurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, compositeKeyHash, b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, rowModifier);
+            Updater.set(composerImpl, b10.f, rowMeasurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, compositeKeyHash, b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, rowModifier);
             x01 addIcon = lj1.x();
-            ProvidableCompositionLocal colorScheme = wi1.a;
+            ProvidableCompositionLocal colorScheme = ThemeCompositionLocal.a;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
-            k01.a(addIcon, null, null, ((si1) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);
+            k01.a(addIcon, null, null, ((ThemeValues) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);
             wk0.i(composerImpl, ap2.q(modifier, 16.0F));
             String createPlaylistText = wk0.J(composerImpl, R.string.create_playlist);
             pr0 fontWeightBold = pr0.l;
             // This passes pr0.l with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
-            w03.b(createPlaylistText, null, ((si1) composerImpl.consume(colorScheme)).a.d, 0L, null, fontWeightBold, null,
+            w03.b(createPlaylistText, null, ((ThemeValues) composerImpl.consume(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
             composerImpl.end(true);
         } else {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import unnamed.pn0
 import unnamed.qw
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 
 @Composable
 fun LazyItemScope.SleepTimerItem(
@@ -31,9 +31,9 @@ fun LazyItemScope.SleepTimerItem(
         { SleepTimerPresetLabel(preset, offLabel, isSelected) },
         shape = RoundedCornerShape(12.dp),
         colors = pn0.a(
-            wi1.a.current.a.F,
-            wi1.a.current.a.a,
-            wi1.a.current.a.b,
+            ThemeCompositionLocal.a.current.a.F,
+            ThemeCompositionLocal.a.current.a.a,
+            ThemeCompositionLocal.a.current.a.b,
             Color.Transparent
         )
     )

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.sheets
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import unnamed.pr0
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 
 @Composable
 internal fun SleepTimerPresetLabel(
@@ -15,6 +15,6 @@ internal fun SleepTimerPresetLabel(
     Text(
         text = if (preset == 0) offLabel else preset.toString() + "m",
         fontWeight = if (isSelected) pr0.l.real else pr0.i.real,
-        style = wi1.a.current.b.n
+        style = ThemeCompositionLocal.a.current.b.n
     )
 }

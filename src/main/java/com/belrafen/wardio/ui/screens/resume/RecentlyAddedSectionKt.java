@@ -46,14 +46,14 @@ import unnamed.q5;
 import unnamed.qx;
 import unnamed.rt0;
 import unnamed.ry;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.ti1;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.vt0;
 import unnamed.CompositionLocalMap;
 import unnamed.w03;
 import unnamed.w10;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.wk0;
 import unnamed.xt0;
 import unnamed.y73;
@@ -80,7 +80,7 @@ public final class RecentlyAddedSectionKt {
         // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise skipToGroupEnd() runs.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             final he2 shape = ie2.b(14.0f);
-            long packedValue$iv = ((si1) composerImpl.consume(wi1.a)).a.r;
+            long packedValue$iv = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r;
             zm1 modifier$Companion = zm1.a;
             bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -114,11 +114,11 @@ public final class RecentlyAddedSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             // A null cover URL falls back to the album art URI, so the image always gets one of
             // the two sources.
             Object coverUrl = song.getCoverUrl();
@@ -138,10 +138,10 @@ public final class RecentlyAddedSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, innerMeasurePolicy);
-            v43.f(composerImpl, b10.e, localMap2);
+            Updater.set(composerImpl, b10.f, innerMeasurePolicy);
+            Updater.set(composerImpl, b10.e, localMap2);
             ms2.t(compositeKeyHash2, composerImpl, b10.g, composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier2);
+            Updater.set(composerImpl, b10.d, materializedModifier2);
             w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, pr0.j, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
             w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
@@ -198,11 +198,11 @@ public final class RecentlyAddedSectionKt {
             } else {
                 composerImpl.useNode();
             }
-            v43.f(composerImpl, b10.f, measurePolicy);
-            v43.f(composerImpl, b10.e, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
-            v43.d(composerImpl, b10.h);
-            v43.f(composerImpl, b10.d, materializedModifier);
+            Updater.set(composerImpl, b10.f, measurePolicy);
+            Updater.set(composerImpl, b10.e, localMap);
+            Updater.init(composerImpl, Integer.valueOf(compositeKeyHash), b10.g);
+            Updater.reconcile(composerImpl, b10.h);
+            Updater.set(composerImpl, b10.d, materializedModifier);
             RecommendationSectionKt.SectionHeader(wk0.J(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             lx1 contentPadding = lj1.h(2, 16.0f);
             lj horizontalArrangement = new lj(2.0f, true, new AlignmentLambda(0));

@@ -9,9 +9,9 @@ import androidx.compose.material3.Typography as M3Typography
  * The theme local: a is the ProvidableCompositionLocal whose value is the theme in effect (ThemeTokens.of,
  * computed from material3's locals, so it follows the MaterialTheme around the reader). Kotlin
  * code reads the value as [ThemeView]
- * (wi1.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to si1 and its aliases.
+ * (ThemeCompositionLocal.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to ThemeValues and its aliases.
  */
-class wi1 private constructor() {
+class ThemeCompositionLocal private constructor() {
 
     class Colors(c: M3ColorScheme) {
         val a: Color = c.primary

@@ -4,12 +4,12 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme in effect as app bodies cast it from the theme local (wi1.a): a holds material3's
+ * The theme in effect as app bodies cast it from the theme local (ThemeCompositionLocal.a): a holds material3's
  * ColorScheme colours as packed longs and b its Typography styles (n13), each under the letter
- * R8 gave the field (declaration order). Root of the chain si1, ColorScheme,
+ * R8 gave the field (declaration order). Root of the chain ThemeValues, ColorScheme,
  * ThemeTokens; every instance is a ThemeTokens.
  */
-abstract class si1 internal constructor(colorScheme: M3ColorScheme, typography: M3Typography) {
+abstract class ThemeValues internal constructor(colorScheme: M3ColorScheme, typography: M3Typography) {
     @JvmField val a = Colors(colorScheme)
     @JvmField val b = Styles(typography)
 
