@@ -6,7 +6,7 @@ public final class ComposeUtilsKt {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static VectorIcon lightModeIcon() {

@@ -218,9 +218,9 @@ public final class HpackEncoder {
                 if (2 <= nameOnlyIndex && nameOnlyIndex < 8) {
                     // The next static entry is also tried, and a value match there writes its
                     // 1-based index, index + 2.
-                    if (q41.j(ky0.a[index].b, value)) {
+                    if (ComposeKit.areEqual(ky0.a[index].b, value)) {
                         matchedIndex = nameOnlyIndex;
-                    } else if (q41.j(ky0.a[nameOnlyIndex].b, value)) {
+                    } else if (ComposeKit.areEqual(ky0.a[nameOnlyIndex].b, value)) {
                         matchedIndex = index + 2;
                     }
                 }
@@ -232,8 +232,8 @@ public final class HpackEncoder {
                 // maps to index ky0.a.length + 1.
                 for (int i2 = head + 1; i2 < dynamicTable.length; i2++) {
                     ax0 tableEntry = dynamicTable[i2];
-                    if (q41.j(tableEntry.a, name)) {
-                        if (q41.j(this.dynamicTable[i2].b, value)) {
+                    if (ComposeKit.areEqual(tableEntry.a, name)) {
+                        if (ComposeKit.areEqual(this.dynamicTable[i2].b, value)) {
                             matchedIndex = ky0.a.length + (i2 - head);
                             break;
                         } else if (nameOnlyIndex == -1) {
@@ -249,7 +249,7 @@ public final class HpackEncoder {
                 this.writeInteger(matchedIndex, 127, 128);
             } else if (nameOnlyIndex != -1) {
                 // Pattern 0 with a 4-bit prefix is a literal without indexing.
-                if (name.k(0, ax0.d, ax0.d.c()) && !q41.j(ax0.i, name)) {
+                if (name.k(0, ax0.d, ax0.d.c()) && !ComposeKit.areEqual(ax0.i, name)) {
                     // Names starting with ax0.d, other than ax0.i, are not added to the dynamic table.
                     this.writeInteger(nameOnlyIndex, 15, 0);
                     this.writeStringLiteral(value);

@@ -18,6 +18,6 @@ public final class HttpFetcherFactory implements tm0 {
       // data must be a Uri or the cast throws. Schemes other than http and https produce null
       // instead of an mz0.
       Uri uri = (Uri)data;
-      return !q41.j(uri.getScheme(), "http") && !q41.j(uri.getScheme(), "https") ? null : new mz0(uri.toString(), options, this.primaryFactory, this.fallbackFactory, this.useCache);
+      return !ComposeKit.areEqual(uri.getScheme(), "http") && !ComposeKit.areEqual(uri.getScheme(), "https") ? null : new mz0(uri.toString(), options, this.primaryFactory, this.fallbackFactory, this.useCache);
    }
 }

@@ -188,7 +188,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     int count = fonts.size();
                     for (int k = 0; k < count; k++) {
                         Object item = fonts.get(k);
-                        if (q41.j(((sb2) item).b, weight) && style == 0) {
+                        if (ComposeKit.areEqual(((sb2) item).b, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -210,7 +210,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         int order = weight.a(pr0.f);
                         int target = weight.e;
                         // The requested weight sorts before pr0.f. The nearest candidate on the
-                        // negative side of q41.s wins, and the nearest on the positive side is
+                        // negative side of ComposeKit.compare wins, and the nearest on the positive side is
                         // used only when no lower one exists.
                         if (order < 0) {
                             int size = fonts.size();
@@ -219,20 +219,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             for (int k = 0; k < size; k++) {
                                 pr0 candidate = ((sb2) fonts.get(k)).b;
                                 int candidateWeight = candidate.e;
-                                if (q41.s(candidateWeight, target) < 0) {
-                                    if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                    if (lower == null || ComposeKit.compare(candidateWeight, lower.e) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    // This is reached only when q41.s is not negative, so here it
+                                    // This is reached only when ComposeKit.compare is not negative, so here it
                                     // means zero. An exact weight ends the search with both bounds
                                     // set to it.
-                                    if (q41.s(candidateWeight, target) <= 0) {
+                                    if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                    if (higher == null || ComposeKit.compare(candidateWeight, higher.e) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -244,7 +244,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             int remaining = fonts.size();
                             for (int k = 0; k < remaining; k++) {
                                 Object item = fonts.get(k);
-                                if (q41.j(((sb2) item).b, lower)) {
+                                if (ComposeKit.areEqual(((sb2) item).b, lower)) {
                                     matching.add(item);
                                 }
                             }
@@ -259,17 +259,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 for (int k = 0; k < size; k++) {
                                     pr0 candidate = ((sb2) fonts.get(k)).b;
                                     int candidateWeight = candidate.e;
-                                    if (q41.s(candidateWeight, target) < 0) {
-                                        if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                    if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                        if (lower == null || ComposeKit.compare(candidateWeight, lower.e) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (q41.s(candidateWeight, target) <= 0) {
+                                        if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                        if (higher == null || ComposeKit.compare(candidateWeight, higher.e) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -281,31 +281,31 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (ComposeKit.areEqual(((sb2) item).b, lower)) {
                                         matching.add(item);
                                     }
                                 }
                             } else {
                                 // Between the two thresholds, only candidates not past pr0.g by
-                                // q41.s are considered, and the higher side is preferred.
+                                // ComposeKit.compare are considered, and the higher side is preferred.
                                 int size = fonts.size();
                                 pr0 lower = null;
                                 pr0 higher = null;
                                 for (int k = 0; k < size; k++) {
                                     pr0 candidate = ((sb2) fonts.get(k)).b;
-                                    if (q41.s(candidate.e, threshold.e) <= 0) {
+                                    if (ComposeKit.compare(candidate.e, threshold.e) <= 0) {
                                         int candidateWeight = candidate.e;
-                                        if (q41.s(candidateWeight, target) < 0) {
-                                            if (lower == null || q41.s(candidateWeight, lower.e) > 0) {
+                                        if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                            if (lower == null || ComposeKit.compare(candidateWeight, lower.e) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (q41.s(candidateWeight, target) <= 0) {
+                                            if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || q41.s(candidateWeight, higher.e) < 0) {
+                                            if (higher == null || ComposeKit.compare(candidateWeight, higher.e) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -318,7 +318,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((sb2) item).b, lower)) {
+                                    if (ComposeKit.areEqual(((sb2) item).b, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -331,19 +331,19 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     pr0 fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
                                         pr0 candidate = ((sb2) fonts.get(k)).b;
-                                        if (limit == null || q41.s(candidate.e, limit.e) >= 0) {
+                                        if (limit == null || ComposeKit.compare(candidate.e, limit.e) >= 0) {
                                             int candidateWeight = candidate.e;
-                                            if (q41.s(candidateWeight, target) < 0) {
-                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.e) > 0) {
+                                            if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                                if (fallbackLower == null || ComposeKit.compare(candidateWeight, fallbackLower.e) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
-                                                if (q41.s(candidateWeight, target) <= 0) {
+                                                if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                                     fallbackLower = candidate;
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.e) < 0) {
+                                                if (fallbackHigher == null || ComposeKit.compare(candidateWeight, fallbackHigher.e) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -356,7 +356,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     int fallbackRemaining = fonts.size();
                                     for (int k = 0; k < fallbackRemaining; k++) {
                                         Object item = fonts.get(k);
-                                        if (q41.j(((sb2) item).b, fallbackLower)) {
+                                        if (ComposeKit.areEqual(((sb2) item).b, fallbackLower)) {
                                             matching.add(item);
                                         }
                                     }
@@ -475,9 +475,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // family, since the suffix then picked out nothing specific.
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
-                                    if (name.length() == 0 || q41.j(typeface = ca1.m(name, fontWeight, fontStyle),
+                                    if (name.length() == 0 || ComposeKit.areEqual(typeface = ca1.m(name, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
-                                            || q41.j(typeface, ca1.m(null, fontWeight, fontStyle))) {
+                                            || ComposeKit.areEqual(typeface, ca1.m(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {

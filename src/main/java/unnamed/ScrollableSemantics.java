@@ -47,7 +47,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         if (this.orientation == kw1.Vertical) {
             qg2 axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                q41.Y("scrollAxisRange");
+                ComposeKit.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             hl2 verticalKey = dl2.w;
@@ -56,7 +56,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
         } else {
             qg2 axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                q41.Y("scrollAxisRange");
+                ComposeKit.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             hl2 horizontalKey = dl2.v;

@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 MutableState state = (MutableState) this.firstArg;
                 // Writes only when b or c differ, so an equal value leaves state without a new
                 // assignment.
-                if (!g13.b(newValue.b, ((l03) state.getValue()).b) || !q41.j(newValue.c, ((l03) state.getValue()).c)) {
+                if (!g13.b(newValue.b, ((l03) state.getValue()).b) || !ComposeKit.areEqual(newValue.c, ((l03) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return c93.a;
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         // Any other node must equal qz1.c; otherwise f.a() runs and null is
                         // returned.
                         interpolated = qz1.c;
-                        if (!q41.j(fromNode, interpolated)) {
+                        if (!ComposeKit.areEqual(fromNode, interpolated)) {
                             f.a();
                             return null;
                         }
@@ -547,7 +547,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 // Nothing happens when newState equals holder.a. On a change, holder.b is updated
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
-                if (!q41.j(newState, holder.a)) {
+                if (!ComposeKit.areEqual(newState, holder.a)) {
                     wx.t0(holder.b, new v92(10, newState));
                     RecomposeScopeImpl pending = holder.c;
                     if (pending != null) {

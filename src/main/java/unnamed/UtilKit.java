@@ -1,12 +1,12 @@
 package unnamed;
 
-/** R8-merged facade: changedFlags(flags) is RecomposeScopeImplKt#updateChangedFlags; paletteIcon() is Icons.Filled.Palette. */
+/** R8-merged facade: updateChangedFlags(flags) is RecomposeScopeImplKt#updateChangedFlags; paletteIcon() is Icons.Filled.Palette. */
 public final class UtilKit {
     private UtilKit() {
     }
 
-    public static int changedFlags(int flags) {
-        return ChangedFlags.update(flags);
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static VectorIcon paletteIcon() {

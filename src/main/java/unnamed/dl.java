@@ -10,7 +10,7 @@ public final class dl {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dl && q41.j(a, ((dl) other).a);
+        return other instanceof dl && ComposeKit.areEqual(a, ((dl) other).a);
     }
 
     @Override

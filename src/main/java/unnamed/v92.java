@@ -12,6 +12,6 @@ public final class v92 implements rt0 {
 
     @Override
     public Object invoke(Object element) {
-        return Boolean.valueOf(q41.j(element, value));
+        return Boolean.valueOf(ComposeKit.areEqual(element, value));
     }
 }

@@ -47,7 +47,7 @@ public final class zp1 {
                 }
                 return true;
             }
-            if (q41.j(b[slot], element)) {
+            if (ComposeKit.areEqual(b[slot], element)) {
                 return false;
             }
         }

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityComposeKt;
 import unnamed.ActivityComposeLambda;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
@@ -85,7 +85,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
             // The screen content is a remembered composable lambda carrying the activity, so its
             // back action can finish this screen.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
-                    ComposableLambdas.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
+                    ComposeKit.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
         } else {
             composerEngine.skipToGroupEnd();
         }

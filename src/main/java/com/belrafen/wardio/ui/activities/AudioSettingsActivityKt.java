@@ -45,7 +45,7 @@ import unnamed.AudioPermissionsRestartLambda;
 import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.py;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
@@ -117,7 +117,7 @@ public final class AudioSettingsActivityKt {
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(ii3.z(zm1.a, scrollBehavior.e), ComposeKit.rememberComposableLambda(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -170,7 +170,7 @@ public final class AudioSettingsActivityKt {
             lx1 appBarDefaults = f43.a;
             ProvidableCompositionLocal themeLocal = ThemeCompositionLocal.a;
             e43 colors = f43.c(((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
-            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
+            ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, ComposeKit.rememberComposableLambda(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -205,7 +205,7 @@ public final class AudioSettingsActivityKt {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
             cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry measurePolicy = py.a(ComposeKit.arrangeTop, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, modifier);
@@ -228,7 +228,7 @@ public final class AudioSettingsActivityKt {
             Updater.init(composerImpl, hashCode, b10.g);
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), q41.Q(516265125, new AudioItemsConfirmButtonLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.audio_settings), ComposeKit.rememberComposableLambda(516265125, new AudioItemsConfirmButtonLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -245,8 +245,8 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new SettingSwitchRowLambda(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, ComposeKit.rememberComposableLambda(-337464437, new SettingSwitchRowLambda(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
             String description = wk0.J(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
@@ -307,7 +307,7 @@ public final class AudioSettingsActivityKt {
                 icon = builder.b();
                 gj0.a = icon;
             }
-            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new SettingSwitchRowLambda(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, ComposeKit.rememberComposableLambda(147172394, new SettingSwitchRowLambda(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public final class AudioSettingsActivityKt {
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -370,7 +370,7 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, floatState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -409,7 +409,7 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, exclusiveModeState, 2);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ import unnamed.ih0;
 import unnamed.Composer;
 import unnamed.k8;
 import unnamed.ComposerImpl;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.BlurCloseAction;
 import unnamed.BlurContentLambda;
 import unnamed.wz;
@@ -45,7 +45,7 @@ public final class BlurCustomizationActivity extends wz {
             boolean systemDark = k8.A(composerImpl);
             // Theme inputs are read from settingsManager on each pass, so changes appear when this
             // lambda recomposes.
-            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new BlurContentLambda(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
+            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), ComposeKit.rememberComposableLambda(1574821556, new BlurContentLambda(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

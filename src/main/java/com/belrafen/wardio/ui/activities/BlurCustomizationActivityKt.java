@@ -12,7 +12,7 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnScope;
 import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambdaKt;
+import unnamed.ComposeKit;
 import unnamed.SnapshotStateKt;
 import unnamed.ComposeUtilsKt;
 import unnamed.Composer;
@@ -136,9 +136,9 @@ public final class BlurCustomizationActivityKt {
             // below. Without both, the large bar would not collapse as the list scrolls.
             ScaffoldState scaffoldState = ScaffoldDefaults.exitUntilCollapsedScrollBehavior(null, $composer2, 15);
             SurfaceKt.Scaffold(ModifierKt.nestedScroll(EmptyModifier.INSTANCE, scaffoldState.nestedScrollConnection),
-                    ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scaffoldState, onBack, 1), $composer2),
+                    ComposeKit.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scaffoldState, onBack, 1), $composer2),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurControlsEnabled$delegate, blurCinematicMode$delegate), $composer2),
+                    ComposeKit.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabled$delegate, settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurControlsEnabled$delegate, blurCinematicMode$delegate), $composer2),
                     $composer2, 805306416, 508);
         } else {
             // Skipped: the body emits nothing new, and the earlier composition's content is kept.
@@ -198,7 +198,7 @@ public final class BlurCustomizationActivityKt {
                     ((ColorScheme) $composer2.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) $composer2.consume(localColorScheme)).colors.onSurface, $composer2, 52);
             TopAppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), $composer2), null, 0.0f, 0.0f, null,
+                    ComposeKit.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), $composer2), null, 0.0f, 0.0f, null,
                     colors, scrollBehavior, $composer2, 390, 122);
         } else {
             $composer2.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class BlurCustomizationActivityKt {
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
             Modifier columnModifier = PaddingHelper.paddingSymmetric(ScrollHelper.verticalScroll(SizeKt.fillMaxWidth(PaddingHelper.padding(modifier, innerPadding), 1.0f), ScrollHelper.rememberScrollState($composer2)), 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.startAlignment, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, columnModifier);
@@ -269,11 +269,11 @@ public final class BlurCustomizationActivityKt {
             // The general section holds the blur on/off row and, when blur is on, the dark and
             // light rows.
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource($composer2, R.string.general),
-                    ComposableLambdaKt.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabled$delegate, blurDarkMode$delegate, blurLightMode$delegate), $composer2), $composer2, 48);
+                    ComposeKit.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabled$delegate, blurDarkMode$delegate, blurLightMode$delegate), $composer2), $composer2, 48);
             // The media player section holds the controls and cinematic rows, which stay visible
             // whatever blur's state is.
             SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, $composer2, R.string.media_player, $composer2),
-                    ComposableLambdaKt.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, blurCinematicMode$delegate, 1), $composer2), $composer2, 48);
+                    ComposeKit.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, blurCinematicMode$delegate, 1), $composer2), $composer2, 48);
             $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
@@ -297,11 +297,11 @@ public final class BlurCustomizationActivityKt {
                     : SectionPosition.SINGLE;
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer2, R.string.enable_blur),
                     StringResourcesKt.stringResource($composer2, R.string.enable_blur_desc), ModifierKt.blurIcon(), position, null,
-                    ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabled$delegate, 3), $composer2), $composer2, 196608, 16);
+                    ComposeKit.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabled$delegate, 3), $composer2), $composer2, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
             SwitchKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
-                    ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 1600512, 18);
+                    ComposeKit.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 1600512, 18);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -329,7 +329,7 @@ public final class BlurCustomizationActivityKt {
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1088564637, new BlurSwitchIconLambda(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1088564637, new BlurSwitchIconLambda(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -368,7 +368,7 @@ public final class BlurCustomizationActivityKt {
      */
     private static final Unit BlurCustomizationScreen$lambda$16$0$0$1(SettingsManager settingsManager, MutableState blurDarkMode$delegate, MutableState blurLightMode$delegate, MutableState blurEnabled$delegate,
             VisibilityScope visibilityScope, Composer $composer, int $changed) {
-        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer, 0);
+        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.startAlignment, $composer, 0);
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -418,10 +418,10 @@ public final class BlurCustomizationActivityKt {
         }
         // MIDDLE and LAST follow the enable row, which is FIRST whenever these rows are visible.
         SettingsActivityKt.SettingsPreferenceItem(title, description, darkModeIcon, SectionPosition.MIDDLE, null,
-                ComposableLambdaKt.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 2), $composer), $composer, 199680, 16);
+                ComposeKit.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 2), $composer), $composer, 199680, 16);
         SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer, R.string.blur_light_mode),
                 StringResourcesKt.stringResource($composer, R.string.blur_light_mode_desc), ComposeUtilsKt.lightModeIcon(), SectionPosition.LAST, null,
-                ComposableLambdaKt.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 3), $composer), $composer, 199680, 16);
+                ComposeKit.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 3), $composer), $composer, 199680, 16);
         $composer3.end(true);
         return Unit.INSTANCE;
     }
@@ -445,7 +445,7 @@ public final class BlurCustomizationActivityKt {
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1370414479, new BlurSwitchIconLambda(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1370414479, new BlurSwitchIconLambda(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -502,7 +502,7 @@ public final class BlurCustomizationActivityKt {
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new BlurSwitchIconLambda(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-2108969352, new BlurSwitchIconLambda(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -548,7 +548,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         if ($composer2.shouldExecute(forceFlag, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.startAlignment, $composer2, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.startAlignment, $composer2, 0);
             int compoundKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer2, EmptyModifier.INSTANCE);
@@ -618,10 +618,10 @@ public final class BlurCustomizationActivityKt {
                 SwitchKt.colorLensIcon = colorLensIcon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, colorLensIcon, SectionPosition.FIRST, null,
-                    ComposableLambdaKt.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, 0), $composer2), $composer2, 199680, 16);
+                    ComposeKit.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, 0), $composer2), $composer2, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer2, R.string.blur_cinematic_mode),
-                    StringResourcesKt.stringResource($composer2, R.string.blur_cinematic_mode_desc), ComposableLambdaKt.cinematicModeIcon(), SectionPosition.LAST, null,
-                    ComposableLambdaKt.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 199680, 16);
+                    StringResourcesKt.stringResource($composer2, R.string.blur_cinematic_mode_desc), ComposeKit.cinematicIcon(), SectionPosition.LAST, null,
+                    ComposeKit.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 199680, 16);
             $composer2.end(true);
         } else {
             $composer2.skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class BlurCustomizationActivityKt {
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new BlurSwitchIconLambda(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
+                    ComposeKit.rememberComposableLambda(-1272382370, new BlurSwitchIconLambda(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -698,7 +698,7 @@ public final class BlurCustomizationActivityKt {
                 $composer2.updateRememberedValue(value);
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(1488385159, new BlurSwitchIconLambda(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
+                    ComposeKit.rememberComposableLambda(1488385159, new BlurSwitchIconLambda(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
         }

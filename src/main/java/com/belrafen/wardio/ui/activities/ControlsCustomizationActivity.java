@@ -9,7 +9,7 @@ import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -176,7 +176,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
          // The three state values are read during composition, so the resume observer's writes
          // trigger a recomposition with the new theme.
-         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposableLambdas.rememberComposableLambda(2001309396, new ThemedContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposeKit.rememberComposableLambda(2001309396, new ThemedContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }

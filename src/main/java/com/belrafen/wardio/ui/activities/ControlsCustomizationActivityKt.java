@@ -64,7 +64,7 @@ import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.pr0;
 import unnamed.py;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.r7;
 import unnamed.rh0;
@@ -163,8 +163,8 @@ public final class ControlsCustomizationActivityKt {
             // capture it.
             final long primaryColor = primary;
             cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
-            ComposableLambdaImpl topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (Composer) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
+            ComposableLambdaImpl topBar = ComposeKit.rememberComposableLambda(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
+            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (Composer) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public final class ControlsCustomizationActivityKt {
             ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
             // The bar colors come from a.p, a.p and a.q, all read from ThemeCompositionLocal.a on every pass.
             e43 appBarColors = f43.c(((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.q, composer, 52);
-            ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, q41.Q(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
+            ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, ComposeKit.rememberComposableLambda(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             zm1 modifier = zm1.a;
             cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            ry r0 = py.a(ComposeKit.arrangeTop, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, columnModifier);
@@ -277,11 +277,11 @@ public final class ControlsCustomizationActivityKt {
             ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
             long color = zx.c(((ThemeValues) composer.consume(colors)).a.r, 0.4F);
             long j2 = ((ThemeValues) composer.consume(colors)).a.A;
-            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
+            bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), ComposeKit.rememberComposableLambda(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.categories, composer), q41.Q(679485398, new CategoriesSectionLambda($manager, filled, customColor, colorPalette, 2), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), ComposeKit.rememberComposableLambda(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.categories, composer), ComposeKit.rememberComposableLambda(679485398, new CategoriesSectionLambda($manager, filled, customColor, colorPalette, 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ControlsCustomizationActivityKt {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(modifier, 24.0F);
             bo alignment$iv = q5.s;
-            ry r0 = py.a(q41.g, alignment$iv, composer, 48);
+            ry r0 = py.a(ComposeKit.arrangeTop, alignment$iv, composer, 48);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -323,7 +323,7 @@ public final class ControlsCustomizationActivityKt {
             w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, ap2.g(modifier, 28.0F));
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 16.0F, 0.0F, 2);
-            oe2 r4 = ne2.a(q41.j, q5.p, composer, 54);
+            oe2 r4 = ne2.a(ComposeKit.evenSpacing, q5.p, composer, 54);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, K);
@@ -341,10 +341,10 @@ public final class ControlsCustomizationActivityKt {
             he2 iconShape = ie2.a;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
             // PreviewIconLambda with indexes 0 and 1. The middle one uses a.c and a fixed lambda.
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
+            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(1371022511, new PreviewIconLambda(primaryColor, iconStyle, filled, 0), composer), composer, 12582918, 120);
             long j3 = ((ThemeValues) composer.consume(colors)).a.c;
             bw2.a(ap2.m(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
-            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
+            bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
             ms2.v(composer, true, modifier, 20.0F, composer);
             composer.end(true);
         } else {
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -430,7 +430,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(ap2.e(modifier, 1.0F), 20.0F);
-            oe2 r0 = ne2.a(q41.j, q5.p, composer, 54);
+            oe2 r0 = ne2.a(ComposeKit.evenSpacing, q5.p, composer, 54);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -473,8 +473,8 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, iconStyle, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
-                ry r02 = py.a(q41.g, alignment$iv, composer, 48);
+                cn1 onClick$iv = ComposeKit.clickable(modifier, false, null, (gt0) onClick, 15);
+                ry r02 = py.a(ComposeKit.arrangeTop, alignment$iv, composer, 48);
                 int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
                 cn1 materialized$iv2 = y73.J(composer, onClick$iv);
@@ -516,7 +516,7 @@ public final class ControlsCustomizationActivityKt {
                     composer.end(false);
                     j3 = zx.g;
                 }
-                bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), q41.Q(2008393200, new IconStyleIconLambda(i, filled, isSelected), composer), composer, 12582918, 56);
+                bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), ComposeKit.rememberComposableLambda(2008393200, new IconStyleIconLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
                 ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
                 n13 textStyle = ((ThemeValues) composer.consume(colors)).b.n;
@@ -624,13 +624,13 @@ public final class ControlsCustomizationActivityKt {
             // Filled is always FIRST in the group. Custom color is MIDDLE while it is on, because
             // the palette card follows it, and LAST while it is off, when no palette card is
             // drawn.
-            SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, q41.Q(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, ComposeKit.rememberComposableLambda(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
             // empty group so that both branches pair with the end(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.startReplaceGroup(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, q41.Q(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(355065132);
             }
@@ -653,7 +653,7 @@ public final class ControlsCustomizationActivityKt {
                 it$iv = new SwitchCallback($manager, filled, 10);
                 composer.updateRememberedValue(it$iv);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, ComposeKit.rememberComposableLambda(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -691,7 +691,7 @@ public final class ControlsCustomizationActivityKt {
                 it$iv = new SwitchCallback($manager, customColor, 9);
                 composer.updateRememberedValue(it$iv);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, ComposeKit.rememberComposableLambda(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -721,7 +721,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
             cn1 J2 = lj1.J(modifier, 20.0F);
-            ry r0 = py.a(q41.g, q5.r, composer, 0);
+            ry r0 = py.a(ComposeKit.arrangeTop, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv = y73.J(composer, J2);
@@ -750,7 +750,7 @@ public final class ControlsCustomizationActivityKt {
             w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, ap2.g(modifier, 16.0F));
             cn1 rowModifier = ap2.e(modifier, 1.0F);
-            oe2 r4 = ne2.a(q41.j, q5.o, composer, 6);
+            oe2 r4 = ne2.a(ComposeKit.evenSpacing, q5.o, composer, 6);
             int hash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash$iv2 = composer.getCurrentCompositionLocalMap();
             cn1 materialized$iv2 = y73.J(composer, rowModifier);
@@ -791,7 +791,7 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, colorPalette, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
+                cn1 onClick$iv = ComposeKit.clickable(swatchModifier, false, null, (gt0) onClick, 15);
                 ej1 r02 = jr.d(q5.j, false);
                 int hash$iv3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositeKeyHash$iv3 = composer.getCurrentCompositionLocalMap();

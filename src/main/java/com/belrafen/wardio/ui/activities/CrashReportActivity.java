@@ -13,7 +13,7 @@ import unnamed.ActivityContentKt;
 import unnamed.ColorScheme;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -53,7 +53,7 @@ public final class CrashReportActivity extends ComponentActivity {
    private static final Unit onCreate$lambda$3(CrashReportActivity $this, String $report, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposableLambdas.rememberComposableLambda(322381433, new CrashContentLambda(1, $this, $report), composerImpl), composerImpl, 3072, 6);
+         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposeKit.rememberComposableLambda(322381433, new CrashContentLambda(1, $this, $report), composerImpl), composerImpl, 3072, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }

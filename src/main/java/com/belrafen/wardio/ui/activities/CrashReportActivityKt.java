@@ -4,13 +4,13 @@ import unnamed.AlignmentLambda;
 import unnamed.ButtonPadding;
 import unnamed.ButtonStyles;
 import unnamed.Callback;
-import unnamed.ChangedFlags;
+import unnamed.RecomposeScopeImplKt;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnScope;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -83,7 +83,7 @@ public final class CrashReportActivityKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, MaterialWidgets.color(4279900698L), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-23303484,
+                    ComposeKit.rememberComposableLambda(-23303484,
                             new ScreenContentLambda(onRestartApp, text, onCopyDiagnostics, onShareDiagnostics, 3),
                             composerImpl),
                     composerImpl, 12583302, 122);
@@ -116,7 +116,7 @@ public final class CrashReportActivityKt {
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier modifier = Modifier.Companion;
             Measurer columnModifier = Paddings.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposableLambdas.columnArrangement,
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeKit.arrangeTop,
                     ThemeTokens.columnAlignment, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
@@ -163,7 +163,7 @@ public final class CrashReportActivityKt {
             // theme in effect.
             SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.provider)).shapes.medium,
                     cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
+                    ComposeKit.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
                     composerImpl, 12583296, 120);
             StringResourcesKt.spacer(composerImpl, SizeKt.height(modifier, 16.0F));
             Measurer rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -217,7 +217,7 @@ public final class CrashReportActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             SettingsIcons.selectionContainer(null,
-                    ComposableLambdas.rememberComposableLambda(-1062954186, new TextContentLambda(text, 1), composerImpl),
+                    ComposeKit.rememberComposableLambda(-1062954186, new TextContentLambda(text, 1), composerImpl),
                     composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class CrashReportActivityKt {
     private static final Unit showCrashReportScreenContent(String text, Callback onCopyDiagnostics,
             Callback onShareDiagnostics, Callback onRestartApp, int changed, Composer composer, int force) {
         CrashReportScreen(text, onCopyDiagnostics, onShareDiagnostics, onRestartApp, composer,
-                ChangedFlags.update(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import unnamed.BaseActivity;
 import unnamed.Callback;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
@@ -144,7 +144,7 @@ public final class CustomizationActivity extends BaseActivity {
             // screen.
             ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColorsState),
                     onCreate$lambda$0$4(customColorPaletteState), onCreate$lambda$0$7(useAmoledPitchBlackState),
-                    ComposableLambdas.rememberComposableLambda(1877226644,
+                    ComposeKit.rememberComposableLambda(1877226644,
                             (ComposableFunction) (composer, changed) -> screenContent(this$0, settingsManager,
                                     useCustomColorsState, customColorPaletteState, useAmoledPitchBlackState,
                                     hapticVibrationState, songInfoState, cinematicPlayerState, (Composer) composer,

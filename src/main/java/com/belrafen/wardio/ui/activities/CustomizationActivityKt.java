@@ -272,11 +272,11 @@ public final class CustomizationActivityKt {
                 // Dismissing the dialog only closes it. The title is saved only through the
                 // confirm button.
                 DialogKit.alertDialog((Action0) onDismiss,
-                        ComposeKit.composableLambda(1976453606,
+                        ComposeKit.rememberComposableLambda(1976453606,
                                 new AudioItemsConfirmButtonLambda(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
-                        null, ComposeKit.composableLambda(2132695784, new SwitchThumbAndDialogLambda(titleDialogOpen, 19), composer), null,
+                        null, ComposeKit.rememberComposableLambda(2132695784, new SwitchThumbAndDialogLambda(titleDialogOpen, 19), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_2006029334$app(),
-                        ComposeKit.composableLambda(-1927908245, new SwitchThumbAndDialogLambda(titleEditor, 20), composer), dialogShape,
+                        ComposeKit.rememberComposableLambda(-1927908245, new SwitchThumbAndDialogLambda(titleEditor, 20), composer), dialogShape,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // An empty group with its own key keeps both branches balanced, so the single
@@ -288,7 +288,7 @@ public final class CustomizationActivityKt {
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
-            ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
+            ComposableBlock topBar = ComposeKit.rememberComposableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
@@ -297,7 +297,7 @@ public final class CustomizationActivityKt {
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
                     (Composer) contentComposer, (Integer) contentChanged);
             ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
+                    ComposeKit.rememberComposableLambda(508730730, content, composer), composer, 805306416, 508);
             if (CustomizationScreen$lambda$7(bitrateDialogOpen)) {
                 composer.startReplaceGroup(-1073705020);
                 // Both checkbox states live inside the dialog's group. They are seeded from
@@ -322,12 +322,12 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogKit.alertDialog((Action0) onDismiss,
-                        ComposeKit.composableLambda(-2048152049,
+                        ComposeKit.rememberComposableLambda(-2048152049,
                                 new AudioItemsConfirmButtonLambda(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
                                 composer),
-                        null, ComposeKit.composableLambda(2071692945, new SwitchThumbAndDialogLambda(bitrateDialogOpen, 21), composer), null,
+                        null, ComposeKit.rememberComposableLambda(2071692945, new SwitchThumbAndDialogLambda(bitrateDialogOpen, 21), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1896570643$app(),
-                        ComposeKit.composableLambda(-338474156, new DialogBodyThemedContentLambda(bitrateOnList, 6, bitrateOnPlayer), composer),
+                        ComposeKit.rememberComposableLambda(-338474156, new DialogBodyThemedContentLambda(bitrateOnList, 6, bitrateOnPlayer), composer),
                         dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // The closed-dialog branch opens an empty group so the following endGroup has a
@@ -485,7 +485,7 @@ public final class CustomizationActivityKt {
             }
             TextFieldKit.outlinedTextField(text, (Action1) onValueChange, fieldModifier, false, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1082719493$app(), null, null,
-                    ComposeKit.composableLambda(1014710946, new SwitchThumbAndDialogLambda(titleEditor, 17), composer), null, null, null,
+                    ComposeKit.rememberComposableLambda(1014710946, new SwitchThumbAndDialogLambda(titleEditor, 17), composer), null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 8256952);
         } else {
             composer.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class CustomizationActivityKt {
                     ((ColorScheme) composer.consume(themeKey)).colors.surface,
                     ((ColorScheme) composer.consume(themeKey)).colors.onSurface, composer, 52);
             TopBarKit.topBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
-                    ComposeKit.composableLambda(-536996294, new TopBarBackButtonLambda(5, onBack), composer), null, 0.0F, 0.0F, null,
+                    ComposeKit.rememberComposableLambda(-536996294, new TopBarBackButtonLambda(5, onBack), composer), null, 0.0F, 0.0F, null,
                     barColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
@@ -604,7 +604,7 @@ public final class CustomizationActivityKt {
             Updater.reconcile(composer, NodeSetters.initNode);
             Updater.set(composer, NodeSetters.setModifier, materialized);
             SettingsActivityKt.SettingsSection(ResourceKit.string(composer, R.string.general),
-                    ComposeKit.composableLambda(1669995542,
+                    ComposeKit.rememberComposableLambda(1669995542,
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                                     onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange,
@@ -618,7 +618,7 @@ public final class CustomizationActivityKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String mediaPlayerTitle = ResourceKit.string(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
-                    ComposeKit.composableLambda(-532008051,
+                    ComposeKit.rememberComposableLambda(-532008051,
                             (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
                                     onHapticChange, bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange,
                                     (Composer) sectionComposer, (Integer) sectionChanged),
@@ -626,7 +626,7 @@ public final class CustomizationActivityKt {
                     composer, 48);
             SettingsActivityKt.SettingsSection(
                     LayoutShortcuts.spacerThenString(base, 16.0F, composer, R.string.other, composer),
-                    ComposeKit.composableLambda(1019646478,
+                    ComposeKit.rememberComposableLambda(1019646478,
                             new OtherSectionLambda(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
                     composer, 48);
             // Closes the column node opened above. Every node start in this body needs exactly one
@@ -702,7 +702,7 @@ public final class CustomizationActivityKt {
             }
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(sectionLabel, sectionDescription, sectionIcon, middle, null,
-                    ComposeKit.composableLambda(941302012,
+                    ComposeKit.rememberComposableLambda(941302012,
                             new SectionCustomizationSwitchLambda(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
                     composer, 199680, 16);
             boolean sectionEnabled = CustomizationScreen$lambda$10(sectionCustomization);
@@ -716,7 +716,7 @@ public final class CustomizationActivityKt {
                         ColorValue.withAlpha(
                                 ((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
-                        ComposeKit.composableLambda(1743124000, new SettingSwitchRowLambda(settingsManager, hiddenTabs, 12), composer),
+                        ComposeKit.rememberComposableLambda(1743124000, new SettingSwitchRowLambda(settingsManager, hiddenTabs, 12), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
@@ -725,7 +725,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.use_custom_colors),
                     ResourceKit.string(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
                     null,
-                    ComposeKit.composableLambda(-459589477,
+                    ComposeKit.rememberComposableLambda(-459589477,
                             new CustomizationSwitchLambda(0, onUseCustomColorsChange, useCustomColors), composer),
                     composer, 199680, 16);
             // useCustomColors comes from the caller, not from remembered state. The palette
@@ -737,7 +737,7 @@ public final class CustomizationActivityKt {
                         ColorValue.withAlpha(
                                 ((ColorScheme) composer.consume(LocalColors.key)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
-                        ComposeKit.composableLambda(770389897,
+                        ComposeKit.rememberComposableLambda(770389897,
                                 new ColorPaletteLambda(onCustomPrimaryColorChange, customPrimaryColor), composer),
                         composer, 12607494, 104);
             } else {
@@ -747,7 +747,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.amoled_pitch_black),
                     ResourceKit.string(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
                     middle, null,
-                    ComposeKit.composableLambda(-1860480966, new CustomizationSwitchLambda(1, onAmoledModeChange, amoledMode), composer),
+                    ComposeKit.rememberComposableLambda(-1860480966, new CustomizationSwitchLambda(1, onAmoledModeChange, amoledMode), composer),
                     composer, 199680, 16);
             // Remembered inside the general section's group and seeded from settingsManager only
             // the first time this group is composed.
@@ -760,7 +760,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.show_hero_section),
                     ResourceKit.string(composer, R.string.show_hero_section_desc), ExtraIcons.heroIcon(),
                     SectionPosition.LAST, null,
-                    ComposeKit.composableLambda(1033594841, new SettingSwitchRowLambda(settingsManager, showHeroSection, 13), composer),
+                    ComposeKit.rememberComposableLambda(1033594841, new SettingSwitchRowLambda(settingsManager, showHeroSection, 13), composer),
                     composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();
@@ -789,7 +789,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(enabled, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-326079909, new SwitchThumbAndDialogLambda(sectionCustomization, 22), composer), composer,
+                    ComposeKit.rememberComposableLambda(-326079909, new SwitchThumbAndDialogLambda(sectionCustomization, 22), composer), composer,
                     24576, 12);
         } else {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public final class CustomizationActivityKt {
                     onClick = toggle;
                 }
                 SurfaceKit.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
-                        0.0F, null, null, ComposeKit.composableLambda(1495719218, new SectionTabIconLambda(visible, icon, 3), composer),
+                        0.0F, null, null, ComposeKit.rememberComposableLambda(1495719218, new SectionTabIconLambda(visible, icon, 3), composer),
                         composer, 48, 996);
             }
             composer.end(false);
@@ -985,7 +985,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-1726971398, new FlagSwitchThumbLambda(5, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-1726971398, new FlagSwitchThumbLambda(5, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1147,7 +1147,7 @@ public final class CustomizationActivityKt {
                     border = null;
                 }
                 SurfaceKit.surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
-                        ComposeKit.composableLambda(-991037509, new FlagSwitchThumbLambda(6, selected), composer), composer, 12582918,
+                        ComposeKit.rememberComposableLambda(-991037509, new FlagSwitchThumbLambda(6, selected), composer), composer, 12582918,
                         56);
                 composer.end(true);
             }
@@ -1240,7 +1240,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1167104409, new FlagSwitchThumbLambda(8, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1167104409, new FlagSwitchThumbLambda(8, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1283,7 +1283,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-233787080, new SwitchThumbAndDialogLambda(showHeroSection, 16), composer), composer, 24576,
+                    ComposeKit.rememberComposableLambda(-233787080, new SwitchThumbAndDialogLambda(showHeroSection, 16), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.haptic_vibration),
                     ResourceKit.string(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
                     SectionPosition.FIRST, null,
-                    ComposeKit.composableLambda(1195875466, new CustomizationSwitchLambda(2, onHapticChange, hapticEnabled), composer),
+                    ComposeKit.rememberComposableLambda(1195875466, new CustomizationSwitchLambda(2, onHapticChange, hapticEnabled), composer),
                     composer, 199680, 16);
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
@@ -1349,7 +1349,7 @@ public final class CustomizationActivityKt {
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
                     null,
-                    ComposeKit.composableLambda(-726821133, new CustomizationSwitchLambda(3, onCinematicPlayerChange, cinematicPlayer),
+                    ComposeKit.rememberComposableLambda(-726821133, new CustomizationSwitchLambda(3, onCinematicPlayerChange, cinematicPlayer),
                             composer),
                     composer, 199680, 16);
             String coverLabel = ResourceKit.string(composer, R.string.cover_player);
@@ -1392,7 +1392,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-71506455, new FlagSwitchThumbLambda(4, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-71506455, new FlagSwitchThumbLambda(4, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1425,7 +1425,7 @@ public final class CustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1089864850, new FlagSwitchThumbLambda(7, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1089864850, new FlagSwitchThumbLambda(7, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1501,13 +1501,13 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(ResourceKit.string(composer, R.string.crossfade_time),
                     ResourceKit.string(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
                     crossfadePosition, null,
-                    ComposeKit.composableLambda(-1107123885, new SettingSwitchRowLambda(settingsManager, crossfadeCustom, 11), composer),
+                    ComposeKit.rememberComposableLambda(-1107123885, new SettingSwitchRowLambda(settingsManager, crossfadeCustom, 11), composer),
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
             VisibilityKit.animatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
                     TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
-                    ComposeKit.composableLambda(-107324362, new CrossfadeSliderCardLambda(settingsManager, crossfadeSeconds, 1), composer),
+                    ComposeKit.rememberComposableLambda(-107324362, new CrossfadeSliderCardLambda(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1541,7 +1541,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(709562098, new SwitchThumbAndDialogLambda(crossfadeCustom, 18), composer), composer, 24576,
+                    ComposeKit.rememberComposableLambda(709562098, new SwitchThumbAndDialogLambda(crossfadeCustom, 18), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1588,7 +1588,7 @@ public final class CustomizationActivityKt {
                         ((ColorScheme) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
                 0L, 1.0F, 0.0F, null,
-                ComposeKit.composableLambda(-1092685701, new SettingSwitchRowLambda(settingsManager, crossfadeSeconds, 14),
+                ComposeKit.rememberComposableLambda(-1092685701, new SettingSwitchRowLambda(settingsManager, crossfadeSeconds, 14),
                         composerHandle),
                 composerHandle, 12607494, 104);
         return UnitResult.instance;
@@ -1920,7 +1920,7 @@ public final class CustomizationActivityKt {
         CustomizationScreen(onBack, settingsManager, useCustomColors, customPrimaryColor, amoledMode, hapticEnabled,
                 reservedOption, cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange,
                 onAmoledModeChange, onHapticChange, onReservedOptionChange, onCinematicPlayerChange, composerHandle,
-                UtilKit.changedFlags(changed | 1), UtilKit.changedFlags(changed1));
+                UtilKit.updateChangedFlags(changed | 1), UtilKit.updateChangedFlags(changed1));
         return UnitResult.instance;
     }
 

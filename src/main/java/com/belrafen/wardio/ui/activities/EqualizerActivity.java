@@ -12,7 +12,7 @@ import unnamed.ActivityScreenLambda;
 import unnamed.BaseActivity;
 import unnamed.Callback;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
@@ -54,7 +54,7 @@ public final class EqualizerActivity extends BaseActivity {
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false,
                     settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false,
-                    ComposableLambdas.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, this$0),
+                    ComposeKit.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, this$0),
                             composerImpl),
                     composerImpl, 196608, 18);
         } else {

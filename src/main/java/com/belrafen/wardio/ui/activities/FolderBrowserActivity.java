@@ -10,7 +10,7 @@ import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdaKt;
+import unnamed.ComposeKit;
 import unnamed.ComposeThemedLambda;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -67,7 +67,7 @@ public final class FolderBrowserActivity extends ComponentActivity {
             // including 0 or an unknown mode, follows the system setting read on the line above.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(),
                     settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(),
-                    ComposableLambdaKt.rememberComposableLambda(65783156, new FolderBrowserContentLambda(folderBrowserActivity, 13, playbackManager), composerImpl),
+                    ComposeKit.rememberComposableLambda(65783156, new FolderBrowserContentLambda(folderBrowserActivity, 13, playbackManager), composerImpl),
                     composerImpl, 196608, 2);
         } else {
             // Even when skipping, the group is still closed so the composer stays in step with the

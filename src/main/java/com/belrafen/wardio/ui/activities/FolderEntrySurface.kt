@@ -8,7 +8,7 @@ import unnamed.Composer
 import unnamed.jr
 import unnamed.k8
 import unnamed.ComposerImpl
-import unnamed.q41
+import unnamed.ComposeKit
 import unnamed.q5
 import unnamed.ThemeValues
 import unnamed.Updater
@@ -59,7 +59,7 @@ class FolderEntrySurface(
             // isVirtual.
             bw2.a(
                 ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
-                q41.Q(459380882, FolderEntryIcon(entry), impl), impl,
+                ComposeKit.rememberComposableLambda(459380882, FolderEntryIcon(entry), impl), impl,
                 12582918, 120
             )
 

@@ -9,7 +9,7 @@ import unnamed.Composer
 import unnamed.jr
 import unnamed.ne2
 import unnamed.ComposerImpl
-import unnamed.q41
+import unnamed.ComposeKit
 import unnamed.q5
 import unnamed.ThemeValues
 import unnamed.Updater
@@ -34,7 +34,7 @@ class FolderRow(
         val impl = composer as ComposerImpl
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val alignment = q5.p
-            val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
+            val measurePolicy = ne2.a(ComposeKit.arrangeStartHorizontal, alignment, impl, 48)
             val compoundKeyHash = impl.compoundKeyHash.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val modifier = zm1.a
@@ -78,7 +78,7 @@ class FolderRow(
                 @Suppress("UNCHECKED_CAST")
                 y70.e(
                     onClick as () -> Unit, null, false, null, null,
-                    q41.Q(699823174, FolderChevronIcon(entry, expandedFolders), impl), impl,
+                    ComposeKit.rememberComposableLambda(699823174, FolderChevronIcon(entry, expandedFolders), impl), impl,
                     1572864, 62
                 )
             } else {

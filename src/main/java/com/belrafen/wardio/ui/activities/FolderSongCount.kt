@@ -6,7 +6,7 @@ import unnamed.Composer
 import unnamed.k01
 import unnamed.ne2
 import unnamed.ComposerImpl
-import unnamed.q41
+import unnamed.ComposeKit
 import unnamed.q5
 import unnamed.ThemeValues
 import unnamed.Updater
@@ -27,7 +27,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             if (isVirtual) return
             val alignment = q5.p
-            val measurePolicy = ne2.a(q41.e, alignment, impl, 48)
+            val measurePolicy = ne2.a(ComposeKit.arrangeStartHorizontal, alignment, impl, 48)
             val compoundKeyHash = impl.compoundKeyHash.hashCode()
             val localMap = impl.currentCompositionLocalMap
             val modifier = zm1.a

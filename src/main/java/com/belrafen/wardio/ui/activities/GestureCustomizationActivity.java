@@ -9,7 +9,7 @@ import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdaKt;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -64,7 +64,7 @@ public final class GestureCustomizationActivity extends ComponentActivity {
             // to the system dark setting.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, sm.getUseCustomColors(),
                     sm.getCustomColorPalette(), sm.getUseAmoledPitchBlack(),
-                    ComposableLambdaKt.rememberComposableLambda(622820892, new GestureThemeLambda(this_GestureCustomizationActivity, sm), composerImpl),
+                    ComposeKit.rememberComposableLambda(622820892, new GestureThemeLambda(this_GestureCustomizationActivity, sm), composerImpl),
                     composerImpl, 196608, 2);
         } else {
             // Skipping still has to close the group, keeping the composer's position aligned with

@@ -51,7 +51,7 @@ import unnamed.oe2;
 import unnamed.ComposerImpl;
 import unnamed.p41;
 import unnamed.py;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
@@ -119,7 +119,7 @@ public final class GestureCustomizationActivityKt {
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             fm0 scaffoldState = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(ii3.z(zm1.a, scaffoldState.e), ComposeKit.rememberComposableLambda(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public final class GestureCustomizationActivityKt {
             // Column node protocol: startReusableNode opens it, a node is created only while inserting,
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and end(true) after the section closes it.
-            ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry columnPolicy = py.a(ComposeKit.arrangeTop, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 columnModifier = y73.J(composerImpl, paddedModifier);
@@ -164,7 +164,7 @@ public final class GestureCustomizationActivityKt {
             Updater.init(composerImpl, hashCode, b10.g);
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, columnModifier);
-            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
+            SettingsActivityKt.SettingsSection(wk0.J(composerImpl, R.string.general), ComposeKit.rememberComposableLambda(-1111294835, new SectionLambda(settingsManager, mutableState, mutableState2, 4), composerImpl), composerImpl, 48);
             composerImpl.end(true);
             // Picker for the swipe-up action, shown while the options are visible
             if (isOptionsVisible(mutableState2)) {
@@ -182,7 +182,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.startReplaceGroup(766952609);
             }
@@ -203,7 +203,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
+        SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
         String title = wk0.J(composerImpl, R.string.change_gesture);
         String description = wk0.J(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
@@ -276,7 +276,7 @@ public final class GestureCustomizationActivityKt {
                 onCheckedChange = new SwitchLambda(settingsManager, mutableState, 21);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,7 +325,7 @@ public final class GestureCustomizationActivityKt {
         }
         zm1 companion = zm1.a;
         cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-        ry columnPolicy = py.a(q41.g, q5.r, composerImpl, 0);
+        ry columnPolicy = py.a(ComposeKit.arrangeTop, q5.r, composerImpl, 0);
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         cn1 columnModifier = y73.J(composerImpl, bottomPadded);
@@ -369,9 +369,9 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            cn1 rowModifier = lj1.J(ComposeKit.clickable(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
             co verticalAlignment = q5.p;
-            oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            oe2 rowPolicy = ne2.a(ComposeKit.arrangeStartHorizontal, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedRow = y73.J(composerImpl, rowModifier);
@@ -452,7 +452,7 @@ public final class GestureCustomizationActivityKt {
         lx1 defaults = f43.a;
         ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.a;
         e43 barColors = f43.c(((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
-        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
+        ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, ComposeKit.rememberComposableLambda(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;
     }
 

@@ -16,7 +16,7 @@ import unnamed.ih0;
 import unnamed.Composer;
 import unnamed.k8;
 import unnamed.ComposerImpl;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.wz;
 import unnamed.xz;
 
@@ -43,7 +43,7 @@ public final class LyricsActivity extends wz {
         }
         // The same darkTheme is handed to the lyrics screen, so the screen and theme never
         // disagree.
-        ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, q41.Q(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
+        ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, ComposeKit.rememberComposableLambda(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
         return c93.a;
     }
 

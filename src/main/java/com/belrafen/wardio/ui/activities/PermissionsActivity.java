@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActionLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -94,7 +94,7 @@ public final class PermissionsActivity extends BaseActivity {
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
-                    ComposableLambdas.rememberComposableLambda(1375502644, new ScreenContentLambda(16, this$0), composerImpl), composerImpl, 196608, 2);
+                    ComposeKit.rememberComposableLambda(1375502644, new ScreenContentLambda(16, this$0), composerImpl), composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ import unnamed.RecomposeScopeImpl;
 import unnamed.AudioPermissionsRestartLambda;
 import unnamed.ComposerImpl;
 import unnamed.pr0;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.rt0;
@@ -166,9 +166,9 @@ public final class PermissionsActivityKt {
                     f.a();
                     return;
             }
-            bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+            bw2.a(ComposeKit.clickable(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
                     zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
-                    q41.Q(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
+                    ComposeKit.rememberComposableLambda(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,9 +192,9 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ComposableLambdaImpl headlineContent = q41.Q(1587253134, new PermissionRowTextLambda(title, 7), composerImpl);
-            ComposableLambdaImpl descriptionContent = q41.Q(1090498193, new PermissionRowTextLambda(description, 8), composerImpl);
-            ComposableLambdaImpl leadingContent = q41.Q(-1938398318, new PermissionIconLambda(icon, 1), composerImpl);
+            ComposableLambdaImpl headlineContent = ComposeKit.rememberComposableLambda(1587253134, new PermissionRowTextLambda(title, 7), composerImpl);
+            ComposableLambdaImpl descriptionContent = ComposeKit.rememberComposableLambda(1090498193, new PermissionRowTextLambda(description, 8), composerImpl);
+            ComposableLambdaImpl leadingContent = ComposeKit.rememberComposableLambda(-1938398318, new PermissionIconLambda(icon, 1), composerImpl);
             int defaultsMarker = ve1.a;
             af1.a(headlineContent, null, descriptionContent, leadingContent, null, ve1.a(zx.g, composerImpl),
                     composerImpl, 27654, 422);
@@ -244,7 +244,7 @@ public final class PermissionsActivityKt {
             he2 circleShape = ie2.a;
             long backgroundColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    q41.Q(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
+                    ComposeKit.rememberComposableLambda(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -310,9 +310,9 @@ public final class PermissionsActivityKt {
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
+            rh0.l(ii3.z(zm1.a, scrollBehavior.e), ComposeKit.rememberComposableLambda(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    q41.Q(-2123345053, new PermissionsScaffoldContentLambda(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
+                    ComposeKit.rememberComposableLambda(-2123345053, new PermissionsScaffoldContentLambda(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -332,7 +332,7 @@ public final class PermissionsActivityKt {
             e43 colors = f43.c(((ThemeValues) composerImpl.consume(theme)).a.p, ((ThemeValues) composerImpl.consume(theme)).a.p,
                     ((ThemeValues) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
-                    q41.Q(-1712331725, new TopBarBackButtonLambda(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
+                    ComposeKit.rememberComposableLambda(-1712331725, new TopBarBackButtonLambda(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();

@@ -27,7 +27,7 @@ import unnamed.SettingsScreenContentLambda;
 import unnamed.ms2;
 import unnamed.nd1;
 import unnamed.ComposerImpl;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.rt0;
 import unnamed.CloseSettingsOrMemoryCacheLambda;
 import unnamed.xf1;
@@ -131,7 +131,7 @@ public final class SettingsActivity extends bg {
          xi1.c(lifecycleOwner, (rt0) obj4, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
-         ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new SettingsScreenContentLambda(24, this$0), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), ComposeKit.rememberComposableLambda(1271310826, new SettingsScreenContentLambda(24, this$0), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -24,7 +24,7 @@ import unnamed.oe2;
 import unnamed.ComposerImpl;
 import unnamed.pe2;
 import unnamed.pr0;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.ThemeValues;
 import unnamed.su;
@@ -266,8 +266,8 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             // modifier.
             cn1 paddedModifier = lj1.J(modifier, 16.0F);
             co verticalAlignment = q5.p;
-            // q41.e and q5.p go to ne2.a together with flag 48, before the row node is set up.
-            oe2 rowMeasurePolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
+            // ComposeKit.arrangeStartHorizontal and q5.p go to ne2.a together with flag 48, before the row node is set up.
+            oe2 rowMeasurePolicy = ne2.a(ComposeKit.arrangeStartHorizontal, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 rowModifier = y73.J(composerImpl, paddedModifier);

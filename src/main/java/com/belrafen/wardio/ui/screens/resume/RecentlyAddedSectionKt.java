@@ -41,7 +41,7 @@ import unnamed.oe2;
 import unnamed.ComposerImpl;
 import unnamed.pr0;
 import unnamed.py;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.q5;
 import unnamed.qx;
 import unnamed.rt0;
@@ -82,7 +82,7 @@ public final class RecentlyAddedSectionKt {
             final he2 shape = ie2.b(14.0f);
             long packedValue$iv = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r;
             zm1 modifier$Companion = zm1.a;
-            bw2.a(q41.q(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            bw2.a(ComposeKit.clickable(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, ComposeKit.rememberComposableLambda(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public final class RecentlyAddedSectionKt {
             co topCenter = q5.p;
             zm1 modifier$Companion = zm1.a;
             cn1 paddingModifier = lj1.J(modifier$Companion, 8.0f);
-            oe2 measurePolicy = ne2.a(q41.e, topCenter, composerImpl, 48);
+            oe2 measurePolicy = ne2.a(ComposeKit.arrangeStartHorizontal, topCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier = y73.J(composerImpl, paddingModifier);
@@ -128,7 +128,7 @@ public final class RecentlyAddedSectionKt {
             SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, ap2.m(modifier$Companion, 44.0f), ie2.b(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
             wk0.i(composerImpl, ap2.q(modifier$Companion, 12.0f));
             g91 weightModifier = new g91(1.0f, true);
-            ry innerMeasurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry innerMeasurePolicy = py.a(ComposeKit.arrangeTop, q5.r, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             cn1 materializedModifier2 = y73.J(composerImpl, weightModifier);
@@ -185,7 +185,7 @@ public final class RecentlyAddedSectionKt {
             }
             return;
         } else {
-            ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
+            ry measurePolicy = py.a(ComposeKit.arrangeTop, q5.r, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             zm1 modifier$Companion = zm1.a;
