@@ -9,16 +9,16 @@ import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
  */
 public final class AudioSettingsScaffoldContentLambda implements wt0 {
     private final SettingsManager settings;
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    private final Object hiFiState;
+    private final Object floatState;
+    private final Object exclusiveModeState;
     private final int id;
 
-    public AudioSettingsScaffoldContentLambda(SettingsManager settings, Object a, Object b, Object c, int id) {
+    public AudioSettingsScaffoldContentLambda(SettingsManager settings, Object hiFiState, Object floatState, Object exclusiveModeState, int id) {
         this.settings = settings;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.hiFiState = hiFiState;
+        this.floatState = floatState;
+        this.exclusiveModeState = exclusiveModeState;
         this.id = id;
     }
 
@@ -27,7 +27,7 @@ public final class AudioSettingsScaffoldContentLambda implements wt0 {
         ComposerImpl composerImpl = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             default:
-                return AudioSettingsActivityKt.content(settings, (MutableState) a, (MutableState) b, (MutableState) c, (jx1) padding, composerImpl, (Integer) changed);
+                return AudioSettingsActivityKt.content(settings, (MutableState) hiFiState, (MutableState) floatState, (MutableState) exclusiveModeState, (jx1) padding, composerImpl, (Integer) changed);
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.runtime.tooling.ComposeStackTrace: a its frames, b whether source information was collected. */
+/** androidx.compose.runtime.tooling.ComposeStackTrace: its frames, and whether source information was collected. */
 @SuppressWarnings("rawtypes")
 public final class ComposeStackTrace {
-    public final java.util.List a;
-    public final boolean b;
+    public final java.util.List frames;
+    public final boolean hasSourceInformation;
 
-    public ComposeStackTrace(java.util.List a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public ComposeStackTrace(java.util.List frames, boolean hasSourceInformation) {
+        this.frames = frames;
+        this.hasSourceInformation = hasSourceInformation;
     }
 }

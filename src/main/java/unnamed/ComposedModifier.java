@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.ComposedModifier: k is its factory (Modifier, Composer, Int) -> Modifier. */
+/** androidx.compose.ui.ComposedModifier: its factory (Modifier, Composer, Int) -> Modifier. */
 public class ComposedModifier implements an1 {
-    public final wt0 k;
+    public final wt0 factory;
 
-    public ComposedModifier(wt0 k) {
-        this.k = k;
+    public ComposedModifier(wt0 factory) {
+        this.factory = factory;
     }
 }

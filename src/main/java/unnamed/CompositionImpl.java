@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.runtime.CompositionImpl as SwitchLambda case 8 reads it: e is its composer. */
+/** androidx.compose.runtime.CompositionImpl as SwitchLambda case 8 reads it: its composer. */
 public class CompositionImpl {
-    public final ComposerImpl e;
+    public final ComposerImpl composer;
 
-    public CompositionImpl(ComposerImpl e) {
-        this.e = e;
+    public CompositionImpl(ComposerImpl composer) {
+        this.composer = composer;
     }
 }

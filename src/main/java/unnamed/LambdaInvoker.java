@@ -98,7 +98,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             // ComposedModifier elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof ComposedModifier) {
-               wt0 factory = ((ComposedModifier)element).k;
+               wt0 factory = ((ComposedModifier)element).factory;
                element = y73.I(composer, (cn1)factory.b(modifier, composer, 0));
             }
             return outer.g(element);

@@ -550,7 +550,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 RegistryHolder holder = (RegistryHolder) this.first;
                 Object savedKey = this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                holder.g.i(savedKey);
+                holder.keys.add(savedKey);
                 return new RegistryDisposeResult(holder, 1, savedKey);
             }
             case 18: {
@@ -566,14 +566,14 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 20:
-                ((ObservedScopeMap) this.first).c.add(new lo1(obj, (rl2) this.second));
+                ((ObservedScopeMap) this.first).pendingReads.add(new lo1(obj, (rl2) this.second));
                 return unit;
             case 21: {
                 Set keys = (Set) this.first;
                 ObservedScopeMap tracker = (ObservedScopeMap) this.second;
                 if (keys.contains(obj)) {
-                    yp1 scopeMap = tracker.b;
-                    zp1 invalidated = tracker.d;
+                    yp1 scopeMap = tracker.valueToScopes;
+                    zp1 invalidated = tracker.invalidated;
                     Object scopes = scopeMap.g(obj);
                     if (scopes != null) {
                         // A scope entry is either a single rl2 or a zp1 set of them; every one

@@ -5,12 +5,12 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 /**
- * The theme local under its long names (every field is ThemeCompositionLocal.a, the local whose value is the theme
+ * The theme local under its long names (every field is ThemeCompositionLocal.local, the local whose value is the theme
  * in effect);
  * MaterialTheme(...) is androidx.compose.material3.MaterialThemeKt#MaterialTheme.
  */
 public final class LocalColors {
-    public static final ProvidableCompositionLocal<ThemeView> provider = ThemeCompositionLocal.a;
+    public static final ProvidableCompositionLocal<ThemeView> provider = ThemeCompositionLocal.local;
     public static final ProvidableCompositionLocal<ThemeView> a = provider, current = provider, key = provider, local = provider,
             localColorScheme = provider;
 

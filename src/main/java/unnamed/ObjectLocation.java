@@ -1,12 +1,12 @@
 package unnamed;
 
-/** androidx.compose.runtime.tooling.ObjectLocation: a the group, b the slot within it (null for the group's node). */
+/** androidx.compose.runtime.tooling.ObjectLocation: the group, and the slot within it (null for the group's node). */
 public final class ObjectLocation {
-    public final int a;
-    public final Integer b;
+    public final int group;
+    public final Integer dataOffset;
 
-    public ObjectLocation(int a, Integer b) {
-        this.a = a;
-        this.b = b;
+    public ObjectLocation(int group, Integer dataOffset) {
+        this.group = group;
+        this.dataOffset = dataOffset;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** androidx.compose.runtime.CompositionImpl as a scope owner: A records an invalidated value, t(scope, instance) invalidates a scope. */
+/** androidx.compose.runtime.CompositionImpl as a scope owner: recordInvalidatedValue records an invalidated value, invalidate(scope, instance) invalidates a scope. */
 public interface RecomposeScopeOwner {
-    void A(Object value);
+    void recordInvalidatedValue(Object value);
 
-    Object t(RecomposeScopeImpl scope, Object instance);
+    Object invalidate(RecomposeScopeImpl scope, Object instance);
 }

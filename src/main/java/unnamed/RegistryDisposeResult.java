@@ -1,25 +1,25 @@
 package unnamed;
 
-/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener b from registry a (e21), kind 1 drops key b from the holder a (RegistryHolder). */
+/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener entry from registry owner (e21), kind 1 drops key entry from the holder owner (RegistryHolder). */
 public final class RegistryDisposeResult implements DisposableEffectResult {
-    public final Object a;
+    public final Object owner;
     public final int kind;
-    public final Object b;
+    public final Object entry;
 
-    public RegistryDisposeResult(Object a, int kind, Object b) {
-        this.a = a;
+    public RegistryDisposeResult(Object owner, int kind, Object entry) {
+        this.owner = owner;
         this.kind = kind;
-        this.b = b;
+        this.entry = entry;
     }
 
     @Override
     public void dispose() {
         if (kind == 0) {
-            e21 registry = (e21) a;
-            registry.a.c(b);
+            e21 registry = (e21) owner;
+            registry.a.c(entry);
             registry.b.setValue(Boolean.valueOf(!registry.a.a.isEmpty()));
         } else {
-            ((RegistryHolder) a).g.j(b);
+            ((RegistryHolder) owner).keys.remove(entry);
         }
     }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-/** androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (library-internal): a the parent registry, b the restored values, c the config, g the keys it saves. */
+/** androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder (library-internal): the parent registry, the restored values, the config and the keys it saves. */
 @SuppressWarnings("rawtypes")
 public final class RegistryHolder {
-    public final SaveableStateRegistry a;
-    public final java.util.Map b;
-    public final SaverConfig c;
-    public final Keys g = new Keys();
+    public final SaveableStateRegistry parentRegistry;
+    public final java.util.Map restoredValues;
+    public final SaverConfig config;
+    public final Keys keys = new Keys();
 
-    public RegistryHolder(SaveableStateRegistry a, java.util.Map b, SaverConfig c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public RegistryHolder(SaveableStateRegistry parentRegistry, java.util.Map restoredValues, SaverConfig config) {
+        this.parentRegistry = parentRegistry;
+        this.restoredValues = restoredValues;
+        this.config = config;
     }
 
-    /** i adds a key, j removes it. */
+    /** add adds a key, remove removes it. */
     @SuppressWarnings("unchecked")
     public static final class Keys {
         public final java.util.LinkedHashSet set = new java.util.LinkedHashSet();
 
-        public void i(Object key) {
+        public void add(Object key) {
             set.add(key);
         }
 
-        public void j(Object key) {
+        public void remove(Object key) {
             set.remove(key);
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.runtime.RememberObserverHolder: a is the wrapped remembered value. */
+/** androidx.compose.runtime.RememberObserverHolder: the wrapped remembered value. */
 public final class RememberObserverHolder {
-    public final Object a;
+    public final Object wrapped;
 
-    public RememberObserverHolder(Object a) {
-        this.a = a;
+    public RememberObserverHolder(Object wrapped) {
+        this.wrapped = wrapped;
     }
 }

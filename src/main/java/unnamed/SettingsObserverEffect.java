@@ -9,24 +9,24 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
 
 public final class SettingsObserverEffect implements rt0, DisposableEffectBlock {
 
-   public final nd1 navigation;
-   public final MutableIntState callbacks;
+   public final nd1 lifecycleOwner;
+   public final MutableIntState customColorPalette;
    public final SettingsManager settings;
-   public final MutableState stateA;
-   public final MutableState stateB;
+   public final MutableState useCustomColors;
+   public final MutableState useAmoledPitchBlack;
    public final int screen;
 
    /**
-    * callbacks is the fourth parameter, between stateA and stateB, which matches the argument
-    * order each target receives.
+    * customColorPalette is the fourth parameter, between useCustomColors and useAmoledPitchBlack,
+    * which matches the argument order each target receives.
     */
-   public SettingsObserverEffect(nd1 navigation, SettingsManager settings, MutableState stateA, MutableIntState callbacks, MutableState stateB, int screen) {
+   public SettingsObserverEffect(nd1 lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int screen) {
       this.screen = screen;
-      this.navigation = navigation;
+      this.lifecycleOwner = lifecycleOwner;
       this.settings = settings;
-      this.stateA = stateA;
-      this.callbacks = callbacks;
-      this.stateB = stateB;
+      this.useCustomColors = useCustomColors;
+      this.customColorPalette = customColorPalette;
+      this.useAmoledPitchBlack = useAmoledPitchBlack;
    }
 
    /**
@@ -37,15 +37,15 @@ public final class SettingsObserverEffect implements rt0, DisposableEffectBlock 
    public final Object invoke(Object argument) {
       switch(this.screen) {
          case 0:
-            return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
+            return AboutActivity.observeSettingsEffect((LifecycleHolder)this.lifecycleOwner, this.settings, this.useCustomColors, this.customColorPalette, this.useAmoledPitchBlack, (DisposableEffectScope)argument);
          case 1:
-            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
+            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.lifecycleOwner, this.settings, this.useCustomColors, this.customColorPalette, this.useAmoledPitchBlack, (DisposableEffectScope)argument);
          case 2:
-            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
+            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.lifecycleOwner, this.settings, this.useCustomColors, this.customColorPalette, this.useAmoledPitchBlack, (DisposableEffectScope)argument);
          case 3:
-            return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (DisposableEffectScope)argument);
+            return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.lifecycleOwner, this.settings, this.useCustomColors, this.customColorPalette, this.useAmoledPitchBlack, (DisposableEffectScope)argument);
          default:
-            return SettingsActivity.lifecycleEffect(this.navigation, this.settings, this.stateA, this.callbacks, this.stateB, (DisposableEffectScope)argument);
+            return SettingsActivity.lifecycleEffect(this.lifecycleOwner, this.settings, this.useCustomColors, this.customColorPalette, this.useAmoledPitchBlack, (DisposableEffectScope)argument);
       }
    }
 }

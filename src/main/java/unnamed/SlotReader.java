@@ -1,47 +1,47 @@
 package unnamed;
 
 /**
- * androidx.compose.runtime.SlotReader over a snapshot of groups: b five ints a group (key, node flag,
- * -, -, first slot), c the group count, e the slot count; l(group) whether it has a node, n(group)
- * the node, h(group, slot) a slot value; c() closes it.
+ * androidx.compose.runtime.SlotReader over a snapshot of groups: groups five ints a group (key, node
+ * flag, -, -, first slot), groupsSize the group count, slotsSize the slot count; isNode(group)
+ * whether it has a node, node(group) the node, groupGet(group, slot) a slot value; close() closes it.
  */
 public final class SlotReader {
-    public final int[] b;
-    public final int c;
-    public final int e;
+    public final int[] groups;
+    public final int groupsSize;
+    public final int slotsSize;
     private final Object[] nodes;
     private final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
 
-    SlotReader(java.util.List<androidx.compose.runtime.tooling.CompositionGroup> groups) {
-        c = groups.size();
-        b = new int[c * 5];
-        nodes = new Object[c];
-        for (int group = 0; group < c; group++) {
-            androidx.compose.runtime.tooling.CompositionGroup g = groups.get(group);
+    SlotReader(java.util.List<androidx.compose.runtime.tooling.CompositionGroup> compositionGroups) {
+        groupsSize = compositionGroups.size();
+        groups = new int[groupsSize * 5];
+        nodes = new Object[groupsSize];
+        for (int group = 0; group < groupsSize; group++) {
+            androidx.compose.runtime.tooling.CompositionGroup g = compositionGroups.get(group);
             nodes[group] = g.getNode();
-            b[group * 5] = g.getKey().hashCode();
-            b[group * 5 + 1] = g.getNode() != null ? 1 : 0;
-            b[group * 5 + 4] = slots.size();
+            groups[group * 5] = g.getKey().hashCode();
+            groups[group * 5 + 1] = g.getNode() != null ? 1 : 0;
+            groups[group * 5 + 4] = slots.size();
             for (Object value : g.getData()) {
                 slots.add(value);
             }
         }
-        e = slots.size();
+        slotsSize = slots.size();
     }
 
-    public boolean l(int group) {
-        return b[group * 5 + 1] != 0;
+    public boolean isNode(int group) {
+        return groups[group * 5 + 1] != 0;
     }
 
-    public Object n(int group) {
+    public Object node(int group) {
         return nodes[group];
     }
 
-    public Object h(int group, int slot) {
-        return slots.get(b[group * 5 + 4] + slot);
+    public Object groupGet(int group, int slot) {
+        return slots.get(groups[group * 5 + 4] + slot);
     }
 
     /** Closing releases nothing: the reader reads its own snapshot. */
-    public void c() {
+    public void close() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.snapshots.SnapshotStateObserver (library-internal): d runs an observed block. */
+/** androidx.compose.runtime.snapshots.SnapshotStateObserver (library-internal): onChangedExecutor runs an observed block. */
 public class SnapshotStateObserver {
-    public rt0 d;
+    public rt0 onChangedExecutor;
 }

@@ -104,21 +104,21 @@ public final class SwitchLambda implements Function0, rt0 {
             case 7:
                 return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (MutableState) this.firstArg);
             case 8: {
-                ComposerImpl composer = ((CompositionImpl) this.secondArg).e;
+                ComposerImpl composer = ((CompositionImpl) this.secondArg).composer;
                 Object target = this.firstArg;
                 SlotTable slotTable = composer.slotTable;
-                SlotReader reader = slotTable.c();
+                SlotReader reader = slotTable.openReader();
                 // find the first group or slot that holds the target
                 ObjectLocation location = null;
                 // Each group is tested first by its node, then by each of its slots. A RememberObserverHolder wrapper
                 // counts as a match when its a field is the target.
                 try {
                     search:
-                    for (int group = 0; group < slotTable.f_2; group++) {
-                        if (reader.l(group)) {
-                            Object groupNode = reader.n(group);
+                    for (int group = 0; group < slotTable.groupsSize; group++) {
+                        if (reader.isNode(group)) {
+                            Object groupNode = reader.node(group);
                             RememberObserverHolder wrapper = groupNode instanceof RememberObserverHolder ? (RememberObserverHolder) groupNode : null;
-                            if (groupNode == target || (wrapper != null ? wrapper.a : null) == target) {
+                            if (groupNode == target || (wrapper != null ? wrapper.wrapped : null) == target) {
                                 location = new ObjectLocation(group, null);
                                 break;
                             }
@@ -126,15 +126,15 @@ public final class SwitchLambda implements Function0, rt0 {
                         // Groups take five ints each, and entry 4 of the next group marks where
                         // this group's slots end. For group 2 the end is groups[3*5+4], that is
                         // groups[19]; the last group ends at reader.e.
-                        int[] groups = reader.b;
-                        int slotStart = SlotTableKt.b(groups, group);
+                        int[] groups = reader.groups;
+                        int slotStart = SlotTableKt.slotAnchor(groups, group);
                         int nextGroup = group + 1;
-                        int slotEnd = nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e;
+                        int slotEnd = nextGroup < reader.groupsSize ? groups[(nextGroup * 5) + 4] : reader.slotsSize;
                         int slotCount = slotEnd - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = reader.h(group, slot);
+                            Object value = reader.groupGet(group, slot);
                             RememberObserverHolder wrapper = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
-                            if (value == target || (wrapper != null ? wrapper.a : null) == target) {
+                            if (value == target || (wrapper != null ? wrapper.wrapped : null) == target) {
                                 location = new ObjectLocation(group, slot);
                                 // The labelled break leaves both loops, so the first match in
                                 // group order wins.
@@ -145,16 +145,16 @@ public final class SwitchLambda implements Function0, rt0 {
                 } finally {
                     // Closing in finally releases the reader even if a lookup throws; the path
                     // lookup below opens its own reader.
-                    reader.c();
+                    reader.close();
                 }
                 List path;
                 if (location != null) {
-                    SlotReader pathReader = slotTable.c();
+                    SlotReader pathReader = slotTable.openReader();
                     ArrayList groupPath;
                     try {
-                        groupPath = lj1.W(pathReader, location.a, location.b);
+                        groupPath = lj1.W(pathReader, location.group, location.dataOffset);
                     } finally {
-                        pathReader.c();
+                        pathReader.close();
                     }
                     path = qx.I0(groupPath, composer.parentStackTrace());
                 } else {
@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 10:
                 SnapshotStateObserver nonStrictContext = (SnapshotStateObserver) this.secondArg;
                 xy2 block = (xy2) this.firstArg;
-                nonStrictContext.d.invoke(block);
+                nonStrictContext.onChangedExecutor.invoke(block);
                 return c93.a;
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 // A byte below 128 marks an occupied slot, and the element index
                                 // is groupIndex * 8 + slot, so group 2, slot 3 is element 19.
                                 if ((0xffL & word) < 128L) {
-                                    scope.A(elements[(groupIndex << 3) + slot]);
+                                    scope.recordInvalidatedValue(elements[(groupIndex << 3) + slot]);
                                 }
                                 // Shifting brings the next slot's byte into the low 8 bits.
                                 word >>= 8;
@@ -553,7 +553,7 @@ public final class SwitchLambda implements Function0, rt0 {
                     if (pending != null) {
                         RecomposeScopeOwner pendingOwner = pending.owner;
                         if (pendingOwner != null) {
-                            pendingOwner.t(pending, null);
+                            pendingOwner.invalidate(pending, null);
                         }
                     }
                 }

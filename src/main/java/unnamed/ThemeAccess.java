@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.material3.MaterialTheme: colors(composer) is its colorScheme and
- * typography(composer) its typography, read from the theme in effect (the local ThemeCompositionLocal.a follows
+ * typography(composer) its typography, read from the theme in effect (the local ThemeCompositionLocal.local follows
  * MaterialTheme) with the names ColorScheme gives their slots.
  */
 public final class ThemeAccess {

@@ -6,10 +6,10 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme local: a is the ProvidableCompositionLocal whose value is the theme in effect (ThemeTokens.of,
+ * The theme local: local is the ProvidableCompositionLocal whose value is the theme in effect (ThemeTokens.of,
  * computed from material3's locals, so it follows the MaterialTheme around the reader). Kotlin
  * code reads the value as [ThemeView]
- * (ThemeCompositionLocal.a.current.a.s is a Color, .b.l a TextStyle); Java code casts it to ThemeValues and its aliases.
+ * (ThemeCompositionLocal.local.current.a.s is a Color, .b.l a TextStyle); Java code casts it to ThemeValues and its aliases.
  */
 class ThemeCompositionLocal private constructor() {
 
@@ -28,6 +28,6 @@ class ThemeCompositionLocal private constructor() {
 
     companion object {
         @JvmField
-        val a: ProvidableCompositionLocal<ThemeView> = ProvidableCompositionLocal { scope -> ThemeTokens.of(scope) }
+        val local: ProvidableCompositionLocal<ThemeView> = ProvidableCompositionLocal { scope -> ThemeTokens.of(scope) }
     }
 }

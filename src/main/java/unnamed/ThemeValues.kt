@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme as M3ColorScheme
 import androidx.compose.material3.Typography as M3Typography
 
 /**
- * The theme in effect as app bodies cast it from the theme local (ThemeCompositionLocal.a): a holds material3's
+ * The theme in effect as app bodies cast it from the theme local (ThemeCompositionLocal.local): a holds material3's
  * ColorScheme colours as packed longs and b its Typography styles (n13), each under the letter
  * R8 gave the field (declaration order). Root of the chain ThemeValues, ColorScheme,
  * ThemeTokens; every instance is a ThemeTokens.

@@ -61,7 +61,7 @@ class lj1 private constructor() {
         /** SlotReader.traceForGroup: the frame of a group (its key) and the slot in it. */
         @JvmStatic
         fun W(reader: SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> =
-            arrayListOf(frame.newInstance(reader.b[group * 5], null, slot))
+            arrayListOf(frame.newInstance(reader.groups[group * 5], null, slot))
 
         /** androidx.compose.runtime.tooling.ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset), a tooling-only class. */
         private val frame = Class.forName("androidx.compose.runtime.tooling.ComposeStackTraceFrame").getConstructor(

@@ -168,7 +168,7 @@ public final class AudioSettingsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 appBarDefaults = f43.a;
-            ProvidableCompositionLocal themeLocal = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal themeLocal = ThemeCompositionLocal.local;
             e43 colors = f43.c(((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, ComposeKit.rememberComposableLambda(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {

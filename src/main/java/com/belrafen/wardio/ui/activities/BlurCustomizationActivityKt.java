@@ -100,7 +100,7 @@ public final class BlurCustomizationActivityKt {
             // must never be made conditional. Swapping two would hand one toggle another toggle's
             // state.
             Object value = $composer2.rememberedValue();
-            ComposerEmpty empty = CompanionHolder.EMPTY;
+            ComposerEmpty empty = CompanionHolder.Empty;
             if (value == empty) {
                 // Each setting is read from SettingsManager only when its slot is still empty,
                 // i.e. on first composition. Later recompositions keep the in-memory value.
@@ -322,7 +322,7 @@ public final class BlurCustomizationActivityKt {
             // changes. The state object never changes, since it is itself remembered.
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == CompanionHolder.EMPTY) {
+            if (invalid || value == CompanionHolder.Empty) {
                 value = new BlurSwitchCallback(settingsManager, blurEnabled$delegate, 5);
                 $composer2.updateRememberedValue(value);
             }
@@ -439,7 +439,7 @@ public final class BlurCustomizationActivityKt {
             boolean checked = BlurCustomizationScreen$lambda$4(blurDarkMode$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == CompanionHolder.EMPTY) {
+            if (invalid || value == CompanionHolder.Empty) {
                 BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1);
                 $composer2.updateRememberedValue(callback);
                 value = callback;
@@ -496,7 +496,7 @@ public final class BlurCustomizationActivityKt {
             boolean checked = BlurCustomizationScreen$lambda$10(blurLightMode$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == CompanionHolder.EMPTY) {
+            if (invalid || value == CompanionHolder.Empty) {
                 BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurLightMode$delegate, blurDarkMode$delegate, blurEnabled$delegate, 0);
                 $composer2.updateRememberedValue(callback);
                 value = callback;
@@ -643,7 +643,7 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == CompanionHolder.EMPTY) {
+            if (invalid || value == CompanionHolder.Empty) {
                 value = new BlurSwitchCallback(settingsManager, blurControlsEnabled$delegate, 3);
                 $composer2.updateRememberedValue(value);
             }
@@ -693,7 +693,7 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = BlurCustomizationScreen$lambda$1(blurEnabled$delegate);
             boolean invalid = $composer2.changedInstance(settingsManager);
             Object value = $composer2.rememberedValue();
-            if (invalid || value == CompanionHolder.EMPTY) {
+            if (invalid || value == CompanionHolder.Empty) {
                 value = new BlurSwitchCallback(settingsManager, blurCinematicMode$delegate, 4);
                 $composer2.updateRememberedValue(value);
             }

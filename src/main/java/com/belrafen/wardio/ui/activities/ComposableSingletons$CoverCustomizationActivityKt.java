@@ -121,7 +121,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = wk0.J(composerImpl, R.string.cd_back);
-            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             k01.a(icon, description, ap2.m(modifier, 24.0f), tint, composerImpl, 384, 0);
             composerImpl.end(true);
         } else {
@@ -154,7 +154,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = wk0.A();
-            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.b;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
             k01.a(icon, null, ap2.m(modifier, 28.0f), tint, composerImpl, 432, 0);
@@ -183,7 +183,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
             // are both read from the same ThemeValues value.
-            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.d, composerImpl, 1572864, 0, 131002);
+            w03.b(wk0.J(composerImpl, R.string.cover_player), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -197,7 +197,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            bw2.a(ap2.m(zm1.a, 40.0f), ie2.a, zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -148,7 +148,7 @@ public final class ControlsCustomizationActivityKt {
                 cardColor = zx.c(primary, 0.2F);
             } else {
                 $composer2.startReplaceGroup(-736275078);
-                cardColor = zx.c(((ThemeValues) $composer2.consume(ThemeCompositionLocal.a)).a.q, 0.1F);
+                cardColor = zx.c(((ThemeValues) $composer2.consume(ThemeCompositionLocal.local)).a.q, 0.1F);
                 $composer2.end(false);
             }
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
@@ -156,7 +156,7 @@ public final class ControlsCustomizationActivityKt {
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceGroup(-736116947);
-                primary = ((ThemeValues) $composer2.consume(ThemeCompositionLocal.a)).a.q;
+                primary = ((ThemeValues) $composer2.consume(ThemeCompositionLocal.local)).a.q;
                 $composer2.end(false);
             }
             // primary is reassigned above, so a final copy is needed for the content lambda to
@@ -221,8 +221,8 @@ public final class ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
-            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
-            // The bar colors come from a.p, a.p and a.q, all read from ThemeCompositionLocal.a on every pass.
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
+            // The bar colors come from a.p, a.p and a.q, all read from ThemeCompositionLocal.local on every pass.
             e43 appBarColors = f43.c(((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.p, ((ThemeValues) composer.consume(colors)).a.q, composer, 52);
             ag.a(ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1615636539$app(), null, ComposeKit.rememberComposableLambda(-1402019453, new NavigationIconLambda(3, onBack), composer), null, 0.0F, 0.0F, null, appBarColors, scrollBehavior, composer, 390, 122);
         } else {
@@ -274,7 +274,7 @@ public final class ControlsCustomizationActivityKt {
             Updater.set(composer, b10.d, materialized$iv);
             cn1 K = lj1.L(ap2.e(modifier, 1.0F), 0.0F, 8.0F, 1);
             he2 iconShape = ie2.b(24.0F);
-            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
             long color = zx.c(((ThemeValues) composer.consume(colors)).a.r, 0.4F);
             long j2 = ((ThemeValues) composer.consume(colors)).a.A;
             bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), ComposeKit.rememberComposableLambda(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
@@ -318,7 +318,7 @@ public final class ControlsCustomizationActivityKt {
             jd setModifier = b10.d;
             Updater.set(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.controls_preview);
-            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
             n13 textStyle = ((ThemeValues) composer.consume(colors)).b.n;
             w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             wk0.i(composer, ap2.g(modifier, 28.0F));
@@ -418,7 +418,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
             // matching the palette card in the toggle section.
-            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
+            bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.b(28.0F), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(457550692, new SettingsSectionLambda(1, $manager, iconStyle, filled), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -497,10 +497,10 @@ public final class ControlsCustomizationActivityKt {
                 // unselected option gets a.h with factor 0.5 and border zx.g.
                 if (isSelected) {
                     composer.startReplaceGroup(309805435);
-                    j2 = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.c;
+                    j2 = ((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.c;
                 } else {
                     composer.startReplaceGroup(309807581);
-                    j2 = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.h, 0.5F);
+                    j2 = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.h, 0.5F);
                 }
                 // This end(false) closes whichever startReplaceGroup branch ran above. The next color choice closes
                 // inside each branch instead. Either form works as long as each startReplaceGroup meets exactly
@@ -509,7 +509,7 @@ public final class ControlsCustomizationActivityKt {
                 long j3;
                 if (isSelected) {
                     composer.startReplaceGroup(309811602);
-                    j3 = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.a;
+                    j3 = ((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.a;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(309812214);
@@ -518,7 +518,7 @@ public final class ControlsCustomizationActivityKt {
                 }
                 bw2.a(ap2.m(modifier, 72.0F), iconShape, j2, 0L, 0.0F, 0.0F, su.c(j3, 2.0F), ComposeKit.rememberComposableLambda(2008393200, new IconStyleIconLambda(i, filled, isSelected), composer), composer, 12582918, 56);
                 wk0.i(composer, ap2.g(modifier, 8.0F));
-                ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+                ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
                 n13 textStyle = ((ThemeValues) composer.consume(colors)).b.n;
                 pr0 fontWeight = isSelected ? pr0.l : pr0.i;
                 long j4;
@@ -578,10 +578,10 @@ public final class ControlsCustomizationActivityKt {
             long j;
             if (z) {
                 composer.startReplaceGroup(-1816028675);
-                j = ((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.a;
+                j = ((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.a;
             } else {
                 composer.startReplaceGroup(-1816027096);
-                j = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.q, 0.7F);
+                j = zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.q, 0.7F);
             }
             composer.end(false);
             PlayerComponentsKt.ReusableSkipIcon_uDo3WH8(true, i, isFilled, j, ap2.m(modifier, 32.0F), composer, 24582, 0);
@@ -630,7 +630,7 @@ public final class ControlsCustomizationActivityKt {
             // empty group so that both branches pair with the end(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
                 composer.startReplaceGroup(371091233);
-                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
+                bw2.a(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), ie2.d(0.0F, 0.0F, 3), zx.c(((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a.r, 0.5F), 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(-992187040, new ColorPreviewLambda(0, $manager, colorPalette), composer), composer, 12582918, 120);
             } else {
                 composer.startReplaceGroup(355065132);
             }
@@ -745,7 +745,7 @@ public final class ControlsCustomizationActivityKt {
             Updater.set(composer, setModifier, materialized$iv);
             String X0 = wk0.J(composer, R.string.color_palette);
             pr0 fontWeight = pr0.l;
-            ProvidableCompositionLocal colors = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
             n13 textStyle = ((ThemeValues) composer.consume(colors)).b.h;
             w03.b(X0, null, ((ThemeValues) composer.consume(colors)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             wk0.i(composer, ap2.g(modifier, 16.0F));

@@ -70,7 +70,7 @@ class FolderChevronIcon(
                 }
                 icon = arrowRightIcon
             }
-            k01.a(icon, null, null, (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.s, impl, 48, 4)
+            k01.a(icon, null, null, (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.s, impl, 48, 4)
             return
         }
         impl.skipToGroupEnd()

@@ -43,10 +43,10 @@ class FolderEntryIcon(private val entry: FolderEntry) : (Composer, Int) -> Unit 
                 // Each branch passes its own constant to startReplaceGroup. The end(false) after the if closes
                 // whichever branch ran.
                 impl.startReplaceGroup(-162655684)
-                tint = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.s
+                tint = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.s
             } else {
                 impl.startReplaceGroup(-162654144)
-                tint = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.i
+                tint = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.i
             }
             impl.end(false)
             // The icon is fixed at 24.0f.

@@ -49,10 +49,10 @@ class FolderEntrySurface(
             // together.
             if (entry.isVirtual) {
                 impl.startReplaceGroup(822909547)
-                tileColor = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.G
+                tileColor = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.G
             } else {
                 impl.startReplaceGroup(822911209)
-                tileColor = (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.h
+                tileColor = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.h
             }
             impl.end(false)
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
@@ -68,7 +68,7 @@ class FolderEntrySurface(
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
                 val badgeModifier = ap2.m(boxScope.c(modifier, q5.n), 14.0f)
-                val colors = ThemeCompositionLocal.a
+                val colors = ThemeCompositionLocal.local
                 jr.a(
                     k8.i(
                         wu1.r(badgeModifier, (impl.consume(colors) as ThemeValues).a.a, folderTileContainer),

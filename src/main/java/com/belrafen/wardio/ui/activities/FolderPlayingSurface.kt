@@ -40,7 +40,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (Composer, Int) -> 
             Updater.set(impl, b10.d, materialized)
             val boxScope = q5.y
             val folderTileContainer = ie2.a
-            val colors = ThemeCompositionLocal.a
+            val colors = ThemeCompositionLocal.local
             val tileColor = (impl.consume(colors) as ThemeValues).a.h
             bw2.a(
                 ap2.m(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,

@@ -53,7 +53,7 @@ class FolderRow(
                 jr.a(
                     wu1.r(
                         ap2.m(modifier, 8.0f),
-                        (impl.consume(ThemeCompositionLocal.a) as ThemeValues).a.a,
+                        (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.a,
                         ie2.a
                     ),
                     impl, 0

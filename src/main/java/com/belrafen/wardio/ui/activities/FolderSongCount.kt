@@ -43,7 +43,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             Updater.set(impl, b10.d, materialized)
             val icon = zh0.E()
             val iconModifier = ap2.m(modifier, 14.0f)
-            val colors = ThemeCompositionLocal.a
+            val colors = ThemeCompositionLocal.local
             k01.a(icon, null, iconModifier, (impl.consume(colors) as ThemeValues).a.s, impl, 432, 0)
             wk0.i(impl, ap2.q(modifier, 4.0f))
             // Plain decimal with no grouping. For example, 1234 shows as "1234" and -1 shows as

@@ -182,7 +182,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.startReplaceGroup(766952609);
             }
@@ -342,7 +342,7 @@ public final class GestureCustomizationActivityKt {
         Updater.reconcile(composerImpl, b10.h);
         Updater.set(composerImpl, b10.d, columnModifier);
         String title = wk0.J(composerImpl, R.string.change_gesture);
-        n13 titleStyle = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.g;
+        n13 titleStyle = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.g;
         w03.b(title, lj1.J(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
@@ -450,7 +450,7 @@ public final class GestureCustomizationActivityKt {
             return c93.a;
         }
         lx1 defaults = f43.a;
-        ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.a;
+        ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.local;
         e43 barColors = f43.c(((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, ComposeKit.rememberComposableLambda(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
         return c93.a;

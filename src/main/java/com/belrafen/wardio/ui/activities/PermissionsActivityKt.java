@@ -167,7 +167,7 @@ public final class PermissionsActivityKt {
                     return;
             }
             bw2.a(ComposeKit.clickable(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+                    zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
                     ComposeKit.rememberComposableLambda(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             pr0 fontWeight = pr0.k;
-            w03.b(title, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            w03.b(title, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
             composerImpl.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class PermissionsActivityKt {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ProvidableCompositionLocal theme = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.local;
             n13 typography = ((ThemeValues) composerImpl.consume(theme)).b.k;
             w03.b(description, null, ((ThemeValues) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
@@ -242,7 +242,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             he2 circleShape = ie2.a;
-            long backgroundColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
+            long backgroundColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ComposeKit.rememberComposableLambda(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
@@ -277,7 +277,7 @@ public final class PermissionsActivityKt {
             Updater.init(composerImpl, compositeKeyHash, b10.g);
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             k01.a(icon, null, ap2.m(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
             // This closes the node opened by startReusableNode above, so the two calls must stay paired.
             composerImpl.end(true);
@@ -328,7 +328,7 @@ public final class PermissionsActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             lx1 topBarDefaults = f43.a;
-            ProvidableCompositionLocal theme = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.local;
             e43 colors = f43.c(((ThemeValues) composerImpl.consume(theme)).a.p, ((ThemeValues) composerImpl.consume(theme)).a.p,
                     ((ThemeValues) composerImpl.consume(theme)).a.q, composerImpl, 52);
             ag.a(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,

@@ -115,7 +115,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.reconcile(composerImpl, b10.h);
          Updater.set(composerImpl, b10.d, materialized);
          x01 icon = zh0.E();
-         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
          // Closes the node opened by startReusableNode(); the two calls must stay paired.
@@ -134,7 +134,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          he2 shape = ie2.a;
          // Background is the theme color passed through zx.c with 0.1, behind the options icon
          // lambda.
-         long color = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
+         long color = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1F);
          // The 32 dp box hosts the 18 dp options icon as its content.
          bw2.a(ap2.m(zm1.a, 32.0F), shape, color, 0L, 0.0F, 0.0F, null, lambda$680410336, composerImpl, 12582918, 120);
       } else {
@@ -203,7 +203,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          // A string resource gives this icon an accessible label; the other shared icons pass
          // null.
          String contentDescription = wk0.J(composerImpl, R.string.player_options);
-         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          k01.a(moreVert, contentDescription, ap2.m(modifier, 18.0F), tint, composerImpl, 384, 0);
          composerImpl.end(true);
       } else {
@@ -218,7 +218,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       ComposerImpl composerImpl = (ComposerImpl) $composer;
       if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
          cn1 padding = lj1.K(zm1.a, 4.0F, 2.0F);
-         ProvidableCompositionLocal localTheme = ThemeCompositionLocal.a;
+         ProvidableCompositionLocal localTheme = ThemeCompositionLocal.local;
          n13 labelStyle = ((ThemeValues) composerImpl.consume(localTheme)).b.o;
          // The "HI-FI" text is a literal and is not localized. It has 4 and 2 dp padding, and its
          // color and style come from the current theme.
@@ -253,7 +253,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.reconcile(composerImpl, b10.h);
          Updater.set(composerImpl, b10.d, materialized);
          x01 icon = rh0.J();
-         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+         long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.end(true);
       } else {

@@ -84,13 +84,13 @@ class PlaylistItemContent(
                         zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = ThemeCompositionLocal.a.current.a.s
+                        tint = ThemeCompositionLocal.local.current.a.s
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = "$songCount • ${formatLongDuration(totalDuration)}",
-                        color = ThemeCompositionLocal.a.current.a.s,
-                        style = ThemeCompositionLocal.a.current.b.l
+                        color = ThemeCompositionLocal.local.current.a.s,
+                        style = ThemeCompositionLocal.local.current.b.l
                     )
                 }
             },
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(q5.n)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(ThemeCompositionLocal.a.current.a.a, ie2.a)
-                                .border(2.dp, ThemeCompositionLocal.a.current.a.p, ie2.a)
+                                .background(ThemeCompositionLocal.local.current.a.a, ie2.a)
+                                .border(2.dp, ThemeCompositionLocal.local.current.a.p, ie2.a)
                         )
                     }
                 }

@@ -398,7 +398,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
@@ -480,7 +480,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // build leaves it null.
                 y70.G = icon;
             }
-            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
             k01.a(icon, null, ap2.m(modifier, 26.0F), contentColor, composerImpl, 432, 0);
@@ -517,7 +517,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = wk0.J(composerImpl, R.string.queue_up_next);
-            n13 style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.m;
+            n13 style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
             w03.b(text, lj1.K(zm1.a, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -534,7 +534,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = wk0.J(composerImpl, R.string.option_timer);
-            n13 style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).b.f;
+            n13 style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.f;
             // Besides its .b.f style, this label passes pr0.l and zx2(3). Like every call in these
             // files that passes pr0.l, its first flag is 1572864 rather than 0.
             w03.b(text, null, 0L, 0L, null, pr0.l, null, 0L, new zx2(3), 0L, 0, false, 0, 0, null, style,
@@ -551,7 +551,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
@@ -582,7 +582,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
             // restoreDefaultsIcon shows the same rh0.Q() icon at 24.0F with restore_defaults
             // instead.
-            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a,
+            k01.a(rh0.Q(), wk0.J(composerImpl, R.string.cd_restore), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a,
                     composerImpl, 0, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = rh0.O();
-            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -665,7 +665,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
@@ -697,7 +697,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
-            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -713,7 +713,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.w, 0L, null, null,
+            w03.b(wk0.J(composerImpl, R.string.delete_song), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
             composerImpl.skipToGroupEnd();
@@ -758,7 +758,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = ph0.A();
             String contentDescription = wk0.J(composerImpl, R.string.cd_change_cover);
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.d;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
             k01.a(icon, contentDescription, ap2.m(modifier, 24.0F), iconColor, composerImpl, 384, 0);
@@ -792,7 +792,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 icon = yg0.D();
-            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -808,7 +808,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             x01 icon = rh0.Q();
             String contentDescription = wk0.J(composerImpl, R.string.restore_defaults);
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             k01.a(icon, contentDescription, ap2.m(zm1.a, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -886,7 +886,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             he2 shape = ie2.a;
-            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
             bw2.a(ap2.m(zm1.a, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
@@ -997,7 +997,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             x01 icon = bz1.s();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.z;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.z;
             k01.a(icon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
@@ -1014,7 +1014,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             he2 shape = ie2.a;
             // The .a.y container color here pairs with the .a.z icon color in lambda__678699817;
             // change them together.
-            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.y;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.y;
             bw2.a(ap2.m(zm1.a, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {

@@ -213,7 +213,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, materializedModifier);
             x01 playlistsIcon = fh0.w();
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
             k01.a(playlistsIcon, null, ap2.m(modifier, 20.0F), iconColor, composerImpl, 432, 0);
@@ -231,7 +231,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
             x01 songsIcon = su.v();
-            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.w;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.w;
             k01.a(songsIcon, null, ap2.m(zm1.a, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             he2 shape = ie2.a;
             // The surface color is zx.c applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.a, 0.1F);
+            long containerColor = zx.c(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1F);
             bw2.a(ap2.m(zm1.a, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
@@ -284,7 +284,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             Updater.reconcile(composerImpl, b10.h);
             Updater.set(composerImpl, b10.d, rowModifier);
             x01 addIcon = lj1.x();
-            ProvidableCompositionLocal colorScheme = ThemeCompositionLocal.a;
+            ProvidableCompositionLocal colorScheme = ThemeCompositionLocal.local;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
             k01.a(addIcon, null, null, ((ThemeValues) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);

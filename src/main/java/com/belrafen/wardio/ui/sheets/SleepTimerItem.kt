@@ -31,9 +31,9 @@ fun LazyItemScope.SleepTimerItem(
         { SleepTimerPresetLabel(preset, offLabel, isSelected) },
         shape = RoundedCornerShape(12.dp),
         colors = pn0.a(
-            ThemeCompositionLocal.a.current.a.F,
-            ThemeCompositionLocal.a.current.a.a,
-            ThemeCompositionLocal.a.current.a.b,
+            ThemeCompositionLocal.local.current.a.F,
+            ThemeCompositionLocal.local.current.a.a,
+            ThemeCompositionLocal.local.current.a.b,
             Color.Transparent
         )
     )

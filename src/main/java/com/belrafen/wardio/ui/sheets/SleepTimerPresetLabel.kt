@@ -15,6 +15,6 @@ internal fun SleepTimerPresetLabel(
     Text(
         text = if (preset == 0) offLabel else preset.toString() + "m",
         fontWeight = if (isSelected) pr0.l.real else pr0.i.real,
-        style = ThemeCompositionLocal.a.current.b.n
+        style = ThemeCompositionLocal.local.current.b.n
     )
 }

@@ -80,7 +80,7 @@ public final class RecentlyAddedSectionKt {
         // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise skipToGroupEnd() runs.
         if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             final he2 shape = ie2.b(14.0f);
-            long packedValue$iv = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.a)).a.r;
+            long packedValue$iv = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.r;
             zm1 modifier$Companion = zm1.a;
             bw2.a(ComposeKit.clickable(ap2.e(modifier$Companion, 1.0f), false, null, onClick, 15), shape, zx.c(packedValue$iv, 0.3f), 0L, 0.0f, 0.0f, null, ComposeKit.rememberComposableLambda(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
