@@ -84,7 +84,7 @@ public final class AudioSettingsActivityKt {
         // Body runs unless onBack is unchanged (low bits equal 2) and bit 1 does not force it;
         // otherwise every slot is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read positionally, so these four read-or-store pairs must keep
             // this exact order on every pass or values land in the wrong slot.
             Object cachedManager = composerImpl.rememberedValue();

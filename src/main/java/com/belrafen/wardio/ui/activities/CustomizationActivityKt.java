@@ -615,7 +615,7 @@ public final class CustomizationActivityKt {
             ResourceKit.spacer(composer, SizeMods.height(base, 16.0F));
             // The Android context is read once here and passed to both the player and other
             // sections, whose rows start activities with it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String mediaPlayerTitle = ResourceKit.string(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
                     ComposeKit.rememberComposableLambda(-532008051,

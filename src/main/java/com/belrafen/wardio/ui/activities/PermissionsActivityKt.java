@@ -305,7 +305,7 @@ public final class PermissionsActivityKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The settings instance is looked up on every composition of the body and handed to
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
