@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
 
 /**
- * R8-merged Function2 lambdas (root of AlignmentLambda, hj). Id 0 is the alignment lambda of
+ * R8-merged Function2 lambdas. Id 0 is the alignment lambda of
  * androidx.compose.foundation.layout.Arrangement#spacedBy: (size, layoutDirection) ->
  * Alignment.Start.align(0, size, layoutDirection). Ids 17 to 29 are composable (Composer, Int) ->
  * Unit bodies of the bottom sheets' singletons (17 playNextLabel ... 29 changeCoverIcon).
@@ -23,7 +23,7 @@ public class AlignmentLambda implements kotlin.jvm.functions.Function2 {
         if (id == 0) {
             return Alignment.Companion.getStart().align(0, (Integer) first, (LayoutDirection) second);
         }
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) first);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) first);
         int flags = (Integer) second;
         switch (id) {
             case 17: return ComposableSingletons$BottomSheetsKt.playNextLabel(c, flags);

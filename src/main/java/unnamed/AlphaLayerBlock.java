@@ -2,10 +2,10 @@ package unnamed;
 
 /** An R8-merged graphics-layer block (kind 7): the layer's alpha follows a float state. */
 public final class AlphaLayerBlock implements rt0 {
-    public final ht2 state;
+    public final State state;
     public final int kind;
 
-    public AlphaLayerBlock(ht2 state, int kind) {
+    public AlphaLayerBlock(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

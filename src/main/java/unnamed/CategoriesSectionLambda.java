@@ -9,12 +9,12 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class CategoriesSectionLambda implements vt0 {
     private final SettingsManager settings;
-    private final eq1 filled;
-    private final eq1 customColor;
-    private final fp1 colorPalette;
+    private final MutableState filled;
+    private final MutableState customColor;
+    private final MutableIntState colorPalette;
     private final int id;
 
-    public CategoriesSectionLambda(SettingsManager settings, eq1 filled, eq1 customColor, fp1 colorPalette, int id) {
+    public CategoriesSectionLambda(SettingsManager settings, MutableState filled, MutableState customColor, MutableIntState colorPalette, int id) {
         this.settings = settings;
         this.filled = filled;
         this.customColor = customColor;
@@ -25,6 +25,6 @@ public final class CategoriesSectionLambda implements vt0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ControlsCustomizationActivityKt.invokeControlsToggleSection(settings, filled, customColor,
-                colorPalette, ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
+                colorPalette, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

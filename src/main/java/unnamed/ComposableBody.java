@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
  * Composable lambda body with a modifier argument.
  */
 public final class ComposableBody implements wt0, vt0 {
-    public final ht2 scope;
+    public final State scope;
     public final long sequence;
     public final TextStyle parameter;
     public final vt0 content;
@@ -15,50 +15,50 @@ public final class ComposableBody implements wt0, vt0 {
     @Override
     public Object b(Object first, Object second, Object third) {
         Modifier modifier = (Modifier)first;
-        j10 composer = (j10)second;
+        Composer composer = (Composer)second;
         int changed = (Integer)third;
-        // When bits 2 and 4 of changed are clear, the code ORs in 4 if f reports true for the
+        // When bits 2 and 4 of changed are clear, the code ORs in 4 if changed reports true for the
         // modifier, and 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= ((ou0)composer).f(modifier) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(modifier) ? 4 : 2;
         }
 
-        // The second argument of T is false only when changed & 19 equals 18, meaning bits 2 and
-        // 16 are set and bit 1 is clear. When T returns false, W runs instead of the body.
-        if (!((ou0)composer).T(changed & 1, (changed & 19) != 18)) {
-            ((ou0)composer).W();
+        // The second argument of shouldExecute is false only when changed & 19 equals 18, meaning bits 2 and
+        // 16 are set and bit 1 is clear. When shouldExecute returns false, skipToGroupEnd runs instead of the body.
+        if (!((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
-            ht2 scope = this.scope;
-            boolean scopeChanged = ((ou0)composer).f(scope);
-            Object remembered = ((ou0)composer).Q();
+            State scope = this.scope;
+            boolean scopeChanged = ((ComposerImpl)composer).changed(scope);
+            Object remembered = ((ComposerImpl)composer).rememberedValue();
             // The AlphaLayerBlock is rebuilt when the scope changes or when nothing has been remembered yet
-            // (i10.a); otherwise the stored one is reused.
-            if (scopeChanged || remembered == i10.a) {
+            // (ComposerCompanion.Empty); otherwise the stored one is reused.
+            if (scopeChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new AlphaLayerBlock(scope, 7);
-                ((ou0)composer).n0(remembered);
+                ((ComposerImpl)composer).updateRememberedValue(remembered);
             }
 
             modifier = ComposedModifierKt.graphicsLayer(modifier, (rt0)remembered);
             BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int compositeKey = Long.hashCode(((ou0)composer).T);
-            w02 locals = ((ou0)composer).m();
-            modifier = ComposedModifierKt.materializeModifier((ou0)composer, modifier);
+            int compositeKey = Long.hashCode(((ComposerImpl)composer).compoundKeyHash);
+            CompositionLocalMap locals = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier((ComposerImpl)composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            ((ou0)composer).g0();
-            if (((ou0)composer).S) {
-                ((ou0)composer).l(factory);
+            ((ComposerImpl)composer).startReusableNode();
+            if (((ComposerImpl)composer).inserting) {
+                ((ComposerImpl)composer).createNode(factory);
             } else {
-                ((ou0)composer).q0();
+                ((ComposerImpl)composer).useNode();
             }
 
-            v43.f((ou0)composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-            v43.f((ou0)composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            v43.b((ou0)composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d((ou0)composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f((ou0)composer, ComposeUiNodeCompanion.SetModifier, modifier);
-            zh0.d(this.sequence, this.parameter, this.content, (ou0)composer, 0);
-            ((ou0)composer).q(true);
+            Updater.set((ComposerImpl)composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            Updater.set((ComposerImpl)composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Updater.init((ComposerImpl)composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile((ComposerImpl)composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set((ComposerImpl)composer, ComposeUiNodeCompanion.SetModifier, modifier);
+            zh0.d(this.sequence, this.parameter, this.content, (ComposerImpl)composer, 0);
+            ((ComposerImpl)composer).end(true);
         }
 
         return c93.a;
@@ -67,10 +67,10 @@ public final class ComposableBody implements wt0, vt0 {
     /** The runtime calls invoke with its own composer, which b runs on wrapped. */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return b(modifier, ou0.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return b(modifier, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    public ComposableBody(e53 scope, long sequence, TextStyle parameter, vt0 content) {
+    public ComposableBody(State scope, long sequence, TextStyle parameter, vt0 content) {
         this.scope = scope;
         this.sequence = sequence;
         this.parameter = parameter;
@@ -92,7 +92,7 @@ public final class ComposableBody implements wt0, vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 2:

@@ -13,7 +13,7 @@ public class ComposedModifierKt {
         return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierChain.real(modifier)));
     }
 
-    public static Modifier I(j10 composer, Modifier modifier) {
+    public static Modifier I(Composer composer, Modifier modifier) {
         return materializeModifier((androidx.compose.runtime.Composer) composer, modifier);
     }
 

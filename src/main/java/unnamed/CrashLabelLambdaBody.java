@@ -15,8 +15,8 @@ public final class CrashLabelLambdaBody implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        RowScopeWrapper row = (RowScopeWrapper) c00.enter(scope);
-        j10 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        RowScopeWrapper row = (RowScopeWrapper) ComposableLambdaImpl.enter(scope);
+        Composer c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 11:

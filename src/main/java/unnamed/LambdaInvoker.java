@@ -8,16 +8,16 @@ public final class LambdaInvoker extends t71 implements vt0 {
 
    /**
     * changed is ignored here, and owner becomes the target, so kind must select a case that
-    * expects an l0.
+    * expects a ComposeContentHolder.
     */
-   public LambdaInvoker(l0 owner, int changed, int kind) {
+   public LambdaInvoker(ComposeContentHolder owner, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.target = owner;
    }
 
    /**
-    * kind fixes what target must be: an l0, eq1, ExitTransitionHolder, d10, composer, gc0, List or m52. A mismatch
+    * kind fixes what target must be: a ComposeContentHolder, MutableState, ExitTransitionHolder, composer or List. A mismatch
     * throws ClassCastException.
     */
    public final Object invoke(Object first, Object second) {
@@ -28,37 +28,37 @@ public final class LambdaInvoker extends t71 implements vt0 {
       Object target = this.target;
       switch(kind) {
          case 0: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
-            // The body is composed only when T agrees. The second argument is false only when the
+            // The body is composed only when shouldExecute agrees. The second argument is false only when the
             // low two bits of changed equal 2.
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (impl.T(changed & 1, shouldCompose)) {
-               ((l0)target).b(impl, 0);
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(changed & 1, shouldCompose)) {
+               ((ComposeContentHolder)target).Content(impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (impl.T(changed & 1, shouldCompose)) {
-               Object remembered = impl.Q();
-               // i10.a means nothing has been remembered yet, so DeactivatedNodeAssertion.dialogSemantics is stored once and then
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (impl.shouldExecute(changed & 1, shouldCompose)) {
+               Object remembered = impl.rememberedValue();
+               // ComposerCompanion.Empty means nothing has been remembered yet, so DeactivatedNodeAssertion.dialogSemantics is stored once and then
                // reused.
-               if (remembered == i10.a) {
+               if (remembered == ComposerCompanion.Empty) {
                   remembered = DeactivatedNodeAssertion.dialogSemantics;
-                  impl.n0(remembered);
+                  impl.updateRememberedValue(remembered);
                }
-               // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               PaddingKt.DialogLayout(SemanticsModifierKt.semantics(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               // target holds a vt0 inside a MutableState, and getValue is read on every composition.
+               PaddingKt.DialogLayout(SemanticsModifierKt.semantics(modifier, false, (rt0)remembered), (vt0)((MutableState)target).getValue(), impl, 0);
             } else {
-               impl.W();
+               impl.skipToGroupEnd();
             }
 
             return unit;
@@ -86,68 +86,68 @@ public final class LambdaInvoker extends t71 implements vt0 {
             return finished ? true : result;
          }
          case 3: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((d10)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
          case 4: {
             Modifier outer = (Modifier)first;
             Modifier element = (ModifierElement)second;
-            j10 composer = (j10)target;
-            // h10 elements are replaced by the modifier their factory builds before chaining; all
+            Composer composer = (Composer)target;
+            // ComposedModifier elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
-            if (element instanceof h10) {
-               wt0 factory = ((h10)element).k;
+            if (element instanceof ComposedModifier) {
+               wt0 factory = ((ComposedModifier)element).factory;
                element = ComposedModifierKt.I(composer, (Modifier)factory.b(modifier, composer, 0));
             }
             return outer.andThen(element);
          }
          case 5: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((gc0)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
          case 6: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             int changed = ((Number)second).intValue();
             boolean shouldCompose = (changed & 3) != 2;
-            ou0 impl = (ou0)composer;
-            if (!impl.T(changed & 1, shouldCompose)) {
-               impl.W();
+            ComposerImpl impl = (ComposerImpl)composer;
+            if (!impl.shouldExecute(changed & 1, shouldCompose)) {
+               impl.skipToGroupEnd();
                return unit;
             }
 
             List children = (List)target;
             int size = children.size();
 
-            // Children are invoked in list order, each one bracketed by g0 and q(true), and the
+            // Children are invoked in list order, each one bracketed by startReusableNode and end(true), and the
             // key is read again before every child.
             for(int index = 0; index < size; ++index) {
                vt0 child = (vt0)children.get(index);
-               int compositeKey = Long.hashCode(impl.T);
+               int compositeKey = Long.hashCode(impl.compoundKeyHash);
                ComposeUiNode.Companion.getClass();
                k4 factory = ComposeUiNodeCompanion.VirtualConstructor;
-               impl.g0();
-               if (impl.S) {
-                  impl.l(factory);
+               impl.startReusableNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
                } else {
-                  impl.q0();
+                  impl.useNode();
                }
 
-               v43.b(impl, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+               Updater.init(impl, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
                child.invoke(impl, 0);
-               impl.q(true);
+               impl.end(true);
             }
 
             return unit;
          }
          // This branch covers kind 7 and every unlisted kind.
          default: {
-            j10 composer = (j10)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((m52)target).b(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
             return unit;
          }
       }

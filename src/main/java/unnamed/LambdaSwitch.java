@@ -135,7 +135,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 9:
-                return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (IntStateHolder) this.second);
+                return CustomizationActivity.onCustomColorPaletteChanged((Integer) obj, (SettingsManager) this.first, (MutableIntState) this.second);
             case 10: {
                 DragDeltaDispatcher handler = (DragDeltaDispatcher) this.first;
                 DraggableNode dragNode = (DraggableNode) this.second;
@@ -188,7 +188,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     int count = fonts.size();
                     for (int k = 0; k < count; k++) {
                         Object item = fonts.get(k);
-                        if (q41.j(((Font) item).weight, weight) && style == 0) {
+                        if (ComposeKit.areEqual(((Font) item).weight, weight) && style == 0) {
                             matching.add(item);
                         }
                     }
@@ -210,7 +210,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                         int order = weight.a(FontWeight.W400);
                         int target = weight.weight;
                         // The requested weight sorts before FontWeight.W400. The nearest candidate on the
-                        // negative side of q41.s wins, and the nearest on the positive side is
+                        // negative side of ComposeKit.compare wins, and the nearest on the positive side is
                         // used only when no lower one exists.
                         if (order < 0) {
                             int size = fonts.size();
@@ -219,20 +219,20 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             for (int k = 0; k < size; k++) {
                                 FontWeight candidate = ((Font) fonts.get(k)).weight;
                                 int candidateWeight = candidate.weight;
-                                if (q41.s(candidateWeight, target) < 0) {
-                                    if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
+                                if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                    if (lower == null || ComposeKit.compare(candidateWeight, lower.weight) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    // This is reached only when q41.s is not negative, so here it
+                                    // This is reached only when ComposeKit.compare is not negative, so here it
                                     // means zero. An exact weight ends the search with both bounds
                                     // set to it.
-                                    if (q41.s(candidateWeight, target) <= 0) {
+                                    if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
+                                    if (higher == null || ComposeKit.compare(candidateWeight, higher.weight) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -244,7 +244,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             int remaining = fonts.size();
                             for (int k = 0; k < remaining; k++) {
                                 Object item = fonts.get(k);
-                                if (q41.j(((Font) item).weight, lower)) {
+                                if (ComposeKit.areEqual(((Font) item).weight, lower)) {
                                     matching.add(item);
                                 }
                             }
@@ -259,17 +259,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 for (int k = 0; k < size; k++) {
                                     FontWeight candidate = ((Font) fonts.get(k)).weight;
                                     int candidateWeight = candidate.weight;
-                                    if (q41.s(candidateWeight, target) < 0) {
-                                        if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
+                                    if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                        if (lower == null || ComposeKit.compare(candidateWeight, lower.weight) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (q41.s(candidateWeight, target) <= 0) {
+                                        if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
+                                        if (higher == null || ComposeKit.compare(candidateWeight, higher.weight) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -281,31 +281,31 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((Font) item).weight, lower)) {
+                                    if (ComposeKit.areEqual(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
                             } else {
                                 // Between the two thresholds, only candidates not past FontWeight.W500 by
-                                // q41.s are considered, and the higher side is preferred.
+                                // ComposeKit.compare are considered, and the higher side is preferred.
                                 int size = fonts.size();
                                 FontWeight lower = null;
                                 FontWeight higher = null;
                                 for (int k = 0; k < size; k++) {
                                     FontWeight candidate = ((Font) fonts.get(k)).weight;
-                                    if (q41.s(candidate.weight, threshold.weight) <= 0) {
+                                    if (ComposeKit.compare(candidate.weight, threshold.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
-                                        if (q41.s(candidateWeight, target) < 0) {
-                                            if (lower == null || q41.s(candidateWeight, lower.weight) > 0) {
+                                        if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                            if (lower == null || ComposeKit.compare(candidateWeight, lower.weight) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (q41.s(candidateWeight, target) <= 0) {
+                                            if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || q41.s(candidateWeight, higher.weight) < 0) {
+                                            if (higher == null || ComposeKit.compare(candidateWeight, higher.weight) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -318,7 +318,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                 int remaining = fonts.size();
                                 for (int k = 0; k < remaining; k++) {
                                     Object item = fonts.get(k);
-                                    if (q41.j(((Font) item).weight, lower)) {
+                                    if (ComposeKit.areEqual(((Font) item).weight, lower)) {
                                         matching.add(item);
                                     }
                                 }
@@ -331,19 +331,19 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     FontWeight fallbackHigher = null;
                                     for (int k = 0; k < fallbackSize; k++) {
                                         FontWeight candidate = ((Font) fonts.get(k)).weight;
-                                        if (limit == null || q41.s(candidate.weight, limit.weight) >= 0) {
+                                        if (limit == null || ComposeKit.compare(candidate.weight, limit.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
-                                            if (q41.s(candidateWeight, target) < 0) {
-                                                if (fallbackLower == null || q41.s(candidateWeight, fallbackLower.weight) > 0) {
+                                            if (ComposeKit.compare(candidateWeight, target) < 0) {
+                                                if (fallbackLower == null || ComposeKit.compare(candidateWeight, fallbackLower.weight) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
-                                                if (q41.s(candidateWeight, target) <= 0) {
+                                                if (ComposeKit.compare(candidateWeight, target) <= 0) {
                                                     fallbackLower = candidate;
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
-                                                if (fallbackHigher == null || q41.s(candidateWeight, fallbackHigher.weight) < 0) {
+                                                if (fallbackHigher == null || ComposeKit.compare(candidateWeight, fallbackHigher.weight) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -356,7 +356,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     int fallbackRemaining = fonts.size();
                                     for (int k = 0; k < fallbackRemaining; k++) {
                                         Object item = fonts.get(k);
-                                        if (q41.j(((Font) item).weight, fallbackLower)) {
+                                        if (ComposeKit.areEqual(((Font) item).weight, fallbackLower)) {
                                             matching.add(item);
                                         }
                                     }
@@ -475,9 +475,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // family, since the suffix then picked out nothing specific.
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
-                                    if (name.length() == 0 || q41.j(typeface = PlatformTypefaces.createNamed(name, fontWeight, fontStyle),
+                                    if (name.length() == 0 || ComposeKit.areEqual(typeface = PlatformTypefaces.createNamed(name, fontWeight, fontStyle),
                                             Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
-                                            || q41.j(typeface, PlatformTypefaces.createNamed(null, fontWeight, fontStyle))) {
+                                            || ComposeKit.areEqual(typeface, PlatformTypefaces.createNamed(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
@@ -514,7 +514,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 RegistryListener listener = (RegistryListener) this.second;
                 registry.listeners.add(listener);
                 registry.registered.setValue(Boolean.TRUE);
-                return new f21(registry, 0, listener);
+                return new RegistryDisposeResult(registry, 0, listener);
             }
             case 15: {
                 LazyGridSpanLayoutProvider spans = (LazyGridSpanLayoutProvider) this.first;
@@ -547,17 +547,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return factory.getAndMeasure(intValue, provider.childConstraints(0, spanCount), 0, spanCount, factory.defaultMainAxisSpacing);
             }
             case 17: {
-                nc1 holder = (nc1) this.first;
+                RegistryHolder holder = (RegistryHolder) this.first;
                 Object savedKey = this.second;
-                hd0 effectScope = (hd0) obj;
-                holder.g.i(savedKey);
-                return new f21(holder, 1, savedKey);
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                holder.keys.add(savedKey);
+                return new RegistryDisposeResult(holder, 1, savedKey);
             }
             case 18: {
-                hf2 parent = (hf2) this.first;
-                gf2 config = (gf2) this.second;
+                SaveableStateRegistry parent = (SaveableStateRegistry) this.first;
+                SaverConfig config = (SaverConfig) this.second;
                 Map map = (Map) obj;
-                return new nc1(parent, map, config);
+                return new RegistryHolder(parent, map, config);
             }
             case 19: {
                 TextLayoutResult textResult = (TextLayoutResult) obj;
@@ -566,14 +566,14 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 20:
-                ((oo1) this.first).c.add(new PendingRead(obj, (ObservedScope) this.second));
+                ((ObservedScopeMap) this.first).pendingReads.add(new PendingRead(obj, (ObservedScope) this.second));
                 return unit;
             case 21: {
                 Set keys = (Set) this.first;
-                oo1 tracker = (oo1) this.second;
+                ObservedScopeMap tracker = (ObservedScopeMap) this.second;
                 if (keys.contains(obj)) {
-                    MutableScatterMap scopeMap = tracker.b;
-                    MutableScatterSet invalidated = tracker.d;
+                    MutableScatterMap scopeMap = tracker.valueToScopes;
+                    MutableScatterSet invalidated = tracker.invalidated;
                     Object scopes = scopeMap.get(obj);
                     if (scopes != null) {
                         // A scope entry is either a single ObservedScope or a MutableScatterSet set of them; every one
@@ -666,7 +666,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 ((vt0) this.first).invoke(((ValueEvent) obj).a, ((ThreeValueHolder) this.second).L().b);
                 return unit;
             case 26: {
-                ht2 state = (eq1) this.first;
+                State state = (MutableState) this.first;
                 ArrayList items = (ArrayList) this.second;
                 PlacementScope placement = (PlacementScope) obj;
                 PlaceAllBlock placeAll = new PlaceAllBlock(0, items);
@@ -685,7 +685,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (se2) obj);
             // Id 29 and any other unmatched id reach this branch.
             default:
-                return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (eq1) this.second);
+                return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (MutableState) this.second);
         }
     }
 }

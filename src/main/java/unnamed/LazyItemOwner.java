@@ -9,9 +9,9 @@ public class LazyItemOwner {
     }
 
     public static final class Holder {
-        public final ht2 targetState;
+        public final State targetState;
 
-        public Holder(ht2 targetState) {
+        public Holder(State targetState) {
             this.targetState = targetState;
         }
     }

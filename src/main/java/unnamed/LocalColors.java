@@ -5,11 +5,11 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
 /**
- * The theme local under a long name: local is wi1.a, the local whose value is the theme in effect;
+ * The theme local under a long name: local is ThemeCompositionLocal.local, the local whose value is the theme in effect;
  * MaterialTheme(...) is androidx.compose.material3.MaterialThemeKt#MaterialTheme.
  */
 public final class LocalColors {
-    public static final tt2<ThemeView> local = wi1.a;
+    public static final ProvidableCompositionLocal<ThemeView> local = ThemeCompositionLocal.local;
 
     private LocalColors() {
     }

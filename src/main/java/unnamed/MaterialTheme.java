@@ -9,11 +9,11 @@ public final class MaterialTheme {
     private MaterialTheme() {
     }
 
-    public static si1.Colors getColorScheme(androidx.compose.runtime.Composer composer) {
-        return ((si1) composer.consume(wi1.a)).a;
+    public static ThemeValues.Colors getColorScheme(androidx.compose.runtime.Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeCompositionLocal.local)).a;
     }
 
-    public static si1.Styles getTypography(androidx.compose.runtime.Composer composer) {
-        return ((si1) composer.consume(wi1.a)).b;
+    public static ThemeValues.Styles getTypography(androidx.compose.runtime.Composer composer) {
+        return ((ThemeValues) composer.consume(ThemeCompositionLocal.local)).b;
     }
 }

@@ -47,7 +47,7 @@ public final class MutableScatterSet {
                 }
                 return true;
             }
-            if (q41.j(elements[slot], element)) {
+            if (ComposeKit.areEqual(elements[slot], element)) {
                 return false;
             }
         }

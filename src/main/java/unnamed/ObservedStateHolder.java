@@ -5,5 +5,5 @@ package unnamed;
 public class ObservedStateHolder {
     public ObservedState state;
     public final java.util.List listeners = new java.util.ArrayList();
-    public n92 pendingScope;
+    public RecomposeScopeImpl pendingScope;
 }

@@ -61,8 +61,8 @@ class PaddingKt private constructor() {
 
         /** SlotReader.traceForGroup: the frame of a group (its key) and the slot in it. */
         @JvmStatic
-        fun traceForGroup(reader: aq2, group: Int, slot: Int?): java.util.ArrayList<Any> =
-            arrayListOf(frame.newInstance(reader.b[group * 5], null, slot))
+        fun traceForGroup(reader: SlotReader, group: Int, slot: Int?): java.util.ArrayList<Any> =
+            arrayListOf(frame.newInstance(reader.groups[group * 5], null, slot))
 
         /** androidx.compose.runtime.tooling.ComposeStackTraceFrame(groupKey, sourceInfo, groupOffset), a tooling-only class. */
         private val frame = Class.forName("androidx.compose.runtime.tooling.ComposeStackTraceFrame").getConstructor(
@@ -82,7 +82,7 @@ class PaddingKt private constructor() {
 
         /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
         @JvmStatic
-        fun DialogLayout(modifier: unnamed.Modifier, content: vt0, composer: ou0, changed: Int) {
+        fun DialogLayout(modifier: unnamed.Modifier, content: vt0, composer: ComposerImpl, changed: Int) {
             dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
         }
     }

@@ -9,11 +9,11 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  */
 public final class PreviewIconLambda implements vt0 {
     private final long primaryColor;
-    private final fp1 iconStyle;
-    private final eq1 filled;
+    private final MutableIntState iconStyle;
+    private final MutableState filled;
     private final int id;
 
-    public PreviewIconLambda(long primaryColor, fp1 iconStyle, eq1 filled, int id) {
+    public PreviewIconLambda(long primaryColor, MutableIntState iconStyle, MutableState filled, int id) {
         this.primaryColor = primaryColor;
         this.iconStyle = iconStyle;
         this.filled = filled;
@@ -22,7 +22,7 @@ public final class PreviewIconLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 0 ? ControlsCustomizationActivityKt.invokeDisabledSkipIcon(primaryColor, iconStyle, filled, c, (Integer) changed)
                 : ControlsCustomizationActivityKt.invokeEnabledSkipIcon(primaryColor, iconStyle, filled, c, (Integer) changed);
     }

@@ -17,8 +17,8 @@ public final class ScopedComposableContentLambdas implements wt0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object s = c00.enter(scope);
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        Object s = ComposableLambdaImpl.enter(scope);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
             case 0: return ComposableSingletons$PlayerComponentsKt.invokeEmptyContent((ContentScope) s, c, flags);

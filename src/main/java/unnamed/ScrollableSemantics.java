@@ -5,9 +5,9 @@ package unnamed;
  * orientation, and scrollAction only when reversed.
  */
 public final class ScrollableSemantics extends ModifierNode implements SemanticsModifierNode {
-    public vb1 scrollAction;
+    public LazySemanticsIndexScrollLambda scrollAction;
     public ScrollAxisRange scrollAxisRange;
-    public final vb1 scrollToStart;
+    public final LazySemanticsIndexScrollLambda scrollToStart;
     public gt0 onScroll;
     public LazyLayoutSemanticState stateSource;
     public Orientation orientation;
@@ -19,7 +19,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         this.stateSource = stateSource;
         this.orientation = orientation;
         this.isReversed = isReversed;
-        this.scrollToStart = new vb1(this, 0);
+        this.scrollToStart = new LazySemanticsIndexScrollLambda(this, 0);
         // Runs in the constructor so scrollAxisRange is set before applySemantics reads it.
         initScrollState();
     }
@@ -31,23 +31,23 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
 
     public final void initScrollState() {
         this.scrollAxisRange = new ScrollAxisRange(
-                new wb1(this, 0),
-                new wb1(this, 1));
+                new LazySemanticsOffsetLambda(this, 0),
+                new LazySemanticsOffsetLambda(this, 1));
         // scrollAction exists only when isReversed; otherwise applySemantics skips SemanticsActions.ScrollBy.
-        this.scrollAction = this.isReversed ? new vb1(this, 1) : null;
+        this.scrollAction = this.isReversed ? new LazySemanticsIndexScrollLambda(this, 1) : null;
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver config) {
         SemanticsPropertiesKt.setTraversalGroup(config);
-        vb1 scrollToStart = this.scrollToStart;
+        LazySemanticsIndexScrollLambda scrollToStart = this.scrollToStart;
         config.set(SemanticsProperties.IndexForKey, scrollToStart);
 
         // Vertical uses SemanticsProperties.VerticalScrollAxisRange, and every other orientation value uses SemanticsProperties.HorizontalScrollAxisRange.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                q41.Y("scrollAxisRange");
+                ComposeKit.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsPropertyKey verticalKey = SemanticsProperties.VerticalScrollAxisRange;
@@ -56,7 +56,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         } else {
             ScrollAxisRange axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                q41.Y("scrollAxisRange");
+                ComposeKit.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             SemanticsPropertyKey horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
@@ -64,12 +64,12 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
             config.set(horizontalKey, axisRange);
         }
 
-        vb1 scrollAction = this.scrollAction;
+        LazySemanticsIndexScrollLambda scrollAction = this.scrollAction;
         if (scrollAction != null) {
             config.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollAction));
         }
 
-        wb1 scrollHandler = new wb1(this, 2);
+        LazySemanticsOffsetLambda scrollHandler = new LazySemanticsOffsetLambda(this, 2);
         config.set(SemanticsActions.ScrollToIndex, new AccessibilityAction(null, new ScrollToIndexAction(21, scrollHandler)));
 
         CollectionInfo collectionInfo = stateSource.collectionInfo();

@@ -8,17 +8,17 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * invokeFilledSwitchIcon.
  */
 public final class SwitchContentLambda implements vt0 {
-    private final eq1 state;
+    private final MutableState state;
     private final int id;
 
-    public SwitchContentLambda(eq1 state, int id) {
+    public SwitchContentLambda(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
+        ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         return id == 12 ? ControlsCustomizationActivityKt.invokeCustomColorSwitchIcon(state, c, (Integer) changed)
                 : ControlsCustomizationActivityKt.invokeFilledSwitchIcon(state, c, (Integer) changed);
     }

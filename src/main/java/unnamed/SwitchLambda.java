@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function0, rt0 {
     @Override
     public Object invoke(Object value) {
         return GestureCustomizationActivityKt.onGesturesEnabledChanged((SettingsManager) this.firstArg,
-                (eq1) this.secondArg, (Boolean) value);
+                (MutableState) this.secondArg, (Boolean) value);
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class SwitchLambda implements Function0, rt0 {
                 return c93.a;
             case 3:
                 TextFieldValue newValue = (TextFieldValue) this.secondArg;
-                eq1 state = (eq1) this.firstArg;
+                MutableState state = (MutableState) this.firstArg;
                 // Writes only when b or c differ, so an equal value leaves state without a new
                 // assignment.
-                if (!TextRange.b(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !q41.j(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
+                if (!TextRange.b(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !ComposeKit.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
                 return c93.a;
@@ -102,40 +102,40 @@ public final class SwitchLambda implements Function0, rt0 {
             case 6:
                 return BottomSheetsKt.openEqualizerAction((gt0) this.firstArg, (Context) this.secondArg);
             case 7:
-                return BottomSheetsKt.toggleSwitchAction((Context) this.secondArg, (eq1) this.firstArg);
+                return BottomSheetsKt.toggleSwitchAction((Context) this.secondArg, (MutableState) this.firstArg);
             case 8: {
-                ou0 composer = ((q10) this.secondArg).e;
+                ComposerImpl composer = ((CompositionImpl) this.secondArg).composer;
                 Object target = this.firstArg;
-                bq2 slotTable = composer.c;
-                aq2 reader = slotTable.c();
+                SlotTable slotTable = composer.slotTable;
+                SlotReader reader = slotTable.openReader();
                 // find the first group or slot that holds the target
-                ws1 location = null;
-                // Each group is tested first by its node, then by each of its slots. A za2 wrapper
+                ObjectLocation location = null;
+                // Each group is tested first by its node, then by each of its slots. A RememberObserverHolder wrapper
                 // counts as a match when its a field is the target.
                 try {
                     search:
-                    for (int group = 0; group < slotTable.f_2; group++) {
-                        if (reader.l(group)) {
-                            Object groupNode = reader.n(group);
-                            za2 wrapper = groupNode instanceof za2 ? (za2) groupNode : null;
-                            if (groupNode == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new ws1(group, null);
+                    for (int group = 0; group < slotTable.groupsSize; group++) {
+                        if (reader.isNode(group)) {
+                            Object groupNode = reader.node(group);
+                            RememberObserverHolder wrapper = groupNode instanceof RememberObserverHolder ? (RememberObserverHolder) groupNode : null;
+                            if (groupNode == target || (wrapper != null ? wrapper.wrapped : null) == target) {
+                                location = new ObjectLocation(group, null);
                                 break;
                             }
                         }
                         // Groups take five ints each, and entry 4 of the next group marks where
                         // this group's slots end. For group 2 the end is groups[3*5+4], that is
                         // groups[19]; the last group ends at reader.e.
-                        int[] groups = reader.b;
-                        int slotStart = dq2.b(groups, group);
+                        int[] groups = reader.groups;
+                        int slotStart = SlotTableKt.slotAnchor(groups, group);
                         int nextGroup = group + 1;
-                        int slotEnd = nextGroup < reader.c ? groups[(nextGroup * 5) + 4] : reader.e;
+                        int slotEnd = nextGroup < reader.groupsSize ? groups[(nextGroup * 5) + 4] : reader.slotsSize;
                         int slotCount = slotEnd - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = reader.h(group, slot);
-                            za2 wrapper = value instanceof za2 ? (za2) value : null;
-                            if (value == target || (wrapper != null ? wrapper.a : null) == target) {
-                                location = new ws1(group, slot);
+                            Object value = reader.groupGet(group, slot);
+                            RememberObserverHolder wrapper = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
+                            if (value == target || (wrapper != null ? wrapper.wrapped : null) == target) {
+                                location = new ObjectLocation(group, slot);
                                 // The labelled break leaves both loops, so the first match in
                                 // group order wins.
                                 break search;
@@ -145,31 +145,31 @@ public final class SwitchLambda implements Function0, rt0 {
                 } finally {
                     // Closing in finally releases the reader even if a lookup throws; the path
                     // lookup below opens its own reader.
-                    reader.c();
+                    reader.close();
                 }
                 List path;
                 if (location != null) {
-                    aq2 pathReader = slotTable.c();
+                    SlotReader pathReader = slotTable.openReader();
                     ArrayList groupPath;
                     try {
-                        groupPath = PaddingKt.traceForGroup(pathReader, location.a, location.b);
+                        groupPath = PaddingKt.traceForGroup(pathReader, location.group, location.dataOffset);
                     } finally {
-                        pathReader.c();
+                        pathReader.close();
                     }
-                    path = qx.I0(groupPath, composer.J());
+                    path = qx.I0(groupPath, composer.parentStackTrace());
                 } else {
-                    // Without a match the path is bj0.e, and y00 is still built with composer.C.
+                    // Without a match the path is bj0.e, and ComposeStackTrace is still built with composer.sourceMarkersEnabled.
                     path = bj0.e;
                 }
-                return new y00(path, composer.C);
+                return new ComposeStackTrace(path, composer.sourceMarkersEnabled);
             }
             case 9:
                 long packedSize = zh0.X(((CoordinatesMeasurer) this.secondArg).l((LayoutCoordinates) ((gt0) this.firstArg).invoke()));
                 return new IntOffset(packedSize);
             case 10:
-                sy2 nonStrictContext = (sy2) this.secondArg;
+                SnapshotStateObserver nonStrictContext = (SnapshotStateObserver) this.secondArg;
                 ObserverBlock block = (ObserverBlock) this.firstArg;
-                nonStrictContext.d.invoke(block);
+                nonStrictContext.onChangedExecutor.invoke(block);
                 return c93.a;
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
@@ -178,27 +178,27 @@ public final class SwitchLambda implements Function0, rt0 {
                 displaySelection.e = ii3.m((KeyedSource) this.firstArg, SourceKeys.key);
                 return c93.a;
             case 13:
-                return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
+                return FolderBrowserActivityKt.folderSelectionAction((MutableState) this.firstArg, (String) this.secondArg);
             case 14:
-                gb0 entry = (gb0) this.secondArg;
+                DerivedState entry = (DerivedState) this.secondArg;
                 LazyItemOwner owner = (LazyItemOwner) this.firstArg;
                 LazyEntryValue entryValue = (LazyEntryValue) entry.getValue();
                 EntryTransition transition = new EntryTransition((AnimationTarget) owner.animation.targetState.getValue(), entryValue);
                 return new LazyLayoutEntry(owner, entryValue, transition);
             case 15:
-                gb0 pageEntry = (gb0) this.secondArg;
+                DerivedState pageEntry = (DerivedState) this.secondArg;
                 PagerItemOwner pageOwner = (PagerItemOwner) this.firstArg;
                 PagerEntryValue pageValue = (PagerEntryValue) pageEntry.getValue();
                 EntryTransition pageTransition = new EntryTransition((AnimationTarget) pageOwner.animation.targetState.getValue(), pageValue);
                 return new PagerEntry(pageOwner, pageValue, pageTransition);
             case 16:
-                return new nc1((hf2) this.secondArg, cj0.e, (gf2) this.firstArg);
+                return new RegistryHolder((SaveableStateRegistry) this.secondArg, cj0.e, (SaverConfig) this.firstArg);
             case 17: {
                 MeasureScope measureScope = (MeasureScope) this.secondArg;
                 MeasuredLayoutInfo layoutInfo = (MeasuredLayoutInfo) this.firstArg;
                 Density density = PaddingKt.layoutNode(layoutInfo).density;
-                layoutInfo.widthState.h();
-                int height = layoutInfo.heightState.h();
+                layoutInfo.widthState.getIntValue();
+                int height = layoutInfo.heightState.getIntValue();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
                 // xi1.S.
                 return xi1.S(0.33333334F * height);
@@ -214,7 +214,7 @@ public final class SwitchLambda implements Function0, rt0 {
             }
             case 19: {
                 KeyframeTimeline keyframes = (PathKeyframeTimeline) this.secondArg;
-                float fraction = ((Number) ((ht2) this.firstArg).getValue()).floatValue();
+                float fraction = ((Number) ((State) this.firstArg).getValue()).floatValue();
                 ArrayList segments = keyframes.segments;
                 // last segment that starts at or before the current fraction
                 ListIterator iterator = segments.listIterator(segments.size());
@@ -444,7 +444,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         // Any other node must equal Close.INSTANCE; otherwise f.a() runs and null is
                         // returned.
                         interpolated = Close.INSTANCE;
-                        if (!q41.j(fromNode, interpolated)) {
+                        if (!ComposeKit.areEqual(fromNode, interpolated)) {
                             f.a();
                             return null;
                         }
@@ -456,10 +456,10 @@ public final class SwitchLambda implements Function0, rt0 {
             case 20:
                 return PlayerComponentsKt.togglePlayPauseAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
             case 21:
-                return PlaylistDialogsKt.confirmPlaylistNameAction((rt0) this.secondArg, (eq1) this.firstArg);
+                return PlaylistDialogsKt.confirmPlaylistNameAction((rt0) this.secondArg, (MutableState) this.firstArg);
             case 22: {
                 MutableScatterSet set = (MutableScatterSet) this.secondArg;
-                s10 scope = (s10) this.firstArg;
+                RecomposeScopeOwner scope = (RecomposeScopeOwner) this.firstArg;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;
                 // lastIndex is length minus 2, so an array shorter than 2 visits nothing.
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 // A byte below 128 marks an occupied slot, and the element index
                                 // is groupIndex * 8 + slot, so group 2, slot 3 is element 19.
                                 if ((0xffL & word) < 128L) {
-                                    scope.A(elements[(groupIndex << 3) + slot]);
+                                    scope.recordInvalidatedValue(elements[(groupIndex << 3) + slot]);
                                 }
                                 // Shifting brings the next slot's byte into the low 8 bits.
                                 word >>= 8;
@@ -501,7 +501,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 SelectionManager manager = (SelectionManager) this.secondArg;
-                long position = ((DragPosition) ((eq1) this.firstArg).getValue()).packedValue;
+                long position = ((DragPosition) ((MutableState) this.firstArg).getValue()).packedValue;
                 Selection selection = manager.getSelection();
                 // offset keeps this start value when there is no selection or no handle, which
                 // maps to -1.
@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return new Offset(offset);
             }
             case 25:
-                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (eq1) this.firstArg);
+                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (MutableState) this.firstArg);
             case 26:
                 return SharedComponentsKt.sharedComponentAction((HapticFeedbackHandle) this.secondArg, (gt0) this.firstArg);
             case 27:
@@ -547,13 +547,13 @@ public final class SwitchLambda implements Function0, rt0 {
                 // Nothing happens when newState equals holder.a. On a change, holder.b is updated
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
-                if (!q41.j(newState, holder.state)) {
+                if (!ComposeKit.areEqual(newState, holder.state)) {
                     wx.t0(holder.listeners, new EqualsPredicate(10, newState));
-                    n92 pending = holder.pendingScope;
+                    RecomposeScopeImpl pending = holder.pendingScope;
                     if (pending != null) {
-                        s10 pendingOwner = pending.a;
+                        RecomposeScopeOwner pendingOwner = pending.owner;
                         if (pendingOwner != null) {
-                            pendingOwner.t(pending, null);
+                            pendingOwner.invalidate(pending, null);
                         }
                     }
                 }

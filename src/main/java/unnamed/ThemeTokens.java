@@ -8,12 +8,12 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
- * The theme in effect: the concrete class of the chain si1, ColorScheme, ThemeSnapshot,
+ * The theme in effect: the concrete class of the chain ThemeValues, ColorScheme,
  * ThemeTokens, which is also the theme as Kotlin code reads it (ThemeView). Its static fields are
  * androidx.compose.ui.Alignment.Companion constants: Center, TopStart, Start, CenterHorizontally
  * (the horizontal alignment of a column) and CenterVertically.
  */
-public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
+public final class ThemeTokens extends ColorScheme implements ThemeView {
     public static final AlignmentWrapper center = Alignment.Center;
     public static final AlignmentWrapper topStart = AlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final HorizontalAlignmentWrapper start = HorizontalAlignmentWrapper.of(androidx.compose.ui.Alignment.Companion.getStart());
@@ -26,16 +26,16 @@ public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     private final androidx.compose.material3.ColorScheme fromColorScheme;
     private final Typography fromTypography;
     private final Shapes fromShapes;
-    private final wi1.Colors kotlinColors;
-    private final wi1.Styles kotlinStyles;
+    private final ThemeCompositionLocal.Colors kotlinColors;
+    private final ThemeCompositionLocal.Styles kotlinStyles;
 
     ThemeTokens(androidx.compose.material3.ColorScheme colorScheme, Typography typography, Shapes shapes) {
         super(colorScheme, typography, shapes);
         fromColorScheme = colorScheme;
         fromTypography = typography;
         fromShapes = shapes;
-        kotlinColors = new wi1.Colors(colorScheme);
-        kotlinStyles = new wi1.Styles(typography);
+        kotlinColors = new ThemeCompositionLocal.Colors(colorScheme);
+        kotlinStyles = new ThemeCompositionLocal.Styles(typography);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class ThemeTokens extends ThemeSnapshot implements ThemeView {
     }
 
     @Override
-    public wi1.Colors getThemeColors() {
+    public ThemeCompositionLocal.Colors getThemeColors() {
         return kotlinColors;
     }
 
     @Override
-    public wi1.Styles getTextStyles() {
+    public ThemeCompositionLocal.Styles getTextStyles() {
         return kotlinStyles;
     }
 }

@@ -10,7 +10,7 @@ public final class TypefaceCacheKey {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypefaceCacheKey && q41.j(font, ((TypefaceCacheKey) other).font);
+        return other instanceof TypefaceCacheKey && ComposeKit.areEqual(font, ((TypefaceCacheKey) other).font);
     }
 
     @Override

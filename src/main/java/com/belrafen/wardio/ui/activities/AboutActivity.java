@@ -6,27 +6,27 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityComposeKt;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
-import unnamed.DisposableEffectBody;
-import unnamed.DisposeHandle;
-import unnamed.DisposeScope;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
+import unnamed.SettingsObserverEffect;
+import unnamed.DisposableEffectResult;
+import unnamed.DisposableEffectScope;
 import unnamed.EdgeToEdgeHelper;
-import unnamed.Effects;
+import unnamed.EffectsKt;
 import unnamed.IntStates;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LocalsKt;
 import unnamed.MutableIntStateImpl;
-import unnamed.MutableIntValueState;
-import unnamed.MutableValueState;
+import unnamed.MutableIntState;
+import unnamed.MutableState;
 import unnamed.OneArgFunction;
-import unnamed.Sentinel;
-import unnamed.StateFactory;
+import unnamed.ComposerEmpty;
+import unnamed.SnapshotStateKt;
 import unnamed.SyncSettingsObserver;
 import unnamed.DarkThemeKt;
 import unnamed.UnitValue;
@@ -38,12 +38,12 @@ import unnamed.UnitValue;
 public final class AboutActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static final UnitValue content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    public static final UnitValue content(SettingsManager initialSettings, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             int theme = initialSettings.getThemeMode();
             // Example: mode 0 on a dark system gives dark, while mode 2 on a light system still
@@ -62,33 +62,33 @@ public final class AboutActivity extends ComposeActivity {
             // order on every pass. Each starts from the stored settings only while its slot is
             // still empty.
             Object useCustomColorsValue = composerEngine.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (useCustomColorsValue == empty) {
-                useCustomColorsValue = StateFactory.mutableStateOf(initialSettings.getUseCustomColors());
+                useCustomColorsValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseCustomColors());
                 composerEngine.updateRememberedValue(useCustomColorsValue);
             }
-            MutableValueState useCustomColors = (MutableValueState) useCustomColorsValue;
+            MutableState useCustomColors = (MutableState) useCustomColorsValue;
             Object paletteValue = composerEngine.rememberedValue();
-            MutableIntValueState customColorPalette = (MutableIntValueState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
             Object pitchBlackValue = composerEngine.rememberedValue();
             if (pitchBlackValue == empty) {
-                pitchBlackValue = StateFactory.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
+                pitchBlackValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
-            MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
+            MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalsKt.LOCAL_LIFECYCLE_OWNER);
             // Single | so both changedInstance checks always run. The effect body is rebuilt when
             // either instance differs or nothing is stored yet.
             boolean invalid = composerEngine.changedInstance(initialSettings) | composerEngine.changedInstance(lifecycleOwner);
             Object effect = composerEngine.rememberedValue();
             if (invalid || effect == empty) {
-                DisposableEffectBody effectBody = new DisposableEffectBody(lifecycleOwner, initialSettings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
+                SettingsObserverEffect effectBody = new SettingsObserverEffect(lifecycleOwner, initialSettings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
                 composerEngine.updateRememberedValue(effectBody);
                 effect = effectBody;
             }
             // Keyed on lifecycleOwner, so the observer is removed through the returned handle
             // before it is added for a new owner.
-            Effects.disposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
+            EffectsKt.DisposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
             // The states are read on each pass, so values written on resume reach LuneTheme.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
                     ComposableSingletons$AboutActivityKt.INSTANCE.getLambda$_1308459308$app(), composerEngine, 196608, 2);
@@ -98,27 +98,27 @@ public final class AboutActivity extends ComposeActivity {
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean getUseCustomColors(MutableValueState useCustomColors) {
+    private static final boolean getUseCustomColors(MutableState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void setUseCustomColors(MutableValueState useCustomColors, boolean value) {
+    private static final void setUseCustomColors(MutableState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int getCustomColorPalette(MutableIntValueState customColorPalette) {
+    private static final int getCustomColorPalette(MutableIntState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void setCustomColorPalette(MutableIntValueState customColorPalette, int value) {
+    private static final void setCustomColorPalette(MutableIntState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean getUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack) {
+    private static final boolean getUseAmoledPitchBlack(MutableState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void setUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
@@ -126,7 +126,7 @@ public final class AboutActivity extends ComposeActivity {
      * The observer writes into the same three states the content reads, and the returned handle
      * removes this exact observer, leaving no listener behind.
      */
-    public static final DisposeHandle observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, DisposeScope scope) {
+    public static final DisposableEffectResult observeSettingsEffect(LifecycleHolder lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         SyncSettingsObserver observer = new SyncSettingsObserver(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, 0);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new AboutLifecycleDisposable(lifecycleOwner, observer);
@@ -135,7 +135,7 @@ public final class AboutActivity extends ComposeActivity {
     /**
      * Every other event is ignored, and all three values are re-read even when unchanged.
      */
-    public static final void handleLifecycleEvent(SettingsManager settings, MutableValueState useCustomColors, MutableIntValueState customColorPalette, MutableValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    public static final void handleLifecycleEvent(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         // Reload settings that may have been changed while this screen was in the background
         if (event == LifecycleEvent.ON_RESUME) {
             setUseCustomColors(useCustomColors, settings.getUseCustomColors());
@@ -152,6 +152,6 @@ public final class AboutActivity extends ComposeActivity {
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeHelper.enable(this);
         ComposeLambda composeLambda = new ComposeLambda(0, initialSettings);
-        ActivityComposeKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(722282829, true, composeLambda));
     }
 }

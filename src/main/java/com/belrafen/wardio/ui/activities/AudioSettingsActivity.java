@@ -7,22 +7,22 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityComposeKt;
 import unnamed.ActivityComposeLambda;
-import unnamed.ComposableContent;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.FinishCallback;
 import unnamed.IntStates;
 import unnamed.MutableIntStateImpl;
-import unnamed.MutableIntValueState;
-import unnamed.MutableValueState;
+import unnamed.MutableIntState;
+import unnamed.MutableState;
 import unnamed.NoArgFunction;
-import unnamed.Sentinel;
-import unnamed.StateFactory;
+import unnamed.ComposerEmpty;
+import unnamed.SnapshotStateKt;
 import unnamed.DarkThemeKt;
 import unnamed.UnitValue;
 
@@ -34,12 +34,12 @@ import unnamed.UnitValue;
 public final class AudioSettingsActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static final UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static final UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             int theme = initialSettings.getThemeMode();
             boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composerEngine);
@@ -56,64 +56,64 @@ public final class AudioSettingsActivity extends ComposeActivity {
             // order on every pass. Each starts from the stored settings only while its slot is
             // still empty.
             Object useCustomColorsValue = composerEngine.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (useCustomColorsValue == empty) {
-                useCustomColorsValue = StateFactory.mutableStateOf(initialSettings.getUseCustomColors());
+                useCustomColorsValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseCustomColors());
                 composerEngine.updateRememberedValue(useCustomColorsValue);
             }
-            MutableValueState useCustomColors = (MutableValueState) useCustomColorsValue;
+            MutableState useCustomColors = (MutableState) useCustomColorsValue;
             Object paletteValue = composerEngine.rememberedValue();
-            MutableIntValueState customColorPalette = (MutableIntValueState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? IntStates.rememberIntState(initialSettings.getCustomColorPalette(), composerEngine) : paletteValue);
             Object pitchBlackValue = composerEngine.rememberedValue();
             if (pitchBlackValue == empty) {
-                pitchBlackValue = StateFactory.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
+                pitchBlackValue = SnapshotStateKt.mutableStateOf(initialSettings.getUseAmoledPitchBlack());
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
-            MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
+            MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
             // The screen content is a remembered composable lambda carrying the activity, so its
             // back action can finish this screen.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
-                    ComposableLambdas.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
+                    ComposeKit.rememberComposableLambda(1781718356, new ComposeLambda(2, activity), composerEngine), composerEngine, 196608, 2);
         } else {
             composerEngine.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final boolean getUseCustomColors(MutableValueState useCustomColors) {
+    private static final boolean getUseCustomColors(MutableState useCustomColors) {
         return (Boolean) useCustomColors.getValue();
     }
 
-    private static final void setUseCustomColors(MutableValueState useCustomColors, boolean value) {
+    private static final void setUseCustomColors(MutableState useCustomColors, boolean value) {
         useCustomColors.setValue(value);
     }
 
-    private static final int getCustomColorPalette(MutableIntValueState customColorPalette) {
+    private static final int getCustomColorPalette(MutableIntState customColorPalette) {
         return ((MutableIntStateImpl) customColorPalette).getIntValue();
     }
 
-    private static final void setCustomColorPalette(MutableIntValueState customColorPalette, int value) {
+    private static final void setCustomColorPalette(MutableIntState customColorPalette, int value) {
         ((MutableIntStateImpl) customColorPalette).setIntValue(value);
     }
 
-    private static final boolean getUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack) {
+    private static final boolean getUseAmoledPitchBlack(MutableState useAmoledPitchBlack) {
         return (Boolean) useAmoledPitchBlack.getValue();
     }
 
-    private static final void setUseAmoledPitchBlack(MutableValueState useAmoledPitchBlack, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableState useAmoledPitchBlack, boolean value) {
         useAmoledPitchBlack.setValue(value);
     }
 
-    public static final UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static final UnitValue screenContent(AudioSettingsActivity activity, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        ComposerImpl composerEngine = (ComposerImpl) composer;
         if (composerEngine.shouldExecute(forceFlag, shouldRun)) {
             // onBack is rebuilt when the activity instance changes or nothing is stored, so it
             // finishes the current activity rather than one from an earlier pass.
             boolean activityChanged = composerEngine.changedInstance(activity);
             Object onBack = composerEngine.rememberedValue();
-            if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+            if (activityChanged || onBack == ComposerCompanion.Empty) {
                 onBack = new FinishCallback(3, activity);
                 composerEngine.updateRememberedValue(onBack);
             }
@@ -139,6 +139,6 @@ public final class AudioSettingsActivity extends ComposeActivity {
         EdgeToEdgeHelper.enable(this);
         // Settings are fetched once here; the content captures them together with this activity.
         ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
-        ActivityComposeKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
+        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(2096330189, true, activityComposeLambda));
     }
 }

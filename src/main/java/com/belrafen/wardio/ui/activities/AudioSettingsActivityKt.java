@@ -12,51 +12,51 @@ import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.PathBuilderBase;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.TopAppBarColors;
-import unnamed.eq1;
+import unnamed.MutableState;
 import unnamed.TopAppBarDefaults;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.MathHelpersKt;
 import unnamed.gk0;
-import unnamed.gl;
+import unnamed.AudioItemsConfirmButtonLambda;
 import unnamed.gt0;
-import unnamed.hl;
-import unnamed.i10;
+import unnamed.SwitchThumbAndDialogLambda;
+import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
-import unnamed.il;
-import unnamed.j10;
+import unnamed.SettingChangeLambda;
+import unnamed.Composer;
 import unnamed.VectorKt;
-import unnamed.jl;
+import unnamed.TopBarBackButtonLambda;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
-import unnamed.kl;
+import unnamed.SettingSwitchRowLambda;
 import unnamed.PaddingKt;
-import unnamed.ll;
-import unnamed.ml;
-import unnamed.n92;
-import unnamed.nl;
-import unnamed.ou0;
+import unnamed.ScreenTopBarLambda;
+import unnamed.AudioSettingsScaffoldContentLambda;
+import unnamed.RecomposeScopeImpl;
+import unnamed.AudioPermissionsRestartLambda;
+import unnamed.ComposerImpl;
 import unnamed.CheckIconAndRecoverResult;
 import unnamed.ColumnKt;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.MeasurePolicyWrapper;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
-import unnamed.tt2;
-import unnamed.v43;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.Updater;
 import unnamed.ImageVectorBuilderBase;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
@@ -67,65 +67,65 @@ import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
 public final class AudioSettingsActivityKt {
-    public static final void AudioSettingsScreen(gt0 onBack, j10 composer, int changed) {
+    public static final void AudioSettingsScreen(gt0 onBack, Composer composer, int changed) {
         // Throws at once if onBack is null, before any composer state is touched.
         onBack.getClass();
         int dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1185202280);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1185202280);
         // Caller did not report onBack's state, so compare it here: 4 marks it changed, 2
         // unchanged. Example: changed 0 and same onBack gives dirty 2.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Body runs unless onBack is unchanged (low bits equal 2) and bit 1 does not force it;
         // otherwise every slot is skipped.
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read positionally, so these four read-or-store pairs must keep
             // this exact order on every pass or values land in the wrong slot.
-            Object cachedManager = composerImpl.Q();
-            bt empty = i10.a;
+            Object cachedManager = composerImpl.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (cachedManager == empty) {
                 cachedManager = SettingsManager.Companion.getInstance(context);
-                composerImpl.n0(cachedManager);
+                composerImpl.updateRememberedValue(cachedManager);
             }
             SettingsManager settingsManager = (SettingsManager) cachedManager;
             // Switch states are seeded from SettingsManager only when the slot is empty; stored
             // values changed elsewhere while this screen stays composed are not picked up.
-            Object cachedHiFi = composerImpl.Q();
+            Object cachedHiFi = composerImpl.rememberedValue();
             if (cachedHiFi == empty) {
                 cachedHiFi = zh0.L(settingsManager.getEnableHiFi());
-                composerImpl.n0(cachedHiFi);
+                composerImpl.updateRememberedValue(cachedHiFi);
             }
-            eq1 hiFiState = (eq1) cachedHiFi;
-            Object cachedFloat = composerImpl.Q();
+            MutableState hiFiState = (MutableState) cachedHiFi;
+            Object cachedFloat = composerImpl.rememberedValue();
             if (cachedFloat == empty) {
                 cachedFloat = zh0.L(settingsManager.is32BitFloatEnabled());
-                composerImpl.n0(cachedFloat);
+                composerImpl.updateRememberedValue(cachedFloat);
             }
-            eq1 floatState = (eq1) cachedFloat;
-            Object cachedExclusiveMode = composerImpl.Q();
+            MutableState floatState = (MutableState) cachedFloat;
+            Object cachedExclusiveMode = composerImpl.rememberedValue();
             if (cachedExclusiveMode == empty) {
                 cachedExclusiveMode = zh0.L(settingsManager.isExclusiveModeEnabled());
-                composerImpl.n0(cachedExclusiveMode);
+                composerImpl.updateRememberedValue(cachedExclusiveMode);
             }
-            eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
+            MutableState exclusiveModeState = (MutableState) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Scope is null when nothing here can restart; then no restart lambda is registered.
-        n92 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-enters with the original changed value, not dirty; the restart path sets
             // bit 1 to force the body.
-            scope.d = new nl(onBack, changed, 0);
+            scope.block = new AudioPermissionsRestartLambda(onBack, changed, 0);
         }
     }
 
@@ -133,27 +133,27 @@ public final class AudioSettingsActivityKt {
      * Unboxes, so the state must always hold a non-null Boolean; each setter below stores only
      * boxed values.
      */
-    private static final boolean isHiFiOn(eq1 state) {
+    private static final boolean isHiFiOn(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setHiFiOn(eq1 state, boolean value) {
+    private static final void setHiFiOn(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean isFloatOn(eq1 state) {
+    private static final boolean isFloatOn(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setFloatOn(eq1 state, boolean value) {
+    private static final void setFloatOn(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    private static final boolean isExclusiveModeOn(eq1 state) {
+    private static final boolean isExclusiveModeOn(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setExclusiveModeOn(eq1 state, boolean value) {
+    private static final void setExclusiveModeOn(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -161,75 +161,75 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 topBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 topBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
-            tt2 themeLocal = wi1.a;
-            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.p, ((si1) composerImpl.k(themeLocal)).a.q, composerImpl, 52);
-            AppBarKt.LargeTopAppBar(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, q41.Q(1925540553, new jl(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ProvidableCompositionLocal themeLocal = ThemeCompositionLocal.local;
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.p, ((ThemeValues) composerImpl.consume(themeLocal)).a.q, composerImpl, 52);
+            AppBarKt.LargeTopAppBar(ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$_1679595253$app(), null, ComposeKit.rememberComposableLambda(1925540553, new TopBarBackButtonLambda(0, onBack), composerImpl), null, 0.0f, 0.0f, null, colors, scrollBehavior, composerImpl, 390, 122);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 navigationIcon(gt0 onBack, j10 composer, int changed) {
+    public static final c93 navigationIcon(gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$AudioSettingsActivityKt.INSTANCE.getLambda$1263068267$app(), composerImpl, 1572864, 62);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, PaddingValues innerPadding, j10 composer, int changed) {
+    public static final c93 content(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, PaddingValues innerPadding, Composer composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
             // Padding is compared by equality (f), unlike onBack's identity-style check (i).
-            changed |= ((ou0) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         // Skip only when the masked bits equal 18; a changed innerPadding (4) or the force bit
         // keeps the body running.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
             Modifier modifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            // Opens the layout node; q(true) at the end must close it, or the groups that follow
+            // Opens the layout node; end(true) at the end must close it, or the groups that follow
             // are misaligned.
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // A new node is built only while inserting; on later passes the existing node is
             // reused and only updated.
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
             // Each setter writes only when the value differs, so measure policy, locals, hash and
             // modifier stay current on reuse.
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.audio_settings), q41.Q(516265125, new gl(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
-            composerImpl.q(true);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.audio_settings), ComposeKit.rememberComposableLambda(516265125, new AudioItemsConfirmButtonLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 48);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -238,13 +238,13 @@ public final class AudioSettingsActivityKt {
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    public static final c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 sectionItems(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge), StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float), StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.graphicEqIcon(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge), StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float), StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.graphicEqIcon(), SectionPosition.MIDDLE, null, ComposeKit.rememberComposableLambda(-337464437, new SettingSwitchRowLambda(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
@@ -305,36 +305,36 @@ public final class AudioSettingsActivityKt {
                 icon = builder.b();
                 MathHelpersKt.highQualityIcon = icon;
             }
-            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, q41.Q(147172394, new kl(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(title, description, icon, SectionPosition.LAST, null, ComposeKit.rememberComposableLambda(147172394, new SettingSwitchRowLambda(settingsManager, exclusiveModeState, 2), composerImpl), composerImpl, 199680, 16);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    public static final c93 hiFiSwitch(SettingsManager settingsManager, MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = isHiFiOn(hiFiState);
             // The callback is rebuilt only when settingsManager differs; otherwise the stored one
             // is reused and the switch receives the same instance.
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
-            if (managerChanged || onCheckedChange == i10.a) {
-                onCheckedChange = new il(settingsManager, hiFiState, 0);
-                composerImpl.n0(onCheckedChange);
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SettingChangeLambda(settingsManager, hiFiState, 0);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new hl(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    public static final c93 onHiFiChange(SettingsManager settingsManager, MutableState hiFiState, boolean enabled) {
         // Screen state changes before the setting is stored; if the store call throws, the switch
         // still shows the new value.
         setHiFiOn(hiFiState, enabled);
@@ -342,105 +342,105 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    public static final c93 hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
+    public static final c93 hiFiSwitchThumb(MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // One icon while on, the other while off, sized 16.
             IconKt.Icon(isHiFiOn(hiFiState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    public static final c93 floatSwitch(SettingsManager settingsManager, MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = isFloatOn(floatState);
             // Same caching rule as the HiFi switch: rebuild only on a different settingsManager.
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
-            if (managerChanged || onCheckedChange == i10.a) {
-                onCheckedChange = new il(settingsManager, floatState, 1);
-                composerImpl.n0(onCheckedChange);
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SettingChangeLambda(settingsManager, floatState, 1);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new hl(floatState, 2), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    public static final c93 onFloatChange(SettingsManager settingsManager, MutableState floatState, boolean enabled) {
         // Same order as HiFi: UI state first, then storage.
         setFloatOn(floatState, enabled);
         settingsManager.set32BitFloatEnabled(enabled);
         return c93.a;
     }
 
-    public static final c93 floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
+    public static final c93 floatSwitchThumb(MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             IconKt.Icon(isFloatOn(floatState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 exclusiveModeSwitch(SettingsManager settingsManager, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             boolean checked = isExclusiveModeOn(exclusiveModeState);
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             // Same caching rule as the other two switches.
-            if (managerChanged || onCheckedChange == i10.a) {
-                onCheckedChange = new il(settingsManager, exclusiveModeState, 2);
-                composerImpl.n0(onCheckedChange);
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SettingChangeLambda(settingsManager, exclusiveModeState, 2);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new hl(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    public static final c93 onExclusiveModeChange(SettingsManager settingsManager, MutableState exclusiveModeState, boolean enabled) {
         // Same order as the other two: UI state first, then storage.
         setExclusiveModeOn(exclusiveModeState, enabled);
         settingsManager.setExclusiveModeEnabled(enabled);
         return c93.a;
     }
 
-    public static final c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
+    public static final c93 exclusiveModeSwitchThumb(MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             IconKt.Icon(isExclusiveModeOn(exclusiveModeState) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 recompose(gt0 onBack, int changed, j10 composer, int force) {
+    public static final c93 recompose(gt0 onBack, int changed, Composer composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
         AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
     // Forwarder to the top bar body above
-    public static c93 topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
         return topBarContent(scrollBehavior, onBack, composer, changed);
     }
 }

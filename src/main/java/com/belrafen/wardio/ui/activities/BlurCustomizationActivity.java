@@ -5,61 +5,61 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.ih0;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.DarkThemeAndBorder;
-import unnamed.ou0;
-import unnamed.q41;
-import unnamed.r;
-import unnamed.ro;
+import unnamed.ComposerImpl;
+import unnamed.ComposeKit;
+import unnamed.BlurCloseAction;
+import unnamed.BlurContentLambda;
 import unnamed.wz;
 import unnamed.xz;
 
 public final class BlurCustomizationActivity extends wz {
     public static final int $stable = 8;
 
-    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         return screenContentBody(activity, settingsManager, composer, changed);
     }
 
-    public static final c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static final c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Mode 1 means light and mode 2 means dark; any other value follows the system
             // setting.
             int themeMode = settingsManager.getThemeMode();
             boolean systemDark = DarkThemeAndBorder.isSystemInDarkTheme(composerImpl);
             // Theme inputs are read from settingsManager on each pass, so changes appear when this
             // lambda recomposes.
-            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), q41.Q(1574821556, new ro(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
+            ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(), ComposeKit.rememberComposableLambda(1574821556, new BlurContentLambda(activity, settingsManager), composerImpl), composerImpl, 196608, 2);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 screenContentBody(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
+    private static final c93 screenContentBody(BlurCustomizationActivity activity, SettingsManager settingsManager, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // The finish callback is rebuilt only for a different activity instance, so the screen
             // receives the same callback across passes.
-            boolean activityChanged = composerImpl.i(activity);
-            Object onBack = composerImpl.Q();
-            if (activityChanged || onBack == i10.a) {
-                onBack = new r(5, activity);
-                composerImpl.n0(onBack);
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object onBack = composerImpl.rememberedValue();
+            if (activityChanged || onBack == ComposerCompanion.Empty) {
+                onBack = new BlurCloseAction(5, activity);
+                composerImpl.updateRememberedValue(onBack);
             }
             BlurCustomizationActivityKt.BlurCustomizationScreen((gt0) onBack, settingsManager, composerImpl, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -77,6 +77,6 @@ public final class BlurCustomizationActivity extends wz {
         // activity fetches it again.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
         ih0.b(this);
-        xz.a(this, new c00(1725885997, true, new ro(instance, this)));
+        xz.a(this, new ComposableLambdaImpl(1725885997, true, new BlurContentLambda(instance, this)));
     }
 }

@@ -12,15 +12,15 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnScope;
 import unnamed.ColumnScopeInstance;
-import unnamed.ComposableLambdaKt;
-import unnamed.ComposeKt;
+import unnamed.ComposeKit;
+import unnamed.SnapshotStateKt;
 import unnamed.ComposeUtilsKt;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
+import unnamed.CompanionHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionLocalKey;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.FloatMeasure;
@@ -44,7 +44,7 @@ import unnamed.PathKt;
 import unnamed.PrefBodyLambda;
 import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
-import unnamed.RecomposeScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.ScaffoldContentLambda;
 import unnamed.TopAppBarDefaults;
 import unnamed.TopAppBarScrollBehavior;
@@ -55,9 +55,9 @@ import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.StringResourcesKt;
 import unnamed.SurfaceKt;
-import unnamed.SwitchAction;
-import unnamed.SwitchCallbackFactory;
-import unnamed.SwitchCallbackFactoryTwo;
+import unnamed.BlurSwitchIconLambda;
+import unnamed.BlurSwitchCallback;
+import unnamed.BlurModeSwitchCallback;
 import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
 import unnamed.ToggleCallback;
@@ -66,7 +66,7 @@ import unnamed.AppBarKt;
 import unnamed.TopAppBarColors;
 import unnamed.ComposeUiNode;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VectorKt;
 import unnamed.VisibilityScope;
 
@@ -99,35 +99,35 @@ public final class BlurCustomizationActivityKt {
             // must never be made conditional. Swapping two would hand one toggle another toggle's
             // state.
             Object blurEnabledValue = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerHolder.EMPTY;
+            ComposerEmpty empty = CompanionHolder.Empty;
             if (blurEnabledValue == empty) {
                 // Each setting is read from SettingsManager only when its slot is still empty,
                 // i.e. on first composition. Later recompositions keep the in-memory value.
-                blurEnabledValue = ComposeKt.mutableStateOf(settingsManager.isBlurEnabled());
+                blurEnabledValue = SnapshotStateKt.mutableStateOf(settingsManager.isBlurEnabled());
                 composerImpl.updateRememberedValue(blurEnabledValue);
             }
             MutableState blurEnabledState = (MutableState) blurEnabledValue;
             Object blurDarkModeValue = composerImpl.rememberedValue();
             if (blurDarkModeValue == empty) {
-                blurDarkModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurDarkMode());
+                blurDarkModeValue = SnapshotStateKt.mutableStateOf(settingsManager.isBlurDarkMode());
                 composerImpl.updateRememberedValue(blurDarkModeValue);
             }
             MutableState blurDarkModeState = (MutableState) blurDarkModeValue;
             Object blurCinematicModeValue = composerImpl.rememberedValue();
             if (blurCinematicModeValue == empty) {
-                blurCinematicModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurCinematicMode());
+                blurCinematicModeValue = SnapshotStateKt.mutableStateOf(settingsManager.isBlurCinematicMode());
                 composerImpl.updateRememberedValue(blurCinematicModeValue);
             }
             MutableState blurCinematicModeState = (MutableState) blurCinematicModeValue;
             Object blurLightModeValue = composerImpl.rememberedValue();
             if (blurLightModeValue == empty) {
-                blurLightModeValue = ComposeKt.mutableStateOf(settingsManager.isBlurLightMode());
+                blurLightModeValue = SnapshotStateKt.mutableStateOf(settingsManager.isBlurLightMode());
                 composerImpl.updateRememberedValue(blurLightModeValue);
             }
             MutableState blurLightModeState = (MutableState) blurLightModeValue;
             Object blurControlsEnabledValue = composerImpl.rememberedValue();
             if (blurControlsEnabledValue == empty) {
-                blurControlsEnabledValue = ComposeKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
+                blurControlsEnabledValue = SnapshotStateKt.mutableStateOf(settingsManager.isBlurControlsEnabled());
                 composerImpl.updateRememberedValue(blurControlsEnabledValue);
             }
             MutableState blurControlsEnabledState = (MutableState) blurControlsEnabledValue;
@@ -135,9 +135,9 @@ public final class BlurCustomizationActivityKt {
             // below. Without both, the large bar would not collapse as the list scrolls.
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             SurfaceKt.Scaffold(ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection),
-                    ComposableLambdaKt.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scrollBehavior, onBack, 1), composerImpl),
+                    ComposeKit.rememberComposableLambda(2001213888, new ScaffoldContentLambda(scrollBehavior, onBack, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, blurControlsEnabledState, blurCinematicModeState), composerImpl),
+                    ComposeKit.rememberComposableLambda(64009621, new BlurCustomizationBodyLambda(blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, blurControlsEnabledState, blurCinematicModeState), composerImpl),
                     composerImpl, 805306416, 508);
         } else {
             // Skipped: the body emits nothing new, and the earlier composition's content is kept.
@@ -145,7 +145,7 @@ public final class BlurCustomizationActivityKt {
         }
         // endRestartGroup returns null when the body read no state, and then there is nothing to
         // schedule.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope re-invokes the screen with the same onBack,
             // settingsManager and original $changed.
@@ -188,14 +188,14 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            CompositionLocalKey localColorScheme = LocalColors.local;
+            ProvidableCompositionLocal localColorScheme = LocalColors.local;
             // The scheme is read three times from the same composition local. Both of the first
             // two colors are surface and the third is onSurface.
             TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).colors.surface,
                     ((ColorScheme) composerImpl.consume(localColorScheme)).colors.onSurface, composerImpl, 52);
             AppBarKt.LargeTopAppBar(ComposableSingletons$BlurCustomizationActivityKt.INSTANCE.getLambda$_600193369$app(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), composerImpl), null, 0.0f, 0.0f, null,
+                    ComposeKit.rememberComposableLambda(-113119643, new BackButtonLambda(1, onBack), composerImpl), null, 0.0f, 0.0f, null,
                     colors, scrollBehavior, composerImpl, 390, 122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class BlurCustomizationActivityKt {
             // never slides under the bar. The 16/8 padding sits inside the scroll, so it scrolls
             // with the rows.
             Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, innerPadding), 1.0f), ScrollKt.rememberScrollState(composerImpl)), 16.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -258,19 +258,19 @@ public final class BlurCustomizationActivityKt {
             }
             // These setters run on every pass but apply only when the value differs from what the
             // node already holds.
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.applyInit(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // The general section holds the blur on/off row and, when blur is on, the dark and
             // light rows.
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.general),
-                    ComposableLambdaKt.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabledState, blurDarkModeState, blurLightModeState), composerImpl), composerImpl, 48);
+                    ComposeKit.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabledState, blurDarkModeState, blurLightModeState), composerImpl), composerImpl, 48);
             // The media player section holds the controls and cinematic rows, which stay visible
             // whatever blur's state is.
             SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, composerImpl, R.string.media_player, composerImpl),
-                    ComposableLambdaKt.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabledState, blurEnabledState, blurCinematicModeState, 1), composerImpl), composerImpl, 48);
+                    ComposeKit.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabledState, blurEnabledState, blurCinematicModeState, 1), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -294,11 +294,11 @@ public final class BlurCustomizationActivityKt {
                     : SectionPosition.SINGLE;
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_blur),
                     StringResourcesKt.stringResource(composerImpl, R.string.enable_blur_desc), ModifierKt.blurIcon(), position, null,
-                    ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabledState, 3), composerImpl), composerImpl, 196608, 16);
+                    ComposeKit.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabledState, 3), composerImpl), composerImpl, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
             SwitchKt.AnimatedVisibility(columnScope, isBlurEnabled(blurEnabledState), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
-                    ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1), composerImpl), composerImpl, 1600512, 18);
+                    ComposeKit.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1), composerImpl), composerImpl, 1600512, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -319,14 +319,14 @@ public final class BlurCustomizationActivityKt {
             // changes. The state object never changes, since it is itself remembered.
             boolean invalid = composerImpl.changedInstance(settingsManager);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurEnabledState, 5);
+            if (invalid || value == CompanionHolder.Empty) {
+                value = new BlurSwitchCallback(settingsManager, blurEnabledState, 5);
                 composerImpl.updateRememberedValue(value);
             }
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1088564637, new SwitchAction(blurEnabledState, 6), composerImpl), composerImpl, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1088564637, new BlurSwitchIconLambda(blurEnabledState, 6), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public final class BlurCustomizationActivityKt {
      */
     public static final Unit blurModesContent(SettingsManager settingsManager, MutableState blurDarkModeState, MutableState blurLightModeState, MutableState blurEnabledState,
             VisibilityScope visibilityScope, Composer $composer, int $changed) {
-        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, $composer, 0);
+        MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -379,11 +379,11 @@ public final class BlurCustomizationActivityKt {
         } else {
             $composer3.useNode();
         }
-        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-        UpdaterKt.setCompositeKeyHash($composer, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        UpdaterKt.applyInit($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        Updater.init($composer, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         String title = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode);
         String description = StringResourcesKt.stringResource($composer, R.string.blur_dark_mode_desc);
         // The dark mode icon is built once and cached
@@ -415,10 +415,10 @@ public final class BlurCustomizationActivityKt {
         }
         // MIDDLE and LAST follow the enable row, which is FIRST whenever these rows are visible.
         SettingsActivityKt.SettingsPreferenceItem(title, description, darkModeIcon, SectionPosition.MIDDLE, null,
-                ComposableLambdaKt.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 2), $composer), $composer, 199680, 16);
+                ComposeKit.rememberComposableLambda(-193133456, new SettingsContentLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 2), $composer), $composer, 199680, 16);
         SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource($composer, R.string.blur_light_mode),
                 StringResourcesKt.stringResource($composer, R.string.blur_light_mode_desc), ComposeUtilsKt.lightModeIcon(), SectionPosition.LAST, null,
-                ComposableLambdaKt.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 3), $composer), $composer, 199680, 16);
+                ComposeKit.rememberComposableLambda(-1439981287, new SettingsContentLambda(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 3), $composer), $composer, 199680, 16);
         $composer3.end(true);
         return Unit.INSTANCE;
     }
@@ -436,13 +436,13 @@ public final class BlurCustomizationActivityKt {
             boolean checked = isBlurDarkMode(blurDarkModeState);
             boolean invalid = composerImpl.changedInstance(settingsManager);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1);
+            if (invalid || value == CompanionHolder.Empty) {
+                BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1);
                 composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1370414479, new SwitchAction(blurDarkModeState, 4), composerImpl), composerImpl, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1370414479, new BlurSwitchIconLambda(blurDarkModeState, 4), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -493,13 +493,13 @@ public final class BlurCustomizationActivityKt {
             boolean checked = isBlurLightMode(blurLightModeState);
             boolean invalid = composerImpl.changedInstance(settingsManager);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                SwitchCallbackFactoryTwo callback = new SwitchCallbackFactoryTwo(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 0);
+            if (invalid || value == CompanionHolder.Empty) {
+                BlurModeSwitchCallback callback = new BlurModeSwitchCallback(settingsManager, blurLightModeState, blurDarkModeState, blurEnabledState, 0);
                 composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-2108969352, new SwitchAction(blurLightModeState, 7), composerImpl), composerImpl, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-2108969352, new BlurSwitchIconLambda(blurLightModeState, 7), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -545,7 +545,7 @@ public final class BlurCustomizationActivityKt {
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         if (composerImpl.shouldExecute(forceFlag, needsUpdate)) {
-            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposableLambdaKt.topArrangement, ThemeTokens.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
@@ -557,11 +557,11 @@ public final class BlurCustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.applyInit(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             String title = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls_desc);
             // The color lens icon is built once and cached
@@ -615,10 +615,10 @@ public final class BlurCustomizationActivityKt {
                 SwitchKt.colorLensIcon = colorLensIcon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, colorLensIcon, SectionPosition.FIRST, null,
-                    ComposableLambdaKt.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabledState, blurEnabledState, 0), composerImpl), composerImpl, 199680, 16);
+                    ComposeKit.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabledState, blurEnabledState, 0), composerImpl), composerImpl, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.blur_cinematic_mode),
-                    StringResourcesKt.stringResource(composerImpl, R.string.blur_cinematic_mode_desc), ComposableLambdaKt.cinematicModeIcon(), SectionPosition.LAST, null,
-                    ComposableLambdaKt.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicModeState, blurEnabledState, 1), composerImpl), composerImpl, 199680, 16);
+                    StringResourcesKt.stringResource(composerImpl, R.string.blur_cinematic_mode_desc), ComposeKit.cinematicIcon(), SectionPosition.LAST, null,
+                    ComposeKit.rememberComposableLambda(-535423896, new ToggleCallbackLambda(settingsManager, blurCinematicModeState, blurEnabledState, 1), composerImpl), composerImpl, 199680, 16);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -640,14 +640,14 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = isBlurEnabled(blurEnabledState);
             boolean invalid = composerImpl.changedInstance(settingsManager);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurControlsEnabledState, 3);
+            if (invalid || value == CompanionHolder.Empty) {
+                value = new BlurSwitchCallback(settingsManager, blurControlsEnabledState, 3);
                 composerImpl.updateRememberedValue(value);
             }
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(-1272382370, new SwitchAction(blurControlsEnabledState, 3), composerImpl), composerImpl, 24576, 4);
+                    ComposeKit.rememberComposableLambda(-1272382370, new BlurSwitchIconLambda(blurControlsEnabledState, 3), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -690,12 +690,12 @@ public final class BlurCustomizationActivityKt {
             boolean blurEnabled = isBlurEnabled(blurEnabledState);
             boolean invalid = composerImpl.changedInstance(settingsManager);
             Object value = composerImpl.rememberedValue();
-            if (invalid || value == ComposerHolder.EMPTY) {
-                value = new SwitchCallbackFactory(settingsManager, blurCinematicModeState, 4);
+            if (invalid || value == CompanionHolder.Empty) {
+                value = new BlurSwitchCallback(settingsManager, blurCinematicModeState, 4);
                 composerImpl.updateRememberedValue(value);
             }
             SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(1488385159, new SwitchAction(blurCinematicModeState, 5), composerImpl), composerImpl, 24576, 4);
+                    ComposeKit.rememberComposableLambda(1488385159, new BlurSwitchIconLambda(blurCinematicModeState, 5), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,8 +2,8 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
-import unnamed.ArityLambdaB;
+import unnamed.SettingsSingletonLambdas;
+import unnamed.WebVersionRowLambda;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Shape;
@@ -12,10 +12,10 @@ import unnamed.ColumnScope;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.FilledIcons;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -41,15 +41,15 @@ import unnamed.MeasurePolicy;
 public final class ComposableSingletons$AboutActivityKt {
     public static final ComposableSingletons$AboutActivityKt INSTANCE = new ComposableSingletons$AboutActivityKt();
     /**
-     * The key given to ComposableLambda matches the number in the field name, with a leading
+     * The key given to ComposableLambdaImpl matches the number in the field name, with a leading
      * underscore standing for the minus sign: -1308459308 is stored as _1308459308. Keep the key
      * and the name in step when adding a lambda.
      */
-    private static ComposableFunction _lambda$_1308459308 = new ComposableLambda(-1308459308, false, new ArityLambdaA(3));
-    private static ComposableFunction _lambda$_1095629218 = new ComposableLambda(-1095629218, false, new ArityLambdaA(4));
-    private static ComposableFunction lambda$1868237132 = new ComposableLambda(1868237132, false, new ArityLambdaA(5));
-    private static ComposableFunction lambda$883945521 = new ComposableLambda(883945521, false, new ArityLambdaA(6));
-    private static ComposableFunction2 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
+    private static ComposableFunction _lambda$_1308459308 = new ComposableLambdaImpl(-1308459308, false, new SettingsSingletonLambdas(3));
+    private static ComposableFunction _lambda$_1095629218 = new ComposableLambdaImpl(-1095629218, false, new SettingsSingletonLambdas(4));
+    private static ComposableFunction lambda$1868237132 = new ComposableLambdaImpl(1868237132, false, new SettingsSingletonLambdas(5));
+    private static ComposableFunction lambda$883945521 = new ComposableLambdaImpl(883945521, false, new SettingsSingletonLambdas(6));
+    private static ComposableFunction2 lambda$1118223751 = new ComposableLambdaImpl(1118223751, false, new WebVersionRowLambda(3));
 
     /**
      * The icon description and the visible label both read R.string.web_version. The SizeKt.width call
@@ -59,8 +59,8 @@ public final class ComposableSingletons$AboutActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // This body masks $changed with 17 rather than 3. The second flag is false only when bit 4
         // is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
-        if (!composer.T($changed & 1, ($changed & 17) != 16)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         } else {
             ImageVector icon = FilledIcons.language();
@@ -75,45 +75,45 @@ public final class ComposableSingletons$AboutActivityKt {
 
     public static final Unit invokeSettingsIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        long compoundKeyHash = composer.T;
+        long compoundKeyHash = composer.compoundKeyHash;
         // Long.hashCode folds the long into an int as the high 32 bits XOR the low 32 bits. For
         // example, 4294967298 (high 1, low 2) gives 3.
         int keyHash = Long.hashCode(compoundKeyHash);
-        CompositionContext compositionContext = composer.m();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         ImageVector icon = SettingsIcons.w();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
     public static final Unit invokeSettingsBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         } else {
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
             long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
@@ -127,16 +127,16 @@ public final class ComposableSingletons$AboutActivityKt {
      */
     public static final Unit invokeEmpty(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
 
     public static final Unit invokeAboutScreen(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         // Hands the whole screen to AboutScreen with 0 as the changed mask.

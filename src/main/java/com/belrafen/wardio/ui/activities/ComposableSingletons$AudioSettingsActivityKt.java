@@ -2,19 +2,19 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -40,12 +40,12 @@ import unnamed.MeasurePolicy;
 public final class ComposableSingletons$AudioSettingsActivityKt {
     public static final ComposableSingletons$AudioSettingsActivityKt INSTANCE = new ComposableSingletons$AudioSettingsActivityKt();
     /**
-     * The field name carries the ComposableLambda key, with an underscore in place of the minus
+     * The field name carries the ComposableLambdaImpl key, with an underscore in place of the minus
      * sign: -1679595253 becomes _1679595253.
      */
-    private static ComposableFunction _lambda$_1679595253 = new ComposableLambda(-1679595253, false, new ArityLambdaA(11));
-    private static ComposableFunction lambda$953293360 = new ComposableLambda(953293360, false, new ArityLambdaA(12));
-    private static ComposableFunction lambda$1263068267 = new ComposableLambda(1263068267, false, new ArityLambdaA(13));
+    private static ComposableFunction _lambda$_1679595253 = new ComposableLambdaImpl(-1679595253, false, new SettingsSingletonLambdas(11));
+    private static ComposableFunction lambda$953293360 = new ComposableLambdaImpl(953293360, false, new SettingsSingletonLambdas(12));
+    private static ComposableFunction lambda$1263068267 = new ComposableLambdaImpl(1263068267, false, new SettingsSingletonLambdas(13));
 
     /**
      * The badge wraps the back icon lambda$953293360 in a Surface sized 40.0f, and that icon is
@@ -55,12 +55,12 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 equals 2. For example, 2 gives false,
         // while 0, 1 and 3 give true. Bit 0 is passed on separately.
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
         return Unit.a;
@@ -68,36 +68,36 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        long compoundKeyHash = composer.T;
+        long compoundKeyHash = composer.compoundKeyHash;
         // This folds the long by XOR of its halves, so 4294967298 yields 3.
         int keyHash = Long.hashCode(compoundKeyHash);
-        CompositionContext compositionContext = composer.m();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         ImageVector icon = ArrowBackIcon.arrowBack();
         // The icon description comes from R.string.cd_back, so it follows the app's string
         // resources.
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -107,15 +107,15 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
      */
     public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.audio_settings);
         FontWeight bold = FontWeight.Bold;
-        CompositionLocal localColors = LocalColors.local;
-        TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        ProvidableCompositionLocal localColors = LocalColors.local;
+        TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

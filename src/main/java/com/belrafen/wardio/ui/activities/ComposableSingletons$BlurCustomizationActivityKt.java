@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaA;
+import unnamed.SettingsSingletonLambdas;
 import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -10,11 +10,11 @@ import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -40,12 +40,12 @@ import unnamed.MeasurePolicy;
 public final class ComposableSingletons$BlurCustomizationActivityKt {
     public static final ComposableSingletons$BlurCustomizationActivityKt INSTANCE = new ComposableSingletons$BlurCustomizationActivityKt();
     /**
-     * The field name carries the ComposableLambda key, with an underscore for the minus sign:
+     * The field name carries the ComposableLambdaImpl key, with an underscore for the minus sign:
      * -600193369 becomes _600193369.
      */
-    private static ComposableFunction _lambda$_600193369 = new ComposableLambda(-600193369, false, new ArityLambdaA(14));
-    private static ComposableFunction _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
-    private static ComposableFunction _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
+    private static ComposableFunction _lambda$_600193369 = new ComposableLambdaImpl(-600193369, false, new SettingsSingletonLambdas(14));
+    private static ComposableFunction _lambda$_1889494836 = new ComposableLambdaImpl(-1889494836, false, new SettingsSingletonLambdas(15));
+    private static ComposableFunction _lambda$_1279581689 = new ComposableLambdaImpl(-1279581689, false, new SettingsSingletonLambdas(16));
 
     /**
      * The badge places _lambda$_1889494836 inside a 40.0f Surface. The field is read when this
@@ -55,12 +55,12 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only for $changed & 3 equal to 2. For example, 6 gives false,
         // while 5 gives true.
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
         return Unit.a;
@@ -68,36 +68,36 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        long compoundKeyHash = composer.T;
+        long compoundKeyHash = composer.compoundKeyHash;
         // Folds the long into an int as the high half XOR the low half, for example 4294967298
         // becomes 3.
         int keyHash = Long.hashCode(compoundKeyHash);
-        CompositionContext compositionContext = composer.m();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         ImageVector icon = ArrowBackIcon.arrowBack();
         // The back icon's description is R.string.cd_back, drawn at 24.0f.
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -107,15 +107,15 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
      */
     public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.blur);
         FontWeight bold = FontWeight.Bold;
-        CompositionLocal localColors = LocalColors.local;
-        TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        ProvidableCompositionLocal localColors = LocalColors.local;
+        TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

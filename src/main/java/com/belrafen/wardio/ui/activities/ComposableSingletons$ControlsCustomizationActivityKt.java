@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import com.belrafen.wardio.R;
 
-import unnamed.ArityLambdaC;
+import unnamed.ControlsSingletonLambdas;
 import unnamed.ArrowBackIcon;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -10,11 +10,11 @@ import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
@@ -40,13 +40,13 @@ import unnamed.MeasurePolicy;
 public final class ComposableSingletons$ControlsCustomizationActivityKt {
     public static final ComposableSingletons$ControlsCustomizationActivityKt INSTANCE = new ComposableSingletons$ControlsCustomizationActivityKt();
     /**
-     * The ComposableLambda key is repeated in the field name, with an underscore for the minus
+     * The ComposableLambdaImpl key is repeated in the field name, with an underscore for the minus
      * sign: -1615636539 becomes _1615636539, and -1571517160 becomes _1571517160.
      */
-    private static ComposableFunction _lambda$_1615636539 = new ComposableLambda(-1615636539, false, new ArityLambdaC(23));
-    private static ComposableFunction lambda$1573663978 = new ComposableLambda(1573663978, false, new ArityLambdaC(24));
-    private static ComposableFunction lambda$1397969701 = new ComposableLambda(1397969701, false, new ArityLambdaC(25));
-    private static ComposableFunction _lambda$_1571517160 = new ComposableLambda(-1571517160, false, new ArityLambdaC(26));
+    private static ComposableFunction _lambda$_1615636539 = new ComposableLambdaImpl(-1615636539, false, new ControlsSingletonLambdas(23));
+    private static ComposableFunction lambda$1573663978 = new ComposableLambdaImpl(1573663978, false, new ControlsSingletonLambdas(24));
+    private static ComposableFunction lambda$1397969701 = new ComposableLambdaImpl(1397969701, false, new ControlsSingletonLambdas(25));
+    private static ComposableFunction _lambda$_1571517160 = new ComposableLambdaImpl(-1571517160, false, new ControlsSingletonLambdas(26));
 
     /**
      * The badge uses lambda$1573663978, the 24.0f back icon, as the content of a 40.0f Surface.
@@ -56,12 +56,12 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         // The second flag is false only when $changed & 3 is 2. For example, 2 and 6 give false,
         // while 3 and 7 give true.
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
         return Unit.a;
@@ -69,34 +69,34 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        long compoundKeyHash = composer.T;
+        long compoundKeyHash = composer.compoundKeyHash;
         // Long.hashCode XORs the high and low 32 bits, so 4294967298 (high 1, low 2) gives 3.
         int keyHash = Long.hashCode(compoundKeyHash);
-        CompositionContext compositionContext = composer.m();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         ImageVector icon = ArrowBackIcon.arrowBack();
         String text = StringResourcesKt.stringResource(composer, R.string.cd_back);
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -107,34 +107,34 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      */
     public static final Unit invokeAccentIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        long compoundKeyHash = composer.T;
+        long compoundKeyHash = composer.compoundKeyHash;
         // The same folding as above, where 4294967298 becomes 3.
         int keyHash = Long.hashCode(compoundKeyHash);
-        CompositionContext compositionContext = composer.m();
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.Companion;
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeConstructor keyInfo = ComposeUiNodeCompanion.Constructor;
-        composer.g0();
-        if (composer.S) {
-            composer.l(keyInfo);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(keyInfo);
         } else {
-            composer.q0();
+            composer.useNode();
         }
-        Updater.f(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        Updater.f(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-        Updater.b(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        Updater.d(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        Updater.f(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+        Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
         // The vector comes from StringResourcesKt.styleIcon(), not from ArrowBackIcon like the back icon.
         ImageVector icon = StringResourcesKt.styleIcon();
-        ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.local);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
-        composer.q(true);
+        composer.end(true);
         return Unit.a;
     }
 
@@ -144,15 +144,15 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      */
     public static final Unit invokeTitle(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
-        if (!composer.T($changed & 1, ($changed & 3) != 2)) {
-            composer.W();
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.a;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.controls_player);
         FontWeight bold = FontWeight.Bold;
-        CompositionLocal localColors = LocalColors.local;
-        TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
-        TextKt.Text(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
+        ProvidableCompositionLocal localColors = LocalColors.local;
+        TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
+        TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
         return Unit.a;
     }
 

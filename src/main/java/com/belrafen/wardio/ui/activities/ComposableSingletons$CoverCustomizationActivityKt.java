@@ -7,25 +7,25 @@ import unnamed.CoverPlaceholderLambdaBody;
 import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.PaddingKt;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.FontWeight;
 import unnamed.Alignments;
-import unnamed.si1;
-import unnamed.v43;
+import unnamed.ThemeValues;
+import unnamed.Updater;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.ComposedModifierKt;
@@ -38,11 +38,11 @@ import unnamed.ColorValue;
  */
 public final class ComposableSingletons$CoverCustomizationActivityKt {
     public static final ComposableSingletons$CoverCustomizationActivityKt INSTANCE = new ComposableSingletons$CoverCustomizationActivityKt();
-    private static vt0 backButtonLambda = new c00(-1068271976, false, new CoverLambdaBody(28));
-    private static vt0 placeholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
-    private static vt0 coverPlayerLambda = new c00(999856563, false, new CoverLambdaBody(27));
-    private static vt0 emptyPlaceholderLambda = new c00(-593112513, false, new CoverPlaceholderLambdaBody(1));
-    private static vt0 tintedBoxLambda = new c00(942710035, false, new CoverLambdaBody(29));
+    private static vt0 backButtonLambda = new ComposableLambdaImpl(-1068271976, false, new CoverLambdaBody(28));
+    private static vt0 placeholderIconLambda = new ComposableLambdaImpl(-791945699, false, new CoverPlaceholderLambdaBody(0));
+    private static vt0 coverPlayerLambda = new ComposableLambdaImpl(999856563, false, new CoverLambdaBody(27));
+    private static vt0 emptyPlaceholderLambda = new ComposableLambdaImpl(-593112513, false, new CoverPlaceholderLambdaBody(1));
+    private static vt0 tintedBoxLambda = new ComposableLambdaImpl(942710035, false, new CoverLambdaBody(29));
 
     /**
      * The $app suffix is Kotlin's name mangling for an internal member of the app module.
@@ -71,135 +71,135 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
      * These public static entry points only forward their arguments unchanged to the private
      * methods below.
      */
-    public static c93 composeBackButton(j10 composer, int changed) {
+    public static c93 composeBackButton(Composer composer, int changed) {
         return backButtonContent(composer, changed);
     }
 
-    public static c93 composePlaceholderIcon(j10 composer, int changed) {
+    public static c93 composePlaceholderIcon(Composer composer, int changed) {
         return placeholderIconContent(composer, changed);
     }
 
-    public static c93 composeEmptyPlaceholder(j10 composer, int changed) {
+    public static c93 composeEmptyPlaceholder(Composer composer, int changed) {
         return emptyPlaceholderContent(composer, changed);
     }
 
-    public static c93 composeCoverPlayerLabel(j10 composer, int changed) {
+    public static c93 composeCoverPlayerLabel(Composer composer, int changed) {
         return coverPlayerLabelContent(composer, changed);
     }
 
-    public static c93 composeTintedBox(j10 composer, int changed) {
+    public static c93 composeTintedBox(Composer composer, int changed) {
         return tintedBoxContent(composer, changed);
     }
 
-    private static final c93 backButtonContent(j10 composer, int changed) {
+    private static final c93 backButtonContent(Composer composer, int changed) {
         // Only the low two bits of changed count. parametersChanged is false only when they equal
         // exactly 2: changed = 2 or 6 gives false, while changed = 0, 1 or 3 gives true.
         boolean parametersChanged = (changed & 3) != 2;
         // forceFlag keeps bit 0 alone, so changed = 3 gives 1 and changed = 2 gives 0.
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = PaddingKt.arrowBack();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
-            long tint = ((si1) composerImpl.k(wi1.a)).a.a;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0f), tint, composerImpl, 384, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 placeholderIconContent(j10 composer, int changed) {
+    private static final c93 placeholderIconContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             // Inline box layout: create or reuse the node, then apply its policy, locals, key and modifier
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = StringResourcesKt.styleIcon();
-            long tint = ((si1) composerImpl.k(wi1.a)).a.b;
+            long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.
             IconKt.Icon(icon, null, SizeKt.size(modifier, 28.0f), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 emptyPlaceholderContent(j10 composer, int changed) {
+    private static final c93 emptyPlaceholderContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        // Nothing is emitted on either path; the check exists only so W runs when T returns false.
-        if (!composerImpl.T(forceFlag, parametersChanged)) {
-            composerImpl.W();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Nothing is emitted on either path; the check exists only so skipToGroupEnd runs when shouldExecute returns false.
+        if (!composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 coverPlayerLabelContent(j10 composer, int changed) {
+    private static final c93 coverPlayerLabelContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             // The label text comes from the cover_player string resource, and its color and style
-            // are both read from the same si1 value.
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cover_player), null, ((si1) composerImpl.k(wi1.a)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((si1) composerImpl.k(wi1.a)).b.d, composerImpl, 1572864, 0, 131002);
+            // are both read from the same ThemeValues value.
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cover_player), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.d, composerImpl, 1572864, 0, 131002);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 tintedBoxContent(j10 composer, int changed) {
+    private static final c93 tintedBoxContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             // backButtonLambda is read when this runs, so the 40.0f box draws whatever that field
             // holds at that moment; changing backButtonLambda changes this box too.
-            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapes.circle, ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0f), RoundedCornerShapes.circle, ColorValue.withAlpha(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1f), 0L, 0.0f, 0.0f, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

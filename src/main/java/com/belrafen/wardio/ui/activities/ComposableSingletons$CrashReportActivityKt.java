@@ -1,10 +1,10 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.CrashLabelLambdaBody;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
-import unnamed.j10;
-import unnamed.ou0;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
 import unnamed.RowScopeWrapper;
 import unnamed.TextKt;
 import unnamed.wt0;
@@ -14,9 +14,9 @@ import unnamed.wt0;
  */
 public final class ComposableSingletons$CrashReportActivityKt {
     public static final ComposableSingletons$CrashReportActivityKt INSTANCE = new ComposableSingletons$CrashReportActivityKt();
-    private static wt0 copyLabelLambda = new c00(-2007775624, false, new CrashLabelLambdaBody(11));
-    private static wt0 restartAppLabelLambda = new c00(-2020415330, false, new CrashLabelLambdaBody(13));
-    private static wt0 shareLabelLambda = new c00(1124985633, false, new CrashLabelLambdaBody(12));
+    private static wt0 copyLabelLambda = new ComposableLambdaImpl(-2007775624, false, new CrashLabelLambdaBody(11));
+    private static wt0 restartAppLabelLambda = new ComposableLambdaImpl(-2020415330, false, new CrashLabelLambdaBody(13));
+    private static wt0 shareLabelLambda = new ComposableLambdaImpl(1124985633, false, new CrashLabelLambdaBody(12));
 
     public final wt0 getCopyLabelLambda$app() {
         return copyLabelLambda;
@@ -30,57 +30,57 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(RowScopeWrapper scope, j10 composer, int changed) {
+    public static c93 composeCopyLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return copyLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeRestartAppLabel(RowScopeWrapper scope, j10 composer, int changed) {
+    public static c93 composeRestartAppLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return restartAppLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeShareLabel(RowScopeWrapper scope, j10 composer, int changed) {
+    public static c93 composeShareLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return shareLabelContent(scope, composer, changed);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
+    private static final c93 copyLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         // Bits 0 and 4 of changed are tested. parametersChanged is false only when bit 4 is set and
         // bit 0 is clear: changed = 16 gives false, while changed = 0 or 17 gives true.
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             // The label is a hard-coded literal rather than a string resource, so it stays the
             // same whatever the resource locale; the share and restart labels do the same.
             TextKt.Text("نسخ", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 shareLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
+    private static final c93 shareLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             TextKt.Text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    private static final c93 restartAppLabelContent(RowScopeWrapper scope, j10 composer, int changed) {
+    private static final c93 restartAppLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, parametersChanged)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             TextKt.Text("إعادة تشغيل التطبيق", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -12,12 +12,12 @@ import unnamed.MeasurePolicy;
 import unnamed.ComposableBody;
 import unnamed.ComposableFunction2;
 import unnamed.ComposableFunction3;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocal;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultIcons;
 import unnamed.FontWeight;
@@ -45,7 +45,7 @@ import unnamed.SurfaceKt;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VerticalAlignment;
 
 /**
@@ -70,35 +70,35 @@ public final class ComposableSingletons$CustomizationActivityKt {
     private static ComposableFunction2 lambda$1896570643;
 
     static {
-        // Each ComposableLambda gets an int key equal to its field's numeric suffix, negative for
+        // Each ComposableLambdaImpl gets an int key equal to its field's numeric suffix, negative for
         // the fields whose suffix starts with an underscore. All keys are distinct; keep each key
         // paired with its field when adding or renaming one.
         ScopedComposableBody okBody = new ScopedComposableBody(14);
-        lambda$526681059 = new ComposableLambda(526681059, false, okBody);
+        lambda$526681059 = new ComposableLambdaImpl(526681059, false, okBody);
         ScopedComposableBody cancelBody = new ScopedComposableBody(17);
-        lambda$682923237 = new ComposableLambda(682923237, false, cancelBody);
+        lambda$682923237 = new ComposableLambdaImpl(682923237, false, cancelBody);
         ComposableBody customTitleBody = new ComposableBody(6);
-        _lambda$_2006029334 = new ComposableLambda(-2006029334, false, customTitleBody);
+        _lambda$_2006029334 = new ComposableLambdaImpl(-2006029334, false, customTitleBody);
         ComposableBody placeholderTitleBody = new ComposableBody(7);
-        lambda$1082719493 = new ComposableLambda(1082719493, false, placeholderTitleBody);
+        lambda$1082719493 = new ComposableLambdaImpl(1082719493, false, placeholderTitleBody);
         ComposableBody restoreIconBody = new ComposableBody(8);
-        lambda$707254852 = new ComposableLambda(707254852, false, restoreIconBody);
+        lambda$707254852 = new ComposableLambdaImpl(707254852, false, restoreIconBody);
         ComposableBody headerBody = new ComposableBody(9);
-        _lambda$_804170116 = new ComposableLambda(-804170116, false, headerBody);
+        _lambda$_804170116 = new ComposableLambdaImpl(-804170116, false, headerBody);
         ComposableBody backIconBody = new ComposableBody(10);
-        lambda$1767550113 = new ComposableLambda(1767550113, false, backIconBody);
+        lambda$1767550113 = new ComposableLambdaImpl(1767550113, false, backIconBody);
         ComposableBody backSurfaceBody = new ComposableBody(2);
-        _lambda$_540921380 = new ComposableLambda(-540921380, false, backSurfaceBody);
+        _lambda$_540921380 = new ComposableLambdaImpl(-540921380, false, backSurfaceBody);
         ComposableBody infoIconBody = new ComposableBody(3);
-        lambda$2103990097 = new ComposableLambda(2103990097, false, infoIconBody);
+        lambda$2103990097 = new ComposableLambdaImpl(2103990097, false, infoIconBody);
         ComposableBody songInfoRowBody = new ComposableBody(4);
-        _lambda$_541069486 = new ComposableLambda(-541069486, false, songInfoRowBody);
+        _lambda$_541069486 = new ComposableLambdaImpl(-541069486, false, songInfoRowBody);
         ScopedComposableBody saveBody = new ScopedComposableBody(15);
-        lambda$2123478527 = new ComposableLambda(2123478527, false, saveBody);
+        lambda$2123478527 = new ComposableLambdaImpl(2123478527, false, saveBody);
         ScopedComposableBody dialogCancelBody = new ScopedComposableBody(16);
-        lambda$1948356225 = new ComposableLambda(1948356225, false, dialogCancelBody);
+        lambda$1948356225 = new ComposableLambdaImpl(1948356225, false, dialogCancelBody);
         ComposableBody songInfoTitleBody = new ComposableBody(5);
-        lambda$1896570643 = new ComposableLambda(1896570643, false, songInfoTitleBody);
+        lambda$1896570643 = new ComposableLambdaImpl(1896570643, false, songInfoTitleBody);
     }
 
     public static final Unit placeholderTitleText(Composer composer, int changed) {
@@ -126,7 +126,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // halves, so 0x0000000100000002 becomes 1 ^ 2 = 3. The hash is read before the node is
             // opened.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             // getClass() throws NullPointerException if the Companion field is null; its result is
@@ -145,11 +145,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             // The node gets its measure policy, composition locals, key hash, init check and
             // modifier before the icon is emitted, so the icon becomes a child of an already
             // configured box.
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = PaddingKt.arrowBack();
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
@@ -202,7 +202,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -213,11 +213,11 @@ public final class ComposableSingletons$CustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            UpdaterKt.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.init(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = DefaultIcons.infoIcon();
             long tint = ((ColorScheme) composerImpl.consume(LocalColors.local)).colors.primary;
             // No content description is passed here, unlike the back icon, which is labelled with
@@ -324,7 +324,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -335,18 +335,18 @@ public final class ComposableSingletons$CustomizationActivityKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            UpdaterKt.set(composerImpl, setCompositionLocals, localMap);
+            Updater.set(composerImpl, setCompositionLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            UpdaterKt.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            Updater.init(composerImpl, boxedKeyHash, setKeyHash);
             DeactivatedNodeAssertion initCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            UpdaterKt.init(composerImpl, initCheck);
+            Updater.reconcile(composerImpl, initCheck);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             Shape shape = RoundedCornerShapeKt.CircleShape;
-            CompositionLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalColors.local;
             long background = ColorKt.withAlpha(((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0.1F);
             // Uses the same 40-unit circle and 0.1 alpha fill as backButtonSurface, but hosts
             // lambda$2103990097, which draws a 20-unit info icon.
@@ -358,7 +358,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // The column's only modifier is the weight; it has no padding or size of its own.
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
@@ -369,12 +369,12 @@ public final class ComposableSingletons$CustomizationActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            UpdaterKt.set(composerImpl, setCompositionLocals, columnLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setCompositionLocals, columnLocalMap);
             // Does in one call the key-hash and init steps that the row node above does in two. It
             // takes the key hash captured before the column node was opened.
             PathKt.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initCheck);
-            UpdaterKt.set(composerImpl, setModifier, columnMaterialized);
+            Updater.set(composerImpl, setModifier, columnMaterialized);
             // Shows the same bold song_info text as songInfoTitle, but also passes
             // typography.titleSmall as its style.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.song_info), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -403,7 +403,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
         if (composerImpl.shouldExecute(forceFlag, mustRun)) {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.customization);
             FontWeight bold = FontWeight.Bold;
-            CompositionLocal colorsLocal = LocalColors.local;
+            ProvidableCompositionLocal colorsLocal = LocalColors.local;
             TextStyle titleStyle = ((ColorScheme) composerImpl.consume(colorsLocal)).typography.titleLarge;
             TextKt.Text(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).colors.primary, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864,
                     0, 131002);

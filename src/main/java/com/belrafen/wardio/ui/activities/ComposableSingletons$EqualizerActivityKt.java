@@ -8,8 +8,8 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.EqualizerIcons;
 import unnamed.PaddingKt;
-import unnamed.LambdaAdapterA;
-import unnamed.LambdaAdapterB;
+import unnamed.EqualizerFolderScopedLambdas;
+import unnamed.EqualizerFolderSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.ComposedModifierKt;
 import unnamed.ResetIcons;
@@ -17,22 +17,22 @@ import unnamed.Shape;
 import unnamed.ThemeTokens;
 import unnamed.SizeKt;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.LazyItemScopeImpl;
 import unnamed.TextStyle;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.RowScopeWrapper;
 import unnamed.FontWeight;
-import unnamed.si1;
-import unnamed.tt2;
-import unnamed.v43;
-import unnamed.w02;
+import unnamed.ThemeValues;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.Updater;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
@@ -47,148 +47,148 @@ import unnamed.ColorValue;
 public final class ComposableSingletons$EqualizerActivityKt {
     public static final ComposableSingletons$EqualizerActivityKt INSTANCE = new ComposableSingletons$EqualizerActivityKt();
     /**
-     * The first c00 argument matches the number in the field's getter name. Keep the two in step
+     * The first ComposableLambdaImpl argument matches the number in the field's getter name. Keep the two in step
      * when editing either one.
      */
-    private static ComposableFunction2 saveButtonLambda = new c00(26532160, false, new LambdaAdapterA(20));
-    private static ComposableFunction2 cancelButtonLambda = new c00(-680064446, false, new LambdaAdapterA(22));
-    private static ComposableFunction eqTitleLambda = new c00(-1645858489, false, new LambdaAdapterB(18));
-    private static ComposableFunction presetNameLabelLambda = new c00(1173189218, false, new LambdaAdapterB(19));
-    private static ComposableFunction eqLabelLambda = new c00(1833188313, false, new LambdaAdapterB(20));
-    private static ComposableFunction backButtonLambda = new c00(1280631294, false, new LambdaAdapterB(21));
-    private static ComposableFunction accentSurfaceLambda = new c00(504043321, false, new LambdaAdapterB(22));
-    private static ComposableFunction customStateLabelLambda = new c00(257905186, false, new LambdaAdapterB(13));
-    private static ComposableFunction equalizerIconLambda = new c00(1971593215, false, new LambdaAdapterB(14));
-    private static ComposableFunction2 spacerLambda = new c00(358725214, false, new LambdaAdapterA(21));
-    private static ComposableFunction balanceResetLambda = new c00(-1672976137, false, new LambdaAdapterB(15));
-    private static ComposableFunction freq432LabelLambda = new c00(849229565, false, new LambdaAdapterB(16));
-    private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
+    private static ComposableFunction2 saveButtonLambda = new ComposableLambdaImpl(26532160, false, new EqualizerFolderScopedLambdas(20));
+    private static ComposableFunction2 cancelButtonLambda = new ComposableLambdaImpl(-680064446, false, new EqualizerFolderScopedLambdas(22));
+    private static ComposableFunction eqTitleLambda = new ComposableLambdaImpl(-1645858489, false, new EqualizerFolderSingletonLambdas(18));
+    private static ComposableFunction presetNameLabelLambda = new ComposableLambdaImpl(1173189218, false, new EqualizerFolderSingletonLambdas(19));
+    private static ComposableFunction eqLabelLambda = new ComposableLambdaImpl(1833188313, false, new EqualizerFolderSingletonLambdas(20));
+    private static ComposableFunction backButtonLambda = new ComposableLambdaImpl(1280631294, false, new EqualizerFolderSingletonLambdas(21));
+    private static ComposableFunction accentSurfaceLambda = new ComposableLambdaImpl(504043321, false, new EqualizerFolderSingletonLambdas(22));
+    private static ComposableFunction customStateLabelLambda = new ComposableLambdaImpl(257905186, false, new EqualizerFolderSingletonLambdas(13));
+    private static ComposableFunction equalizerIconLambda = new ComposableLambdaImpl(1971593215, false, new EqualizerFolderSingletonLambdas(14));
+    private static ComposableFunction2 spacerLambda = new ComposableLambdaImpl(358725214, false, new EqualizerFolderScopedLambdas(21));
+    private static ComposableFunction balanceResetLambda = new ComposableLambdaImpl(-1672976137, false, new EqualizerFolderSingletonLambdas(15));
+    private static ComposableFunction freq432LabelLambda = new ComposableLambdaImpl(849229565, false, new EqualizerFolderSingletonLambdas(16));
+    private static ComposableFunction pitchResetLambda = new ComposableLambdaImpl(2054018936, false, new EqualizerFolderSingletonLambdas(17));
 
     // The lambda bodies below are the static entry points.
-    public static c93 invokePresetNameLabel(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
+    public static c93 invokePresetNameLabel(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() runs instead. Every lambda in this file
         // has this shape and returns c93.a on both paths.
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeBackButton(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeBackButton(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Emits a layout node that wraps the back icon.
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-        // The composer's long T is folded to an int for the key hash. Long.hashCode XORs the high
+        // The composer's long compoundKeyHash is folded to an int for the key hash. Long.hashCode XORs the high
         // and low halves, so 0x1_0000_0002 becomes 3.
-        int hashCode = Long.hashCode(composerImpl.T);
-        w02 localMap = composerImpl.m();
+        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-        // g0() opens the node that q(true) closes at the end of this method. Any early return must
-        // come before g0() or after q(true).
-        composerImpl.g0();
-        // A fresh node is built from nodeFactory only when S is set. The setters below run on both
+        // startReusableNode() opens the node that end(true) closes at the end of this method. Any early return must
+        // come before startReusableNode() or after end(true).
+        composerImpl.startReusableNode();
+        // A fresh node is built from nodeFactory only when inserting is set. The setters below run on both
         // paths, so an existing node still gets the same policy, locals, key hash and modifier.
-        if (composerImpl.S) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-        v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
         ImageVectorBase arrowBackIcon = PaddingKt.arrowBack();
         String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
-        long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+        long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
         IconKt.Icon(arrowBackIcon, contentDescription, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
-        composerImpl.q(true);
+        composerImpl.end(true);
         return c93.a;
     }
 
-    public static c93 invokeEqLabel(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeEqLabel(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             FontWeight fontWeight = FontWeight.Bold;
-            tt2 compositionLocal = LocalColors.local;
-            si1 colorScheme = (si1) composerImpl.k(compositionLocal);
+            ProvidableCompositionLocal compositionLocal = LocalColors.local;
+            ThemeValues colorScheme = (ThemeValues) composerImpl.consume(compositionLocal);
             TextStyle textStyle = colorScheme.b.d;
-            long color = ((si1) composerImpl.k(compositionLocal)).a.a;
+            long color = ((ThemeValues) composerImpl.consume(compositionLocal)).a.a;
             // This is fixed text rather than a string resource, so it reads the same in every
             // locale. Colour and style both come from LocalColors, which is read twice here.
             TextKt.Text("EQ", null, color, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572870, 0, 131002);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeEqualizerIcon(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeEqualizerIcon(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ImageVectorBase vectorIcon = EqualizerIcons.equalizer();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
             IconKt.Icon(vectorIcon, null, SizeKt.size(companion, 18.0F), 0L, composerImpl, 432, 8);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokePitchReset(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokePitchReset(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
             ImageVectorBase resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.pitch_reset);
-            long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeCustomStateLabel(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeCustomStateLabel(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeSaveButton(RowScopeWrapper columnScope, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
+    public static c93 invokeSaveButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
-        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeSpacer(LazyItemScopeImpl rowScope, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
-            composerImpl.W();
+    public static c93 invokeSpacer(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion spacerModifier = ModifierCompanion.INSTANCE;
             // Emits an 8-unit spacer through SizeKt.width. rowScope is not read.
@@ -197,12 +197,12 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeAccentSurface(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeAccentSurface(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Shape shape = RoundedCornerShapes.circle;
-            tt2 compositionLocal = LocalColors.local;
-            long primary = ((si1) composerImpl.k(compositionLocal)).a.a;
+            ProvidableCompositionLocal compositionLocal = LocalColors.local;
+            long primary = ((ThemeValues) composerImpl.consume(compositionLocal)).a.a;
             // The background is derived from a.a with factor 0.1 through ColorValue.white, so it follows the
             // same theme colour as the arrow it wraps.
             long background = ColorValue.withAlpha(primary, 0.1f);
@@ -211,54 +211,54 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // 24-unit arrow.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, background, 0L, 0.0F, 0.0F, null, backButtonLambda, composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeBalanceReset(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeBalanceReset(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
             ImageVectorBase resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.balance_reset);
-            long tint = ((si1) composerImpl.k(LocalColors.local)).a.a;
+            long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeCancelButton(RowScopeWrapper columnScope, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
+    public static c93 invokeCancelButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeEqTitle(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeEqTitle(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static c93 invokeFreq432Label(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
+    public static c93 invokeFreq432Label(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
             // the locale.
             TextKt.Text("432Hz", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -8,26 +8,26 @@ import unnamed.ComposableFunction2;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.DefaultIcons;
 import unnamed.PaddingKt;
-import unnamed.LambdaAdapterA;
-import unnamed.LambdaAdapterB;
+import unnamed.EqualizerFolderScopedLambdas;
+import unnamed.EqualizerFolderSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.ComposedModifierKt;
 import unnamed.Shape;
 import unnamed.ThemeTokens;
 import unnamed.SizeKt;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.LazyItemScopeImpl;
-import unnamed.ou0;
-import unnamed.si1;
-import unnamed.v43;
-import unnamed.w02;
+import unnamed.ComposerImpl;
+import unnamed.ThemeValues;
+import unnamed.Updater;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
@@ -40,25 +40,25 @@ import unnamed.ModifierCompanion;
  */
 public final class ComposableSingletons$FolderBrowserActivityKt {
     public static final ComposableSingletons$FolderBrowserActivityKt INSTANCE = new ComposableSingletons$FolderBrowserActivityKt();
-    private static ComposableFunction2 noSongsContentLambda = new c00(-886813307, false, new LambdaAdapterA(23));
-    private static ComposableFunction folderIconColumnLambda = new c00(-1586872124, false, new LambdaAdapterB(24));
-    private static ComposableFunction folderRowSurfaceLambda = new c00(513693631, false, new LambdaAdapterB(25));
-    private static ComposableFunction folderColumnLambda = new c00(-1734719045, false, new LambdaAdapterB(26));
-    private static ComposableFunction folderSurfaceLambda = new c00(-1725657610, false, new LambdaAdapterB(27));
-    private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
+    private static ComposableFunction2 noSongsContentLambda = new ComposableLambdaImpl(-886813307, false, new EqualizerFolderScopedLambdas(23));
+    private static ComposableFunction folderIconColumnLambda = new ComposableLambdaImpl(-1586872124, false, new EqualizerFolderSingletonLambdas(24));
+    private static ComposableFunction folderRowSurfaceLambda = new ComposableLambdaImpl(513693631, false, new EqualizerFolderSingletonLambdas(25));
+    private static ComposableFunction folderColumnLambda = new ComposableLambdaImpl(-1734719045, false, new EqualizerFolderSingletonLambdas(26));
+    private static ComposableFunction folderSurfaceLambda = new ComposableLambdaImpl(-1725657610, false, new EqualizerFolderSingletonLambdas(27));
+    private static ComposableFunction folderBackButtonLambda = new ComposableLambdaImpl(834252608, false, new EqualizerFolderSingletonLambdas(23));
 
     // The lambda bodies below are the static entry points.
     /**
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    public static c93 invokeFolderRowSurface(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeFolderRowSurface(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Shape shape = RoundedCornerShapes.circle;
-            long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.h;
+            long containerValue = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.h;
             // folderIconColumnLambda is read when this runs, so the field order above does not
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, composerImpl, 12582918, 120);
@@ -66,10 +66,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeFolderBackButton(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeFolderBackButton(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // This back icon passes no modifier and 0L as its colour. The equalizer back icon, by
             // contrast, is fixed at 24 units and tinted a.a.
@@ -78,49 +78,49 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeFolderIconColumn(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeFolderIconColumn(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Emits a layout node that wraps the folder icon.
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-            // Long.hashCode XORs the high and low halves of T, so 0x1_0000_0002 gives 3.
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            // Long.hashCode XORs the high and low halves of compoundKeyHash, so 0x1_0000_0002 gives 3.
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            // g0() opens the node that q(true) closes below. Any early return must stay outside
+            // startReusableNode() opens the node that end(true) closes below. Any early return must stay outside
             // that span.
-            composerImpl.g0();
-            // A node is created from nodeFactory only when S is set. The setters run on both
+            composerImpl.startReusableNode();
+            // A node is created from nodeFactory only when inserting is set. The setters run on both
             // paths, so an existing node is brought up to date the same way.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVectorBase folderIcon = DefaultIcons.folder();
-            long tint = ((si1) composerImpl.k(LocalColors.local)).a.i;
+            long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.i;
             IconKt.Icon(folderIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return c93.a;
     }
 
-    public static c93 invokeFolderSurface(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeFolderSurface(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Shape shape = RoundedCornerShapes.circle;
-            long containerValue = ((si1) composerImpl.k(LocalColors.local)).a.l;
+            long containerValue = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.l;
             // folderColumnLambda is read when this runs, not when the field is built. Its icon
             // uses a.m to match this surface's a.l.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, composerImpl, 12582918, 120);
@@ -128,66 +128,66 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    public static c93 invokeFolderColumn(j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    public static c93 invokeFolderColumn(Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Emits a layout node that wraps the library icon.
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            // This follows the same open and close pairing as folderIconColumnLambda: g0() here,
-            // q(true) at the end.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            // This follows the same open and close pairing as folderIconColumnLambda: startReusableNode() here,
+            // end(true) at the end.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVectorBase libraryIcon = DefaultIcons.library();
-            long tint = ((si1) composerImpl.k(LocalColors.local)).a.m;
+            long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.m;
             IconKt.Icon(libraryIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return c93.a;
     }
 
-    public static c93 invokeNoSongsContent(LazyItemScopeImpl rowScope, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
+    public static c93 invokeNoSongsContent(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 32.0F);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             // The text is coloured a.s from LocalColors. rowScope is not read.
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.no_songs_folder), null, ((si1) composerImpl.k(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-            // Closes the node opened by g0() above.
-            composerImpl.q(true);
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.no_songs_folder), null, ((ThemeValues) composerImpl.consume(LocalColors.local)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            // Closes the node opened by startReusableNode() above.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

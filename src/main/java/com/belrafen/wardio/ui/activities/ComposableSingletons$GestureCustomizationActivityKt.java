@@ -9,7 +9,7 @@ import unnamed.ColorKt;
 import unnamed.Shape;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
@@ -18,8 +18,8 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.LambdaFunctionOne;
-import unnamed.LambdaFunctionZero;
+import unnamed.GestureMainSingletonLambdas;
+import unnamed.GesturePermissionsSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -49,16 +49,16 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
-        LambdaFunctionOne titleBody = new LambdaFunctionOne(28);
+        GestureMainSingletonLambdas titleBody = new GestureMainSingletonLambdas(28);
         // Each key is a fixed integer that identifies its content group. All four lambdas are
         // built once, when the class loads.
-        lambda$1152752243 = new ComposableLambda(1152752243, false, titleBody);
-        LambdaFunctionOne backIconBody = new LambdaFunctionOne(29);
-        lambda$87915736 = new ComposableLambda(87915736, false, backIconBody);
-        LambdaFunctionZero backButtonBody = new LambdaFunctionZero(0);
-        lambda$1692200403 = new ComposableLambda(1692200403, false, backButtonBody);
-        LambdaFunctionZero dragHandleBody = new LambdaFunctionZero(1);
-        _lambda$_209333529 = new ComposableLambda(-209333529, false, dragHandleBody);
+        lambda$1152752243 = new ComposableLambdaImpl(1152752243, false, titleBody);
+        GestureMainSingletonLambdas backIconBody = new GestureMainSingletonLambdas(29);
+        lambda$87915736 = new ComposableLambdaImpl(87915736, false, backIconBody);
+        GesturePermissionsSingletonLambdas backButtonBody = new GesturePermissionsSingletonLambdas(0);
+        lambda$1692200403 = new ComposableLambdaImpl(1692200403, false, backButtonBody);
+        GesturePermissionsSingletonLambdas dragHandleBody = new GesturePermissionsSingletonLambdas(1);
+        _lambda$_209333529 = new ComposableLambdaImpl(-209333529, false, dragHandleBody);
     }
 
     public static final Unit titleContent(Composer composer, int changed) {
@@ -109,7 +109,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -124,7 +124,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             // Properties are set after the node exists and before any child is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();
@@ -133,7 +133,7 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
             // Emitted between node start and endNode, so the icon becomes the box's only child.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
             // Closes the node opened by startReusableNode; the two must stay paired.
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

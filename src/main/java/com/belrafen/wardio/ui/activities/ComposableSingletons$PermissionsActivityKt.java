@@ -9,7 +9,7 @@ import unnamed.ColorKt;
 import unnamed.Shape;
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.Composer;
@@ -18,7 +18,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.FontWeight;
 import unnamed.IconKt;
 import unnamed.ImageVector;
-import unnamed.LambdaFunctionZero;
+import unnamed.GesturePermissionsSingletonLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -46,14 +46,14 @@ public final class ComposableSingletons$PermissionsActivityKt {
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
-        LambdaFunctionZero titleBody = new LambdaFunctionZero(8);
+        GesturePermissionsSingletonLambdas titleBody = new GesturePermissionsSingletonLambdas(8);
         // Keys are fixed integers identifying each content group. All three lambdas are built
         // once, at class load.
-        lambda$12276597 = new ComposableLambda(12276597, false, titleBody);
-        LambdaFunctionZero backIconBody = new LambdaFunctionZero(9);
-        _lambda$_49127654 = new ComposableLambda(-49127654, false, backIconBody);
-        LambdaFunctionZero backButtonBody = new LambdaFunctionZero(10);
-        _lambda$_236618027 = new ComposableLambda(-236618027, false, backButtonBody);
+        lambda$12276597 = new ComposableLambdaImpl(12276597, false, titleBody);
+        GesturePermissionsSingletonLambdas backIconBody = new GesturePermissionsSingletonLambdas(9);
+        _lambda$_49127654 = new ComposableLambdaImpl(-49127654, false, backIconBody);
+        GesturePermissionsSingletonLambdas backButtonBody = new GesturePermissionsSingletonLambdas(10);
+        _lambda$_236618027 = new ComposableLambdaImpl(-236618027, false, backButtonBody);
     }
 
     public static final Unit titleContent(Composer composer, int changed) {
@@ -102,7 +102,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             // Folds the 64-bit compound key into an int for the node.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             ModifierChain materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             // Node properties are set before the child icon is emitted.
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.init(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = ArrowBackIcon.arrowBack();
@@ -127,7 +127,7 @@ public final class ComposableSingletons$PermissionsActivityKt {
             // centered.
             IconKt.Icon(icon, description, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
             // Must pair with startReusableNode above.
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,8 +8,8 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -27,7 +27,7 @@ import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
 import unnamed.PathKt;
-import unnamed.ScreenNavigationLambda;
+import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.DarkThemeKt;
 import unnamed.ThemedContentLambda;
@@ -93,7 +93,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // pass the same callback to the screen.
          boolean activityChanged = composerImpl.changedInstance(activity);
          Object onBack = composerImpl.rememberedValue();
-         if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+         if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityAction(10, activity);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -126,7 +126,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // composer returns slots by position, so reordering them or making one conditional pairs
          // a state with the wrong slot.
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             // Seeded from prefs only on the first composition. Later values arrive through the
             // ON_RESUME observer, not by reading prefs here again.
             remembered = DefaultIcons.mutableStateOf(prefs.getUseCustomColors());
@@ -135,9 +135,9 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
@@ -149,8 +149,8 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          // when either the prefs or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
-         if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 1);
+         if (effectChanged || effectBlock == ComposerCompanion.Empty) {
+            SettingsObserverEffect block = new SettingsObserverEffect(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 1);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -160,7 +160,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
          EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
          // The three state values are read during composition, so the resume observer's writes
          // trigger a recomposition with the new theme.
-         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposableLambdas.rememberComposableLambda(2001309396, new ThemedContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposeKit.rememberComposableLambda(2001309396, new ThemedContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -200,6 +200,6 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
       EdgeToEdgeHelper.enableEdgeToEdge(this);
       ThemedContentLambda content = new ThemedContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(103028045, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(103028045, true, content));
    }
 }

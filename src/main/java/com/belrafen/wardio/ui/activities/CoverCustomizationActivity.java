@@ -8,8 +8,8 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -26,7 +26,7 @@ import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
 import unnamed.PathKt;
-import unnamed.ScreenNavigationLambda;
+import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.DarkThemeKt;
 import unnamed.ThemedCoverContentLambda;
@@ -91,7 +91,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // the screen a stable callback.
          boolean activityChanged = composerImpl.changedInstance(activity);
          Object onBack = composerImpl.rememberedValue();
-         if (activityChanged || onBack == ComposerCompanion.EMPTY) {
+         if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityAction(13, activity);
             composerImpl.updateRememberedValue(onBack);
          }
@@ -123,7 +123,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // These remembered reads are matched to slots by position. They must keep this order and
          // run unconditionally on every composition.
          Object remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             // Initial value comes from prefs once. After that, only the ON_RESUME observer updates
             // it.
             remembered = DefaultIcons.mutableStateOf(prefs.getUseCustomColors());
@@ -132,9 +132,9 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
-         if (remembered == ComposerCompanion.EMPTY) {
+         if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(remembered);
          }
@@ -146,8 +146,8 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          // or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
          Object effectBlock = composerImpl.rememberedValue();
-         if (effectChanged || effectBlock == ComposerCompanion.EMPTY) {
-            ScreenNavigationLambda block = new ScreenNavigationLambda(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 2);
+         if (effectChanged || effectBlock == ComposerCompanion.Empty) {
+            SettingsObserverEffect block = new SettingsObserverEffect(owner, prefs, useCustomColors, customPaletteIndex, usePitchBlack, 2);
             composerImpl.updateRememberedValue(block);
             effectBlock = block;
          }
@@ -157,7 +157,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
          EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
          // Reading the states here ties the theme to them, so resume-time writes recompose it with
          // the reloaded settings.
-         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposableLambdas.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
+         ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposeKit.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -195,6 +195,6 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
       EdgeToEdgeHelper.enableEdgeToEdge(this);
       ThemedCoverContentLambda content = new ThemedCoverContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(-2129268943, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(-2129268943, true, content));
    }
 }

@@ -12,8 +12,8 @@ import unnamed.ActivityAction;
 import unnamed.ActivityContentKt;
 import unnamed.ColorScheme;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -41,7 +41,7 @@ public final class CrashReportActivity extends ComponentActivity {
    private static final Unit themedContentBody(CrashReportActivity activity, String report, Composer $composer, int $changed) {
       ComposerImpl composerImpl = (ComposerImpl)$composer;
       if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposableLambdas.rememberComposableLambda(322381433, new CrashContentLambda(1, activity, report), composerImpl), composerImpl, 3072, 6);
+         LocalColors.MaterialTheme(ColorScheme.withDefaults(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), null, null, ComposeKit.rememberComposableLambda(322381433, new CrashContentLambda(1, activity, report), composerImpl), composerImpl, 3072, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -68,7 +68,7 @@ public final class CrashReportActivity extends ComponentActivity {
          // The three remembered reads are matched to slots by position and must keep this order on
          // every composition.
          Object rememberedCopy = composerImpl.rememberedValue();
-         if (copyChanged || rememberedCopy == ComposerCompanion.EMPTY) {
+         if (copyChanged || rememberedCopy == ComposerCompanion.Empty) {
             rememberedCopy = new CrashActionLambda(0, activity, report);
             composerImpl.updateRememberedValue(rememberedCopy);
          }
@@ -76,7 +76,7 @@ public final class CrashReportActivity extends ComponentActivity {
          Function0 onCopyToClipboard = (Function0)rememberedCopy;
          boolean shareChanged = composerImpl.changedInstance(activity) | composerImpl.changed(report);
          Object rememberedShare = composerImpl.rememberedValue();
-         if (shareChanged || rememberedShare == ComposerCompanion.EMPTY) {
+         if (shareChanged || rememberedShare == ComposerCompanion.Empty) {
             rememberedShare = new CrashActionLambda(1, activity, report);
             composerImpl.updateRememberedValue(rememberedShare);
          }
@@ -84,7 +84,7 @@ public final class CrashReportActivity extends ComponentActivity {
          Function0 onShare = (Function0)rememberedShare;
          boolean activityChanged = composerImpl.changedInstance(activity);
          Object onRestart = composerImpl.rememberedValue();
-         if (activityChanged || onRestart == ComposerCompanion.EMPTY) {
+         if (activityChanged || onRestart == ComposerCompanion.Empty) {
             onRestart = new ActivityAction(14, activity);
             composerImpl.updateRememberedValue(onRestart);
          }
@@ -152,6 +152,6 @@ public final class CrashReportActivity extends ComponentActivity {
       }
 
       CrashContentLambda content = new CrashContentLambda(0, this, report);
-      ActivityContentKt.setContent(this, new ComposableLambda(486278861, true, content));
+      ActivityContentKt.setContent(this, new ComposableLambdaImpl(486278861, true, content));
    }
 }

@@ -3,17 +3,17 @@ package com.belrafen.wardio.ui.activities;
 import unnamed.AlignmentLambda;
 import unnamed.ButtonDefaults;
 import unnamed.Callback;
-import unnamed.ChangedFlags;
+import unnamed.RecomposeScopeImplKt;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnKt;
 import unnamed.MeasurePolicy;
 import unnamed.ColumnScope;
-import unnamed.ComposableLambdas;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.NodeConstructor;
 import unnamed.LayoutWeight;
 import unnamed.LocalColors;
@@ -24,7 +24,7 @@ import unnamed.NodeSetter;
 import unnamed.PaddingKt;
 import unnamed.PathKt;
 import unnamed.ComposedModifierKt;
-import unnamed.RestartScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenRestartLambda;
@@ -40,7 +40,7 @@ import unnamed.TextKt;
 import unnamed.FontWeight;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
  * Composable functions for the crash report screen. The public static methods at the bottom are
@@ -80,7 +80,7 @@ public final class CrashReportActivityKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, MaterialWidgets.color(4279900698L), 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-23303484,
+                    ComposeKit.rememberComposableLambda(-23303484,
                             new ScreenContentLambda(onRestartApp, text, onCopyDiagnostics, onShareDiagnostics, 3),
                             composerImpl),
                     composerImpl, 12583302, 122);
@@ -91,7 +91,7 @@ public final class CrashReportActivityKt {
         }
         // The scope is null when nothing read state inside the group, so there is nothing to
         // restart.
-        RestartScope scope = composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original "changed", not "dirty". The restart path sets
             // bit 0 so the screen recomposes instead of skipping.
@@ -113,12 +113,12 @@ public final class CrashReportActivityKt {
         if (composerImpl.shouldExecute(force, shouldRender)) {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0F), 20.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposableLambdas.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop,
                     ThemeTokens.start, composerImpl, 0);
             // The key hash and local map are taken before the node starts, so they describe this
             // column's position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // This node stays open until endNode(true) at the end of the method. Everything
@@ -131,15 +131,15 @@ public final class CrashReportActivityKt {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            UpdaterKt.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            UpdaterKt.set(composerImpl, setLocalMap, localMap);
+            Updater.set(composerImpl, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            UpdaterKt.setKeyHash(composerImpl, keyHash, setKeyHash);
+            Updater.init(composerImpl, keyHash, setKeyHash);
             DeactivatedNodeAssertion initializer = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            UpdaterKt.init(composerImpl, initializer);
+            Updater.reconcile(composerImpl, initializer);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            UpdaterKt.set(composerImpl, setModifier, materialized);
+            Updater.set(composerImpl, setModifier, materialized);
             long titleSize = SettingsIcons.sp(22);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("\u062d\u062f\u062b \u062e\u0637\u0623 \u063a\u064a\u0631 \u0645\u062a\u0648\u0642\u0639", null,
@@ -159,7 +159,7 @@ public final class CrashReportActivityKt {
             // theme in effect.
             SurfaceKt.Surface(cardModifier, ((ColorScheme) composerImpl.consume(LocalColors.local)).shapes.medium,
                     cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
+                    ComposeKit.rememberComposableLambda(614679443, new TextContentLambda(text, 0), composerImpl),
                     composerImpl, 12583296, 120);
             StringResourcesKt.spacer(composerImpl, SizeKt.height(modifier, 16.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -169,7 +169,7 @@ public final class CrashReportActivityKt {
                     new SpacedArrangement(10.0F, true, new AlignmentLambda(0)), ThemeTokens.centerVertically,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -177,10 +177,10 @@ public final class CrashReportActivityKt {
             } else {
                 composerImpl.useNode();
             }
-            UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UpdaterKt.set(composerImpl, setLocalMap, rowLocalMap);
+            Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, setLocalMap, rowLocalMap);
             PathKt.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             // Both buttons get the same weight, so they split the row width equally.
             Modifier copyModifier = ColumnScope.weighted();
             ComposableSingletons$CrashReportActivityKt singletons = ComposableSingletons$CrashReportActivityKt.INSTANCE;
@@ -195,7 +195,7 @@ public final class CrashReportActivityKt {
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,
                     ButtonDefaults.colors(MaterialWidgets.color(4286331629L), 0L, composerImpl, 14), null, null, null,
                     singletons.getRestartAppLabelLambda$app(), composerImpl, 805306416, 492);
-            composerImpl.endNode(true);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -212,7 +212,7 @@ public final class CrashReportActivityKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRender)) {
             SettingsIcons.selectionContainer(null,
-                    ComposableLambdas.rememberComposableLambda(-1062954186, new TextContentLambda(text, 1), composerImpl),
+                    ComposeKit.rememberComposableLambda(-1062954186, new TextContentLambda(text, 1), composerImpl),
                     composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class CrashReportActivityKt {
     private static final Unit showCrashReportScreenContent(String text, Callback onCopyDiagnostics,
             Callback onShareDiagnostics, Callback onRestartApp, int changed, Composer composer, int force) {
         CrashReportScreen(text, onCopyDiagnostics, onShareDiagnostics, onRestartApp, composer,
-                ChangedFlags.update(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -11,19 +11,19 @@ import unnamed.ActivityContentLambda;
 import unnamed.BaseActivity;
 import unnamed.Callback;
 import unnamed.ComposableFunction;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
 import unnamed.DefaultIcons;
 import unnamed.EdgeToEdge;
-import unnamed.EmptyValue;
-import unnamed.IntStateHolder;
-import unnamed.IntStateImpl;
+import unnamed.ComposerEmpty;
+import unnamed.MutableIntState;
+import unnamed.MutableIntStateImpl;
 import unnamed.LambdaSwitch;
 import unnamed.PathKt;
-import unnamed.RememberDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.SettingToggleLambda;
 import unnamed.StateHolder;
 import unnamed.Unit;
@@ -46,7 +46,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     public static Unit screenContent(CustomizationActivity activity, SettingsManager settingsManager,
-            StateHolder useCustomColorsState, IntStateHolder customColorPaletteState,
+            StateHolder useCustomColorsState, MutableIntState customColorPaletteState,
             StateHolder useAmoledPitchBlackState, StateHolder hapticVibrationState, StateHolder songInfoState,
             StateHolder cinematicPlayerState, Composer $composer, int $changed) {
         return customizationScreenBody(activity, settingsManager, useCustomColorsState, customColorPaletteState,
@@ -55,7 +55,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     public static Unit onCustomColorPaletteChanged(int value, SettingsManager settingsManager,
-            IntStateHolder customColorPaletteState) {
+            MutableIntState customColorPaletteState) {
         return changeCustomColorPalette(settingsManager, customColorPaletteState, value);
     }
 
@@ -76,15 +76,15 @@ public final class CustomizationActivity extends BaseActivity {
             // Each rememberedValue call consumes the next slot of this group. Reordering these
             // blocks would hand one setting's state to another.
             Object customColorsValue = composerImpl.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (customColorsValue == empty) {
                 customColorsValue = DefaultIcons.mutableStateOf(settingsManager.getUseCustomColors());
                 composerImpl.updateRememberedValue(customColorsValue);
             }
             StateHolder useCustomColorsState = (StateHolder) customColorsValue;
             Object paletteValue = composerImpl.rememberedValue();
-            // The palette is held as an int state. Reads and writes cast it to IntStateImpl.
-            IntStateHolder customColorPaletteState = (IntStateHolder) (paletteValue == empty
+            // The palette is held as an int state. Reads and writes cast it to MutableIntStateImpl.
+            MutableIntState customColorPaletteState = (MutableIntState) (paletteValue == empty
                     ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
                     : paletteValue);
             Object amoledValue = composerImpl.rememberedValue();
@@ -116,7 +116,7 @@ public final class CustomizationActivity extends BaseActivity {
             // screen.
             ThemeKt.LuneTheme(darkTheme, false, getUseCustomColors(useCustomColorsState),
                     getCustomColorPalette(customColorPaletteState), getUseAmoledPitchBlack(useAmoledPitchBlackState),
-                    ComposableLambdas.rememberComposableLambda(1877226644,
+                    ComposeKit.rememberComposableLambda(1877226644,
                             (ComposableFunction) (composer, changed) -> screenContent(activity, settingsManager,
                                     useCustomColorsState, customColorPaletteState, useAmoledPitchBlackState,
                                     hapticVibrationState, songInfoState, cinematicPlayerState, (Composer) composer,
@@ -162,7 +162,7 @@ public final class CustomizationActivity extends BaseActivity {
      * plain values plus change callbacks down.
      */
     private static final Unit customizationScreenBody(CustomizationActivity activity, SettingsManager settingsManager,
-            StateHolder useCustomColorsState, IntStateHolder customColorPaletteState,
+            StateHolder useCustomColorsState, MutableIntState customColorPaletteState,
             StateHolder useAmoledPitchBlackState, StateHolder hapticVibrationState, StateHolder songInfoState,
             StateHolder cinematicPlayerState, Composer $composer, int $changed) {
         boolean shouldRender = ($changed & 3) != 2;
@@ -173,7 +173,7 @@ public final class CustomizationActivity extends BaseActivity {
             // same instance is reused.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object backValue = composerImpl.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (activityChanged || backValue == empty) {
                 backValue = new ActivityCallbackLambda(15, activity);
                 composerImpl.updateRememberedValue(backValue);
@@ -259,7 +259,7 @@ public final class CustomizationActivity extends BaseActivity {
     }
 
     private static final Unit changeCustomColorPalette(SettingsManager settingsManager,
-            IntStateHolder customColorPaletteState, int value) {
+            MutableIntState customColorPaletteState, int value) {
         setCustomColorPalette(customColorPaletteState, value);
         settingsManager.setCustomColorPalette(value);
         return Unit.INSTANCE;
@@ -297,14 +297,14 @@ public final class CustomizationActivity extends BaseActivity {
         useCustomColorsState.setValue(value);
     }
 
-    private static final int getCustomColorPalette(IntStateHolder customColorPaletteState) {
-        // Requires the IntStateImpl implementation. Any other IntStateHolder fails with
+    private static final int getCustomColorPalette(MutableIntState customColorPaletteState) {
+        // Requires the MutableIntStateImpl implementation. Any other MutableIntState fails with
         // ClassCastException.
-        return ((IntStateImpl) customColorPaletteState).getIntValue();
+        return ((MutableIntStateImpl) customColorPaletteState).getIntValue();
     }
 
-    private static final void setCustomColorPalette(IntStateHolder customColorPaletteState, int value) {
-        ((IntStateImpl) customColorPaletteState).setIntValue(value);
+    private static final void setCustomColorPalette(MutableIntState customColorPaletteState, int value) {
+        ((MutableIntStateImpl) customColorPaletteState).setIntValue(value);
     }
 
     private static final boolean getUseAmoledPitchBlack(StateHolder useAmoledPitchBlackState) {
@@ -325,6 +325,6 @@ public final class CustomizationActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 5, this);
-        ActivityContent.setContent(this, new ComposableLambda(-2103128819, true, content));
+        ActivityContent.setContent(this, new ComposableLambdaImpl(-2103128819, true, content));
     }
 }

@@ -31,14 +31,14 @@ import unnamed.ColumnScope;
 import unnamed.ColumnScopeInstance;
 import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
-import unnamed.ComposerCore;
-import unnamed.ComposerHandle;
-import unnamed.ComposerStatics;
+import unnamed.ComposerImpl;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
 import unnamed.DefaultIcons;
 import unnamed.DialogKit;
 import unnamed.VectorKt;
 import unnamed.DisplayIcons;
-import unnamed.EmptySlot;
+import unnamed.ComposerEmpty;
 import unnamed.ExtraIcons;
 import unnamed.FloatMeasure;
 import unnamed.FloatSpan;
@@ -48,19 +48,19 @@ import unnamed.IconKt;
 import unnamed.LayoutShortcuts;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
-import unnamed.LocalKey;
-import unnamed.LocalsMap;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.CompositionLocalMap;
 import unnamed.ModifierCompanion;
 import unnamed.NoStrings;
 import unnamed.NodeConstructor;
 import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.NodeUpdater;
+import unnamed.Updater;
 import unnamed.PaddingKit;
 import unnamed.PathBuilder;
 import unnamed.StringResourcesKt;
-import unnamed.RestartScope;
+import unnamed.RecomposeScopeImpl;
 import unnamed.Shape;
 import unnamed.RowArrangement;
 import unnamed.RowKt;
@@ -78,7 +78,7 @@ import unnamed.TextFieldKit;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.ThemeAccess;
-import unnamed.ThemeSnapshot;
+import unnamed.ColorScheme;
 import unnamed.ThemeTokens;
 import unnamed.TitleIcons;
 import unnamed.AppBarKt;
@@ -96,27 +96,27 @@ import unnamed.ImageVectorBuilder;
 import unnamed.VerticalAlignment;
 import unnamed.VisibilityKit;
 import unnamed.VisibilityScope;
-import unnamed.b6;
-import unnamed.dc;
-import unnamed.fc;
-import unnamed.fn;
-import unnamed.g70;
-import unnamed.gl;
-import unnamed.h70;
-import unnamed.hl;
-import unnamed.i70;
-import unnamed.il;
-import unnamed.j70;
-import unnamed.jl;
-import unnamed.k70;
-import unnamed.kl;
-import unnamed.ll;
-import unnamed.nm;
-import unnamed.pp;
-import unnamed.q;
-import unnamed.sq;
-import unnamed.to;
-import unnamed.u4;
+import unnamed.DialogBodyThemedContentLambda;
+import unnamed.CustomizationStateChangeLambda;
+import unnamed.CustomizationDialogAction;
+import unnamed.OtherSectionLambda;
+import unnamed.SectionTabToggleAction;
+import unnamed.AudioItemsConfirmButtonLambda;
+import unnamed.DialogConfirmAction;
+import unnamed.SwitchThumbAndDialogLambda;
+import unnamed.CustomizationSwitchLambda;
+import unnamed.SettingChangeLambda;
+import unnamed.ColorPaletteLambda;
+import unnamed.TopBarBackButtonLambda;
+import unnamed.PaletteColorSelectAction;
+import unnamed.SettingSwitchRowLambda;
+import unnamed.ScreenTopBarLambda;
+import unnamed.SectionTabIconLambda;
+import unnamed.FlagSwitchThumbLambda;
+import unnamed.OpenScreenAction;
+import unnamed.CrossfadeSliderCardLambda;
+import unnamed.SectionCustomizationSwitchLambda;
+import unnamed.SectionCustomizationChangeLambda;
 
 /**
  * Composable content for the customization screen. Its public static methods, which the lambda
@@ -133,11 +133,11 @@ public final class CustomizationActivityKt {
             boolean useCustomColors, int customColorPalette, boolean amoledMode, boolean hapticEnabled,
             boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
             Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, ComposerHandle composerHandle,
+            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, Composer composerHandle,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         // This restart group is closed by endRestartGroup at the end. Every branch in between must
         // open and close the same number of groups, or the group after this screen is read from
         // the wrong place.
@@ -150,22 +150,22 @@ public final class CustomizationActivityKt {
             dirty |= composer.changedInstance(settingsManager) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(useCustomColors) ? 256 : 128;
+            dirty |= composer.changed(useCustomColors) ? 256 : 128;
         }
         // 2048 is reused at the dirtyFinal step as the "changed" value of the fourth slot (mask
         // 0xc00). In changed1 that slot holds onCinematicPlayerChange.
         int changedBit = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(customColorPalette) ? 2048 : 1024;
+            dirty |= composer.changed(customColorPalette) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(amoledMode) ? 16384 : 8192;
+            dirty |= composer.changed(amoledMode) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(hapticEnabled) ? 131072 : 65536;
+            dirty |= composer.changed(hapticEnabled) ? 131072 : 65536;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(cinematicPlayer) ? 8388608 : 4194304;
+            dirty |= composer.changed(cinematicPlayer) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(onUseCustomColorsChange) ? 67108864 : 33554432;
@@ -192,7 +192,7 @@ public final class CustomizationActivityKt {
             // the first composition. Later changes made elsewhere to those settings are not read
             // back while this screen stays composed.
             Object value = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (value == empty) {
                 value = DefaultIcons.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
@@ -249,17 +249,17 @@ public final class CustomizationActivityKt {
                 Shape dialogShape = RoundedCornerShapeKt.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new fc(titleDialogOpen, 14);
+                    onDismiss = new CustomizationDialogAction(titleDialogOpen, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
                 // Dismissing the dialog only closes it. The title is saved only through the
                 // confirm button.
                 DialogKit.alertDialog((Action0) onDismiss,
-                        ComposeKit.composableLambda(1976453606,
-                                new gl(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
-                        null, ComposeKit.composableLambda(2132695784, new hl(titleDialogOpen, 19), composer), null,
+                        ComposeKit.rememberComposableLambda(1976453606,
+                                new AudioItemsConfirmButtonLambda(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
+                        null, ComposeKit.rememberComposableLambda(2132695784, new SwitchThumbAndDialogLambda(titleDialogOpen, 19), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_2006029334$app(),
-                        ComposeKit.composableLambda(-1927908245, new hl(titleEditor, 20), composer), dialogShape,
+                        ComposeKit.rememberComposableLambda(-1927908245, new SwitchThumbAndDialogLambda(titleEditor, 20), composer), dialogShape,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // An empty group with its own key keeps both branches balanced, so the single
@@ -267,20 +267,20 @@ public final class CustomizationActivityKt {
                 composer.startReplaceGroup(-1105419415);
             }
             // Closes the replace group opened by either dialog branch.
-            composer.endGroup(false);
+            composer.end(false);
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             Modifier screenModifier = ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
-            ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
+            ComposableBlock topBar = ComposeKit.rememberComposableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
                     composer);
             Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                     onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange, amoledMode,
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
                     onCinematicPlayerChange, crossfadeCustom, crossfadeSeconds, (FloatMeasure) padding,
-                    (ComposerHandle) contentComposer, (Integer) contentChanged);
+                    (Composer) contentComposer, (Integer) contentChanged);
             ScaffoldKt.Scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposeKit.composableLambda(508730730, content, composer), composer, 805306416, 508);
+                    ComposeKit.rememberComposableLambda(508730730, content, composer), composer, 805306416, 508);
             if (isBitrateDialogOpen(bitrateDialogOpen)) {
                 composer.startReplaceGroup(-1073705020);
                 // Both checkbox states live inside the dialog's group. They are seeded from
@@ -301,35 +301,35 @@ public final class CustomizationActivityKt {
                 Shape dialogShape = RoundedCornerShapeKt.rounded(28.0F);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new fc(bitrateDialogOpen, 16);
+                    onDismiss = new CustomizationDialogAction(bitrateDialogOpen, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
                 DialogKit.alertDialog((Action0) onDismiss,
-                        ComposeKit.composableLambda(-2048152049,
-                                new gl(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
+                        ComposeKit.rememberComposableLambda(-2048152049,
+                                new AudioItemsConfirmButtonLambda(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
                                 composer),
-                        null, ComposeKit.composableLambda(2071692945, new hl(bitrateDialogOpen, 21), composer), null,
+                        null, ComposeKit.rememberComposableLambda(2071692945, new SwitchThumbAndDialogLambda(bitrateDialogOpen, 21), composer), null,
                         ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1896570643$app(),
-                        ComposeKit.composableLambda(-338474156, new b6(bitrateOnList, 6, bitrateOnPlayer), composer),
+                        ComposeKit.rememberComposableLambda(-338474156, new DialogBodyThemedContentLambda(bitrateOnList, 6, bitrateOnPlayer), composer),
                         dialogShape, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16148);
             } else {
                 // The closed-dialog branch opens an empty group so the following endGroup has a
                 // group to close.
                 composer.startReplaceGroup(-1105419415);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart reruns the whole screen with the arguments captured here and the change
             // flags this call received, not the dirty flags computed in this pass.
-            scope.updateBlock = (restartComposer, restartChanged) -> recomposeCustomizationScreen(onBack,
+            scope.block = (restartComposer, restartChanged) -> recomposeCustomizationScreen(onBack,
                     settingsManager, useCustomColors, customColorPalette, amoledMode, hapticEnabled, songInfo,
                     cinematicPlayer, onUseCustomColorsChange, onCustomColorPaletteChange, onAmoledModeChange,
                     onHapticChange, onSongInfoChange, onCinematicPlayerChange, changed, changed1,
-                    (ComposerHandle) restartComposer, (Integer) restartChanged);
+                    (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -388,21 +388,21 @@ public final class CustomizationActivityKt {
 
     public static final UnitResult titleDialogConfirmButton(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         // The low two bits are 2 when the parent reports nothing changed and no forced run. Any
         // other value, including bit 0 set by a restart, runs the body. Otherwise the slots are
         // skipped to the group end.
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The save callback is rebuilt when the settingsManager instance changes so it never
             // writes through an old manager. The state holders it captures are remembered and keep
             // their identity, so they alone never force a rebuild.
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onClick = composer.rememberedValue();
-            if (managerChanged || onClick == ComposerStatics.empty) {
-                h70 saveAction = new h70(settingsManager, titleEditor, customTitle, titleDialogOpen, 1);
+            if (managerChanged || onClick == ComposerCompanion.Empty) {
+                DialogConfirmAction saveAction = new DialogConfirmAction(settingsManager, titleEditor, customTitle, titleDialogOpen, 1);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
@@ -427,16 +427,16 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult titleDialogDismissButton(StateHolder titleDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
             // Built once, because it captures only a remembered state holder that stays the same
             // object for the life of the group.
-            if (onClick == ComposerStatics.empty) {
-                onClick = new fc(titleDialogOpen, 12);
+            if (onClick == ComposerCompanion.Empty) {
+                onClick = new CustomizationDialogAction(titleDialogOpen, 12);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
@@ -454,21 +454,21 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult titleDialogText(StateHolder titleEditor,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String text = getTitleEditorText(titleEditor);
             Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == ComposerStatics.empty) {
-                onValueChange = new dc(titleEditor, 9);
+            if (onValueChange == ComposerCompanion.Empty) {
+                onValueChange = new CustomizationStateChangeLambda(titleEditor, 9);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFieldKit.outlinedTextField(text, (Action1) onValueChange, fieldModifier, false, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1082719493$app(), null, null,
-                    ComposeKit.composableLambda(1014710946, new hl(titleEditor, 17), composer), null, null, null,
+                    ComposeKit.rememberComposableLambda(1014710946, new SwitchThumbAndDialogLambda(titleEditor, 17), composer), null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 8256952);
         } else {
             composer.skipToGroupEnd();
@@ -482,14 +482,14 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult titleClearButton(StateHolder titleEditor,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerStatics.empty) {
-                onClick = new fc(titleEditor, 15);
+            if (onClick == ComposerCompanion.Empty) {
+                onClick = new CustomizationDialogAction(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
             IconButtonKt.IconButton((Action0) onClick, null, false, null, null,
@@ -507,17 +507,17 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult topBarBody(TopAppBarScrollBehavior scrollBehavior, Action0 onBack,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
-            LocalKey themeKey = LocalColors.local;
-            TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
-                    ((ThemeSnapshot) composer.consume(themeKey)).colors.surface,
-                    ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, composer, 52);
+            ProvidableCompositionLocal themeKey = LocalColors.local;
+            TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ColorScheme) composer.consume(themeKey)).colors.surface,
+                    ((ColorScheme) composer.consume(themeKey)).colors.surface,
+                    ((ColorScheme) composer.consume(themeKey)).colors.onSurface, composer, 52);
             AppBarKt.LargeTopAppBar(ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_804170116$app(), null,
-                    ComposeKit.composableLambda(-536996294, new jl(5, onBack), composer), null, 0.0F, 0.0F, null,
+                    ComposeKit.rememberComposableLambda(-536996294, new TopBarBackButtonLambda(5, onBack), composer), null, 0.0F, 0.0F, null,
                     barColors, scrollBehavior, composer, 390, 122);
         } else {
             composer.skipToGroupEnd();
@@ -525,11 +525,11 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    public static final UnitResult backButton(Action0 onBack, ComposerHandle composerHandle,
+    public static final UnitResult backButton(Action0 onBack, Composer composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_540921380$app(), composer,
@@ -546,16 +546,16 @@ public final class CustomizationActivityKt {
             Action1 onCustomColorPaletteChange, boolean amoledMode, Action1 onAmoledModeChange,
             boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
-            FloatMeasure padding, ComposerHandle composerHandle, int changed) {
+            FloatMeasure padding, Composer composerHandle, int changed) {
         // padding is this body's only tracked input. Its slot is filled here when the caller left
         // it empty.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerCore) composerHandle).changed(padding) ? 4 : 2;
+            changed |= ((ComposerImpl) composerHandle).changed(padding) ? 4 : 2;
         }
         // The body is skipped only when padding is marked unchanged and no run is forced.
         boolean shouldRun = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Modifier order matters here: scaffold insets first, then fill, then vertical scroll,
@@ -567,7 +567,7 @@ public final class CustomizationActivityKt {
                     16.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             // Emit the column layout node
@@ -580,40 +580,40 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composer, R.string.general),
-                    ComposeKit.composableLambda(1669995542,
+                    ComposeKit.rememberComposableLambda(1669995542,
                             (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                                     onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange,
-                                    amoledMode, onAmoledModeChange, (ComposerHandle) sectionComposer,
+                                    amoledMode, onAmoledModeChange, (Composer) sectionComposer,
                                     (Integer) sectionChanged),
                             composer),
                     composer, 48);
             StringResourcesKt.spacer(composer, SizeKt.height(base, 16.0F));
             // The Android context is read once here and passed to both the player and other
             // sections, whose rows start activities with it.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String mediaPlayerTitle = StringResourcesKt.stringResource(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
-                    ComposeKit.composableLambda(-532008051,
+                    ComposeKit.rememberComposableLambda(-532008051,
                             (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
                                     onHapticChange, bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange,
-                                    (ComposerHandle) sectionComposer, (Integer) sectionChanged),
+                                    (Composer) sectionComposer, (Integer) sectionChanged),
                             composer),
                     composer, 48);
             SettingsActivityKt.SettingsSection(
                     LayoutShortcuts.spacerThenString(base, 16.0F, composer, R.string.other, composer),
-                    ComposeKit.composableLambda(1019646478,
-                            new fn(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
+                    ComposeKit.rememberComposableLambda(1019646478,
+                            new OtherSectionLambda(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
                     composer, 48);
             // Closes the column node opened above. Every node start in this body needs exactly one
             // such close.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -624,10 +624,10 @@ public final class CustomizationActivityKt {
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, Action1 onUseCustomColorsChange,
             int customColorPalette, Action1 onCustomColorPaletteChange, boolean amoledMode,
-            Action1 onAmoledModeChange, ComposerHandle composerHandle, int changed) {
+            Action1 onAmoledModeChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String titleLabel = StringResourcesKt.stringResource(composer, R.string.custom_title);
             // An empty saved title is shown as a fixed fallback string rather than a blank value.
@@ -637,9 +637,9 @@ public final class CustomizationActivityKt {
             ImageVector titleIcon = TitleIcons.titleIcon();
             SectionPosition position = SectionPosition.FIRST;
             Object onTitleClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onTitleClick == empty) {
-                onTitleClick = new fc(titleDialogOpen, 13);
+                onTitleClick = new CustomizationDialogAction(titleDialogOpen, 13);
                 composer.updateRememberedValue(onTitleClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(titleLabel, titleValue, titleIcon, position,
@@ -684,8 +684,8 @@ public final class CustomizationActivityKt {
             }
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(sectionLabel, sectionDescription, sectionIcon, middle, null,
-                    ComposeKit.composableLambda(941302012,
-                            new to(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
+                    ComposeKit.rememberComposableLambda(941302012,
+                            new SectionCustomizationSwitchLambda(settingsManager, sectionCustomization, hiddenTabs, 3), composer),
                     composer, 199680, 16);
             boolean sectionEnabled = isSectionCustomization(sectionCustomization);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -696,19 +696,19 @@ public final class CustomizationActivityKt {
                 SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
+                                ((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
-                        ComposeKit.composableLambda(1743124000, new kl(settingsManager, hiddenTabs, 12), composer),
+                        ComposeKit.rememberComposableLambda(1743124000, new SettingSwitchRowLambda(settingsManager, hiddenTabs, 12), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.use_custom_colors),
                     StringResourcesKt.stringResource(composer, R.string.use_custom_colors_desc), UtilKit.paletteIcon(), middle,
                     null,
-                    ComposeKit.composableLambda(-459589477,
-                            new i70(0, onUseCustomColorsChange, useCustomColors), composer),
+                    ComposeKit.rememberComposableLambda(-459589477,
+                            new CustomizationSwitchLambda(0, onUseCustomColorsChange, useCustomColors), composer),
                     composer, 199680, 16);
             // useCustomColors comes from the caller, not from remembered state. The palette
             // appears only after the caller recomposes this screen with the new flag.
@@ -717,19 +717,19 @@ public final class CustomizationActivityKt {
                 SurfaceKt.Surface(PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 1.0F, 1),
                         RoundedCornerShapeKt.rounded(4.0F),
                         ColorValue.withAlpha(
-                                ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
+                                ((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant, 0.5F),
                         0L, 1.0F, 0.0F, null,
-                        ComposeKit.composableLambda(770389897,
-                                new j70(onCustomColorPaletteChange, customColorPalette), composer),
+                        ComposeKit.rememberComposableLambda(770389897,
+                                new ColorPaletteLambda(onCustomColorPaletteChange, customColorPalette), composer),
                         composer, 12607494, 104);
             } else {
                 composer.startReplaceGroup(-2073593492);
             }
-            composer.endGroup(false);
+            composer.end(false);
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.amoled_pitch_black),
                     StringResourcesKt.stringResource(composer, R.string.amoled_pitch_black_desc), DisplayIcons.optionIcon(),
                     middle, null,
-                    ComposeKit.composableLambda(-1860480966, new i70(1, onAmoledModeChange, amoledMode), composer),
+                    ComposeKit.rememberComposableLambda(-1860480966, new CustomizationSwitchLambda(1, onAmoledModeChange, amoledMode), composer),
                     composer, 199680, 16);
             // Remembered inside the general section's group and seeded from settingsManager only
             // the first time this group is composed.
@@ -742,7 +742,7 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.show_hero_section),
                     StringResourcesKt.stringResource(composer, R.string.show_hero_section_desc), ExtraIcons.heroIcon(),
                     SectionPosition.LAST, null,
-                    ComposeKit.composableLambda(1033594841, new kl(settingsManager, showHeroSection, 13), composer),
+                    ComposeKit.rememberComposableLambda(1033594841, new SettingSwitchRowLambda(settingsManager, showHeroSection, 13), composer),
                     composer, 199680, 16);
         } else {
             composer.skipToGroupEnd();
@@ -756,22 +756,22 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
+            StateHolder sectionCustomization, StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean enabled = isSectionCustomization(sectionCustomization);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
             // The callback is rebuilt only when the manager instance changes. The two state
             // holders it captures are remembered and keep their identity.
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
-                onCheckedChange = new u4(settingsManager, sectionCustomization, hiddenTabs, 7);
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SectionCustomizationChangeLambda(settingsManager, sectionCustomization, hiddenTabs, 7);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(enabled, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-326079909, new hl(sectionCustomization, 22), composer), composer,
+                    ComposeKit.rememberComposableLambda(-326079909, new SwitchThumbAndDialogLambda(sectionCustomization, 22), composer), composer,
                     24576, 12);
         } else {
             composer.skipToGroupEnd();
@@ -797,10 +797,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult sectionCustomizationThumb(StateHolder sectionCustomization,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(isSectionCustomization(sectionCustomization) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -815,16 +815,16 @@ public final class CustomizationActivityKt {
      * and the toggles share one set.
      */
     public static final UnitResult sectionTabsRow(SettingsManager settingsManager,
-            StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
+            StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 12.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DialogKit.materialize(composer, rowModifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
@@ -833,11 +833,11 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
             ValuePair[] tabs = new ValuePair[7];
@@ -873,34 +873,34 @@ public final class CustomizationActivityKt {
                 // two pairs must change together.
                 if (!hidden) {
                     composer.startReplaceGroup(-1912306332);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.primary;
+                    containerColor = ((ColorScheme) composer.consume(LocalColors.local)).colors.primary;
                 } else {
                     composer.startReplaceGroup(-1912305073);
-                    containerColor = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.secondaryContainer;
+                    containerColor = ((ColorScheme) composer.consume(LocalColors.local)).colors.secondaryContainer;
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Modifier chipModifier = SizeKt.size(base, 44.0F);
                 // The three change checks are joined with the non-short-circuit | so every check
                 // runs and records its value on every pass. With || a true first result would skip
                 // the later checks and leave their stored values out of step with the next
                 // composition.
-                boolean inputsChanged = composer.changedBoolean(visible) | composer.changed(key)
+                boolean inputsChanged = composer.changed(visible) | composer.changed(key)
                         | composer.changedInstance(settingsManager);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerStatics.empty) {
+                if (inputsChanged || onClick == ComposerCompanion.Empty) {
                     // The click callback captures visible, key and the manager. It is rebuilt
                     // whenever any of these changes so a tap never acts on an outdated visibility.
-                    g70 toggle = new g70(visible, key, settingsManager, hiddenTabs, 0);
+                    SectionTabToggleAction toggle = new SectionTabToggleAction(visible, key, settingsManager, hiddenTabs, 0);
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
                 SurfaceKt.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
-                        0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
+                        0.0F, null, null, ComposeKit.rememberComposableLambda(1495719218, new SectionTabIconLambda(visible, icon, 3), composer),
                         composer, 48, 996);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the row node. The loop's replace group was closed just above it.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -929,14 +929,14 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult sectionTabIcon(boolean visible, ImageVector icon,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = DialogKit.materialize(composer, base);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -946,22 +946,22 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             long tint;
             if (visible) {
                 composer.startReplaceGroup(480997877);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onPrimary;
+                tint = ((ColorScheme) composer.consume(LocalColors.local)).colors.onPrimary;
             } else {
                 composer.startReplaceGroup(480999200);
-                tint = ((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSecondaryContainer;
+                tint = ((ColorScheme) composer.consume(LocalColors.local)).colors.onSecondaryContainer;
             }
-            composer.endGroup(false);
+            composer.end(false);
             IconKt.Icon(icon, null, SizeKt.size(base, 22.0F), tint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -969,13 +969,13 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-1726971398, new pp(5, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-1726971398, new FlagSwitchThumbLambda(5, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -983,10 +983,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult customColorsSwitchThumb(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -997,16 +997,16 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult colorPalette(int selectedIndex, Action1 onSelect,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingKit.paddingAll(base, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
@@ -1016,27 +1016,27 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             String paletteTitle = StringResourcesKt.stringResource(composer, R.string.color_palette);
             FontWeight weight = FontWeight.Bold;
-            LocalKey themeKey = LocalColors.local;
-            TextStyle titleStyle = ((ThemeSnapshot) composer.consume(themeKey)).typography.titleStyle;
-            TextKt.Text(paletteTitle, null, ((ThemeSnapshot) composer.consume(themeKey)).colors.onSurface, 0L, null,
+            ProvidableCompositionLocal themeKey = LocalColors.local;
+            TextStyle titleStyle = ((ColorScheme) composer.consume(themeKey)).typography.titleStyle;
+            TextKt.Text(paletteTitle, null, ((ColorScheme) composer.consume(themeKey)).colors.onSurface, 0L, null,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             StringResourcesKt.spacer(composer, SizeKt.height(base, 12.0F));
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.evenSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DialogKit.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1044,10 +1044,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The swatch's index, not its color, goes to onSelect. The position of each entry
             // therefore defines what a stored index means, and reordering the list changes which
             // color an existing value selects.
@@ -1096,10 +1096,10 @@ public final class CustomizationActivityKt {
                 Modifier clipped = ModifierKt.clip(sizeModifier, circle);
                 // The non-short-circuit | makes both checks record their values on every pass, so
                 // the next comparison for each swatch is made against this pass.
-                boolean inputsChanged = composer.changed(onSelect) | composer.changedInt(colorIndex);
+                boolean inputsChanged = composer.changed(onSelect) | composer.changed(colorIndex);
                 Object onClick = composer.rememberedValue();
-                if (inputsChanged || onClick == ComposerStatics.empty) {
-                    onClick = new k70(onSelect, colorIndex, 0);
+                if (inputsChanged || onClick == ComposerCompanion.Empty) {
+                    onClick = new PaletteColorSelectAction(onSelect, colorIndex, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
@@ -1107,7 +1107,7 @@ public final class CustomizationActivityKt {
                 Modifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = DialogKit.materialize(composer, clickableModifier);
                 NodeConstructor boxFactory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
@@ -1116,11 +1116,11 @@ public final class CustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
-                NodeUpdater.setHash(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+                Updater.init(composer, boxKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
                 Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
                 BorderSpec border;
                 // The selected swatch gets a 3.0F onSurface border and the others get none. Each
@@ -1128,18 +1128,18 @@ public final class CustomizationActivityKt {
                 // selected goes.
                 if (selected) {
                     composer.startReplaceGroup(1009006875);
-                    border = BorderStrokeKt.BorderStroke(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.onSurface,
+                    border = BorderStrokeKt.BorderStroke(((ColorScheme) composer.consume(LocalColors.local)).colors.onSurface,
                             3.0F);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(1214637447);
-                    composer.endGroup(false);
+                    composer.end(false);
                     border = null;
                 }
                 SurfaceKt.Surface(fillModifier, circle, color, 0L, 0.0F, 0.0F, border,
-                        ComposeKit.composableLambda(-991037509, new pp(6, selected), composer), composer, 12582918,
+                        ComposeKit.rememberComposableLambda(-991037509, new FlagSwitchThumbLambda(6, selected), composer), composer, 12582918,
                         56);
-                composer.endGroup(true);
+                composer.end(true);
             }
             // Closes, in order, the loop's replace group, the row node and the outer column node.
             LayoutShortcuts.endGroups(composer, false, true, true);
@@ -1159,10 +1159,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult paletteSwatchContent(boolean selected,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             if (selected) {
                 composer.startReplaceGroup(-393104582);
@@ -1171,7 +1171,7 @@ public final class CustomizationActivityKt {
                 Modifier fillModifier = SizeKt.fillMaxSize(base, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = DialogKit.materialize(composer, fillModifier);
                 NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
@@ -1180,11 +1180,11 @@ public final class CustomizationActivityKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                NodeUpdater.setHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                NodeUpdater.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 ImageVector brushIcon = ComposeKit.brushIcon;
                 // Build the icon once and cache it
                 if (brushIcon == null) {
@@ -1213,13 +1213,13 @@ public final class CustomizationActivityKt {
                 }
                 long white = ColorValue.white;
                 IconKt.Icon(brushIcon, null, SizeKt.size(base, 18.0F), white, composer, 3504, 0);
-                composer.endGroup(true);
+                composer.end(true);
             } else {
                 composer.startReplaceGroup(-411321081);
             }
             // Closes the replace group opened by whichever branch ran. The selected branch has
             // already closed its own box node.
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1227,13 +1227,13 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1167104409, new pp(8, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1167104409, new FlagSwitchThumbLambda(8, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1241,10 +1241,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult amoledSwitchThumb(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -1263,20 +1263,20 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult heroSectionSwitch(SettingsManager settingsManager,
-            StateHolder showHeroSection, ComposerHandle composerHandle, int changed) {
+            StateHolder showHeroSection, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean checked = isShowHeroSection(showHeroSection);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
-                onCheckedChange = new il(settingsManager, showHeroSection, 18);
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SettingChangeLambda(settingsManager, showHeroSection, 18);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-233787080, new hl(showHeroSection, 16), composer), composer, 24576,
+                    ComposeKit.rememberComposableLambda(-233787080, new SwitchThumbAndDialogLambda(showHeroSection, 16), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1293,10 +1293,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult heroSwitchThumb(StateHolder showHeroSection,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(isShowHeroSection(showHeroSection) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -1308,15 +1308,15 @@ public final class CustomizationActivityKt {
 
     public static final UnitResult mediaPlayerSection(Context context, boolean hapticEnabled,
             Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
+            Action1 onCinematicPlayerChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.haptic_vibration),
                     StringResourcesKt.stringResource(composer, R.string.haptic_vibration_desc), DisplayIcons.optionIcon(),
                     SectionPosition.FIRST, null,
-                    ComposeKit.composableLambda(1195875466, new i70(2, onHapticChange, hapticEnabled), composer),
+                    ComposeKit.rememberComposableLambda(1195875466, new CustomizationSwitchLambda(2, onHapticChange, hapticEnabled), composer),
                     composer, 199680, 16);
             // The clip is applied before clickable at the surface below, so the press indication
             // keeps the 4.0F rounded corners.
@@ -1324,14 +1324,14 @@ public final class CustomizationActivityKt {
                     PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1),
                     RoundedCornerShapeKt.rounded(4.0F));
             Object onBitrateClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onBitrateClick == empty) {
-                onBitrateClick = new fc(bitrateDialogOpen, 17);
+                onBitrateClick = new CustomizationDialogAction(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
             SurfaceKt.Surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
                     RoundedCornerShapeKt.rounded(4.0F),
-                    ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
+                    ColorValue.withAlpha(((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0.5F),
                     0L, 1.0F, 0.0F, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$_541069486$app(), composer,
@@ -1342,7 +1342,7 @@ public final class CustomizationActivityKt {
             SectionPosition middle = SectionPosition.MIDDLE;
             SettingsActivityKt.SettingsPreferenceItem(cinematicLabel, cinematicDescription, cinematicIcon, middle,
                     null,
-                    ComposeKit.composableLambda(-726821133, new i70(3, onCinematicPlayerChange, cinematicPlayer),
+                    ComposeKit.rememberComposableLambda(-726821133, new CustomizationSwitchLambda(3, onCinematicPlayerChange, cinematicPlayer),
                             composer),
                     composer, 199680, 16);
             String coverLabel = StringResourcesKt.stringResource(composer, R.string.cover_player);
@@ -1355,7 +1355,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged = composer.changedInstance(context);
             Object onCoverClick = composer.rememberedValue();
             if (contextChanged || onCoverClick == empty) {
-                onCoverClick = new q(context, 3);
+                onCoverClick = new OpenScreenAction(context, 3);
                 composer.updateRememberedValue(onCoverClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(coverLabel, coverDescription, coverIcon, middle,
@@ -1367,7 +1367,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged1 = composer.changedInstance(context);
             Object onControlsClick = composer.rememberedValue();
             if (contextChanged1 || onControlsClick == empty) {
-                onControlsClick = new q(context, 4);
+                onControlsClick = new OpenScreenAction(context, 4);
                 composer.updateRememberedValue(onControlsClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(controlsLabel, controlsDescription, controlsIcon, last,
@@ -1379,13 +1379,13 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(-71506455, new pp(4, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(-71506455, new FlagSwitchThumbLambda(4, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1393,10 +1393,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult hapticSwitchThumb(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -1412,13 +1412,13 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             SharedComponentsKt.BouncySwitch(checked, onCheckedChange, null, false,
-                    ComposeKit.composableLambda(1089864850, new pp(7, checked), composer), composer, 24576, 12);
+                    ComposeKit.rememberComposableLambda(1089864850, new FlagSwitchThumbLambda(7, checked), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1426,10 +1426,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult cinematicSwitchThumb(boolean checked,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(checked ? Icons.checkIcon() : BorderStrokeKt.closeIcon(), null,
                     SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -1456,10 +1456,10 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult otherSectionBody(Context context, ColumnScope columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             String gestureLabel = StringResourcesKt.stringResource(composer, R.string.gesture);
             String gestureDescription = StringResourcesKt.stringResource(composer, R.string.gesture_desc);
@@ -1469,9 +1469,9 @@ public final class CustomizationActivityKt {
             // the slot.
             boolean contextChanged = composer.changedInstance(context);
             Object onGestureClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (contextChanged || onGestureClick == empty) {
-                onGestureClick = new q(context, 1);
+                onGestureClick = new OpenScreenAction(context, 1);
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(gestureLabel, gestureDescription, gestureIcon, first,
@@ -1483,7 +1483,7 @@ public final class CustomizationActivityKt {
             boolean contextChanged1 = composer.changedInstance(context);
             Object onBlurClick = composer.rememberedValue();
             if (contextChanged1 || onBlurClick == empty) {
-                onBlurClick = new q(context, 2);
+                onBlurClick = new OpenScreenAction(context, 2);
                 composer.updateRememberedValue(onBlurClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(blurLabel, blurDescription, blurIcon, middle,
@@ -1494,13 +1494,13 @@ public final class CustomizationActivityKt {
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.crossfade_time),
                     StringResourcesKt.stringResource(composer, R.string.crossfade_time_desc), ExtraIcons.crossfadeIcon(),
                     crossfadePosition, null,
-                    ComposeKit.composableLambda(-1107123885, new kl(settingsManager, crossfadeCustom, 11), composer),
+                    ComposeKit.rememberComposableLambda(-1107123885, new SettingSwitchRowLambda(settingsManager, crossfadeCustom, 11), composer),
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
             VisibilityKit.animatedVisibility(columnScope, isCrossfadeCustom(crossfadeCustom), null,
                     TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
-                    ComposeKit.composableLambda(-107324362, new sq(settingsManager, crossfadeSeconds, 1), composer),
+                    ComposeKit.rememberComposableLambda(-107324362, new CrossfadeSliderCardLambda(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1519,22 +1519,22 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult crossfadeSwitch(SettingsManager settingsManager,
-            StateHolder crossfadeCustom, ComposerHandle composerHandle, int changed) {
+            StateHolder crossfadeCustom, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             // The switch reads the remembered state rather than settingsManager, so it always
             // matches the card visibility driven by the same state.
             boolean checked = isCrossfadeCustom(crossfadeCustom);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onCheckedChange = composer.rememberedValue();
-            if (managerChanged || onCheckedChange == ComposerStatics.empty) {
-                onCheckedChange = new il(settingsManager, crossfadeCustom, 19);
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
+                onCheckedChange = new SettingChangeLambda(settingsManager, crossfadeCustom, 19);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
-                    ComposeKit.composableLambda(709562098, new hl(crossfadeCustom, 18), composer), composer, 24576,
+                    ComposeKit.rememberComposableLambda(709562098, new SwitchThumbAndDialogLambda(crossfadeCustom, 18), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
@@ -1552,10 +1552,10 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             IconKt.Icon(isCrossfadeCustom(crossfadeCustom) ? Icons.checkIcon()
                     : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
@@ -1570,34 +1570,34 @@ public final class CustomizationActivityKt {
      * own skipping.
      */
     public static final UnitResult crossfadeSliderCard(SettingsManager settingsManager,
-            StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
+            StateHolder crossfadeSeconds, VisibilityScope visibilityScope, Composer composerHandle,
             int changed) {
         Modifier cardModifier = PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
                 1.0F, 1);
         Shape cardShape = RoundedCornerShapeKt.roundedCorners(4.0F, 4.0F, 28.0F, 28.0F);
-        LocalKey themeKey = LocalColors.local;
+        ProvidableCompositionLocal themeKey = LocalColors.local;
         SurfaceKt.Surface(cardModifier, cardShape,
                 ColorValue.withAlpha(
-                        ((ThemeSnapshot) ((ComposerCore) composerHandle).consume(themeKey)).colors.surfaceVariant,
+                        ((ColorScheme) ((ComposerImpl) composerHandle).consume(themeKey)).colors.surfaceVariant,
                         0.5F),
                 0L, 1.0F, 0.0F, null,
-                ComposeKit.composableLambda(-1092685701, new kl(settingsManager, crossfadeSeconds, 14),
+                ComposeKit.rememberComposableLambda(-1092685701, new SettingSwitchRowLambda(settingsManager, crossfadeSeconds, 14),
                         composerHandle),
                 composerHandle, 12607494, 104);
         return UnitResult.instance;
     }
 
     public static final UnitResult crossfadeSliderContent(SettingsManager settingsManager,
-            StateHolder crossfadeSeconds, ComposerHandle composerHandle, int changed) {
+            StateHolder crossfadeSeconds, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = PaddingKit.paddingSymmetric(SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DialogKit.materialize(composer, columnModifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startNode();
@@ -1607,16 +1607,16 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Shows the stored whole-second value with an "s" suffix, for example 5 becomes "5s".
             String secondsLabel = getCrossfadeSeconds(crossfadeSeconds) + "s";
             TextStyle valueStyle = ThemeAccess.typography(composer).valueStyle;
@@ -1631,8 +1631,8 @@ public final class CustomizationActivityKt {
             Modifier sliderModifier = SizeKt.fillMaxWidth(base, 1.0F);
             boolean managerChanged = composer.changedInstance(settingsManager);
             Object onValueChange = composer.rememberedValue();
-            if (managerChanged || onValueChange == ComposerStatics.empty) {
-                onValueChange = new il(settingsManager, crossfadeSeconds, 20);
+            if (managerChanged || onValueChange == ComposerCompanion.Empty) {
+                onValueChange = new SettingChangeLambda(settingsManager, crossfadeSeconds, 20);
                 composer.updateRememberedValue(onValueChange);
             }
             SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
@@ -1640,7 +1640,7 @@ public final class CustomizationActivityKt {
             Modifier labelsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.centerVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DialogKit.materialize(composer, labelsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1648,10 +1648,10 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             TextStyle minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
             TextKt.Text("1s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
@@ -1659,8 +1659,8 @@ public final class CustomizationActivityKt {
             TextStyle maxStyle = ThemeAccess.typography(composer).captionStyle;
             TextKt.Text("12s", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, maxStyle, composer, 6, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1701,17 +1701,17 @@ public final class CustomizationActivityKt {
 
     public static final UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             boolean managerChanged = composer.changedInstance(settingsManager);
             // Same rebuild rule as the title save button: a new settingsManager instance gives a
             // new callback.
             Object onClick = composer.rememberedValue();
-            if (managerChanged || onClick == ComposerStatics.empty) {
-                h70 saveAction = new h70(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 0);
+            if (managerChanged || onClick == ComposerCompanion.Empty) {
+                DialogConfirmAction saveAction = new DialogConfirmAction(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 0);
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
@@ -1735,20 +1735,20 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen,
-            ComposerHandle composerHandle, int changed) {
+            Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerStatics.empty) {
-                onClick = new fc(bitrateDialogOpen, 11);
+            if (onClick == ComposerCompanion.Empty) {
+                onClick = new CustomizationDialogAction(bitrateDialogOpen, 11);
                 composer.updateRememberedValue(onClick);
             }
             Action0 onDismiss = (Action0) onClick;
             Shape buttonShape = RoundedCornerShapeKt.buttonShape();
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
-                    ButtonDefaults.colors(((ThemeSnapshot) composer.consume(LocalColors.local)).colors.surfaceVariant,
+                    ButtonDefaults.colors(((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0L, composer, 14),
                     null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1948356225$app(), composer,
@@ -1765,14 +1765,14 @@ public final class CustomizationActivityKt {
     }
 
     public static final UnitResult bitrateDialogBody(StateHolder bitrateOnList,
-            StateHolder bitrateOnPlayer, ComposerHandle composerHandle, int changed) {
+            StateHolder bitrateOnPlayer, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
-        ComposerCore composer = (ComposerCore) composerHandle;
+        ComposerImpl composer = (ComposerImpl) composerHandle;
         if (composer.shouldExecute(skipBit, shouldRun)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, ThemeTokens.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier materialized = DialogKit.materialize(composer, base);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -1783,21 +1783,21 @@ public final class CustomizationActivityKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            NodeUpdater.set(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setHash(composer, hashValue, setKeyHash);
+            Updater.init(composer, hashValue, setKeyHash);
             DeactivatedNodeAssertion initNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            NodeUpdater.init(composer, initNode);
+            Updater.reconcile(composer, initNode);
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Modifier listRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onListRowClick = composer.rememberedValue();
-            EmptySlot empty = ComposerStatics.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (onListRowClick == empty) {
-                onListRowClick = new fc(bitrateOnList, 18);
+                onListRowClick = new CustomizationDialogAction(bitrateOnList, 18);
                 composer.updateRememberedValue(onListRowClick);
             }
             // The padding is applied after clickable, so it lies inside the tapped area and the
@@ -1808,7 +1808,7 @@ public final class CustomizationActivityKt {
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             MeasurePolicy listRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = DialogKit.materialize(composer, listRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1816,32 +1816,32 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, listRowPolicy);
-            NodeUpdater.set(composer, setLocals, listLocals);
+            Updater.set(composer, setPolicy, listRowPolicy);
+            Updater.set(composer, setLocals, listLocals);
             LayoutShortcuts.applyKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, listMaterialized);
+            Updater.set(composer, setModifier, listMaterialized);
             boolean onList = isBitrateOnList(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
             if (onListChecked == empty) {
-                onListChecked = new dc(bitrateOnList, 10);
+                onListChecked = new CustomizationStateChangeLambda(bitrateOnList, 10);
                 composer.updateRememberedValue(onListChecked);
             }
             PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
             StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
             TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
+            composer.end(true);
             Modifier playerRow = SizeKt.fillMaxWidth(base, 1.0F);
             Object onPlayerRowClick = composer.rememberedValue();
             if (onPlayerRowClick == empty) {
-                onPlayerRowClick = new fc(bitrateOnPlayer, 10);
+                onPlayerRowClick = new CustomizationDialogAction(bitrateOnPlayer, 10);
                 composer.updateRememberedValue(onPlayerRowClick);
             }
             Modifier playerRowModifier = PaddingKit.paddingWithMask(
                     ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
             MeasurePolicy playerRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap playerLocals = composer.currentLocals();
+            CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
             Modifier playerMaterialized = DialogKit.materialize(composer, playerRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1849,22 +1849,22 @@ public final class CustomizationActivityKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, playerRowPolicy);
-            NodeUpdater.set(composer, setLocals, playerLocals);
+            Updater.set(composer, setPolicy, playerRowPolicy);
+            Updater.set(composer, setLocals, playerLocals);
             LayoutShortcuts.applyKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
-            NodeUpdater.set(composer, setModifier, playerMaterialized);
+            Updater.set(composer, setModifier, playerMaterialized);
             boolean onPlayer = isBitrateOnPlayer(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();
             if (onPlayerChecked == empty) {
-                onPlayerChecked = new dc(bitrateOnPlayer, 8);
+                onPlayerChecked = new CustomizationStateChangeLambda(bitrateOnPlayer, 8);
                 composer.updateRememberedValue(onPlayerChecked);
             }
             PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
             StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
             TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1906,13 +1906,13 @@ public final class CustomizationActivityKt {
             boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
             Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
             Action1 onSongInfoChange, Action1 onCinematicPlayerChange, int changed, int changed1,
-            ComposerHandle composerHandle, int forced) {
+            Composer composerHandle, int forced) {
         // changed | 1 sets the force bit, so the restarted call passes the skip test and runs its
         // body even when every argument is the same as before.
         CustomizationScreen(onBack, settingsManager, useCustomColors, customColorPalette, amoledMode, hapticEnabled,
                 songInfo, cinematicPlayer, onUseCustomColorsChange, onCustomColorPaletteChange,
                 onAmoledModeChange, onHapticChange, onSongInfoChange, onCinematicPlayerChange, composerHandle,
-                UtilKit.changedFlags(changed | 1), UtilKit.changedFlags(changed1));
+                UtilKit.updateChangedFlags(changed | 1), UtilKit.updateChangedFlags(changed1));
         return UnitResult.instance;
     }
 
@@ -1929,14 +1929,14 @@ public final class CustomizationActivityKt {
     }
 
     public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
-            SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
+            SettingsManager settingsManager, StateHolder crossfadeSeconds, Composer composer, int changed) {
         // Supplies ColumnScopeInstance.INSTANCE as the column scope that the animated crossfade
         // card is placed in.
         return otherSectionBody(context, ColumnScopeInstance.INSTANCE, crossfadeCustom,
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Action0 onBack, ComposerHandle composer,
+    public static UnitResult topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Action0 onBack, Composer composer,
             int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }

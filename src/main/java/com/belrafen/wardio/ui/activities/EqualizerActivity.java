@@ -11,13 +11,13 @@ import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
 import unnamed.BaseActivity;
 import unnamed.Callback;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
 import unnamed.EdgeToEdge;
-import unnamed.RememberDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class EqualizerActivity extends BaseActivity {
             // Theme mode 1 forces light, 2 forces dark, anything else follows the system.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false,
                     settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false,
-                    ComposableLambdas.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, equalizerActivity),
+                    ComposeKit.rememberComposableLambda(-1011578764, new ActivityScreenLambda(10, equalizerActivity),
                             composerImpl),
                     composerImpl, 196608, 18);
         } else {
@@ -67,7 +67,7 @@ public final class EqualizerActivity extends BaseActivity {
             // The back callback is remembered and rebuilt only when the activity instance changes.
             boolean activityChanged = composerImpl.changedInstance(equalizerActivity);
             Object backValue = composerImpl.rememberedValue();
-            if (activityChanged || backValue == RememberDefaults.empty) {
+            if (activityChanged || backValue == ComposerCompanion.Empty) {
                 backValue = new ActivityCallbackLambda(18, equalizerActivity);
                 composerImpl.updateRememberedValue(backValue);
             }
@@ -95,6 +95,6 @@ public final class EqualizerActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 12, this);
-        ActivityContent.setContent(this, new ComposableLambda(416131565, true, content));
+        ActivityContent.setContent(this, new ComposableLambdaImpl(416131565, true, content));
     }
 }

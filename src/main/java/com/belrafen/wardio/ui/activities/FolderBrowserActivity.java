@@ -9,8 +9,8 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.ComposeThemedLambda;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
@@ -33,7 +33,7 @@ public final class FolderBrowserActivity extends ComponentActivity {
         PlaybackManager playbackManager = PlaybackManager.Companion.getInstance(this);
         EdgeToEdgeKt.enableEdgeToEdge(this);
         ComposeThemedLambda themedLambda = new ComposeThemedLambda(settingsManager, this, playbackManager, 5);
-        ComponentActivityKt.setContent(this, new ComposableLambda(380394989, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(380394989, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes
@@ -60,7 +60,7 @@ public final class FolderBrowserActivity extends ComponentActivity {
             // including 0 or an unknown mode, follows the system setting read on the line above.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, settingsManager.getUseCustomColors(),
                     settingsManager.getCustomColorPalette(), settingsManager.getUseAmoledPitchBlack(),
-                    ComposableLambdaKt.rememberComposableLambda(65783156, new FolderBrowserContentLambda(folderBrowserActivity, 13, playbackManager), composerImpl),
+                    ComposeKit.rememberComposableLambda(65783156, new FolderBrowserContentLambda(folderBrowserActivity, 13, playbackManager), composerImpl),
                     composerImpl, 196608, 2);
         } else {
             // Even when skipping, the group is still closed so the composer stays in step with the

@@ -3,31 +3,31 @@ package com.belrafen.wardio.ui.activities
 import unnamed.SolidColor
 import unnamed.RelativeLineTo
 import unnamed.bz1
-import unnamed.eq1
+import unnamed.MutableState
 import unnamed.RelativeVerticalTo
 import unnamed.ii3
-import unnamed.j10
+import unnamed.Composer
 import unnamed.IconKt
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.Close
-import unnamed.si1
+import unnamed.ThemeValues
 import unnamed.MoveTo
 import unnamed.ImageVectorBuilderBase
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 import unnamed.ImageVectorBase
 import unnamed.ColorKt
 
 class FolderChevronIcon(
     private val entry: FolderEntry,
-    private val expandedFolders: eq1
-) : (j10, Int) -> Unit {
+    private val expandedFolders: MutableState
+) : (Composer, Int) -> Unit {
     /**
      * The arrow shape depends only on whether entry.name is in expandedFolders. The tint is always
      * theme color s.
      */
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val icon: ImageVectorBase
             if (entry.name in expandedFolderNames(expandedFolders)) {
                 // Built once and cached in the shared static field
@@ -70,9 +70,9 @@ class FolderChevronIcon(
                 }
                 icon = arrowRightIcon
             }
-            IconKt.Icon(icon, null, null, (impl.k(wi1.a) as si1).a.s, impl, 48, 4)
+            IconKt.Icon(icon, null, null, (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.s, impl, 48, 4)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

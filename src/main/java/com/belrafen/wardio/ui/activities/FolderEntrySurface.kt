@@ -4,15 +4,15 @@ import unnamed.SizeKt
 import unnamed.ComposeUiNodeCompanion
 import unnamed.SurfaceKt
 import unnamed.RoundedCornerShapes
-import unnamed.j10
+import unnamed.Composer
 import unnamed.BoxKt
 import unnamed.DarkThemeAndBorder
-import unnamed.ou0
-import unnamed.q41
+import unnamed.ComposerImpl
+import unnamed.ComposeKit
 import unnamed.Alignments
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.wu1
 import unnamed.ComposedModifierKt
 import unnamed.ModifierCompanion
@@ -24,67 +24,67 @@ import unnamed.ModifierCompanion
 class FolderEntrySurface(
     private val entry: FolderEntry,
     private val isPlaying: Boolean
-) : (j10, Int) -> Unit {
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false)
-            val compoundKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
+            val compoundKeyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val modifier = ModifierCompanion.INSTANCE
             val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
             val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
-            impl.g0()
-            if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
-            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
-            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
-            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
+            impl.startReusableNode()
+            if (impl.inserting) impl.createNode(factory) else impl.useNode()
+            Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            Updater.init(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            Updater.reconcile(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             val boxScope = Alignments.BoxScopeInstance
             val folderTileContainer = RoundedCornerShapes.circle
             val tileColor: Long
             // The tile color follows isVirtual, like the icon tint inside it, so both switch
             // together.
             if (entry.isVirtual) {
-                impl.c0(822909547)
-                tileColor = (impl.k(wi1.a) as si1).a.G
+                impl.startReplaceGroup(822909547)
+                tileColor = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.G
             } else {
-                impl.c0(822911209)
-                tileColor = (impl.k(wi1.a) as si1).a.h
+                impl.startReplaceGroup(822911209)
+                tileColor = (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.h
             }
-            impl.q(false)
+            impl.end(false)
             // FolderEntryIcon gets the same entry, so the tile color and icon tint always agree on
             // isVirtual.
             SurfaceKt.Surface(
                 SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
-                q41.Q(459380882, FolderEntryIcon(entry), impl), impl,
+                ComposeKit.rememberComposableLambda(459380882, FolderEntryIcon(entry), impl), impl,
                 12582918, 120
             )
 
             if (isPlaying) {
-                impl.c0(-258464630)
+                impl.startReplaceGroup(-258464630)
                 // The badge is filled with theme color a, has a 2.0f border in color p, and uses
                 // the same shape as the tile.
                 val badgeModifier = SizeKt.size(boxScope.c(modifier, Alignments.BottomEnd), 14.0f)
-                val colors = wi1.a
+                val colors = ThemeCompositionLocal.local
                 BoxKt.Box(
                     DarkThemeAndBorder.border(
-                        wu1.r(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
-                        2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
+                        wu1.r(badgeModifier, (impl.consume(colors) as ThemeValues).a.a, folderTileContainer),
+                        2.0f, (impl.consume(colors) as ThemeValues).a.p, folderTileContainer
                     ),
                     impl, 0
                 )
             } else {
-                // The non-playing branch still passes its own key to c0, so the q(false) below
+                // The non-playing branch still passes its own key to startReplaceGroup, so the end(false) below
                 // always has a matching call.
-                impl.c0(-334541141)
+                impl.startReplaceGroup(-334541141)
             }
-            impl.q(false)
-            impl.q(true)
+            impl.end(false)
+            impl.end(true)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

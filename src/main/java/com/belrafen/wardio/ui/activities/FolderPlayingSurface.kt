@@ -4,14 +4,14 @@ import unnamed.SizeKt
 import unnamed.ComposeUiNodeCompanion
 import unnamed.SurfaceKt
 import unnamed.RoundedCornerShapes
-import unnamed.j10
+import unnamed.Composer
 import unnamed.BoxKt
 import unnamed.DarkThemeAndBorder
-import unnamed.ou0
+import unnamed.ComposerImpl
 import unnamed.Alignments
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.wu1
 import unnamed.ComposedModifierKt
 import unnamed.ModifierCompanion
@@ -20,28 +20,28 @@ import unnamed.ModifierCompanion
  * Works like FolderEntrySurface without an entry. The tile is always theme color h, its content is
  * a fixed singleton, and there is no isVirtual variant.
  */
-class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit {
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+class FolderPlayingSurface(private val isPlaying: Boolean) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false)
-            val compoundKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
+            val compoundKeyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val modifier = ModifierCompanion.INSTANCE
             val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
             val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
-            impl.g0()
-            if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
-            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
-            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
-            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
+            impl.startReusableNode()
+            if (impl.inserting) impl.createNode(factory) else impl.useNode()
+            Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            Updater.init(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            Updater.reconcile(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             val boxScope = Alignments.BoxScopeInstance
             val folderTileContainer = RoundedCornerShapes.circle
-            val colors = wi1.a
-            val tileColor = (impl.k(colors) as si1).a.h
+            val colors = ThemeCompositionLocal.local
+            val tileColor = (impl.consume(colors) as ThemeValues).a.h
             SurfaceKt.Surface(
                 SizeKt.size(modifier, 56.0f), folderTileContainer, tileColor, 0L, 0.0f, 0.0f, null,
                 `ComposableSingletons$WardioMainActivityKt`.INSTANCE.`getLambda$935494633$app`(), impl, 12582918, 120
@@ -50,27 +50,27 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
             // This badge matches the one in FolderEntrySurface, so a change to its size, border or
             // colors should be made in both.
             if (isPlaying) {
-                impl.c0(2105580115)
+                impl.startReplaceGroup(2105580115)
                 BoxKt.Box(
                     DarkThemeAndBorder.border(
                         wu1.r(
                             SizeKt.size(boxScope.c(modifier, Alignments.BottomEnd), 14.0f),
-                            (impl.k(colors) as si1).a.a,
+                            (impl.consume(colors) as ThemeValues).a.a,
                             folderTileContainer
                         ),
-                        2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
+                        2.0f, (impl.consume(colors) as ThemeValues).a.p, folderTileContainer
                     ),
                     impl, 0
                 )
             } else {
-                // The else branch still passes a key to c0, so the q(false) below always has a
+                // The else branch still passes a key to startReplaceGroup, so the end(false) below always has a
                 // matching call.
-                impl.c0(2023877972)
+                impl.startReplaceGroup(2023877972)
             }
-            impl.q(false)
-            impl.q(true)
+            impl.end(false)
+            impl.end(true)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

@@ -2,18 +2,18 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.SizeKt
 import unnamed.ComposeUiNodeCompanion
-import unnamed.eq1
-import unnamed.i10
+import unnamed.MutableState
+import unnamed.ComposerCompanion
 import unnamed.RoundedCornerShapes
-import unnamed.j10
+import unnamed.Composer
 import unnamed.BoxKt
 import unnamed.RowKt
-import unnamed.ou0
-import unnamed.q41
+import unnamed.ComposerImpl
+import unnamed.ComposeKit
 import unnamed.Alignments
-import unnamed.si1
-import unnamed.v43
-import unnamed.wi1
+import unnamed.ThemeValues
+import unnamed.Updater
+import unnamed.ThemeCompositionLocal
 import unnamed.StringResourcesKt
 import unnamed.wu1
 import unnamed.IconButtonKt
@@ -28,32 +28,32 @@ class FolderRow(
     private val isAncestor: Boolean,
     private val hasChildren: Boolean,
     private val entry: FolderEntry,
-    private val expandedFolders: eq1
-) : (j10, Int) -> Unit {
-    override fun invoke(composer: j10, changed: Int) {
-        val impl = composer as ou0
-        if (impl.T(changed and 1, (changed and 3) != 2)) {
+    private val expandedFolders: MutableState
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val impl = composer as ComposerImpl
+        if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val alignment = Alignments.CenterVertically
-            val measurePolicy = RowKt.rowMeasurePolicy(q41.e, alignment, impl, 48)
-            val compoundKeyHash = impl.T.hashCode()
-            val localMap = impl.m()
+            val measurePolicy = RowKt.rowMeasurePolicy(ComposeKit.arrangeStartHorizontal, alignment, impl, 48)
+            val compoundKeyHash = impl.compoundKeyHash.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val modifier = ModifierCompanion.INSTANCE
             val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
             val factory = ComposeUiNodeCompanion.Constructor
             // Emit the layout node with its measure policy, locals and modifier
-            impl.g0()
-            if (impl.S) impl.l(factory) else impl.q0()
-            v43.f(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
-            v43.f(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
-            v43.b(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
-            v43.d(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
-            v43.f(impl, ComposeUiNodeCompanion.SetModifier, materialized)
+            impl.startReusableNode()
+            if (impl.inserting) impl.createNode(factory) else impl.useNode()
+            Updater.set(impl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
+            Updater.set(impl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+            Updater.init(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
+            Updater.reconcile(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
+            Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized)
             if (isAncestor) {
-                impl.c0(-2029135019)
+                impl.startReplaceGroup(-2029135019)
                 BoxKt.Box(
                     wu1.r(
                         SizeKt.size(modifier, 8.0f),
-                        (impl.k(wi1.a) as si1).a.a,
+                        (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.a,
                         RoundedCornerShapes.circle
                     ),
                     impl, 0
@@ -61,33 +61,33 @@ class FolderRow(
                 StringResourcesKt.spacer(impl, SizeKt.width(modifier, 4.0f))
             } else {
                 // This key is the same one used in the hasChildren else branch.
-                impl.c0(-2106255796)
+                impl.startReplaceGroup(-2106255796)
             }
-            impl.q(false)
+            impl.end(false)
             if (hasChildren) {
-                impl.c0(-2028478532)
+                impl.startReplaceGroup(-2028478532)
                 // Reuse the remembered click action unless the entry changed
-                val entryChanged = impl.f(entry)
-                var onClick = impl.Q()
-                // The action is also created when Q returns i10.a, then handed to n0. Only entry
+                val entryChanged = impl.changed(entry)
+                var onClick = impl.rememberedValue()
+                // The action is also created when rememberedValue returns ComposerCompanion.Empty, then handed to updateRememberedValue. Only entry
                 // is checked with f. expandedFolders is not checked.
-                if (entryChanged || onClick === i10.a) {
+                if (entryChanged || onClick === ComposerCompanion.Empty) {
                     onClick = ToggleFolderAction(entry, expandedFolders)
-                    impl.n0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
                 @Suppress("UNCHECKED_CAST")
                 IconButtonKt.IconButton(
                     onClick as () -> Unit, null, false, null, null,
-                    q41.Q(699823174, FolderChevronIcon(entry, expandedFolders), impl), impl,
+                    ComposeKit.rememberComposableLambda(699823174, FolderChevronIcon(entry, expandedFolders), impl), impl,
                     1572864, 62
                 )
             } else {
-                impl.c0(-2106255796)
+                impl.startReplaceGroup(-2106255796)
             }
-            impl.q(false)
-            impl.q(true)
+            impl.end(false)
+            impl.end(true)
             return
         }
-        impl.W()
+        impl.skipToGroupEnd()
     }
 }

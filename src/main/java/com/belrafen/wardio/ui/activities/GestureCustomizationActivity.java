@@ -8,8 +8,8 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -30,7 +30,7 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         SettingsManager sm = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeKt.enableEdgeToEdge(this);
         GestureThemeLambda themedLambda = new GestureThemeLambda(sm, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(665538261, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(665538261, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes
@@ -57,7 +57,7 @@ public final class GestureCustomizationActivity extends ComponentActivity {
             // to the system dark setting.
             ThemeKt.LuneTheme(themeMode != 1 ? themeMode != 2 ? systemDark : true : false, false, sm.getUseCustomColors(),
                     sm.getCustomColorPalette(), sm.getUseAmoledPitchBlack(),
-                    ComposableLambdaKt.rememberComposableLambda(622820892, new GestureThemeLambda(activity, sm), composerImpl),
+                    ComposeKit.rememberComposableLambda(622820892, new GestureThemeLambda(activity, sm), composerImpl),
                     composerImpl, 196608, 2);
         } else {
             // Skipping still has to close the group, keeping the composer's position aligned with

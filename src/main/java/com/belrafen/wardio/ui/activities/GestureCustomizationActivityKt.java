@@ -21,51 +21,51 @@ import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bt;
+import unnamed.ComposerEmpty;
 import unnamed.PathBuilderBase;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
-import unnamed.dz1;
+import unnamed.MutableIntStateImpl;
 import unnamed.TopAppBarColors;
-import unnamed.eq1;
+import unnamed.MutableState;
 import unnamed.TopAppBarDefaults;
 import unnamed.ExitUntilCollapsedScrollBehavior;
-import unnamed.fp1;
+import unnamed.MutableIntState;
 import unnamed.gk0;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
 import unnamed.ii3;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.VectorKt;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
 import unnamed.PaddingKt;
 import unnamed.ms2;
 import unnamed.TextStyle;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.CheckIconAndRecoverResult;
 import unnamed.ColumnKt;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
 import unnamed.MeasurePolicyWrapper;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
 import unnamed.ColumnScopeWrapper;
-import unnamed.tt2;
-import unnamed.v43;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.Updater;
 import unnamed.ImageVectorBuilderBase;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
@@ -79,57 +79,57 @@ public final class GestureCustomizationActivityKt {
     /**
      * Builds the gesture settings screen. When a mask bit in changed is clear (6 for onBack, 48 for
      * settingsManager), the argument is compared here and marked 4 or 32 if it changed, 2 or 16 if
-     * not. If T returns false, the body is skipped through W().
+     * not. If shouldExecute returns false, the body is skipped through skipToGroupEnd().
      */
-    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(475361552);
+    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(475361552);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.i(onBack) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(settingsManager) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(settingsManager) ? 32 : 16;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Remembered slots are read by position: enabled, swipe index, then dialog visibility.
-            // Adding, removing or reordering a Q() read shifts every slot after it.
-            Object rememberedEnabled = composerImpl.Q();
-            bt emptyMarker = i10.a;
+            // Adding, removing or reordering a rememberedValue() read shifts every slot after it.
+            Object rememberedEnabled = composerImpl.rememberedValue();
+            ComposerEmpty emptyMarker = ComposerCompanion.Empty;
             if (rememberedEnabled == emptyMarker) {
                 // Seeded from settings only when the slot is first filled; later recompositions
                 // keep the remembered value.
                 rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
-                composerImpl.n0(rememberedEnabled);
+                composerImpl.updateRememberedValue(rememberedEnabled);
             }
-            eq1 gesturesEnabled = (eq1) rememberedEnabled;
-            Object rememberedIndex = composerImpl.Q();
+            MutableState gesturesEnabled = (MutableState) rememberedEnabled;
+            Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyMarker) {
                 rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
             }
-            fp1 swipeActionIndex = (fp1) rememberedIndex;
-            Object rememberedVisible = composerImpl.Q();
+            MutableIntState swipeActionIndex = (MutableIntState) rememberedIndex;
+            Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
                 rememberedVisible = zh0.L(false);
-                composerImpl.n0(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
-            eq1 optionsVisible = (eq1) rememberedVisible;
+            MutableState optionsVisible = (MutableState) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // Restart with the original arguments when this scope recomposes
-        n92 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(onBack, settingsManager, changed, 3);
+            scope.block = new ScreenLambda(onBack, settingsManager, changed, 3);
         }
     }
 
-    private static final boolean isGestureEnabled(eq1 state) {
+    private static final boolean isGestureEnabled(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -137,57 +137,57 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while optionsVisible is
      * true.
      */
-    public static final c93 gestureSettingsBody(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, fp1 swipeActionIndex, PaddingValues innerPadding, j10 composer, int changed) {
+    public static final c93 gestureSettingsBody(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, MutableIntState swipeActionIndex, PaddingValues innerPadding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ou0) composer).f(innerPadding) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(changed & 1, (changed & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier paddedModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
-            // Column node protocol: g0 opens it, a node is created only while inserting (S),
+            // Column node protocol: startReusableNode opens it, a node is created only while inserting,
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
-            // in this order, and q(true) after the section closes it.
-            MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            // in this order, and end(true) after the section closes it.
+            MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
-            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.general), q41.Q(-1111294835, new SectionLambda(settingsManager, gesturesEnabled, optionsVisible, 4), composerImpl), composerImpl, 48);
-            composerImpl.q(true);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
+            SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composerImpl, R.string.general), ComposeKit.rememberComposableLambda(-1111294835, new SectionLambda(settingsManager, gesturesEnabled, optionsVisible, 4), composerImpl), composerImpl, 48);
+            composerImpl.end(true);
             // Picker for the swipe-up action, shown while the options are visible
             if (isOptionsVisible(optionsVisible)) {
                 // Each branch opens a group with its own key, so the shown and hidden dialog never
-                // share slots. Both are closed by the single q(false) below.
-                composerImpl.c0(773472963);
+                // share slots. Both are closed by the single end(false) below.
+                composerImpl.startReplaceGroup(773472963);
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
                 List options = rx.l0(new String[]{StringResourcesKt.stringResource(composerImpl, R.string.disabled), StringResourcesKt.stringResource(composerImpl, R.string.open_queue), StringResourcesKt.stringResource(composerImpl, R.string.eq_title), StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), StringResourcesKt.stringResource(composerImpl, R.string.option_share)});
-                Object onDismiss = composerImpl.Q();
+                Object onDismiss = composerImpl.rememberedValue();
                 // Cached without a key because it captures only optionsVisible, which is remembered
                 // for the screen's lifetime.
-                if (onDismiss == i10.a) {
+                if (onDismiss == ComposerCompanion.Empty) {
                     onDismiss = new OnClickLambda(optionsVisible, 0);
-                    composerImpl.n0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, swipeActionIndex, optionsVisible, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, swipeActionIndex, optionsVisible, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
-                composerImpl.c0(766952609);
+                composerImpl.startReplaceGroup(766952609);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -195,14 +195,14 @@ public final class GestureCustomizationActivityKt {
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    public static final c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 gesturesEnabled, eq1 optionsVisible, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            composerImpl.W();
+    public static final c93 swipeUpPreferenceContent(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
-        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), ScaffoldKt.gestureIcon(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
+        SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), ScaffoldKt.gestureIcon(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
         String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
         String description = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
@@ -250,10 +250,10 @@ public final class GestureCustomizationActivityKt {
             ScaffoldKt.swipeUpIcon = icon;
         }
         SectionPosition sectionPosition = SectionPosition.LAST;
-        Object onClick = composerImpl.Q();
-        if (onClick == i10.a) {
+        Object onClick = composerImpl.rememberedValue();
+        if (onClick == ComposerCompanion.Empty) {
             onClick = new OnClickLambda(optionsVisible, 1);
-            composerImpl.n0(onClick);
+            composerImpl.updateRememberedValue(onClick);
         }
         SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (gt0) onClick, null, composerImpl, 27648, 32);
         return c93.a;
@@ -263,21 +263,21 @@ public final class GestureCustomizationActivityKt {
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    public static final c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 gesturesEnabled, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+    public static final c93 enableGesturesSwitchContent(SettingsManager settingsManager, MutableState gesturesEnabled, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isGestureEnabled = isGestureEnabled(gesturesEnabled);
-            boolean managerChanged = composerImpl.i(settingsManager);
-            Object onCheckedChange = composerImpl.Q();
+            boolean managerChanged = composerImpl.changedInstance(settingsManager);
+            Object onCheckedChange = composerImpl.rememberedValue();
             // Rebuilt when settingsManager changes, since the lambda captures it. gesturesEnabled
             // needs no check because the parent remembers it.
-            if (managerChanged || onCheckedChange == i10.a) {
+            if (managerChanged || onCheckedChange == ComposerCompanion.Empty) {
                 onCheckedChange = new SwitchLambda(settingsManager, gesturesEnabled, 21);
-                composerImpl.n0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(gesturesEnabled, 26), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(473329897, new ToggleLambda(gesturesEnabled, 26), composerImpl), composerImpl, 24576, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -286,16 +286,16 @@ public final class GestureCustomizationActivityKt {
      * State is set first so the switch and chevron redraw from it; the value is then persisted
      * through settingsManager.
      */
-    public static final c93 onGesturesEnabledChanged(SettingsManager settingsManager, eq1 gesturesEnabled, boolean enabled) {
+    public static final c93 onGesturesEnabledChanged(SettingsManager settingsManager, MutableState gesturesEnabled, boolean enabled) {
         setEnabledState(gesturesEnabled, enabled);
         settingsManager.setGesturesEnabled(enabled);
         return c93.a;
     }
 
-    public static final c93 gesturesIconContent(eq1 gesturesEnabled, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            composerImpl.W();
+    public static final c93 gesturesIconContent(MutableState gesturesEnabled, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Icon choice follows the enabled state, drawn at 16.
@@ -303,12 +303,12 @@ public final class GestureCustomizationActivityKt {
         return c93.a;
     }
 
-    public static final c93 showSwipeOptions(eq1 optionsVisible) {
+    public static final c93 showSwipeOptions(MutableState optionsVisible) {
         setOptionsVisible(optionsVisible, true);
         return c93.a;
     }
 
-    public static final c93 hideSwipeOptions(eq1 optionsVisible) {
+    public static final c93 hideSwipeOptions(MutableState optionsVisible) {
         setOptionsVisible(optionsVisible, false);
         return c93.a;
     }
@@ -316,36 +316,36 @@ public final class GestureCustomizationActivityKt {
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible, ColumnScopeWrapper lazyListScope, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(changed & 1, (changed & 17) != 16)) {
-            composerImpl.W();
+    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible, ColumnScopeWrapper lazyListScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier bottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-        MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
-        int hashCode = Long.hashCode(composerImpl.T);
-        w02 localMap = composerImpl.m();
+        MeasurePolicyWrapper columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
+        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomPadded);
         NodeConstructor factory = ComposeUiNodeCompanion.Constructor;
-        composerImpl.g0();
-        if (composerImpl.S) {
-            composerImpl.l(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.q0();
+            composerImpl.useNode();
         }
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-        v43.b(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-        v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-        v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, columnModifier);
         String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
-        TextStyle titleStyle = ((si1) composerImpl.k(wi1.a)).b.g;
+        TextStyle titleStyle = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.g;
         TextKt.Text(title, PaddingKt.padding(companion, 16.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131068);
         // Index counts rows and is the value compared with the stored swipe action.
         int index = 0;
-        composerImpl.c0(-1882067236);
+        composerImpl.startReplaceGroup(-1882067236);
         // One selectable row per swipe action
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -360,50 +360,50 @@ public final class GestureCustomizationActivityKt {
             String option = (String) next;
             boolean selected = selectedSwipeIndex(swipeActionIndex) == index;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            // Non-short-circuit | makes both d() and i() run on every pass. With || a skipped
+            // Non-short-circuit | makes both changed() and changedInstance() run on every pass. With || a skipped
             // comparison would shift later slots.
-            boolean invalid = composerImpl.d(index) | composerImpl.i(settingsManager);
-            Object onSelect = composerImpl.Q();
-            if (invalid || onSelect == i10.a) {
+            boolean invalid = composerImpl.changed(index) | composerImpl.changedInstance(settingsManager);
+            Object onSelect = composerImpl.rememberedValue();
+            if (invalid || onSelect == ComposerCompanion.Empty) {
                 onSelect = new ToggleItemLambda(index, settingsManager, swipeActionIndex, optionsVisible);
-                composerImpl.n0(onSelect);
+                composerImpl.updateRememberedValue(onSelect);
             }
-            Modifier rowModifier = PaddingKt.padding(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            Modifier rowModifier = PaddingKt.padding(ComposeKit.clickable(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
             VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            w02 rowLocalMap = composerImpl.m();
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.arrangeStartHorizontal, verticalAlignment, composerImpl, 48);
+            int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
-            v43.b(composerImpl, rowHashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocalMap);
+            Updater.init(composerImpl, rowHashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
             zh0.h(selected, null, false, null, composerImpl, 48);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(companion, 16.0f));
             TextKt.Text(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            composerImpl.q(true);
+            composerImpl.end(true);
             index = nextIndex;
         }
         // Closes the loop group, then the column node opened above. The order must mirror the
         // opens.
-        composerImpl.q(false);
-        composerImpl.q(true);
+        composerImpl.end(false);
+        composerImpl.end(true);
         return c93.a;
     }
 
     /**
      * Updates the on-screen selection, persists the index, then hides the picker.
      */
-    public static final c93 onSwipeActionSelected(int index, SettingsManager settingsManager, fp1 swipeActionIndex, eq1 optionsVisible) {
+    public static final c93 onSwipeActionSelected(int index, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible) {
         setSwipeIndex(swipeActionIndex, index);
         settingsManager.setSwipeUpAction(index);
         setOptionsVisible(optionsVisible, false);
@@ -414,57 +414,57 @@ public final class GestureCustomizationActivityKt {
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
      * through gk0.I. force is not read.
      */
-    public static final c93 restartScreen(gt0 onBack, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    public static final c93 restartScreen(gt0 onBack, SettingsManager settingsManager, int changed, Composer composer, int force) {
         GestureCustomizationScreen(onBack, settingsManager, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    private static final void setEnabledState(eq1 state, boolean enabled) {
+    private static final void setEnabledState(MutableState state, boolean enabled) {
         state.setValue(Boolean.valueOf(enabled));
     }
 
-    private static final int selectedSwipeIndex(fp1 swipeActionIndex) {
-        return ((dz1) swipeActionIndex).h();
+    private static final int selectedSwipeIndex(MutableIntState swipeActionIndex) {
+        return ((MutableIntStateImpl) swipeActionIndex).getIntValue();
     }
 
-    private static final void setSwipeIndex(fp1 swipeActionIndex, int index) {
-        ((dz1) swipeActionIndex).i(index);
+    private static final void setSwipeIndex(MutableIntState swipeActionIndex, int index) {
+        ((MutableIntStateImpl) swipeActionIndex).setIntValue(index);
     }
 
-    private static final boolean isOptionsVisible(eq1 state) {
+    private static final boolean isOptionsVisible(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    private static final void setOptionsVisible(eq1 state, boolean visible) {
+    private static final void setOptionsVisible(MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
 
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 topBarBody(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 topBarBody(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
-        tt2 colorsLocal = wi1.a;
-        TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
-        AppBarKt.LargeTopAppBar(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
+        ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.local;
+        TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
+        AppBarKt.LargeTopAppBar(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, ComposeKit.rememberComposableLambda(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
         return c93.a;
     }
 
-    public static final c93 backButtonContent(gt0 onBack, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            composerImpl.W();
+    public static final c93 backButtonContent(gt0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
         return c93.a;
     }
 
-    public static c93 topBarContent(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBarContent(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }
 }

@@ -8,15 +8,15 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 import unnamed.ActivityLambda;
 import unnamed.LyricsLambda;
 import unnamed.ThemedContentLambda;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.gt0;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.ih0;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.DarkThemeAndBorder;
-import unnamed.ou0;
-import unnamed.q41;
+import unnamed.ComposerImpl;
+import unnamed.ComposeKit;
 import unnamed.wz;
 import unnamed.xz;
 
@@ -27,10 +27,10 @@ public final class LyricsActivity extends wz {
      * Picks light or dark from the stored theme mode, then wraps the lyrics screen in the app
      * theme with the user's custom palette settings.
      */
-    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Theme mode 1 forces light, 2 forces dark, anything else follows the system
@@ -43,23 +43,23 @@ public final class LyricsActivity extends wz {
         }
         // The same darkTheme is handed to the lyrics screen, so the screen and theme never
         // disagree.
-        ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, q41.Q(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
+        ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, ComposeKit.rememberComposableLambda(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
         return c93.a;
     }
 
-    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
-        if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
-            composerImpl.W();
+    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
             return c93.a;
         }
         // Back callback is rebuilt when the activity instance changes, since it captures that
         // instance to call finish().
-        boolean activityChanged = composerImpl.i(lyricsActivity);
-        Object onBack = composerImpl.Q();
-        if (activityChanged || onBack == i10.a) {
+        boolean activityChanged = composerImpl.changedInstance(lyricsActivity);
+        Object onBack = composerImpl.rememberedValue();
+        if (activityChanged || onBack == ComposerCompanion.Empty) {
             onBack = new ActivityLambda(26, lyricsActivity);
-            composerImpl.n0(onBack);
+            composerImpl.updateRememberedValue(onBack);
         }
         LyricsActivityKt.LyricsScreen((gt0) onBack, darkTheme, composerImpl, 0, 0);
         return c93.a;
@@ -70,11 +70,11 @@ public final class LyricsActivity extends wz {
         return c93.a;
     }
 
-    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int $changed) {
+    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
         return lyricsContentBody(lyricsActivity, darkTheme, composer, $changed);
     }
 
-    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int $changed) {
+    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
         return themedContentBody(settingsManager, lyricsActivity, composer, $changed);
     }
 
@@ -88,6 +88,6 @@ public final class LyricsActivity extends wz {
         final SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         ih0.b(this);
         ThemedContentLambda content = new ThemedContentLambda(settingsManager, 19, this);
-        xz.a(this, new c00(-1713102847, true, content));
+        xz.a(this, new ComposableLambdaImpl(-1713102847, true, content));
     }
 }

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.belrafen.wardio.tools.Song
 import java.io.File
-import unnamed.ComposableLambda
-import unnamed.eq1
+import unnamed.ComposableLambdaImpl
+import unnamed.MutableState
 
 /** A folder of the library's tree: its [path], its row's [entry] and its parent's path. */
 internal class FolderNode(val path: String, val entry: FolderEntry, val parent: String?)
@@ -54,14 +54,14 @@ internal fun folderTree(songs: List<Song>): List<FolderNode> {
 /** One of the folder row's parts (a composable body of the row's look) as a slot. */
 @Composable
 private fun part(key: Int, vararg inputs: Any?, body: () -> Any): @Composable () -> Unit =
-    slot(remember(*inputs) { ComposableLambda(key, true, body()) })
+    slot(remember(*inputs) { ComposableLambdaImpl(key, true, body()) })
 
 /**
  * The folders tab: the folder tree, whose chevrons expand and collapse a folder; a tap on a folder
  * shows its songs, one page per folder, and a swipe moves to the next folder.
  */
 @Composable
-internal fun FoldersPage(state: MainScreenState, selectedFolderItem: eq1, expandedFolders: eq1) {
+internal fun FoldersPage(state: MainScreenState, selectedFolderItem: MutableState, expandedFolders: MutableState) {
     val songs = state.musicViewModel.filteredSongs
     val tree = remember(songs) { folderTree(songs) }
     val selected = selectedFolderItem.value as String?
@@ -74,7 +74,7 @@ internal fun FoldersPage(state: MainScreenState, selectedFolderItem: eq1, expand
 }
 
 @Composable
-private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selectedFolderItem: eq1, expandedFolders: eq1) {
+private fun FolderTree(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selectedFolderItem: MutableState, expandedFolders: MutableState) {
     val expanded = expandedFolderNames(expandedFolders)
     val byPath = tree.associateBy { it.path }
     // A folder shows while every folder above it is expanded.
@@ -111,7 +111,7 @@ private val folderKey: (Int, Any?) -> Any = { _, node -> (node as FolderNode).pa
 
 /** The songs of the selected folder, a page per folder; the tile returns to the tree. */
 @Composable
-private fun FolderPages(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selected: String, selectedFolderItem: eq1) {
+private fun FolderPages(state: MainScreenState, tree: List<FolderNode>, songs: List<Song>, selected: String, selectedFolderItem: MutableState) {
     val folders = tree.filter { !it.entry.isVirtual }.map { it.entry.name }.distinct()
     val pagerState = rememberPagerState(initialPage = folders.indexOf(selected).coerceAtLeast(0)) { folders.size }
     val isPagerProgrammaticScroll = remember { mutableStateOf(false) }

@@ -7,22 +7,21 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActionLambda;
 import unnamed.BaseActivity;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeKit;
 import unnamed.Composer;
-import unnamed.ComposerDefaults;
+import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.DarkThemeKt;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.EffectDisposer;
-import unnamed.EffectLambda;
-import unnamed.EffectScope;
-import unnamed.Effects;
-import unnamed.EmptyValue;
-import unnamed.IntState;
-import unnamed.IntStateHolder;
+import unnamed.DisposableEffectResult;
+import unnamed.SettingsObserverEffect;
+import unnamed.DisposableEffectScope;
+import unnamed.EffectsKt;
+import unnamed.ComposerEmpty;
+import unnamed.MutableIntState;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleLocals;
@@ -30,10 +29,10 @@ import unnamed.NullaryFunction;
 import unnamed.ObserverLambda;
 import unnamed.PathKt;
 import unnamed.ScreenContentLambda;
-import unnamed.StateFactory;
+import unnamed.SnapshotStateKt;
 import unnamed.UnaryFunction;
 import unnamed.Unit;
-import unnamed.ValueState;
+import unnamed.MutableState;
 
 public final class PermissionsActivity extends BaseActivity {
     public static final int $stable = 8;
@@ -45,7 +44,7 @@ public final class PermissionsActivity extends BaseActivity {
         // setContent runs.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeSupport.enable(this);
-        ContentHost.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
+        ContentHost.setContent(this, new ComposableLambdaImpl(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity activity, Composer composer, int changedFlags) {
@@ -63,70 +62,66 @@ public final class PermissionsActivity extends BaseActivity {
             // Remembered slots are matched by call order, so the four rememberedValue reads must
             // keep this sequence; the empty marker means the slot was never filled.
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 // Settings are read only when the slot is first filled; later changes arrive
                 // through the resume observer.
-                remembered = StateFactory.mutableStateOf(settingsManager.getUseCustomColors());
+                remembered = SnapshotStateKt.mutableStateOf(settingsManager.getUseCustomColors());
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState useCustomColors = (ValueState) remembered;
+            MutableState useCustomColors = (MutableState) remembered;
             Object paletteValue = composerImpl.rememberedValue();
-            IntState customColorPalette = (IntState) (paletteValue == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : paletteValue);
             Object pitchBlackValue = composerImpl.rememberedValue();
             if (pitchBlackValue == empty) {
-                pitchBlackValue = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
+                pitchBlackValue = SnapshotStateKt.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
                 composerImpl.updateRememberedValue(pitchBlackValue);
             }
-            ValueState useAmoledPitchBlack = (ValueState) pitchBlackValue;
+            MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.lifecycleOwner);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);
             Object effectValue = composerImpl.rememberedValue();
             if (changed || effectValue == empty) {
-                EffectLambda effect = new EffectLambda(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
+                SettingsObserverEffect effect = new SettingsObserverEffect(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
                 composerImpl.updateRememberedValue(effect);
                 effectValue = effect;
             }
             // Keyed on the lifecycle owner: a new owner disposes the old observer before
             // registering again.
-            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) effectValue, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (UnaryFunction) effectValue, composerImpl);
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
-                    ComposableLambdas.rememberComposableLambda(1375502644, new ScreenContentLambda(16, activity), composerImpl), composerImpl, 196608, 2);
+                    ComposeKit.rememberComposableLambda(1375502644, new ScreenContentLambda(16, activity), composerImpl), composerImpl, 196608, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final boolean getUseCustomColors(ValueState state) {
+    private static final boolean getUseCustomColors(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setUseCustomColors(ValueState state, boolean value) {
+    private static final void setUseCustomColors(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    /**
-     * Assumes every IntState passed here is an IntStateHolder; any other implementation throws
-     * ClassCastException.
-     */
-    private static final int getIntState(IntState state) {
-        return ((IntStateHolder) state).getInt();
+    private static final int getIntState(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    private static final void setIntState(IntState state, int value) {
-        ((IntStateHolder) state).setInt(value);
+    private static final void setIntState(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
-    private static final boolean getUseAmoledPitchBlack(ValueState state) {
+    private static final boolean getUseAmoledPitchBlack(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void setUseAmoledPitchBlack(ValueState state, boolean value) {
+    private static final void setUseAmoledPitchBlack(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -139,7 +134,7 @@ public final class PermissionsActivity extends BaseActivity {
             // changes.
             boolean changed = composerImpl.changed(activity);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == ComposerDefaults.empty) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new ActionLambda(0, activity);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -156,7 +151,7 @@ public final class PermissionsActivity extends BaseActivity {
     }
 
     // Reloads the color settings whenever the screen is resumed.
-    private static final void onLifecycleEvent(SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    private static final void onLifecycleEvent(SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         // Only resume refreshes the states, so settings changed while the activity was in the
         // background show up on return; other events are ignored.
         if (event == LifecycleEvent.ON_RESUME) {
@@ -166,7 +161,7 @@ public final class PermissionsActivity extends BaseActivity {
         }
     }
 
-    private static final EffectDisposer registerObserverBody(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, EffectScope scope) {
+    private static final DisposableEffectResult registerObserverBody(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         // The returned disposer removes this same observer; without it the observer would stay on
         // the lifecycle after the effect leaves.
         ObserverLambda observer = new ObserverLambda(settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, 3);
@@ -180,11 +175,11 @@ public final class PermissionsActivity extends BaseActivity {
         return composePermissionsScreen(activity, composer, changedFlags);
     }
 
-    public static EffectDisposer invokeRegisterObserver(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, EffectScope scope) {
+    public static DisposableEffectResult invokeRegisterObserver(LifecycleHolder lifecycleOwner, SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, DisposableEffectScope scope) {
         return registerObserverBody(lifecycleOwner, settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, scope);
     }
 
-    public static void invokeLifecycleEvent(SettingsManager settingsManager, ValueState useCustomColors, IntState customColorPalette, ValueState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
+    public static void invokeLifecycleEvent(SettingsManager settingsManager, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, LifecycleHolder source, LifecycleEvent event) {
         onLifecycleEvent(settingsManager, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 

@@ -19,10 +19,10 @@ import unnamed.ListItemKt;
 import unnamed.AppBarKt;
 import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.bp0;
-import unnamed.bt;
+import unnamed.PermissionsItemRestartLambda;
+import unnamed.ComposerEmpty;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
@@ -33,60 +33,60 @@ import unnamed.f;
 import unnamed.TopAppBarDefaults;
 import unnamed.MediaIcons;
 import unnamed.ExitUntilCollapsedScrollBehavior;
-import unnamed.gc;
+import unnamed.PermissionRowItemLambda;
 import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.ShapeHolder;
-import unnamed.i10;
+import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
-import unnamed.i5;
+import unnamed.PermissionsScaffoldContentLambda;
 import unnamed.RoundedCornerShapes;
 import unnamed.ii3;
-import unnamed.j10;
-import unnamed.jc1;
-import unnamed.jl;
+import unnamed.Composer;
+import unnamed.PermissionResultLambda;
+import unnamed.TopBarBackButtonLambda;
 import unnamed.BoxKt;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
-import unnamed.k60;
+import unnamed.PermissionRowTextLambda;
 import unnamed.LazyItemScopeImpl;
 import unnamed.PaddingKt;
-import unnamed.ll;
+import unnamed.ScreenTopBarLambda;
 import unnamed.PaddingValuesImpl;
 import unnamed.TextStyle;
-import unnamed.n92;
-import unnamed.nl;
-import unnamed.ou0;
+import unnamed.RecomposeScopeImpl;
+import unnamed.AudioPermissionsRestartLambda;
+import unnamed.ComposerImpl;
 import unnamed.FontWeight;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
 import unnamed.rt0;
 import unnamed.rx;
-import unnamed.si1;
-import unnamed.t02;
-import unnamed.tt2;
-import unnamed.u02;
+import unnamed.ThemeValues;
+import unnamed.PermissionIconLambda;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.PermissionsListItemLambda;
 import unnamed.v3;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.ListItemDefaults;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wc;
-import unnamed.wi1;
+import unnamed.PermissionsListContentLambda;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.wu1;
 import unnamed.ImageVectorBase;
 import unnamed.xi1;
-import unnamed.y;
+import unnamed.LambdaSwitch;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.zh0;
 import unnamed.ModifierCompanion;
-import unnamed.zp;
-import unnamed.zw1;
+import unnamed.PermissionRowClickAction;
+import unnamed.NoOpClickAction;
 import unnamed.ColorValue;
 
 public final class PermissionsActivityKt {
@@ -98,27 +98,27 @@ public final class PermissionsActivityKt {
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
     public static final void PermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
-            PermissionSectionPosition position, gt0 onClick, j10 composer, int changed, int defaults) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(275215915);
+            PermissionSectionPosition position, gt0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(275215915);
         int dirty;
         // A slot that already carries caller knowledge is kept as is, and only an empty slot is
         // filled by comparing against the stored value.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Position is compared by its ordinal, so reordering the constants of the position
             // enum changes what counts as a change here.
-            dirty |= composerImpl.d(position.ordinal()) ? 2048 : 1024;
+            dirty |= composerImpl.changed(position.ordinal()) ? 2048 : 1024;
         }
         // Bit 4 of defaults is the fifth parameter, onClick. When it is defaulted, its slot gets
         // 0x6000 and so never counts as changed by itself.
@@ -129,19 +129,19 @@ public final class PermissionsActivityKt {
             clickAction = onClick;
         } else if ((changed & 0x6000) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         } else {
             clickAction = onClick;
         }
         // 0x2493 picks bit 0 plus the "same" bit of every slot. The body is skipped only when bit
         // 0 is clear and all five slots read 2, which makes the masked value 0x2492 (9362).
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onClickDefaulted != 0) {
                 // Without a click handler the item gets a remembered no-op action.
-                Object remembered = composerImpl.Q();
-                if (remembered == i10.a) {
-                    remembered = new zw1(1);
-                    composerImpl.n0(remembered);
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == ComposerCompanion.Empty) {
+                    remembered = new NoOpClickAction(1);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 clickAction = (gt0) remembered;
             }
@@ -167,17 +167,17 @@ public final class PermissionsActivityKt {
                     f.a();
                     return;
             }
-            SurfaceKt.Surface(q41.q(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
-                    ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
-                    q41.Q(-1688952656, new gc(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
+            SurfaceKt.Surface(ComposeKit.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
+                    ColorValue.withAlpha(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.r, 0.5F), 0L, 1.0F, 0.0F, null,
+                    ComposeKit.rememberComposableLambda(-1688952656, new PermissionRowItemLambda(title, description, icon, 7), composerImpl), composerImpl, 12607488, 104);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         // The restart action keeps the caller's original changed and defaults, not dirty, so a
         // restart recomputes the slots itself.
-        n92 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bp0(title, description, icon, position, clickAction, changed, defaults);
+            scope.block = new PermissionsItemRestartLambda(title, description, icon, position, clickAction, changed, defaults);
         }
     }
 
@@ -186,49 +186,49 @@ public final class PermissionsActivityKt {
     }
 
     public static final c93 permissionsPreferenceItemContent(String title, String description, ImageVectorBase icon,
-            j10 composer, int changed) {
+            Composer composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
-            c00 headlineContent = q41.Q(1587253134, new k60(title, 7), composerImpl);
-            c00 descriptionContent = q41.Q(1090498193, new k60(description, 8), composerImpl);
-            c00 leadingContent = q41.Q(-1938398318, new t02(icon, 1), composerImpl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ComposableLambdaImpl headlineContent = ComposeKit.rememberComposableLambda(1587253134, new PermissionRowTextLambda(title, 7), composerImpl);
+            ComposableLambdaImpl descriptionContent = ComposeKit.rememberComposableLambda(1090498193, new PermissionRowTextLambda(description, 8), composerImpl);
+            ComposableLambdaImpl leadingContent = ComposeKit.rememberComposableLambda(-1938398318, new PermissionIconLambda(icon, 1), composerImpl);
             ListItemKt.ListItem(headlineContent, null, descriptionContent, leadingContent, null, ListItemDefaults.colors(ColorValue.transparent, composerImpl),
                     composerImpl, 27654, 422);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 preferenceItemTitle(String title, j10 composer, int changed) {
+    public static final c93 preferenceItemTitle(String title, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             FontWeight fontWeight = FontWeight.SemiBold;
-            TextKt.Text(title, null, ((si1) composerImpl.k(wi1.a)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.q, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 1572864, 0, 262074);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 preferenceItemDescription(String description, j10 composer, int changed) {
+    public static final c93 preferenceItemDescription(String description, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
-            tt2 theme = wi1.a;
-            TextStyle typography = ((si1) composerImpl.k(theme)).b.k;
-            TextKt.Text(description, null, ((si1) composerImpl.k(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.local;
+            TextStyle typography = ((ThemeValues) composerImpl.consume(theme)).b.k;
+            TextKt.Text(description, null, ((ThemeValues) composerImpl.consume(theme)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, typography, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -236,134 +236,134 @@ public final class PermissionsActivityKt {
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    public static final c93 permissionIconBackground(ImageVectorBase icon, j10 composer, int changed) {
+    public static final c93 permissionIconBackground(ImageVectorBase icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ShapeHolder circleShape = RoundedCornerShapes.circle;
-            long backgroundColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long backgroundColor = ColorValue.withAlpha(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1F);
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), circleShape, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    q41.Q(1838219501, new t02(icon, 0), composerImpl), composerImpl, 12582918, 120);
+                    ComposeKit.rememberComposableLambda(1838219501, new PermissionIconLambda(icon, 0), composerImpl), composerImpl, 12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 permissionIcon(ImageVectorBase icon, j10 composer, int changed) {
+    public static final c93 permissionIcon(ImageVectorBase icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Centered box holding the icon.
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
+            composerImpl.startReusableNode();
             // A node is created only on first insertion; otherwise the existing one is reused and
             // updated by the setters below.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             IconKt.Icon(icon, null, SizeKt.size(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
-            // This closes the node opened by g0 above, so the two calls must stay paired.
-            composerImpl.q(true);
+            // This closes the node opened by startReusableNode above, so the two calls must stay paired.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
     public static final c93 restartPermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
-            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, j10 composer, int force) {
+            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
         PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
         return c93.a;
     }
 
-    public static final void PermissionsScreen(gt0 onBack, j10 composer, int changed) {
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1994449234);
+    public static final void PermissionsScreen(gt0 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1994449234);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onBack) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The settings instance is looked up on every composition of the body and handed to
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
+                    ComposeKit.rememberComposableLambda(-2123345053, new PermissionsScaffoldContentLambda(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nl(onBack, changed, 12);
+            scope.block = new AudioPermissionsRestartLambda(onBack, changed, 12);
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
-            tt2 theme = wi1.a;
-            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((si1) composerImpl.k(theme)).a.p, ((si1) composerImpl.k(theme)).a.p,
-                    ((si1) composerImpl.k(theme)).a.q, composerImpl, 52);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ProvidableCompositionLocal theme = ThemeCompositionLocal.local;
+            TopAppBarColors colors = TopAppBarDefaults.topAppBarColors(((ThemeValues) composerImpl.consume(theme)).a.p, ((ThemeValues) composerImpl.consume(theme)).a.p,
+                    ((ThemeValues) composerImpl.consume(theme)).a.q, composerImpl, 52);
             AppBarKt.LargeTopAppBar(ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$12276597$app(), null,
-                    q41.Q(-1712331725, new jl(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
+                    ComposeKit.rememberComposableLambda(-1712331725, new TopBarBackButtonLambda(8, onBack), composerImpl), null, 0.0F, 0.0F, null, colors,
                     scrollBehavior, composerImpl, 390, 122);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 permissionsBackButton(gt0 onBack, j10 composer, int changed) {
+    public static final c93 permissionsBackButton(gt0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             IconButtonKt.IconButton(onBack, null, false, null, null,
                     ComposableSingletons$PermissionsActivityKt.INSTANCE.getLambda$_236618027$app(), composerImpl,
                     1572864, 62);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
     public static final c93 permissionsScreenContent(Context context, SettingsManager settingsManager,
-            PaddingValues paddingValues, j10 composer, int changed) {
+            PaddingValues paddingValues, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
         }
         // 0x13 covers bit 0, the paddingValues "same" bit and bit 4. The body is skipped only when
         // the masked value is 18.
         boolean shouldCompose = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String recordAudioTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_title);
             String recordAudioDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_desc);
             ImageVectorBase recordAudioIcon = MediaIcons.mic();
@@ -410,27 +410,27 @@ public final class PermissionsActivityKt {
             // recreated whenever this list does not compare equal to the stored one.
             List permissions = rx.l0(items);
             v3 permissionContract = new v3(5);
-            Object permissionCallback = composerImpl.Q();
-            bt empty = i10.a;
+            Object permissionCallback = composerImpl.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The permission result callback is created once and never replaced, because it
             // captures nothing.
             if (permissionCallback == empty) {
-                permissionCallback = new jc1(16);
-                composerImpl.n0(permissionCallback);
+                permissionCallback = new PermissionResultLambda(16);
+                composerImpl.updateRememberedValue(permissionCallback);
             }
             di1 permissionLauncher = xi1.P(permissionContract, (rt0) permissionCallback, composerImpl, 48);
             v3 folderContract = new v3(2);
-            boolean folderCallbackChanged = composerImpl.i(context) | composerImpl.i(settingsManager);
-            Object folderCallback = composerImpl.Q();
+            boolean folderCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(settingsManager);
+            Object folderCallback = composerImpl.rememberedValue();
             // The folder callback captures context and settingsManager, so it is rebuilt whenever
             // either of them changes.
             if (folderCallbackChanged || folderCallback == empty) {
-                folderCallback = new y(context, 27, settingsManager);
-                composerImpl.n0(folderCallback);
+                folderCallback = new LambdaSwitch(context, 27, settingsManager);
+                composerImpl.updateRememberedValue(folderCallback);
             }
             di1 safLauncher = xi1.P(folderContract, (rt0) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
-            Object rememberedUri = composerImpl.Q();
+            Object rememberedUri = composerImpl.rememberedValue();
             if (rememberedUri == empty) {
                 try {
                     File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
@@ -443,24 +443,24 @@ public final class PermissionsActivityKt {
                 } catch (Exception e) {}
                 // A null result is stored too, so the lookup runs only once and is not retried on
                 // later compositions.
-                composerImpl.n0(musicDirUri);
+                composerImpl.updateRememberedValue(musicDirUri);
                 rememberedUri = musicDirUri;
             }
             Uri musicFolderUri = (Uri) rememberedUri;
             Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), paddingValues), 16.0F, 8.0F);
             PaddingValuesImpl spacing = PaddingKt.bottomPaddingValues(7, 32.0F);
             // The lambda is rebuilt when the list, either launcher or the start URI changes.
-            boolean contentChanged = composerImpl.f(permissions) | composerImpl.i(safLauncher)
-                    | composerImpl.i(musicFolderUri) | composerImpl.i(permissionLauncher);
-            Object listContent = composerImpl.Q();
+            boolean contentChanged = composerImpl.changed(permissions) | composerImpl.changedInstance(safLauncher)
+                    | composerImpl.changedInstance(musicFolderUri) | composerImpl.changedInstance(permissionLauncher);
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
-                wc listContentLambda = new wc(permissions, safLauncher, musicFolderUri, permissionLauncher, 6);
-                composerImpl.n0(listContentLambda);
+                PermissionsListContentLambda listContentLambda = new PermissionsListContentLambda(permissions, safLauncher, musicFolderUri, permissionLauncher, 6);
+                composerImpl.updateRememberedValue(listContentLambda);
                 listContent = listContentLambda;
             }
             StringResourcesKt.LazyColumn(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -489,22 +489,22 @@ public final class PermissionsActivityKt {
     public static final c93 permissionsLazyListContent(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, LazyListScope listScope) {
         int size = permissions.size();
-        u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
+        PermissionsListItemLambda itemContent = new PermissionsListItemLambda(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
-        LazyListScope.items(listScope, size, new c00(2083666177, true, itemContent));
+        LazyListScope.items(listScope, size, new ComposableLambdaImpl(2083666177, true, itemContent));
         return c93.a;
     }
 
     public static final c93 permissionsListItem(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, LazyItemScopeImpl itemScope, int index, j10 composer, int changed) {
+            di1 permissionLauncher, LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
-            changed |= ((ou0) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         boolean shouldCompose = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             PermissionItem item = (PermissionItem) permissions.get(index);
             // SINGLE is checked first so that a one-item list is not treated as FIRST. With five
             // items, index 0 is FIRST, 4 is LAST and 1–3 are MIDDLE.
@@ -514,17 +514,17 @@ public final class PermissionsActivityKt {
             String title = item.getTitle();
             String description = item.getDescription();
             ImageVectorBase icon = item.getIcon();
-            boolean clickChanged = composerImpl.f(item) | composerImpl.i(safLauncher) | composerImpl.i(musicFolderUri)
-                    | composerImpl.i(permissionLauncher);
-            Object clickAction = composerImpl.Q();
-            if (clickChanged || clickAction == i10.a) {
-                zp clickLambda = new zp(item, safLauncher, musicFolderUri, permissionLauncher, 4);
-                composerImpl.n0(clickLambda);
+            boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(safLauncher) | composerImpl.changedInstance(musicFolderUri)
+                    | composerImpl.changedInstance(permissionLauncher);
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickChanged || clickAction == ComposerCompanion.Empty) {
+                PermissionRowClickAction clickLambda = new PermissionRowClickAction(item, safLauncher, musicFolderUri, permissionLauncher, 4);
+                composerImpl.updateRememberedValue(clickLambda);
                 clickAction = clickLambda;
             }
             PermissionsPreferenceItem(title, description, icon, position, (gt0) clickAction, composerImpl, 0, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -544,12 +544,12 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    public static final c93 renderPermissionsScreen(gt0 onBack, int changed, j10 composer, int force) {
+    public static final c93 renderPermissionsScreen(gt0 onBack, int changed, Composer composer, int force) {
         PermissionsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
-    public static c93 permissionsScreenTopBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 permissionsScreenTopBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 }

@@ -1,10 +1,10 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.gd0;
+import unnamed.DisposableEffectResult;
 import unnamed.ld1;
 import unnamed.nd1;
 
-public final class SettingsLifecycleDisposable implements gd0 {
+public final class SettingsLifecycleDisposable implements DisposableEffectResult {
    final nd1 lifecycleOwner;
    final ld1 observer;
 

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.player;
 
 import unnamed.CoroutineScope;
 import unnamed.DragOffsetState;
-import unnamed.DragState;
+import unnamed.MutableState;
 import unnamed.ZeroArgFunction;
 
 /**
@@ -13,10 +13,10 @@ public final class MiniPlayerDragEndAction implements ZeroArgFunction {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
     public final ZeroArgFunction onRestore;
-    public final DragState dragState;
+    public final MutableState dragState;
     public final ZeroArgFunction onExpandPlayer;
 
-    public MiniPlayerDragEndAction(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onExpandPlayer, ZeroArgFunction onRestore, DragState dragState) {
+    public MiniPlayerDragEndAction(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onExpandPlayer, ZeroArgFunction onRestore, MutableState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
         this.onExpandPlayer = onExpandPlayer;

@@ -8,7 +8,7 @@ import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
 import unnamed.ComposerImpl;
@@ -48,22 +48,22 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Initializer order does not matter for editIconSurface and deleteIconSurface. They read editIcon and
      * deleteIcon when they run, not when they are constructed.
      */
-    private static ComposableFunction playlistIcon = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
-    private static ComposableFunction songIcon = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
-    private static ComposableFunction2 deleteText = new ComposableLambda(2045286636, false, new ScopedComposableContentLambdas(8));
-    private static ComposableFunction2 cancelButtonText = new ComposableLambda(-1302642774, false, new ScopedComposableContentLambdas(9));
-    private static ComposableFunction deletePlaylistText = new ComposableLambda(328770565, false, new ComposableContentLambdas(21));
-    private static ComposableFunction deleteConfirmText = new ComposableLambda(802289508, false, new ComposableContentLambdas(22));
-    private static ComposableFunction2 saveText = new ComposableLambda(2117922518, false, new ScopedComposableContentLambdas(6));
-    private static ComposableFunction2 cancelText = new ComposableLambda(-2086984488, false, new ScopedComposableContentLambdas(7));
-    private static ComposableFunction editPlaylistNameText = new ComposableLambda(575641693, false, new ComposableContentLambdas(23));
-    private static ComposableFunction dragHandle = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
-    private static ComposableFunction editNameText = new ComposableLambda(-16648299, false, new ComposableContentLambdas(25));
-    private static ComposableFunction editIcon = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
-    private static ComposableFunction editIconSurface = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
-    private static ComposableFunction deletePlaylistLabel = new ComposableLambda(-86126466, false, new ComposableContentLambdas(28));
-    private static ComposableFunction deleteIcon = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
-    private static ComposableFunction deleteIconSurface = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
+    private static ComposableFunction playlistIcon = new ComposableLambdaImpl(740586905, false, new ComposableContentLambdas(20));
+    private static ComposableFunction songIcon = new ComposableLambdaImpl(-1750521971, false, new MoreComposableContentLambdas(1));
+    private static ComposableFunction2 deleteText = new ComposableLambdaImpl(2045286636, false, new ScopedComposableContentLambdas(8));
+    private static ComposableFunction2 cancelButtonText = new ComposableLambdaImpl(-1302642774, false, new ScopedComposableContentLambdas(9));
+    private static ComposableFunction deletePlaylistText = new ComposableLambdaImpl(328770565, false, new ComposableContentLambdas(21));
+    private static ComposableFunction deleteConfirmText = new ComposableLambdaImpl(802289508, false, new ComposableContentLambdas(22));
+    private static ComposableFunction2 saveText = new ComposableLambdaImpl(2117922518, false, new ScopedComposableContentLambdas(6));
+    private static ComposableFunction2 cancelText = new ComposableLambdaImpl(-2086984488, false, new ScopedComposableContentLambdas(7));
+    private static ComposableFunction editPlaylistNameText = new ComposableLambdaImpl(575641693, false, new ComposableContentLambdas(23));
+    private static ComposableFunction dragHandle = new ComposableLambdaImpl(-13834635, false, new ComposableContentLambdas(24));
+    private static ComposableFunction editNameText = new ComposableLambdaImpl(-16648299, false, new ComposableContentLambdas(25));
+    private static ComposableFunction editIcon = new ComposableLambdaImpl(-5930828, false, new ComposableContentLambdas(26));
+    private static ComposableFunction editIconSurface = new ComposableLambdaImpl(-240464743, false, new ComposableContentLambdas(27));
+    private static ComposableFunction deletePlaylistLabel = new ComposableLambdaImpl(-86126466, false, new ComposableContentLambdas(28));
+    private static ComposableFunction deleteIcon = new ComposableLambdaImpl(1623428573, false, new ComposableContentLambdas(29));
+    private static ComposableFunction deleteIconSurface = new ComposableLambdaImpl(-425364350, false, new MoreComposableContentLambdas(0));
 
     // Entry points used by the shared lambda dispatchers
     /**
@@ -134,7 +134,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Captured before the node is started. setCompositeKeyHash below writes this value
             // onto the node.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The empty companion modifier is materialized for the node. It is also reused as the
             // base of the icon's size modifier.
@@ -151,8 +151,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = PlaylistPlayKt.getPlaylistPlay();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.primary;
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -190,8 +190,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = MusicNoteKt.getMusicNote();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.secondary;
@@ -275,7 +275,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -287,8 +287,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = EditKt.getEdit();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onIconContainer;
@@ -343,7 +343,7 @@ public final class ComposableSingletons$PlaylistViewsKt {
             // Emits a Box layout node holding the icon
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -355,8 +355,8 @@ public final class ComposableSingletons$PlaylistViewsKt {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            Updater.update(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = DeleteKt.getDelete();
             long tint = ((ThemeTokens) composerImpl.consume(LocalColors.local)).colors.onAccent;

@@ -31,7 +31,7 @@ import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import unnamed.RoundedCornerShapes
 import unnamed.Alignments
 import unnamed.rx
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 import unnamed.zh0
 
 /**
@@ -84,13 +84,13 @@ class PlaylistItemContent(
                         zh0.E().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = wi1.a.current.themeColors.s
+                        tint = ThemeCompositionLocal.local.current.themeColors.s
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = "$songCount • ${formatLongDuration(totalDuration)}",
-                        color = wi1.a.current.themeColors.s,
-                        style = wi1.a.current.textStyles.l
+                        color = ThemeCompositionLocal.local.current.themeColors.s,
+                        style = ThemeCompositionLocal.local.current.textStyles.l
                     )
                 }
             },
@@ -109,8 +109,8 @@ class PlaylistItemContent(
                                 .align(Alignments.BottomEnd)
                                 .padding(2.dp)
                                 .size(16.dp)
-                                .background(wi1.a.current.themeColors.a, RoundedCornerShapes.circle)
-                                .border(2.dp, wi1.a.current.themeColors.p, RoundedCornerShapes.circle)
+                                .background(ThemeCompositionLocal.local.current.themeColors.a, RoundedCornerShapes.circle)
+                                .border(2.dp, ThemeCompositionLocal.local.current.themeColors.p, RoundedCornerShapes.circle)
                         )
                     }
                 }

@@ -5,12 +5,12 @@ import com.belrafen.wardio.R;
 import unnamed.ColorKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ColorScheme;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.MeasurePolicy;
 import unnamed.Composer;
 import unnamed.FilledIcons;
@@ -19,8 +19,8 @@ import unnamed.IconCache;
 import unnamed.IconKt;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
-import unnamed.LambdaBodyH;
-import unnamed.LambdaBodyI;
+import unnamed.DetailOnboardingScopedLambdas;
+import unnamed.DetailViewIconLambdas;
 import unnamed.LazyItemScope;
 import unnamed.LocalColors;
 import unnamed.Modifier;
@@ -35,7 +35,7 @@ import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 import unnamed.VectorKt;
 
 /**
@@ -53,14 +53,14 @@ public final class ComposableSingletons$DetailViewsKt {
     static {
         // Built in the static initializer, so all four fields are non-null before any getter or
         // invoke method can run.
-        LambdaBodyI lambdaBodyI = new LambdaBodyI(11);
-        OptionsIconLambda = new ComposableLambda(852964169, false, lambdaBodyI);
-        LambdaBodyI lambdaBodyI2 = new LambdaBodyI(12);
-        AddSongsIconLambda = new ComposableLambda(-1796786958, false, lambdaBodyI2);
-        LambdaBodyH lambdaBodyH = new LambdaBodyH(18);
-        NoSongsInPlaylistScopeLambda = new ComposableLambda(-1281874381, false, lambdaBodyH);
-        LambdaBodyH lambdaBodyH2 = new LambdaBodyH(19);
-        NoSongsInPlaylistColumnLambda = new ComposableLambda(861977655, false, lambdaBodyH2);
+        DetailViewIconLambdas lambdaBodyI = new DetailViewIconLambdas(11);
+        OptionsIconLambda = new ComposableLambdaImpl(852964169, false, lambdaBodyI);
+        DetailViewIconLambdas lambdaBodyI2 = new DetailViewIconLambdas(12);
+        AddSongsIconLambda = new ComposableLambdaImpl(-1796786958, false, lambdaBodyI2);
+        DetailOnboardingScopedLambdas lambdaBodyH = new DetailOnboardingScopedLambdas(18);
+        NoSongsInPlaylistScopeLambda = new ComposableLambdaImpl(-1281874381, false, lambdaBodyH);
+        DetailOnboardingScopedLambdas lambdaBodyH2 = new DetailOnboardingScopedLambdas(19);
+        NoSongsInPlaylistColumnLambda = new ComposableLambdaImpl(861977655, false, lambdaBodyH2);
     }
 
     public static Unit invokeAddSongsIcon(Composer composer, int changed) {
@@ -149,7 +149,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$item).itemModifier(), 1.0f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
             // Creates the layout node on first composition, reuses it afterwards
@@ -159,13 +159,13 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.local;
+            ProvidableCompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes the node group opened by startReusableNode. Every run of the if-branch must
@@ -190,7 +190,7 @@ public final class ComposableSingletons$DetailViewsKt {
             Modifier modifier = SizeKt.fillMaxWidth(((LazyItemScope) $this$stickyHeader).itemModifier(), 1.0f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeConstructor ctor = ComposeUiNodeCompanion.Constructor;
             // Creates the layout node on first composition, reuses it afterwards
@@ -200,13 +200,13 @@ public final class ComposableSingletons$DetailViewsKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String text = StringResourcesKt.stringResource(composer, R.string.no_songs_in_playlist);
-            CompositionLocal themeLocal = LocalColors.local;
+            ProvidableCompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.bodyLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);

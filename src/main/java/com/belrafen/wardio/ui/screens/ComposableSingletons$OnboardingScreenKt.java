@@ -4,12 +4,12 @@ import com.belrafen.wardio.R;
 
 import unnamed.ColorScheme;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.Composer;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocal;
+import unnamed.CompositionLocalMap;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.ColumnScope;
 import unnamed.ColumnKt;
 import unnamed.Arrangement;
@@ -17,7 +17,7 @@ import unnamed.HorizontalAlignment;
 import unnamed.ModifierCompanion;
 import unnamed.NodeConstructor;
 import unnamed.IconKt;
-import unnamed.LambdaBodyH;
+import unnamed.DetailOnboardingScopedLambdas;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
@@ -30,7 +30,7 @@ import unnamed.TextStyle;
 import unnamed.TextUnits;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
  * Onboarding button contents. Each is a static wrapper created once at class load and returned by
@@ -46,18 +46,18 @@ public final class ComposableSingletons$OnboardingScreenKt {
     private static ComposableFunction2 ReminderButtonLambda;
 
     static {
-        LambdaBodyH lambdaBodyH = new LambdaBodyH(24);
-        StartOnboardingContentLambda = new ComposableLambda(-702325133, false, lambdaBodyH);
-        LambdaBodyH lambdaBodyH2 = new LambdaBodyH(25);
-        SkipButtonLambda = new ComposableLambda(698739436, false, lambdaBodyH2);
-        LambdaBodyH lambdaBodyH3 = new LambdaBodyH(26);
-        SkipOnboardingButtonLambda = new ComposableLambda(-1666404736, false, lambdaBodyH3);
-        LambdaBodyH lambdaBodyH4 = new LambdaBodyH(27);
-        NextButtonLambda = new ComposableLambda(-1397632157, false, lambdaBodyH4);
-        LambdaBodyH lambdaBodyH5 = new LambdaBodyH(28);
-        FinishButtonLambda = new ComposableLambda(1772031718, false, lambdaBodyH5);
-        LambdaBodyH lambdaBodyH6 = new LambdaBodyH(29);
-        ReminderButtonLambda = new ComposableLambda(-837710913, false, lambdaBodyH6);
+        DetailOnboardingScopedLambdas lambdaBodyH = new DetailOnboardingScopedLambdas(24);
+        StartOnboardingContentLambda = new ComposableLambdaImpl(-702325133, false, lambdaBodyH);
+        DetailOnboardingScopedLambdas lambdaBodyH2 = new DetailOnboardingScopedLambdas(25);
+        SkipButtonLambda = new ComposableLambdaImpl(698739436, false, lambdaBodyH2);
+        DetailOnboardingScopedLambdas lambdaBodyH3 = new DetailOnboardingScopedLambdas(26);
+        SkipOnboardingButtonLambda = new ComposableLambdaImpl(-1666404736, false, lambdaBodyH3);
+        DetailOnboardingScopedLambdas lambdaBodyH4 = new DetailOnboardingScopedLambdas(27);
+        NextButtonLambda = new ComposableLambdaImpl(-1397632157, false, lambdaBodyH4);
+        DetailOnboardingScopedLambdas lambdaBodyH5 = new DetailOnboardingScopedLambdas(28);
+        FinishButtonLambda = new ComposableLambdaImpl(1772031718, false, lambdaBodyH5);
+        DetailOnboardingScopedLambdas lambdaBodyH6 = new DetailOnboardingScopedLambdas(29);
+        ReminderButtonLambda = new ComposableLambdaImpl(-837710913, false, lambdaBodyH6);
     }
 
     public static Unit invokeSkipButton(ColumnScope columnScope, Composer composer, int changed) {
@@ -111,7 +111,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.local;
+            ProvidableCompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
@@ -138,7 +138,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_skip_button);
-            CompositionLocal themeLocal = LocalColors.local;
+            ProvidableCompositionLocal themeLocal = LocalColors.local;
             TextStyle textStyle = ((ColorScheme) composer.consume(themeLocal)).typography.labelLarge;
             TextKt.Text(text, null, ((ColorScheme) composer.consume(themeLocal)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
@@ -157,7 +157,7 @@ public final class ComposableSingletons$OnboardingScreenKt {
             HorizontalAlignment verticalAlignment = ThemeTokens.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.rowMeasurePolicy(Arrangement.center, verticalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             // One ModifierCompanion is the base for the node, the spacer and the icon, and each child
             // builds its own size on top of it.
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -170,11 +170,11 @@ public final class ComposableSingletons$OnboardingScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
-            UpdaterKt.setKeyHash(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionLocalMap);
+            Updater.init(composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, modifier);
             String text = StringResourcesKt.stringResource(composer, R.string.onboarding_start_button);
             TextStyle textStyle = ((ColorScheme) composer.consume(LocalColors.local)).typography.titleMedium;
             TextKt.Text(text, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);

@@ -10,13 +10,13 @@ import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnKt;
 import unnamed.ComposableFunction;
 import unnamed.ComposableFunction2;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.MeasurePolicy;
 import unnamed.Composer;
-import unnamed.ComposerHolder;
+import unnamed.CompanionHolder;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
-import unnamed.CompositionContext;
+import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.DefaultIcons;
 import unnamed.ModifierCompanion;
@@ -38,10 +38,10 @@ import unnamed.LazyItemScope;
 import unnamed.TextKt;
 import unnamed.ThemeTokens;
 import unnamed.Unit;
-import unnamed.UpdaterKt;
+import unnamed.Updater;
 
 /**
- * Holds one shared ComposableLambda per piece of search-screen UI, so each getter returns the same
+ * Holds one shared ComposableLambdaImpl per piece of search-screen UI, so each getter returns the same
  * instance on every call. INSTANCE is created before the static block runs, so the private
  * constructor must not read the lambda fields; they are still null at that point.
  */
@@ -60,31 +60,31 @@ public final class ComposableSingletons$SearchScreenKt {
     private static ComposableFunction2 _lambda$_221862584;
 
     static {
-        // Each ComposableLambda key equals the number in its field's name, with the sign carried
+        // Each ComposableLambdaImpl key equals the number in its field's name, with the sign carried
         // by the leading underscore: -652732212 goes in _lambda$_652732212. Keep the key and the
         // name in step when adding or renaming one.
         ContentLambda searchHintContent = new ContentLambda(6);
-        _lambda$_652732212 = new ComposableLambda(-652732212, false, searchHintContent);
+        _lambda$_652732212 = new ComposableLambdaImpl(-652732212, false, searchHintContent);
         ContentLambda backIconContent = new ContentLambda(8);
-        lambda$1371705994 = new ComposableLambda(1371705994, false, backIconContent);
+        lambda$1371705994 = new ComposableLambdaImpl(1371705994, false, backIconContent);
         ContentLambda backButtonContent = new ContentLambda(9);
-        _lambda$_1776940027 = new ComposableLambda(-1776940027, false, backButtonContent);
+        _lambda$_1776940027 = new ComposableLambdaImpl(-1776940027, false, backButtonContent);
         ContentLambda filterIconContent = new ContentLambda(10);
-        _lambda$_851744877 = new ComposableLambda(-851744877, false, filterIconContent);
+        _lambda$_851744877 = new ComposableLambdaImpl(-851744877, false, filterIconContent);
         ContentLambda filterButtonContent = new ContentLambda(11);
-        _lambda$_871798664 = new ComposableLambda(-871798664, false, filterButtonContent);
+        _lambda$_871798664 = new ComposableLambdaImpl(-871798664, false, filterButtonContent);
         ContentLambda playAllContent = new ContentLambda(12);
-        _lambda$_655878250 = new ComposableLambda(-655878250, false, playAllContent);
+        _lambda$_655878250 = new ComposableLambdaImpl(-655878250, false, playAllContent);
         ContentLambda libraryIconContent = new ContentLambda(13);
-        lambda$1839638950 = new ComposableLambda(1839638950, false, libraryIconContent);
+        lambda$1839638950 = new ComposableLambdaImpl(1839638950, false, libraryIconContent);
         ScopedContentLambda playlistsTabContent = new ScopedContentLambda(11);
-        _lambda$_1842901812 = new ComposableLambda(-1842901812, false, playlistsTabContent);
+        _lambda$_1842901812 = new ComposableLambdaImpl(-1842901812, false, playlistsTabContent);
         ScopedContentLambda albumsTabContent = new ScopedContentLambda(12);
-        _lambda$_1032382198 = new ComposableLambda(-1032382198, false, albumsTabContent);
+        _lambda$_1032382198 = new ComposableLambdaImpl(-1032382198, false, albumsTabContent);
         ContentLambda defaultIconContent = new ContentLambda(7);
-        lambda$176548520 = new ComposableLambda(176548520, false, defaultIconContent);
+        lambda$176548520 = new ComposableLambdaImpl(176548520, false, defaultIconContent);
         ScopedContentLambda noResultsContent = new ScopedContentLambda(10);
-        _lambda$_221862584 = new ComposableLambda(-221862584, false, noResultsContent);
+        _lambda$_221862584 = new ComposableLambdaImpl(-221862584, false, noResultsContent);
     }
 
     // Entry points invoked by the generated lambda classes.
@@ -98,10 +98,10 @@ public final class ComposableSingletons$SearchScreenKt {
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x1_00000002 that gives 1 ^ 2 = 3.
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             // Every startNode must be matched by exactly one endNode. The setters below run
             // between the two, so they configure the node that was just created or reused.
@@ -113,15 +113,15 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Updater.init($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit back arrow in the theme's primary colour, centred by the measure state
             // remembered above.
             IconKt.Icon(PaddingKt.arrowBack(), "Back", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -202,10 +202,10 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 32.0f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
-            // Throws NullPointerException if ComposerHolder.instance is null.
-            ComposerHolder.instance.getClass();
+            // Throws NullPointerException if CompanionHolder.instance is null.
+            CompanionHolder.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -213,15 +213,15 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Updater.init($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // Unlike the other labels here, this text is a literal and not a string resource, so
             // measurePolicy does not change with the app's locale resources.
             TextKt.Text("No results found", null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -248,9 +248,9 @@ public final class ComposableSingletons$SearchScreenKt {
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -258,17 +258,17 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Updater.init($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             Alignment alignment = ThemeTokens.centerHorizontally;
             // The inner node is measured with Arrangement.center and centerVertically. It holds
             // the icon, the spacer and the label in the order they are emitted.
             MeasurePolicy policy = ColumnKt.rowMeasurePolicy(Arrangement.center, alignment, $composer, 54);
             int currentCompoundHashValue2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext innerCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionLocalMap innerCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             // The second startNode nests inside the first, so the inner node is a child of the
             // fill-max-size node.
@@ -279,10 +279,10 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerCompositionLocalScope);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerCompositionLocalScope);
             PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, innerMaterializedModifier);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, innerMaterializedModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.Icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
             StringResourcesKt.spacer($composer, SizeKt.width(modifier, 8.0f));
@@ -290,8 +290,8 @@ public final class ComposableSingletons$SearchScreenKt {
             TextKt.Text(StringResourcesKt.stringResource($composer, R.string.search_play_all), null, ((ColorScheme) $composer.consume(LocalColors.local)).colors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
             // The first endNode closes the inner node and the second closes the outer one.
             // Dropping or reordering either leaves the node tree unbalanced.
-            $composer.endNode(true);
-            $composer.endNode(true);
+            $composer.end(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -303,10 +303,10 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
             int currentCompoundHashValue = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext currentCompositionLocalScope = $composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
-            ComposerHolder.instance.getClass();
+            CompanionHolder.instance.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
@@ -314,14 +314,14 @@ public final class ComposableSingletons$SearchScreenKt {
             } else {
                 $composer.useNode();
             }
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
-            UpdaterKt.setInt($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            UpdaterKt.reconcileBlock($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            UpdaterKt.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalScope);
+            Updater.init($composer, currentCompoundHashValue, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile($composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A 24-unit filter icon in primary, centred inside its node.
             IconKt.Icon(SettingsIcons.filter(), "Filter", SizeKt.size(modifier, 24.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, $composer, 432, 0);
-            $composer.endNode(true);
+            $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }

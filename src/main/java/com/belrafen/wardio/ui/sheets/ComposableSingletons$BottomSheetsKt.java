@@ -11,26 +11,26 @@ import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
 import unnamed.bz1;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.eh0;
 import unnamed.BoxMeasurePolicy;
-import unnamed.g00;
+import unnamed.BottomSheetsSingletonLambdas;
 import unnamed.RelativeVerticalTo;
-import unnamed.h2;
+import unnamed.BottomSheetsScopedLambdas;
 import unnamed.ShapeHolder;
 import unnamed.RemoveIconCache;
-import unnamed.hj;
+import unnamed.AlignmentLambda;
 import unnamed.BottomSheetDefaults;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.LazyItemScopeImpl;
 import unnamed.PaddingKt;
 import unnamed.TextStyle;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.RowScopeWrapper;
 import unnamed.ImageIcon;
 import unnamed.FontWeight;
@@ -38,16 +38,16 @@ import unnamed.Alignments;
 import unnamed.Close;
 import unnamed.ScaffoldKt;
 import unnamed.CurveTo;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.HorizontalTo;
 import unnamed.MoveTo;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.vt0;
 import unnamed.ImageVectorBuilderBase;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.wt0;
 import unnamed.ImageVectorBase;
@@ -60,7 +60,7 @@ import unnamed.TextAlign;
 import unnamed.RelativeCurveTo;
 
 /**
- * Fixed, argument-free pieces of the bottom sheets. Each private static field is one c00 built
+ * Fixed, argument-free pieces of the bottom sheets. Each private static field is one ComposableLambdaImpl built
  * once in the static block. Each public static method is the body of one of them, run with
  * the caller's composer and changed value.
  */
@@ -118,99 +118,99 @@ public final class ComposableSingletons$BottomSheetsKt {
     private static vt0 lambda$212112954;
 
     static {
-        // The first c00 argument repeats the digits of the field name, negative where the name
+        // The first ComposableLambdaImpl argument repeats the digits of the field name, negative where the name
         // starts with an underscore; for example, _lambda$_1142262288 gets -1142262288. Every key
         // in this file is distinct, so keep a new key unique and matching its name. The second
         // argument is false for every entry.
-        lambda$2118307445 = new c00(2118307445, false, new hj(17));
-        lambda$2129024916 = new c00(2129024916, false, new hj(19));
-        lambda$1894491001 = new c00(1894491001, false, new g00(1));
-        _lambda$_1142262288 = new c00(-1142262288, false, new g00(11));
-        lambda$863111631 = new c00(863111631, false, new g00(12));
-        lambda$1394933748 = new c00(1394933748, false, new g00(13));
-        lambda$1565240857 = new c00(1565240857, false, new g00(14));
-        lambda$289261112 = new c00(289261112, false, new g00(15));
-        lambda$269207325 = new c00(269207325, false, new g00(16));
-        lambda$597279928 = new c00(597279928, false, new g00(17));
-        _lambda$_678699817 = new c00(-678699817, false, new hj(28));
-        _lambda$_698753604 = new c00(-698753604, false, new g00(7));
-        _lambda$_606772502 = new c00(-606772502, false, new g00(18));
-        lambda$863808143 = new c00(863808143, false, new g00(19));
-        // Only the wt0 entries are built from h2; the vt0 entries use g00 or hj. The indexes given
-        // to g00, hj and h2 do not follow field order, so read this block rather than counting.
-        lambda$167490969 = new c00(167490969, false, new h2(8));
-        lambda$2093893549 = new c00(2093893549, false, new g00(20));
-        lambda$175307749 = new c00(175307749, false, new h2(9));
-        lambda$926122471 = new c00(926122471, false, new g00(21));
-        _lambda$_241966653 = new c00(-241966653, false, new g00(22));
-        lambda$1122334498 = new c00(1122334498, false, new hj(18));
-        _lambda$_223047221 = new c00(-223047221, false, new hj(20));
-        _lambda$_393886678 = new c00(-393886678, false, new hj(21));
-        _lambda$_564726135 = new c00(-564726135, false, new hj(22));
-        _lambda$_822430810 = new c00(-822430810, false, new hj(23));
-        _lambda$_1354995126 = new c00(-1354995126, false, new hj(24));
-        lambda$1214955303 = new c00(1214955303, false, new hj(25));
-        lambda$1969436133 = new c00(1969436133, false, new hj(26));
-        lambda$2034374666 = new c00(2034374666, false, new hj(27));
-        lambda$752954969 = new c00(752954969, false, new hj(29));
-        _lambda$_1089661918 = new c00(-1089661918, false, new g00(0));
-        lambda$701065753 = new c00(701065753, false, new g00(2));
-        lambda$870317338 = new c00(870317338, false, new g00(3));
-        lambda$1039568923 = new c00(1039568923, false, new g00(4));
-        lambda$1348604792 = new c00(1348604792, false, new h2(6));
-        _lambda$_2126037203 = new c00(-2126037203, false, new h2(7));
-        lambda$16592332 = new c00(16592332, false, new g00(5));
-        _lambda$_176440143 = new c00(-176440143, false, new g00(6));
-        lambda$1753790706 = new c00(1753790706, false, new g00(8));
-        _lambda$_910853949 = new c00(-910853949, false, new g00(9));
-        lambda$212112954 = new c00(212112954, false, new g00(10));
+        lambda$2118307445 = new ComposableLambdaImpl(2118307445, false, new AlignmentLambda(17));
+        lambda$2129024916 = new ComposableLambdaImpl(2129024916, false, new AlignmentLambda(19));
+        lambda$1894491001 = new ComposableLambdaImpl(1894491001, false, new BottomSheetsSingletonLambdas(1));
+        _lambda$_1142262288 = new ComposableLambdaImpl(-1142262288, false, new BottomSheetsSingletonLambdas(11));
+        lambda$863111631 = new ComposableLambdaImpl(863111631, false, new BottomSheetsSingletonLambdas(12));
+        lambda$1394933748 = new ComposableLambdaImpl(1394933748, false, new BottomSheetsSingletonLambdas(13));
+        lambda$1565240857 = new ComposableLambdaImpl(1565240857, false, new BottomSheetsSingletonLambdas(14));
+        lambda$289261112 = new ComposableLambdaImpl(289261112, false, new BottomSheetsSingletonLambdas(15));
+        lambda$269207325 = new ComposableLambdaImpl(269207325, false, new BottomSheetsSingletonLambdas(16));
+        lambda$597279928 = new ComposableLambdaImpl(597279928, false, new BottomSheetsSingletonLambdas(17));
+        _lambda$_678699817 = new ComposableLambdaImpl(-678699817, false, new AlignmentLambda(28));
+        _lambda$_698753604 = new ComposableLambdaImpl(-698753604, false, new BottomSheetsSingletonLambdas(7));
+        _lambda$_606772502 = new ComposableLambdaImpl(-606772502, false, new BottomSheetsSingletonLambdas(18));
+        lambda$863808143 = new ComposableLambdaImpl(863808143, false, new BottomSheetsSingletonLambdas(19));
+        // Only the wt0 entries are built from BottomSheetsScopedLambdas; the vt0 entries use BottomSheetsSingletonLambdas or AlignmentLambda. The indexes given
+        // to BottomSheetsSingletonLambdas, AlignmentLambda and BottomSheetsScopedLambdas do not follow field order, so read this block rather than counting.
+        lambda$167490969 = new ComposableLambdaImpl(167490969, false, new BottomSheetsScopedLambdas(8));
+        lambda$2093893549 = new ComposableLambdaImpl(2093893549, false, new BottomSheetsSingletonLambdas(20));
+        lambda$175307749 = new ComposableLambdaImpl(175307749, false, new BottomSheetsScopedLambdas(9));
+        lambda$926122471 = new ComposableLambdaImpl(926122471, false, new BottomSheetsSingletonLambdas(21));
+        _lambda$_241966653 = new ComposableLambdaImpl(-241966653, false, new BottomSheetsSingletonLambdas(22));
+        lambda$1122334498 = new ComposableLambdaImpl(1122334498, false, new AlignmentLambda(18));
+        _lambda$_223047221 = new ComposableLambdaImpl(-223047221, false, new AlignmentLambda(20));
+        _lambda$_393886678 = new ComposableLambdaImpl(-393886678, false, new AlignmentLambda(21));
+        _lambda$_564726135 = new ComposableLambdaImpl(-564726135, false, new AlignmentLambda(22));
+        _lambda$_822430810 = new ComposableLambdaImpl(-822430810, false, new AlignmentLambda(23));
+        _lambda$_1354995126 = new ComposableLambdaImpl(-1354995126, false, new AlignmentLambda(24));
+        lambda$1214955303 = new ComposableLambdaImpl(1214955303, false, new AlignmentLambda(25));
+        lambda$1969436133 = new ComposableLambdaImpl(1969436133, false, new AlignmentLambda(26));
+        lambda$2034374666 = new ComposableLambdaImpl(2034374666, false, new AlignmentLambda(27));
+        lambda$752954969 = new ComposableLambdaImpl(752954969, false, new AlignmentLambda(29));
+        _lambda$_1089661918 = new ComposableLambdaImpl(-1089661918, false, new BottomSheetsSingletonLambdas(0));
+        lambda$701065753 = new ComposableLambdaImpl(701065753, false, new BottomSheetsSingletonLambdas(2));
+        lambda$870317338 = new ComposableLambdaImpl(870317338, false, new BottomSheetsSingletonLambdas(3));
+        lambda$1039568923 = new ComposableLambdaImpl(1039568923, false, new BottomSheetsSingletonLambdas(4));
+        lambda$1348604792 = new ComposableLambdaImpl(1348604792, false, new BottomSheetsScopedLambdas(6));
+        _lambda$_2126037203 = new ComposableLambdaImpl(-2126037203, false, new BottomSheetsScopedLambdas(7));
+        lambda$16592332 = new ComposableLambdaImpl(16592332, false, new BottomSheetsSingletonLambdas(5));
+        _lambda$_176440143 = new ComposableLambdaImpl(-176440143, false, new BottomSheetsSingletonLambdas(6));
+        lambda$1753790706 = new ComposableLambdaImpl(1753790706, false, new BottomSheetsSingletonLambdas(8));
+        _lambda$_910853949 = new ComposableLambdaImpl(-910853949, false, new BottomSheetsSingletonLambdas(9));
+        lambda$212112954 = new ComposableLambdaImpl(212112954, false, new BottomSheetsSingletonLambdas(10));
     }
 
     /**
      * Body pattern shared by every entry here: test changed, then either emit content or only call
-     * W(). Among the plain labels, the string resource is the only difference.
+     * skipToGroupEnd(). Among the plain labels, the string resource is the only difference.
      */
-    public static final c93 editGenreLabel(j10 composer, int changed) {
+    public static final c93 editGenreLabel(Composer composer, int changed) {
         // shouldRun is false only when the two low bits of changed are exactly binary 10. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Both shouldRun and
-        // lowBit go to T, and content is emitted only when T returns true.
+        // lowBit go to shouldExecute, and content is emitted only when it returns true.
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_genre), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            // Nothing is emitted on this branch; W() is the only call made when T returns false.
-            composerImpl.W();
+            // Nothing is emitted on this branch; skipToGroupEnd() is the only call made when shouldExecute returns false.
+            composerImpl.skipToGroupEnd();
         }
         // Both branches return c93.a, so the result does not tell a caller whether content was
         // emitted.
         return c93.a;
     }
 
-    public static final c93 visualizerFullPlayerLabel(j10 composer, int changed) {
+    public static final c93 visualizerFullPlayerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_full_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerRandomCycleDescLabel(j10 composer, int changed) {
+    public static final c93 visualizerRandomCycleDescLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -218,13 +218,13 @@ public final class ComposableSingletons$BottomSheetsKt {
     /**
      * Save button content: icon, gap and save_changes label, emitted under a RowScopeWrapper scope.
      */
-    public static final c93 saveChangesButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 saveChangesButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The vector is read from the shared field eh0.c. The builder below runs only while
             // that field is null, and every later read of eh0.c gets the stored object.
             ImageVectorBase saveIcon = eh0.c;
@@ -272,38 +272,38 @@ public final class ComposableSingletons$BottomSheetsKt {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save_changes), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 addToPlaylistIconSurface(j10 composer, int changed) {
+    public static final c93 addToPlaylistIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             // The surface is 40.0F and the icon it wraps (lambda$863111631) is drawn at 20.0F,
             // which leaves 20.0F of width around it. The play-next, edit-information and
             // delete-song surfaces use the same 40/20 pair.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$863111631, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editInformationLabel(j10 composer, int changed) {
+    public static final c93 editInformationLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_information), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -312,38 +312,38 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Bedtime icon body, wrapped by bedtimeIconSurface. Unlike the other icon bodies, it builds
      * and caches its own vector.
      */
-    public static final c93 bedtimeIcon(j10 composer, int changed) {
+    public static final c93 bedtimeIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For v =
             // 0x100000002 that gives 1 ^ 2 = 3, so distinct values can share a key.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            // This g0() is matched by the q(true) at the end of the branch. Every body in the file
-            // that calls g0() reaches exactly one q(true) on the same path; an early return
+            // This startReusableNode() is matched by the end(true) at the end of the branch. Every body in the file
+            // that calls startReusableNode() reaches exactly one end(true) on the same path; an early return
             // between them would break that pairing.
-            composerImpl.g0();
-            // Exactly one of l(constructor) and q0() runs, chosen by S, and it runs before the v43
+            composerImpl.startReusableNode();
+            // Exactly one of createNode(constructor) and useNode() runs, chosen by inserting, and it runs before the Updater
             // calls below.
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            // These five calls come after that choice and before q(true), in the same order in
+            // These five calls come after that choice and before end(true), in the same order in
             // every such block: ComposeUiNodeCompanion.SetMeasurePolicy, ComposeUiNodeCompanion.SetResolvedCompositionLocals, the key hash with ComposeUiNodeCompanion.SetCompositeKeyHash, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion, then ComposeUiNodeCompanion.SetModifier.
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = IconButtonKt.bedtimeIcon;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
@@ -364,13 +364,13 @@ public final class ComposableSingletons$BottomSheetsKt {
                 // build leaves it null.
                 IconButtonKt.bedtimeIcon = icon;
             }
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             // A 26.0F icon inside the 52.0F bedtime surface keeps the same 1:2 ratio as the 20.0F
             // icons in their 40.0F surfaces.
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -379,552 +379,552 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Restore-defaults button content. Unlike the save button, the icon comes from ScaffoldKt.restoreIcon() instead
      * of a field read and null test in this body.
      */
-    public static final c93 restoreDefaultsButtonContent(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 restoreDefaultsButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The order is icon, 8.0F gap, then label, matching saveChangesButtonContent.
             IconKt.Icon(ScaffoldKt.restoreIcon(), null, null, 0L, composerImpl, 48, 12);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(ModifierCompanion.INSTANCE, 8.0F));
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 queueUpNextLabel(LazyItemScopeImpl itemScope, j10 composer, int changed) {
+    public static final c93 queueUpNextLabel(LazyItemScopeImpl itemScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = StringResourcesKt.stringResource(composerImpl, R.string.queue_up_next);
-            TextStyle style = ((si1) composerImpl.k(wi1.a)).b.m;
+            TextStyle style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.m;
             // This is the only label with padding (16.0F and 8.0F) and a style taken from .b.m;
             // the others pass null for both.
             TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composerImpl, 0, 0, 131068);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 optionTimerLabel(j10 composer, int changed) {
+    public static final c93 optionTimerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             String text = StringResourcesKt.stringResource(composerImpl, R.string.option_timer);
-            TextStyle style = ((si1) composerImpl.k(wi1.a)).b.f;
+            TextStyle style = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).b.f;
             // Besides its .b.f style, this label passes FontWeight.Bold and TextAlign(3). Like every call in these
             // files that passes FontWeight.Bold, its first flag is 1572864 rather than 0.
             TextKt.Text(text, null, 0L, 0L, null, FontWeight.Bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, 1572864, 0, 129982);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 playNextIconSurface(j10 composer, int changed) {
+    public static final c93 playNextIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$2129024916, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editSheetDragHandle(j10 composer, int changed) {
+    public static final c93 editSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // This body is identical to those of 2093893549, 926122471, -241966653 and -606772502.
             // Each still keeps its own key and field.
             BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 restoreIcon(j10 composer, int changed) {
+    public static final c93 restoreIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No size modifier is passed, the color is .a.a, and the description is cd_restore.
             // restoreDefaultsIcon shows the same ScaffoldKt.restoreIcon() icon at 24.0F with restore_defaults
             // instead.
-            IconKt.Icon(ScaffoldKt.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.cd_restore), null, ((si1) composerImpl.k(wi1.a)).a.a,
+            IconKt.Icon(ScaffoldKt.restoreIcon(), StringResourcesKt.stringResource(composerImpl, R.string.cd_restore), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a,
                     composerImpl, 0, 4);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 queueSheetDragHandle(j10 composer, int changed) {
+    public static final c93 queueSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 playNextLabel(j10 composer, int changed) {
+    public static final c93 playNextLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.play_next), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 timerIncreaseIcon(j10 composer, int changed) {
+    public static final c93 timerIncreaseIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             IconKt.Icon(PaddingKt.addIcon(), StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_increase), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 playNextIcon(j10 composer, int changed) {
+    public static final c93 playNextIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = ScaffoldKt.queuePlayNextIcon();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editInformationIconSurface(j10 composer, int changed) {
+    public static final c93 editInformationIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$289261112, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editInformationIcon(j10 composer, int changed) {
+    public static final c93 editInformationIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = ImageIcon.image();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 deleteSongLabel(j10 composer, int changed) {
+    public static final c93 deleteSongLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Unlike the other plain labels, this one passes a color (.a.w), and its last int is
             // 262138 rather than 262142.
-            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_song), null, ((si1) composerImpl.k(wi1.a)).a.w, 0L, null, null,
+            TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.delete_song), null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.w, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editArtistLabel(j10 composer, int changed) {
+    public static final c93 editArtistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_artist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 changeCoverIcon(j10 composer, int changed) {
+    public static final c93 changeCoverIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = ImageIcon.image();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_change_cover);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
             // is drawn at 24.0F.
             IconKt.Icon(icon, contentDescription, SizeKt.size(modifier, 24.0F), iconColor, composerImpl, 384, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 addToPlaylistIcon(j10 composer, int changed) {
+    public static final c93 addToPlaylistIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = yg0.D();
-            long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
+            long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 restoreDefaultsIcon(j10 composer, int changed) {
+    public static final c93 restoreDefaultsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ImageVectorBase icon = ScaffoldKt.restoreIcon();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults);
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             IconKt.Icon(icon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editAlbumLabel(j10 composer, int changed) {
+    public static final c93 editAlbumLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_album), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 secondaryDragHandle(j10 composer, int changed) {
+    public static final c93 secondaryDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 editTitleLabel(j10 composer, int changed) {
+    public static final c93 editTitleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.edit_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static final c93 addToPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerRandomCycleLabel(j10 composer, int changed) {
+    public static final c93 visualizerRandomCycleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_random_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 bedtimeIconSurface(j10 composer, int changed) {
+    public static final c93 bedtimeIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.c;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.c;
             // At 52.0F this surface is larger than the 40.0F ones, and it wraps lambda$16592332.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 52.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$16592332, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 cancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 cancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerMiniPlayerLabel(j10 composer, int changed) {
+    public static final c93 visualizerMiniPlayerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_mini_player), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerSheetDragHandle(j10 composer, int changed) {
+    public static final c93 visualizerSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerCoverGlowLabel(j10 composer, int changed) {
+    public static final c93 visualizerCoverGlowLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_cover_glow), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerAutoCycleLabel(j10 composer, int changed) {
+    public static final c93 visualizerAutoCycleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 defaultsSheetDragHandle(j10 composer, int changed) {
+    public static final c93 defaultsSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composerImpl, 196608);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 deleteSongIcon(j10 composer, int changed) {
+    public static final c93 deleteSongIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase icon = bz1.s();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.z;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 deleteSongIconSurface(j10 composer, int changed) {
+    public static final c93 deleteSongIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
             // The .a.y container color here pairs with the .a.z icon color in deleteSongIcon;
             // change them together.
-            long containerColor = ((si1) composerImpl.k(wi1.a)).a.y;
+            long containerColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.y;
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, _lambda$_678699817, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 visualizerAutoCycleDescLabel(j10 composer, int changed) {
+    public static final c93 visualizerAutoCycleDescLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.visualizer_auto_cycle_desc), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 timerDecreaseIcon(j10 composer, int changed) {
+    public static final c93 timerDecreaseIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The shared field RemoveIconCache.removeIcon holds the Remove vector. Like the other caches, it is written
             // only after builder.b() returns.
             ImageVectorBase icon = RemoveIconCache.removeIcon;
@@ -947,7 +947,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             // cd_timer_decrease.
             IconKt.Icon(icon, StringResourcesKt.stringResource(composerImpl, R.string.cd_timer_decrease), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -5,7 +5,7 @@ import com.belrafen.wardio.R;
 import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.c93;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
@@ -13,28 +13,28 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.MediaIcons;
 import unnamed.ShapeHolder;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.BoxKt;
-import unnamed.k00;
+import unnamed.PlaylistDialogsSingletonLambdas;
 import unnamed.IconKt;
-import unnamed.l00;
+import unnamed.PlaylistDialogsButtonLambdas;
 import unnamed.PaddingKt;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.RowScopeWrapper;
 import unnamed.FontWeight;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.Alignments;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
-import unnamed.tt2;
-import unnamed.v43;
+import unnamed.ProvidableCompositionLocal;
+import unnamed.Updater;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.wt0;
 import unnamed.ImageVectorBase;
@@ -54,8 +54,8 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from l00, and
-     * the vt0 ones from k00.
+     * The wt0 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from PlaylistDialogsButtonLambdas, and
+     * the vt0 ones from PlaylistDialogsSingletonLambdas.
      */
     private static wt0 _lambda$_1522453065;
     private static wt0 _lambda$_755278200;
@@ -76,269 +76,269 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         // The first argument repeats the digits of the field name, negative for a leading
         // underscore (-1522453065 for _lambda$_1522453065). Keep new keys unique and matching
         // their names.
-        _lambda$_1522453065 = new c00(-1522453065, false, new l00(1));
-        _lambda$_755278200 = new c00(-755278200, false, new l00(5));
-        _lambda$_390561245 = new c00(-390561245, false, new k00(16));
-        lambda$1826076851 = new c00(1826076851, false, new k00(17));
-        lambda$1976576271 = new c00(1976576271, false, new k00(18));
-        lambda$825020980 = new c00(825020980, false, new k00(19));
-        _lambda$_1704046601 = new c00(-1704046601, false, new l00(2));
-        _lambda$_1924957655 = new c00(-1924957655, false, new k00(11));
-        _lambda$_1125330949 = new c00(-1125330949, false, new k00(12));
-        lambda$550842435 = new c00(550842435, false, new k00(13));
-        _lambda$_731958580 = new c00(-731958580, false, new l00(3));
-        lambda$1248697821 = new c00(1248697821, false, new l00(4));
-        _lambda$_1414856136 = new c00(-1414856136, false, new k00(14));
-        lambda$1031385533 = new c00(1031385533, false, new k00(15));
+        _lambda$_1522453065 = new ComposableLambdaImpl(-1522453065, false, new PlaylistDialogsButtonLambdas(1));
+        _lambda$_755278200 = new ComposableLambdaImpl(-755278200, false, new PlaylistDialogsButtonLambdas(5));
+        _lambda$_390561245 = new ComposableLambdaImpl(-390561245, false, new PlaylistDialogsSingletonLambdas(16));
+        lambda$1826076851 = new ComposableLambdaImpl(1826076851, false, new PlaylistDialogsSingletonLambdas(17));
+        lambda$1976576271 = new ComposableLambdaImpl(1976576271, false, new PlaylistDialogsSingletonLambdas(18));
+        lambda$825020980 = new ComposableLambdaImpl(825020980, false, new PlaylistDialogsSingletonLambdas(19));
+        _lambda$_1704046601 = new ComposableLambdaImpl(-1704046601, false, new PlaylistDialogsButtonLambdas(2));
+        _lambda$_1924957655 = new ComposableLambdaImpl(-1924957655, false, new PlaylistDialogsSingletonLambdas(11));
+        _lambda$_1125330949 = new ComposableLambdaImpl(-1125330949, false, new PlaylistDialogsSingletonLambdas(12));
+        lambda$550842435 = new ComposableLambdaImpl(550842435, false, new PlaylistDialogsSingletonLambdas(13));
+        _lambda$_731958580 = new ComposableLambdaImpl(-731958580, false, new PlaylistDialogsButtonLambdas(3));
+        lambda$1248697821 = new ComposableLambdaImpl(1248697821, false, new PlaylistDialogsButtonLambdas(4));
+        _lambda$_1414856136 = new ComposableLambdaImpl(-1414856136, false, new PlaylistDialogsSingletonLambdas(14));
+        lambda$1031385533 = new ComposableLambdaImpl(1031385533, false, new PlaylistDialogsSingletonLambdas(15));
     }
 
-    public static final c93 playlistNameLabel(j10 composer, int changed) {
+    public static final c93 playlistNameLabel(Composer composer, int changed) {
         // Content is skipped only when the low two bits of changed are binary 10 (for example, 2
         // or 6); any other pair emits it.
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.playlist_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 cancelTextButton(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 cancelTextButton(RowScopeWrapper rowScope, Composer composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 searchSongsLabel(j10 composer, int changed) {
+    public static final c93 searchSongsLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.search_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 playlistsIcon(j10 composer, int changed) {
+    public static final c93 playlistsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Box node: measure policy, locals, key hash and modifier
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
             // Long.hashCode XORs the two 32-bit halves, so 0x300000005 gives 3 ^ 5 = 6.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            // This g0() is matched by the q(true) at the end of the branch; no return may come
+            // This startReusableNode() is matched by the end(true) at the end of the branch; no return may come
             // between them.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             ImageVectorBase playlistsIcon = MediaIcons.queueMusic();
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.a;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
             IconKt.Icon(playlistsIcon, null, SizeKt.size(modifier, 20.0F), iconColor, composerImpl, 432, 0);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 songsIcon(j10 composer, int changed) {
+    public static final c93 songsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
             ImageVectorBase songsIcon = BorderStrokeKt.closeIcon();
-            long iconColor = ((si1) composerImpl.k(wi1.a)).a.w;
+            long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.w;
             IconKt.Icon(songsIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 playlistsIconSurface(j10 composer, int changed) {
+    public static final c93 playlistsIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ShapeHolder shape = RoundedCornerShapes.circle;
             // The surface color is ColorValue.white applied to the same .a.a the inner icon uses, with 0.1F.
             // Changing the icon color changes this base too.
-            long containerColor = ColorValue.withAlpha(((si1) composerImpl.k(wi1.a)).a.a, 0.1F);
+            long containerColor = ColorValue.withAlpha(((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a, 0.1F);
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 36.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, lambda$1976576271, composerImpl,
                     12582918, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 createPlaylistHeader(j10 composer, int changed) {
+    public static final c93 createPlaylistHeader(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The 16.0F padding is applied before ComposedModifierKt.materializeModifier, so the row node receives the padded
             // modifier.
             Modifier paddedModifier = PaddingKt.padding(modifier, 16.0F);
             VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
-            // q41.e and Alignments.CenterVertically go to RowKt.rowMeasurePolicy together with flag 48, before the row node is set up.
-            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q41.e, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            // ComposeKit.arrangeStartHorizontal and Alignments.CenterVertically go to RowKt.rowMeasurePolicy together with flag 48, before the row node is set up.
+            RowLayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeKit.arrangeStartHorizontal, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, rowModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, rowModifier);
             ImageVectorBase addIcon = PaddingKt.addIcon();
-            tt2 colorScheme = wi1.a;
+            ProvidableCompositionLocal colorScheme = ThemeCompositionLocal.local;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.
-            IconKt.Icon(addIcon, null, null, ((si1) composerImpl.k(colorScheme)).a.d, composerImpl, 48, 4);
+            IconKt.Icon(addIcon, null, null, ((ThemeValues) composerImpl.consume(colorScheme)).a.d, composerImpl, 48, 4);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 16.0F));
             String createPlaylistText = StringResourcesKt.stringResource(composerImpl, R.string.create_playlist);
             FontWeight fontWeightBold = FontWeight.Bold;
             // This passes FontWeight.Bold with 1572864 as the first flag, the same pairing boldCancelLabel
             // uses.
-            TextKt.Text(createPlaylistText, null, ((si1) composerImpl.k(colorScheme)).a.d, 0L, null, fontWeightBold, null,
+            TextKt.Text(createPlaylistText, null, ((ThemeValues) composerImpl.consume(colorScheme)).a.d, 0L, null, fontWeightBold, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262074);
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 createPlaylistLabel(j10 composer, int changed) {
+    public static final c93 createPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.create_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 saveSelectionLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 saveSelectionLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.save_selection), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 boldCancelLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 boldCancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // Of the three cancel bodies here, only this one passes FontWeight.Bold. dismissLabel and
             // cancelTextButton emit the plain cancel string.
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1572864, 0, 262078);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static final c93 addToPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 addSongsLabel(j10 composer, int changed) {
+    public static final c93 addSongsLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.add_songs), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 createLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 createLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.create), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
 
-    public static final c93 dismissLabel(RowScopeWrapper rowScope, j10 composer, int changed) {
+    public static final c93 dismissLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
-        ou0 composerImpl = (ou0) composer;
-        if (composerImpl.T(lowBit, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 
 @Composable
 fun LazyItemScope.SleepTimerItem(
@@ -31,9 +31,9 @@ fun LazyItemScope.SleepTimerItem(
         { SleepTimerPresetLabel(preset, offLabel, isSelected) },
         shape = RoundedCornerShape(12.dp),
         colors = FilterChipDefaults.filterChipColors(
-            containerColor = wi1.a.current.themeColors.F,
-            selectedContainerColor = wi1.a.current.themeColors.a,
-            selectedLabelColor = wi1.a.current.themeColors.b,
+            containerColor = ThemeCompositionLocal.local.current.themeColors.F,
+            selectedContainerColor = ThemeCompositionLocal.local.current.themeColors.a,
+            selectedLabelColor = ThemeCompositionLocal.local.current.themeColors.b,
             selectedLeadingIconColor = Color.Transparent
         )
     )

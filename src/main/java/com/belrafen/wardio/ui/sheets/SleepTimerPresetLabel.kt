@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.sheets
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import unnamed.wi1
+import unnamed.ThemeCompositionLocal
 
 @Composable
 internal fun SleepTimerPresetLabel(
@@ -15,6 +15,6 @@ internal fun SleepTimerPresetLabel(
     Text(
         text = if (preset == 0) offLabel else preset.toString() + "m",
         fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-        style = wi1.a.current.textStyles.n
+        style = ThemeCompositionLocal.local.current.textStyles.n
     )
 }

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.utils.ExtensionsKt;
 
 import java.util.List;
 
-import unnamed.LambdaFunctionThree;
+import unnamed.MainScreenSingletonLambdas;
 import unnamed.RestartRowLambda;
 import unnamed.RestartSectionLambda;
 import unnamed.RowContentLambda;
@@ -16,7 +16,7 @@ import unnamed.LazyListIntervalContent;
 import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
-import unnamed.c00;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
 import unnamed.c93;
 import unnamed.Modifier;
@@ -26,34 +26,34 @@ import unnamed.LazyListScope;
 import unnamed.gk0;
 import unnamed.gt0;
 import unnamed.ShapeHolder;
-import unnamed.hj;
-import unnamed.i10;
+import unnamed.AlignmentLambda;
+import unnamed.ComposerCompanion;
 import unnamed.RoundedCornerShapes;
-import unnamed.j10;
+import unnamed.Composer;
 import unnamed.LazyItemScopeImpl;
 import unnamed.SpacedArrangement;
 import unnamed.PaddingKt;
 import unnamed.PaddingValuesImpl;
 import unnamed.ms2;
-import unnamed.n92;
+import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
-import unnamed.ou0;
+import unnamed.ComposerImpl;
 import unnamed.FontWeight;
 import unnamed.ColumnKt;
-import unnamed.q41;
+import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.qx;
 import unnamed.rt0;
 import unnamed.MeasurePolicyWrapper;
-import unnamed.si1;
+import unnamed.ThemeValues;
 import unnamed.MaterialTheme;
-import unnamed.v43;
+import unnamed.Updater;
 import unnamed.vt0;
-import unnamed.w02;
+import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
-import unnamed.wi1;
+import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.xt0;
 import unnamed.ComposedModifierKt;
@@ -61,64 +61,64 @@ import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
 public final class RecentlyAddedSectionKt {
-    static final void RecentlyAddedRow(final Song song, final gt0 onClick, j10 composer, final int $changed) {
+    static final void RecentlyAddedRow(final Song song, final gt0 onClick, Composer composer, final int $changed) {
         int $dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(1244260284);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1244260284);
         // When the two low bits for song are zero, the caller gave no stability info. The row then
-        // computes it: 4 if i(song) holds, else 2.
+        // computes it: 4 if changedInstance(song) holds, else 2.
         if ((6 & $changed) == 0) {
-            $dirty = ($changed | (composerImpl.i(song) ? 4 : 2));
+            $dirty = ($changed | (composerImpl.changedInstance(song) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         // Same scheme for onClick, shifted into bits 4–5 (32 or 16).
         if ((48 & $changed) == 0) {
-            $dirty |= composerImpl.i(onClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         // 19 covers bit 0 plus the "unchanged" codes of both parameters (2 | 16 = 18), so the body
-        // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise W() runs.
-        if (composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
+        // is skipped only when both are reported unchanged and bit 0 is clear. Otherwise skipToGroupEnd() runs.
+        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             final ShapeHolder shape = RoundedCornerShapes.rounded(14.0f);
-            long baseColor = ((si1) composerImpl.k(wi1.a)).a.r;
+            long baseColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.r;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SurfaceKt.Surface(q41.q(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onClick, 15), shape, ColorValue.withAlpha(baseColor, 0.3f), 0L, 0.0f, 0.0f, null, q41.Q(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
+            SurfaceKt.Surface(ComposeKit.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, onClick, 15), shape, ColorValue.withAlpha(baseColor, 0.3f), 0L, 0.0f, 0.0f, null, ComposeKit.rememberComposableLambda(10818903, new RowContentLambda(0, song), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
-        n92 scope = composerImpl.u();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         // The restart lambda keeps the caller's original $changed, not $dirty. It is only
-        // registered when u() returns a scope.
+        // registered when endRestartGroup() returns a scope.
         if (scope != null) {
-            scope.d = new RestartRowLambda(song, onClick, $changed, 0);
+            scope.block = new RestartRowLambda(song, onClick, $changed, 0);
         }
     }
 
-    public static c93 recentlyAddedRowContent(Song song, j10 composer, int $changed) {
-        ou0 composerImpl = (ou0) composer;
+    public static c93 recentlyAddedRowContent(Song song, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // With no dirty tracking of its own, this content re-runs unless $changed reads exactly 2
         // in its low bits with bit 0 clear.
-        if (composerImpl.T(1 & $changed, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(1 & $changed, ($changed & 3) != 2)) {
             VerticalAlignmentWrapper topCenter = Alignments.CenterVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier paddingModifier = PaddingKt.padding(modifier, 8.0f);
-            RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(q41.e, topCenter, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeKit.arrangeStartHorizontal, topCenter, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddingModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             // A null cover URL falls back to the album art URI, so the image always gets one of
             // the two sources.
             Object coverUrl = song.getCoverUrl();
@@ -128,30 +128,30 @@ public final class RecentlyAddedSectionKt {
             SharedComponentsKt.SongCoverImage_dNgdfXs(coverUrl, null, SizeKt.size(modifier, 44.0f), RoundedCornerShapes.rounded(10.0f), null, 0L, 0L, 0.0f, null, composerImpl, 432, 496);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(modifier, 12.0f));
             LayoutWeight weightModifier = new LayoutWeight(1.0f, true);
-            MeasurePolicyWrapper innerMeasurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
-            int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            w02 localMap2 = composerImpl.m();
+            MeasurePolicyWrapper innerMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
+            int compositeKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, innerMeasurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, innerMeasurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
             ms2.t(compositeKeyHash2, composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier2);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier2);
             TextKt.Text(song.getTitle(), null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).k, composerImpl, 1572864, 24960, 110522);
             TextKt.Text(song.getArtist(), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).l, composerImpl, 0, 24960, 110586);
             // Closes the nested title/artist layout before the duration text. The duration
             // therefore becomes a sibling of that group, not a third line inside it.
-            composerImpl.q(true);
+            composerImpl.end(true);
             TextKt.Text(ExtensionsKt.formatDuration(song.getDuration()), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composerImpl).o, composerImpl, 0, 0, 131066);
-            // Closes the outer padded layout. Each q(true) must match one g0() above.
-            composerImpl.q(true);
+            // Closes the outer padded layout. Each end(true) must match one startReusableNode() above.
+            composerImpl.end(true);
         } else {
-            composerImpl.W();
+            composerImpl.skipToGroupEnd();
         }
         return c93.a;
     }
@@ -159,78 +159,78 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
-    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, Composer composer, int flags) {
         RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
 
-    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, j10 composer, final int $changed) {
+    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, Composer composer, final int $changed) {
         int $dirty;
-        ou0 composerImpl = (ou0) composer;
-        composerImpl.e0(-257808421);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-257808421);
         if ((6 & $changed) == 0) {
-            $dirty = ($changed | (composerImpl.i(list) ? 4 : 2));
+            $dirty = ($changed | (composerImpl.changedInstance(list) ? 4 : 2));
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= composerImpl.i(onSongClick) ? 32 : 16;
+            $dirty |= composerImpl.changedInstance(onSongClick) ? 32 : 16;
         }
-        if (!composerImpl.T($dirty & 1, ($dirty & 19) != 18)) {
-            composerImpl.W();
+        if (!composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            composerImpl.skipToGroupEnd();
         } else if (list.isEmpty()) {
-            n92 scope = composerImpl.u();
+            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new RestartSectionLambda(list, onSongClick, $changed, 0);
+                scope.block = new RestartSectionLambda(list, onSongClick, $changed, 0);
             }
             return;
         } else {
-            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(q41.g, Alignments.Start, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            w02 localMap = composerImpl.m();
+            MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q0();
+                composerImpl.useNode();
             }
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            v43.b(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
-            v43.d(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-            v43.f(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.init(composerImpl, Integer.valueOf(compositeKeyHash), ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
             RecommendationSectionKt.SectionHeader(StringResourcesKt.stringResource(composerImpl, R.string.resume_recently_added), composerImpl, 0);
             PaddingValuesImpl contentPadding = PaddingKt.horizontalPaddingValues(2, 16.0f);
-            SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0f, true, new hj(0));
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(2.0f, true, new AlignmentLambda(0));
             Modifier listModifier = SizeKt.heightIn(modifier, 0.0f, 320.0f, 1);
             // 112 masks the onSongClick bits, and 32 means "changed". The items lambda is rebuilt
-            // when that holds, when i(list) holds, or when Q() returns i10.a. Otherwise the stored
+            // when that holds, when changedInstance(list) holds, or when rememberedValue() returns ComposerCompanion.Empty. Otherwise the stored
             // one is reused.
-            boolean invalid = (($dirty & 112) == 32) | composerImpl.i(list);
-            Object content = composerImpl.Q();
-            if (invalid || content == i10.a) {
+            boolean invalid = (($dirty & 112) == 32) | composerImpl.changedInstance(list);
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerCompanion.Empty) {
                 content = new SectionItemsLambda(list, onSongClick, 0);
-                composerImpl.n0(content);
+                composerImpl.updateRememberedValue(content);
             }
             StringResourcesKt.LazyColumn(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
         // tagged 1.
-        n92 scope2 = composerImpl.u();
+        RecomposeScopeImpl scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new RestartSectionLambda(list, onSongClick, $changed, 1);
+            scope2.block = new RestartSectionLambda(list, onSongClick, $changed, 1);
         }
     }
 
     /**
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
-    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
@@ -239,7 +239,7 @@ public final class RecentlyAddedSectionKt {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
-        final vt0 keyFn = new LambdaFunctionThree(28);
+        final vt0 keyFn = new MainScreenSingletonLambdas(28);
         ((LazyListIntervalContent) listScope).addItems(songs.size(), new rt0() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
@@ -261,30 +261,30 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object index) {
                 return invoke(((Number) index).intValue());
             }
-        }, new c00(2039820996, true, new xt0() {
-            public final void invoke(LazyItemScopeImpl $this$items, int index, j10 composer2, int $changed) {
+        }, new ComposableLambdaImpl(2039820996, true, new xt0() {
+            public final void invoke(LazyItemScopeImpl $this$items, int index, Composer composer2, int $changed) {
                 int $dirty;
-                ou0 composerImpl = (ou0) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if ((6 & $changed) == 0) {
-                    $dirty = ($changed | (composerImpl.f($this$items) ? 4 : 2));
+                    $dirty = ($changed | (composerImpl.changed($this$items) ? 4 : 2));
                 } else {
                     $dirty = $changed;
                 }
                 if ((48 & $changed) == 0) {
-                    $dirty |= composerImpl.d(index) ? 32 : 16;
+                    $dirty |= composerImpl.changed(index) ? 32 : 16;
                 }
                 // 147 = 128 + 16 + 2 + 1. The row is skipped only when the masked bits equal 146,
                 // with bit 0 clear.
-                if (composerImpl.T($dirty & 1, ($dirty & 147) != 146)) {
+                if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
                     final Song song = (Song) songs.get(index);
-                    // c0 here is paired with q(false) before the return. The skip path opens no
+                    // startReplaceGroup here is paired with end(false) before the return. The skip path opens no
                     // group and closes none.
-                    composerImpl.c0(-16579624);
+                    composerImpl.startReplaceGroup(-16579624);
                     // The click handler is rebuilt when onSongClick or song differs. It captures
                     // the song, so a stale handler would report the wrong item.
-                    boolean invalid = composerImpl.f(onSongClick) | composerImpl.i(song);
-                    Object onClick = composerImpl.Q();
-                    if (invalid || onClick == i10.a) {
+                    boolean invalid = composerImpl.changed(onSongClick) | composerImpl.changedInstance(song);
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == ComposerCompanion.Empty) {
                         onClick = new gt0() {
                             public final void invoke_2() {
                                 onSongClick.invoke(song);
@@ -296,18 +296,18 @@ public final class RecentlyAddedSectionKt {
                                 return c93.a;
                             }
                         };
-                        composerImpl.n0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     RecentlyAddedSectionKt.RecentlyAddedRow(song, (gt0) onClick, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     return;
                 }
-                composerImpl.W();
+                composerImpl.skipToGroupEnd();
             }
 
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                invoke((LazyItemScopeImpl) itemScope, ((Number) index).intValue(), (j10) composer, ((Number) changed).intValue());
+                invoke((LazyItemScopeImpl) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return c93.a;
             }
         }));
@@ -324,7 +324,7 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
-    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
