@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.AudioSettingsActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing two values:
  * 1 AudioSettingsActivity.content(settings, activity).
  */
-public final class ActivityComposeLambda implements vt0 {
+public final class ActivityComposeLambda implements Function2 {
     private final Object first;
     private final int id;
     private final Object second;

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.EqualizerActivity;
  * activity; the id picks the body: 5 CustomizationActivity.themedContent (the root content), 12
  * EqualizerActivity.themedContent.
  */
-public final class ActivityContentLambda implements vt0 {
+public final class ActivityContentLambda implements Function2 {
     private final Object settings;
     private final int id;
     private final Object activity;

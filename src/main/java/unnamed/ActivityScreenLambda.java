@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.activities.EqualizerActivity;
 
 /** R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing an activity; id 10: EqualizerActivity.screenContent. */
-public final class ActivityScreenLambda implements vt0 {
+public final class ActivityScreenLambda implements Function2 {
     private final int id;
     private final Object activity;
 

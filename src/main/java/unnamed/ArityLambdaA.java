@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$BlurCustomizationA
  * 6 invokeSettingsBadge; AudioSettings 11 invokeTitle, 12 invokeBackIcon, 13 invokeIconBadge;
  * BlurCustomization 14 invokeTitle, 15 invokeBackIcon, 16 invokeIconBadge.
  */
-public final class ArityLambdaA implements vt0 {
+public final class ArityLambdaA implements Function2 {
     private final int id;
 
     public ArityLambdaA(int id) {

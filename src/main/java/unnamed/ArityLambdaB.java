@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$AboutActivityKt;
  * R8-merged synthetic composable (ColumnScope, Composer, Int) -> Unit bodies of the screens'
  * singletons, by id: 3 the About screen's web-version row (invokeWebVersionRow).
  */
-public final class ArityLambdaB implements wt0 {
+public final class ArityLambdaB implements Function3 {
     private final int id;
 
     public ArityLambdaB(int id) {

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$ControlsCustomizat
  * singletons; the id picks the body: 23 invokeTitle, 24 invokeBackIcon, 25 invokeIconBadge, 26
  * invokeAccentIcon.
  */
-public final class ArityLambdaC implements vt0 {
+public final class ArityLambdaC implements Function2 {
     private final int id;
 
     public ArityLambdaC(int id) {

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the back callback; id 1
  * is BlurCustomizationActivityKt.navigationIcon (the top bar's back button).
  */
-public final class BackButtonLambda implements vt0 {
+public final class BackButtonLambda implements Function2 {
     private final int id;
     private final Object onBack;
 
@@ -17,7 +17,7 @@ public final class BackButtonLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return BlurCustomizationActivityKt.navigationIcon((NavigationCallback) onBack,
+        return BlurCustomizationActivityKt.navigationIcon((Function0) onBack,
                 ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

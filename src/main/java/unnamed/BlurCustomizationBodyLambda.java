@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * Synthetic composable PaddingValues.(Composer, Int) -> Unit lambda, the blur screen's scaffold
  * content: BlurCustomizationActivityKt.screenContent.
  */
-public final class BlurCustomizationBodyLambda implements wt0 {
+public final class BlurCustomizationBodyLambda implements Function3 {
     private final MutableState enabled;
     private final SettingsManager settings;
     private final MutableState dark;

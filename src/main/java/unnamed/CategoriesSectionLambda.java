@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 2 is
  * ControlsCustomizationActivityKt.invokeControlsToggleSection (the filled/custom colour rows).
  */
-public final class CategoriesSectionLambda implements vt0 {
+public final class CategoriesSectionLambda implements Function2 {
     private final SettingsManager settings;
     private final eq1 filled;
     private final eq1 customColor;

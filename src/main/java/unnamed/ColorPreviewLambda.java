@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 0 is
  * ControlsCustomizationActivityKt.invokeColorPaletteSection (the controls palette card).
  */
-public final class ColorPreviewLambda implements vt0 {
+public final class ColorPreviewLambda implements Function2 {
     private final int id;
     private final SettingsManager settings;
     private final fp1 colorPalette;

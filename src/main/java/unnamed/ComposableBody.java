@@ -5,11 +5,11 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
 /**
  * Composable lambda body with a modifier argument.
  */
-public final class ComposableBody implements wt0, vt0 {
+public final class ComposableBody implements Function3, Function2 {
     public final ht2 scope;
     public final long sequence;
     public final n13 parameter;
-    public final vt0 content;
+    public final Function2 content;
 
 
     @Override
@@ -38,7 +38,7 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ou0)composer).n0(remembered);
             }
 
-            modifier = y73.A(modifier, (rt0)remembered);
+            modifier = y73.A(modifier, (Function1)remembered);
             ej1 policy = jr.d(q5.f, false);
             int compositeKey = Long.hashCode(((ou0)composer).T);
             w02 locals = ((ou0)composer).m();
@@ -70,7 +70,7 @@ public final class ComposableBody implements wt0, vt0 {
         return b(modifier, ou0.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    public ComposableBody(e53 scope, long sequence, n13 parameter, vt0 content) {
+    public ComposableBody(e53 scope, long sequence, n13 parameter, Function2 content) {
         this.scope = scope;
         this.sequence = sequence;
         this.parameter = parameter;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the playlist views'
  * singletons; the id picks the body (20 primaryBackground ... 29 accentBackground).
  */
-public final class ComposableContentLambdas implements vt0 {
+public final class ComposableContentLambdas implements Function2 {
     private final int id;
 
     public ComposableContentLambdas(int id) {

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.AudioSettingsActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing one value:
  * 0 AboutActivity.content(settings), 2 AudioSettingsActivity.screenContent(activity).
  */
-public final class ComposeLambda implements vt0 {
+public final class ComposeLambda implements Function2 {
     private final int id;
     private final Object captured;
 

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.FolderBrowserActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing three values; id 5
  * (settings, activity, playback manager): FolderBrowserActivity.themedContent.
  */
-public final class ComposeThemedLambda implements vt0 {
+public final class ComposeThemedLambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -16,7 +16,7 @@ import com.belrafen.wardio.ui.search.ComposableSingletons$SearchScreenKt;
  * 11 filterButton, 12 playAll, 13 libraryIcon.
  */
 @SuppressWarnings("rawtypes")
-public final class ContentLambda implements FunctionBase, vt0, wt0 {
+public final class ContentLambda implements FunctionBase, Function2, Function3 {
     private final int id;
     private final Object first;
     private final Object second;

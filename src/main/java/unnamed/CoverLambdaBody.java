@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CoverCustomization
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the cover screen's singletons;
  * the id picks the body: 27 composeCoverPlayerLabel, 28 composeBackButton, 29 composeTintedBox.
  */
-public final class CoverLambdaBody implements vt0 {
+public final class CoverLambdaBody implements Function2 {
     private final int id;
 
     public CoverLambdaBody(int id) {

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CoverCustomization
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the cover screen's singletons;
  * the id picks the body: 0 composeBackPlaceholderIcon, 1 composeEmptyPlaceholder.
  */
-public final class CoverPlaceholderLambdaBody implements vt0 {
+public final class CoverPlaceholderLambdaBody implements Function2 {
     private final int id;
 
     public CoverPlaceholderLambdaBody(int id) {

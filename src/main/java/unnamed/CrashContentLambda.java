@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CrashReportActivity;
  * activity and the report: 0 CrashReportActivity.onCreate$lambda$0 (the root content), 1
  * screenContent (the content inside MaterialTheme).
  */
-public final class CrashContentLambda implements vt0 {
+public final class CrashContentLambda implements Function2 {
     private final int id;
     private final CrashReportActivity activity;
     private final String report;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CrashReportActivit
  * R8-merged synthetic composable RowScope.(Composer, Int) -> Unit lambdas, the crash screen's
  * button labels: 11 composeCopyLabel, 12 composeShareLabel, 13 composeRestartAppLabel.
  */
-public final class CrashLabelLambdaBody implements wt0 {
+public final class CrashLabelLambdaBody implements Function3 {
     private final int id;
 
     public CrashLabelLambdaBody(int id) {

@@ -7,16 +7,16 @@ import java.util.function.DoubleUnaryOperator;
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
-    public final rt0 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(rt0 function, int kind) {
+    public DoubleFunctionAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
 
     public final double applyAsDouble(double value) {
         int kind = this.kind;
-        rt0 function = this.function;
+        Function1 function = this.function;
         switch(kind) {
             case 0:
             default:

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.FolderBrowserActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing two values; id 13
  * (activity, playback manager): FolderBrowserActivity.screenContent.
  */
-public final class FolderBrowserContentLambda implements vt0 {
+public final class FolderBrowserContentLambda implements Function2 {
     private final Object first;
     private final int id;
     private final Object second;

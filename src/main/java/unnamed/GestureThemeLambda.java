@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivity;
  * captures picks the body: (settings, activity) GestureCustomizationActivity.themedContent (the
  * root content), (activity, settings) screenContent (the theme's content).
  */
-public final class GestureThemeLambda implements vt0 {
+public final class GestureThemeLambda implements Function2 {
     private final SettingsManager settings;
     private final GestureCustomizationActivity activity;
     private final boolean themed;

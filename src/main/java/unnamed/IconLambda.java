@@ -6,11 +6,11 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the back callback; id 7
  * is GestureCustomizationActivityKt.backButtonContent (the top bar's back button).
  */
-public final class IconLambda implements vt0 {
+public final class IconLambda implements Function2 {
     private final int id;
-    private final gt0 onClick;
+    private final Function0 onClick;
 
-    public IconLambda(int id, gt0 onClick) {
+    public IconLambda(int id, Function0 onClick) {
         this.id = id;
         this.onClick = onClick;
     }

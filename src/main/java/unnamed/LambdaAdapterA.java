@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$FolderBrowserActiv
  * browser singletons; the id picks the body: 20 invokeSaveButton, 21 invokeSpacer, 22
  * invokeCancelButton (equalizer), 23 invokeNoSongsContent (folder browser).
  */
-public final class LambdaAdapterA implements wt0 {
+public final class LambdaAdapterA implements Function3 {
     private final int id;
 
     public LambdaAdapterA(int id) {

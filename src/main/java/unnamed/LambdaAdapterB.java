@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$FolderBrowserActiv
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the equalizer (13-22) and
  * folder browser (23-27) singletons; the id picks the body.
  */
-public final class LambdaAdapterB implements vt0 {
+public final class LambdaAdapterB implements Function2 {
     private final int id;
 
     public LambdaAdapterB(int id) {

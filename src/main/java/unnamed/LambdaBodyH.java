@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.screens.ComposableSingletons$OnboardingScreenKt;
  * onboarding buttons' labels 24 start, 25 skip, 26 skip onboarding, 27 next, 28 finish,
  * 29 remind me later (their column scope is not read, and a button hands them its row's).
  */
-public final class LambdaBodyH implements wt0 {
+public final class LambdaBodyH implements Function3 {
     private final int id;
 
     public LambdaBodyH(int id) {

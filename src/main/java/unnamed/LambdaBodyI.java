@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.screens.ComposableSingletons$DetailViewsKt;
 
 /** R8-merged synthetic composable (Composer, Int) -> Unit bodies of the detail views' singletons: 11 the options icon, 12 the add-songs icon. */
-public final class LambdaBodyI implements vt0 {
+public final class LambdaBodyI implements Function2 {
     private final int id;
 
     public LambdaBodyI(int id) {

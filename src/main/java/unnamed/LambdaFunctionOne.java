@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
  * do not read).
  */
 @SuppressWarnings("rawtypes")
-public final class LambdaFunctionOne implements FunctionBase, vt0, wt0 {
+public final class LambdaFunctionOne implements FunctionBase, Function2, Function3 {
     private final int id;
 
     public LambdaFunctionOne(int id) {

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.screens.resume.RecentlyAddedSectionKt;
  * 3 settingsButton, 4 primaryMenuIcon, 5 smallMenuIcon, 6 secondaryMenuIcon, 7
  * secondDividerContent; and 28, the recently added row's key (index, song) -> id.
  */
-public final class LambdaFunctionThree implements vt0 {
+public final class LambdaFunctionThree implements Function2 {
     private final int id;
 
     public LambdaFunctionThree(int id) {

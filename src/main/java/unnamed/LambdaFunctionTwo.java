@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$WardioMainActivity
  * 18 titleContent, 19 backIconContent, 20 backButtonContent, 21 progressContent,
  * 22 closeIconContent; the main screen's 28 settingsIcon, 29 deleteSongTitle.
  */
-public final class LambdaFunctionTwo implements vt0 {
+public final class LambdaFunctionTwo implements Function2 {
     private final int id;
 
     public LambdaFunctionTwo(int id) {

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$PermissionsActivit
  * .backButtonContent, 1 dragHandleContent; 8 ComposableSingletons$PermissionsActivityKt
  * .titleContent, 9 backIconContent, 10 backButtonContent.
  */
-public final class LambdaFunctionZero implements vt0 {
+public final class LambdaFunctionZero implements Function2 {
     private final int id;
 
     public LambdaFunctionZero(int id) {

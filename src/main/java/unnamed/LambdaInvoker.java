@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LambdaInvoker extends t71 implements vt0 {
+public final class LambdaInvoker extends t71 implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -55,8 +55,8 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   remembered = r7.k;
                   impl.n0(remembered);
                }
-               // target holds a vt0 inside an eq1, and getValue is read on every composition.
-               lj1.l(wk2.a(modifier, false, (rt0)remembered), (vt0)((eq1)target).getValue(), impl, 0);
+               // target holds a Function2 inside an eq1, and getValue is read on every composition.
+               lj1.l(wk2.a(modifier, false, (Function1)remembered), (Function2)((eq1)target).getValue(), impl, 0);
             } else {
                impl.W();
             }
@@ -98,7 +98,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             // h10 elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof h10) {
-               wt0 factory = ((h10)element).k;
+               Function3 factory = ((h10)element).k;
                element = y73.I(composer, (cn1)factory.b(modifier, composer, 0));
             }
             return outer.g(element);
@@ -125,7 +125,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             // Children are invoked in list order, each one bracketed by g0 and q(true), and the
             // key is read again before every child.
             for(int index = 0; index < size; ++index) {
-               vt0 child = (vt0)children.get(index);
+               Function2 child = (Function2)children.get(index);
                int compositeKey = Long.hashCode(impl.T);
                c10.c.getClass();
                k4 factory = b10.c;

@@ -21,7 +21,7 @@ import java.util.Set;
  * A single function object whose body is chosen by id; first and second are the captured values,
  * cast to whatever each case expects. Any id outside 0 to 28 runs the default branch.
  */
-public final class LambdaSwitch implements rt0, ValueCallback {
+public final class LambdaSwitch implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -41,7 +41,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
         this.second = second;
     }
 
-    @Override // unnamed.rt0
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         c93 unit = c93.a;
         switch (this.id) {
@@ -169,7 +169,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 12: {
                 pq0 resolver = (pq0) this.first;
                 l83 request = (l83) this.second;
-                rt0 callback = (rt0) obj;
+                Function1 callback = (Function1) obj;
                 uq0 asyncLoader = resolver.d;
                 q9 platformLoader = resolver.a;
                 i0 fallback = resolver.f;
@@ -663,7 +663,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 25:
-                ((vt0) this.first).invoke(((c62) obj).a, ((wi) this.second).L().b);
+                ((Function2) this.first).invoke(((c62) obj).a, ((wi) this.second).L().b);
                 return unit;
             case 26: {
                 ht2 state = (eq1) this.first;

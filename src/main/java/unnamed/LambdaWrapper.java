@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.screens.resume.HeroSectionKt;
 /**
  * Two-argument composable lambda; {@code kind} selects which composable it calls.
  */
-public final class LambdaWrapper implements vt0 {
+public final class LambdaWrapper implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
@@ -28,9 +28,9 @@ public final class LambdaWrapper implements vt0 {
         boolean flag = this.flag;
         switch(kind) {
             case 0:
-                return HeroSectionKt.heroSongItem((Song)second, (gt0)first, flag, (j10)composer, (Integer)changed);
+                return HeroSectionKt.heroSongItem((Song)second, (Function0)first, flag, (j10)composer, (Integer)changed);
             case 1:
-                return PlayerComponentsKt.playerControl((gt0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
+                return PlayerComponentsKt.playerControl((Function0)first, flag, (ht2)second, (j10)composer, (Integer)changed);
             case 2:
                 return SharedComponentsKt.songItemDetails((SettingsManager)first, (Song)second, flag, (j10)composer, (Integer)changed);
             default:
@@ -47,14 +47,14 @@ public final class LambdaWrapper implements vt0 {
         this.flag = flag;
     }
 
-    public LambdaWrapper(gt0 callback, boolean flag, ht2 state) {
+    public LambdaWrapper(Function0 callback, boolean flag, ht2 state) {
         this.kind = 1;
         this.first = callback;
         this.flag = flag;
         this.second = state;
     }
 
-    public LambdaWrapper(Song song, gt0 callback, boolean flag) {
+    public LambdaWrapper(Song song, Function0 callback, boolean flag) {
         this.kind = 0;
         this.second = song;
         this.first = callback;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.LyricsActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing an activity and a flag;
  * id 4 (activity, darkTheme): LyricsActivity.LyricsContent.
  */
-public final class LyricsLambda implements vt0 {
+public final class LyricsLambda implements Function2 {
     private final Object activity;
     private final boolean flag;
     private final int id;

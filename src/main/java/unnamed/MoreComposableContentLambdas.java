@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the playlist views'
  * singletons; the id picks the body: 0 accentBox, 1 secondaryBackground.
  */
-public final class MoreComposableContentLambdas implements vt0 {
+public final class MoreComposableContentLambdas implements Function2 {
     private final int id;
 
     public MoreComposableContentLambdas(int id) {

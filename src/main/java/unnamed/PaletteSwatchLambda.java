@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * Synthetic composable (Composer, Int) -> Unit lambda, the play icon inside an icon-style option:
  * ControlsCustomizationActivityKt.invokeIconStyleIcon.
  */
-public final class PaletteSwatchLambda implements vt0 {
+public final class PaletteSwatchLambda implements Function2 {
     private final int index;
     private final eq1 filled;
     private final boolean selected;

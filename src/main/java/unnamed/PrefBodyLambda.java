@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable AnimatedVisibilityScope.(Composer, Int) -> Unit lambda; id 1 is
  * BlurCustomizationActivityKt.blurModesContent (the dark/light rows shown while blur is on).
  */
-public final class PrefBodyLambda implements wt0 {
+public final class PrefBodyLambda implements Function3 {
     private final SettingsManager settings;
     private final MutableState dark;
     private final MutableState light;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 3 is
  * BlurCustomizationActivityKt.blurEnabledSwitch (the enable-blur row's switch).
  */
-public final class PrefLambda implements vt0 {
+public final class PrefLambda implements Function2 {
     private final SettingsManager settings;
     private final MutableState state;
     private final int id;

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * .invokeFilledSwitch, 8 invokeCustomColorSwitch, 15 GestureCustomizationActivityKt
  * .enableGesturesSwitchContent.
  */
-public final class PreferenceLambda implements vt0 {
+public final class PreferenceLambda implements Function2 {
     private final SettingsManager settings;
     private final eq1 state;
     private final int id;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * Synthetic composable (Composer, Int) -> Unit lambda, the controls preview card's content:
  * ControlsCustomizationActivityKt.invokeControlsPreviewItem.
  */
-public final class PreviewBoxLambda implements vt0 {
+public final class PreviewBoxLambda implements Function2 {
     private final long cardColor;
     private final long primaryColor;
     private final fp1 iconStyle;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * preview; the id picks the body: 0 ControlsCustomizationActivityKt.invokeDisabledSkipIcon, 1
  * invokeEnabledSkipIcon.
  */
-public final class PreviewIconLambda implements vt0 {
+public final class PreviewIconLambda implements Function2 {
     private final long primaryColor;
     private final fp1 iconStyle;
     private final eq1 filled;

@@ -7,13 +7,13 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * R8-merged synthetic restart block (Composer, Int) -> Unit; id 1 is
  * ControlsCustomizationActivityKt.invokeRecompose (reruns the controls screen).
  */
-public final class RecomposeBlock implements vt0 {
-    private final gt0 onBack;
+public final class RecomposeBlock implements Function2 {
+    private final Function0 onBack;
     private final SettingsManager settings;
     private final int changed;
     private final int id;
 
-    public RecomposeBlock(gt0 onBack, SettingsManager settings, int changed, int id) {
+    public RecomposeBlock(Function0 onBack, SettingsManager settings, int changed, int id) {
         this.onBack = onBack;
         this.settings = settings;
         this.changed = changed;

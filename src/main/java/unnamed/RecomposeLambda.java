@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic restart block (Composer, Int) -> Unit; id 0 is
  * BlurCustomizationActivityKt.recomposeBlurCustomizationScreen (reruns the screen).
  */
-public final class RecomposeLambda implements vt0 {
+public final class RecomposeLambda implements Function2 {
     private final Object onBack;
     private final Object settings;
     private final int changed;
@@ -22,7 +22,7 @@ public final class RecomposeLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return BlurCustomizationActivityKt.recomposeBlurCustomizationScreen((NavigationCallback) onBack,
+        return BlurCustomizationActivityKt.recomposeBlurCustomizationScreen((Function0) onBack,
                 (SettingsManager) settings, changed, ou0.wrap((androidx.compose.runtime.Composer) composer),
                 (Integer) force);
     }

@@ -5,13 +5,13 @@ import java.util.List;
 
 /** R8-merged synthetic restart blocks (Composer, Int) -> Unit of the recently added section: 0 after an empty list, 1 after the list. */
 @SuppressWarnings("rawtypes")
-public final class RestartSectionLambda implements vt0 {
+public final class RestartSectionLambda implements Function2 {
     private final List list;
-    private final rt0 onSongClick;
+    private final Function1 onSongClick;
     private final int changed;
     private final int id;
 
-    public RestartSectionLambda(List list, rt0 onSongClick, int changed, int id) {
+    public RestartSectionLambda(List list, Function1 onSongClick, int changed, int id) {
         this.list = list;
         this.onSongClick = onSongClick;
         this.changed = changed;

@@ -4,7 +4,7 @@ import com.belrafen.wardio.tools.Song;
 import com.belrafen.wardio.ui.screens.resume.RecentlyAddedSectionKt;
 
 /** R8-merged synthetic composable (Composer, Int) -> Unit body capturing a song: 0 the recently added row's content. */
-public final class RowContentLambda implements vt0 {
+public final class RowContentLambda implements Function2 {
     private final int id;
     private final Song song;
 

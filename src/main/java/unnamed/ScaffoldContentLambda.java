@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing the scroll behaviour and
  * the back callback; id 1 is BlurCustomizationActivityKt.topBar.
  */
-public final class ScaffoldContentLambda implements vt0 {
+public final class ScaffoldContentLambda implements Function2 {
     private final Object scaffoldState;
     private final Object onBack;
     private final int id;
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return BlurCustomizationActivityKt.topBar((ScaffoldState) scaffoldState, (NavigationCallback) onBack,
+        return BlurCustomizationActivityKt.topBar((ScaffoldState) scaffoldState, (Function0) onBack,
                 ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) changed);
     }
 }

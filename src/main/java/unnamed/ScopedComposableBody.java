@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
  * dialogs' button labels; the id picks the body: 14 okButtonText, 15 saveButtonText, 16
  * dialogCancelButtonText, 17 cancelButtonText.
  */
-public final class ScopedComposableBody implements wt0 {
+public final class ScopedComposableBody implements Function3 {
     private final int id;
 
     public ScopedComposableBody(int id) {

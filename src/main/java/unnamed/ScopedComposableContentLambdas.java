@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
  * the player's empty animated content (ContentScope), 6 saveText, 7 cancelText, 8 deleteText, 9
  * cancelButtonText of the playlist views (RowScope).
  */
-public final class ScopedComposableContentLambdas implements wt0 {
+public final class ScopedComposableContentLambdas implements Function3 {
     private final int id;
 
     public ScopedComposableContentLambdas(int id) {

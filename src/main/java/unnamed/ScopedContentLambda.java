@@ -3,7 +3,7 @@ package unnamed;
 import com.belrafen.wardio.ui.search.ComposableSingletons$SearchScreenKt;
 
 /** R8-merged synthetic composable (TabScope, Composer, Int) -> Unit bodies of the search screen's list items: 10 no results, 11 the playlists header, 12 the albums header. */
-public final class ScopedContentLambda implements wt0 {
+public final class ScopedContentLambda implements Function3 {
     private final int id;
 
     public ScopedContentLambda(int id) {

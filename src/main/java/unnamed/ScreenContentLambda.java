@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivity;
  * 3 CrashReportActivityKt.bodyContent(onRestartApp, text, onCopy, onShare), 16 (16, activity)
  * PermissionsActivity.invokePermissionsScreen.
  */
-public final class ScreenContentLambda implements vt0 {
+public final class ScreenContentLambda implements Function2 {
     private final int id;
     private final Object first;
     private final Object second;
@@ -34,8 +34,8 @@ public final class ScreenContentLambda implements vt0 {
             case 16:
                 return PermissionsActivity.invokePermissionsScreen((PermissionsActivity) first, c, (Integer) changed);
             default:
-                return CrashReportActivityKt.bodyContent((Callback) first, (String) second, (Callback) third,
-                        (Callback) fourth, c, (Integer) changed);
+                return CrashReportActivityKt.bodyContent((Function0) first, (String) second, (Function0) third,
+                        (Function0) fourth, c, (Integer) changed);
         }
     }
 }

@@ -7,13 +7,13 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * R8-merged synthetic restart block (Composer, Int) -> Unit; id 3 is
  * GestureCustomizationActivityKt.restartScreen (reruns the gesture screen).
  */
-public final class ScreenLambda implements vt0 {
-    private final gt0 onBack;
+public final class ScreenLambda implements Function2 {
+    private final Function0 onBack;
     private final SettingsManager settings;
     private final int changed;
     private final int id;
 
-    public ScreenLambda(gt0 onBack, SettingsManager settings, int changed, int id) {
+    public ScreenLambda(Function0 onBack, SettingsManager settings, int changed, int id) {
         this.onBack = onBack;
         this.settings = settings;
         this.changed = changed;

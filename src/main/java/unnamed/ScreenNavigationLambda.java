@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CoverCustomizationActivity;
 import com.belrafen.wardio.ui.activities.PermissionsActivity;
 import com.belrafen.wardio.ui.activities.SettingsActivity;
 
-public final class ScreenNavigationLambda implements rt0, DisposableEffectBlock {
+public final class ScreenNavigationLambda implements Function1 {
 
    public final nd1 navigation;
    public final fp1 callbacks;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.CrashReportActivityKt;
  * R8-merged synthetic restart blocks (Composer, Int force) -> Unit of restartable screens: 4
  * CrashReportActivityKt.restartContent(text, onCopy, onShare, onRestart, changed).
  */
-public final class ScreenRestartLambda implements vt0 {
+public final class ScreenRestartLambda implements Function2 {
     private final String text;
     private final Object first;
     private final Object second;
@@ -25,7 +25,7 @@ public final class ScreenRestartLambda implements vt0 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return CrashReportActivityKt.restartContent(text, (Callback) first, (Callback) second, (Callback) third, changed,
+        return CrashReportActivityKt.restartContent(text, (Function0) first, (Function0) second, (Function0) third, changed,
                 ou0.wrap((androidx.compose.runtime.Composer) composer), (Integer) force);
     }
 }

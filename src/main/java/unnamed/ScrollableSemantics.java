@@ -8,12 +8,12 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
     public vb1 scrollAction;
     public qg2 scrollAxisRange;
     public final vb1 scrollToStart;
-    public gt0 onScroll;
+    public Function0 onScroll;
     public rb1 stateSource;
     public kw1 orientation;
     public boolean isReversed;
 
-    public ScrollableSemantics(gt0 onScroll, rb1 stateSource, kw1 orientation, boolean isReversed) {
+    public ScrollableSemantics(Function0 onScroll, rb1 stateSource, kw1 orientation, boolean isReversed) {
         super();
         this.onScroll = onScroll;
         this.stateSource = stateSource;

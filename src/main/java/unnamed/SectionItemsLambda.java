@@ -5,12 +5,12 @@ import java.util.List;
 
 /** R8-merged synthetic LazyListScope.() -> Unit: 0 the recently added row's items. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SectionItemsLambda implements rt0 {
+public final class SectionItemsLambda implements Function1 {
     private final List list;
-    private final rt0 onSongClick;
+    private final Function1 onSongClick;
     private final int id;
 
-    public SectionItemsLambda(List list, rt0 onSongClick, int id) {
+    public SectionItemsLambda(List list, Function1 onSongClick, int id) {
         this.list = list;
         this.onSongClick = onSongClick;
         this.id = id;

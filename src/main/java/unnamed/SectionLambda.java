@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 4 is
  * GestureCustomizationActivityKt.swipeUpPreferenceContent (the general section's rows).
  */
-public final class SectionLambda implements vt0 {
+public final class SectionLambda implements Function2 {
     private final SettingsManager settings;
     private final eq1 enabled;
     private final eq1 optionsVisible;

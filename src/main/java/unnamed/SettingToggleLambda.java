@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivity;
  * and one state; the id picks the body: 13 onUseCustomColorsChanged, 14 onAmoledPitchBlackChanged,
  * 15 onHapticVibrationChanged, 16 onSongInfoChanged, 17 onCinematicPlayerChanged.
  */
-public final class SettingToggleLambda implements rt0 {
+public final class SettingToggleLambda implements Function1 {
     private final SettingsManager settings;
     private final StateHolder state;
     private final int id;

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * .generalSectionContent, the ids pick the others: 1 mediaPlayerSectionContent, 2 darkModeSwitch,
  * 3 lightModeSwitch.
  */
-public final class SettingsContentLambda implements vt0 {
+public final class SettingsContentLambda implements Function2 {
     private final SettingsManager settings;
     private final MutableState first;
     private final MutableState second;

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * picks the body: 0 ControlsCustomizationActivityKt.invokeIconStyleSection, 1
  * invokeIconStyleOptions.
  */
-public final class SettingsSectionLambda implements vt0 {
+public final class SettingsSectionLambda implements Function2 {
     private final int id;
     private final SettingsManager settings;
     private final fp1 iconStyle;

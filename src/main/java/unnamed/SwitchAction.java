@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * the id picks the body: 3 blurControlsSwitchIcon, 4 darkModeSwitchIcon, 5
  * cinematicModeSwitchIcon, 6 blurEnabledSwitchIcon, 7 lightModeSwitchIcon.
  */
-public final class SwitchAction implements vt0 {
+public final class SwitchAction implements Function2 {
     private final MutableState state;
     private final int id;
 

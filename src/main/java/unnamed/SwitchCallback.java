@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * R8-merged synthetic (Boolean) -> Unit lambdas of the controls switches; the id picks the body: 9
  * ControlsCustomizationActivityKt.invokeApplyCustomColorChange, 10 invokeApplyFilledChange.
  */
-public final class SwitchCallback implements rt0 {
+public final class SwitchCallback implements Function1 {
     private final SettingsManager settings;
     private final eq1 state;
     private final int id;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic (Boolean) -> Unit lambdas of the blur switches that touch one setting; the id
  * picks the body: 3 onBlurControlsChanged, 4 onCinematicModeChanged, 5 onBlurEnabledChanged.
  */
-public final class SwitchCallbackFactory implements rt0 {
+public final class SwitchCallbackFactory implements Function1 {
     private final SettingsManager settings;
     private final MutableState state;
     private final int id;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic (Boolean) -> Unit lambdas of the blur mode switches, which also touch the
  * enabled state; the id picks the body: 0 onLightModeChanged, 1 onDarkModeChanged.
  */
-public final class SwitchCallbackFactoryTwo implements rt0 {
+public final class SwitchCallbackFactoryTwo implements Function1 {
     private final SettingsManager settings;
     private final MutableState first;
     private final MutableState second;

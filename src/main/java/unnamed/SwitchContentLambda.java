@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * icons; the id picks the body: 12 ControlsCustomizationActivityKt.invokeCustomColorSwitchIcon, 13
  * invokeFilledSwitchIcon.
  */
-public final class SwitchContentLambda implements vt0 {
+public final class SwitchContentLambda implements Function2 {
     private final eq1 state;
     private final int id;
 

@@ -26,16 +26,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Single gt0 whose invoke() runs the branch chosen by caseId. Each branch casts firstArg and
+ * Single Function0 whose invoke() runs the branch chosen by caseId. Each branch casts firstArg and
  * secondArg to its own types, so a caller must pair the id with matching arguments or invoke()
  * throws ClassCastException.
  */
-public final class SwitchLambda implements Function0, rt0 {
+public final class SwitchLambda implements Function0, Function1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
 
-    public SwitchLambda(gt0 firstArg, Context secondArg) {
+    public SwitchLambda(Function0 firstArg, Context secondArg) {
         this.caseId = 6;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function0, rt0 {
         // Branches that act only for their side effect return c93.a.
         switch (this.caseId) {
             case 0:
-                ((ga2) this.secondArg).e = ((gt0) this.firstArg).invoke();
+                ((ga2) this.secondArg).e = ((Function0) this.firstArg).invoke();
                 return c93.a;
             case 1:
                 ((vu) this.secondArg).d(this.firstArg);
@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 5:
                 return BottomSheetsKt.songSheetAction((Song) this.secondArg, (Context) this.firstArg);
             case 6:
-                return BottomSheetsKt.sheetCallbackAction((gt0) this.firstArg, (Context) this.secondArg);
+                return BottomSheetsKt.sheetCallbackAction((Function0) this.firstArg, (Context) this.secondArg);
             case 7:
                 return BottomSheetsKt.sheetStateAction((Context) this.secondArg, (eq1) this.firstArg);
             case 8: {
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return new y00(path, composer.C);
             }
             case 9:
-                long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((gt0) this.firstArg).invoke()));
+                long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((Function0) this.firstArg).invoke()));
                 return new t31(packedSize);
             case 10:
                 sy2 nonStrictContext = (sy2) this.secondArg;
@@ -454,9 +454,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 return interpolatedNodes;
             }
             case 20:
-                return PlayerComponentsKt.playerControlAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
+                return PlayerComponentsKt.playerControlAction((PlaybackManager) this.secondArg, (Function2) this.firstArg);
             case 21:
-                return PlaylistDialogsKt.playlistDialogAction((rt0) this.secondArg, (eq1) this.firstArg);
+                return PlaylistDialogsKt.playlistDialogAction((Function1) this.secondArg, (eq1) this.firstArg);
             case 22: {
                 zp1 set = (zp1) this.secondArg;
                 s10 scope = (s10) this.firstArg;
@@ -498,7 +498,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 return c93.a;
             }
             case 23:
-                return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
+                return SearchScreenKt.playlistResultAction((Function1) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 nk2 manager = (nk2) this.secondArg;
                 long position = ((a41) ((eq1) this.firstArg).getValue()).a;
@@ -531,7 +531,7 @@ public final class SwitchLambda implements Function0, rt0 {
             case 25:
                 return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (eq1) this.firstArg);
             case 26:
-                return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (gt0) this.firstArg);
+                return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (Function0) this.firstArg);
             case 27:
                 io2 sheetState = (io2) this.secondArg;
                 x50 coroutineScope = (x50) this.firstArg;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.CrashReportActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a text: 0
  * CrashReportActivityKt.detailCard (the card's content), 1 detailText (the selection content).
  */
-public final class TextContentLambda implements vt0 {
+public final class TextContentLambda implements Function2 {
     private final String text;
     private final int id;
 

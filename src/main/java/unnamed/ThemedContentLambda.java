@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.LyricsActivity;
  * content), (activity, settings) composeScreen$lambda$1 (the theme's content), (settings, 19,
  * activity) LyricsActivity.ThemedContent.
  */
-public final class ThemedContentLambda implements vt0 {
+public final class ThemedContentLambda implements Function2 {
     private final SettingsManager settings;
     private final Object activity;
     private final int body;

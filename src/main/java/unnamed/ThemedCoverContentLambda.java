@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.CoverCustomizationActivity;
  * captures picks the body: (settings, activity) CoverCustomizationActivity.themedContent$lambda$0
  * (the root content), (activity, settings) composeScreen$lambda$1 (the theme's content).
  */
-public final class ThemedCoverContentLambda implements vt0 {
+public final class ThemedCoverContentLambda implements Function2 {
     private final SettingsManager settings;
     private final CoverCustomizationActivity activity;
     private final boolean root;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas, the media-player blur switches;
  * the id picks the body: 0 blurControlsSwitch, 1 cinematicModeSwitch.
  */
-public final class ToggleCallbackLambda implements vt0 {
+public final class ToggleCallbackLambda implements Function2 {
     private final SettingsManager settings;
     private final MutableState state;
     private final MutableState enabled;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.GestureCustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda over one state; id 26 is
  * GestureCustomizationActivityKt.gesturesIconContent (the gestures switch's thumb icon).
  */
-public final class ToggleLambda implements vt0 {
+public final class ToggleLambda implements Function2 {
     private final eq1 state;
     private final int id;
 

@@ -8,12 +8,12 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * behaviour and the back callback; the id picks the body: 2 ControlsCustomizationActivityKt
  * .invokeTopAppBar, 5 GestureCustomizationActivityKt.topBarContent.
  */
-public final class TopBarLambda implements vt0 {
+public final class TopBarLambda implements Function2 {
     private final fm0 scrollBehavior;
-    private final gt0 onBack;
+    private final Function0 onBack;
     private final int id;
 
-    public TopBarLambda(fm0 scrollBehavior, gt0 onBack, int id) {
+    public TopBarLambda(fm0 scrollBehavior, Function0 onBack, int id) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.id = id;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  */
 class ac1 private constructor(@JvmField val real: LazyListScope) : LazyListScope by real, gc1 {
     @Suppress("UNCHECKED_CAST")
-    fun c0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+    fun c0(count: Int, key: kotlin.Function1<*, *>?, contentType: kotlin.Function1<*, *>, itemContent: kotlin.Function4<*, *, *, *, *>) {
         real.items(
             count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
             itemContent as @Composable LazyItemScope.(Int) -> kotlin.Unit,
@@ -26,7 +26,7 @@ class ac1 private constructor(@JvmField val real: LazyListScope) : LazyListScope
         /** items(count, itemContent) with key and contentType defaulted (gc1.b). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun items(scope: LazyListScope, count: Int, itemContent: Function4<*, *, *, *, *>) {
+        fun items(scope: LazyListScope, count: Int, itemContent: kotlin.Function4<*, *, *, *, *>) {
             scope.items(count, itemContent = itemContent as @Composable LazyItemScope.(Int) -> kotlin.Unit)
         }
     }

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
  * the body: 6 CustomizationActivityKt.bitrateDialogBody, 28 SettingsActivity.themedContent
  * (settings, activity), the content LuneTheme wraps.
  */
-public final class b6 implements vt0 {
+public final class b6 implements Function2 {
     private final Object first;
     private final int id;
     private final Object second;

@@ -7,16 +7,16 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * Synthetic restart block of PermissionsActivityKt.PermissionsPreferenceItem: re-runs it through
  * PermissionsActivityKt.e with the captured arguments and masks.
  */
-public final class bp0 implements vt0 {
+public final class bp0 implements Function2 {
     private final String title;
     private final String description;
     private final x01 icon;
     private final PermissionSectionPosition position;
-    private final gt0 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public bp0(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick, int changed, int defaults) {
+    public bp0(String title, String description, x01 icon, PermissionSectionPosition position, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

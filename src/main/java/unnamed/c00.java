@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionBase;
  * composable lambda, and reports the arity of the block it runs (Kotlin checks it on a cast).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c00 implements FunctionBase, vt0, wt0, xt0, Function5 {
+public class c00 implements FunctionBase, unnamed.Function2, unnamed.Function3, unnamed.Function4, Function5 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
     private Entry entry;
 

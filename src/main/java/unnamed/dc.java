@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * the body: 8 onBitrateOnPlayerChecked (Boolean), 9 onTitleTextChanged (String), 10
  * onBitrateOnListChecked (Boolean).
  */
-public final class dc implements rt0 {
+public final class dc implements Function1 {
     private final StateHolder state;
     private final int id;
 

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda of the customization screen; id 4
  * is CustomizationActivityKt.otherSection (the "other" section's rows).
  */
-public final class fn implements vt0 {
+public final class fn implements Function2 {
     private final Context context;
     private final StateHolder crossfadeCustom;
     private final SettingsManager settings;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the bottom sheets' singletons;
  * the id picks the body (0 editTitleLabel ... 22 visualizerSheetDragHandle).
  */
-public final class g00 implements vt0 {
+public final class g00 implements Function2 {
     private final int id;
 
     public g00(int id) {

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a title, a description
  * and an icon: 7 PermissionsActivityKt.a, the permission row's list item.
  */
-public final class gc implements vt0 {
+public final class gc implements Function2 {
     private final String title;
     private final String description;
     private final x01 icon;

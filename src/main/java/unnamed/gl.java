@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * states; the id picks the body: 0 AudioSettingsActivityKt.sectionItems (the audio switches),
  * 5 CustomizationActivityKt.titleDialogConfirmButton, 6 bitrateDialogConfirmButton.
  */
-public final class gl implements vt0 {
+public final class gl implements Function2 {
     private final SettingsManager settings;
     private final Object first;
     private final Object second;

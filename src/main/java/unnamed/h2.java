@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
  * singletons; the id picks the body: 6 saveChangesButtonContent, 7 cancelLabel, 8
  * restoreDefaultsButtonContent (RowScope), 9 queueUpNextLabel (LazyItemScope).
  */
-public final class h2 implements wt0 {
+public final class h2 implements Function3 {
     private final int id;
 
     public h2(int id) {

@@ -7,10 +7,10 @@ public final class hk {
     public Object b;
     public final l83 c;
     public final wi d;
-    public final rt0 e;
+    public final Function1 e;
     public final q9 f;
 
-    public hk(java.util.List a, Object b, l83 c, wi d, rt0 e, q9 f) {
+    public hk(java.util.List a, Object b, l83 c, wi d, Function1 e, q9 f) {
         this.a = a;
         this.b = b;
         this.c = c;

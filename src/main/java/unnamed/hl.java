@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * 17 titleClearButton, 18 crossfadeSwitchThumb, 19 titleDialogDismissButton, 20 titleDialogText,
  * 21 bitrateDialogDismissButton, 22 sectionCustomizationThumb.
  */
-public final class hl implements vt0 {
+public final class hl implements Function2 {
     private final Object state;
     private final int id;
 

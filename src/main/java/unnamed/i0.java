@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The platform typeface resolver the font resolver falls back on: invoke(request) gives a typeface. */
-public interface i0 extends rt0 {
+public interface i0 extends Function1 {
 }

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * the case: 4 PermissionsActivityKt.f(context, settings, padding), the permissions screen's
  * scaffold content.
  */
-public final class i5 implements wt0 {
+public final class i5 implements Function3 {
     private final Object first;
     private final int id;
     private final Object second;

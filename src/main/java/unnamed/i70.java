@@ -7,12 +7,12 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * customization rows; the id picks the body: 0 CustomizationActivityKt.customColorsSwitch, 1
  * amoledSwitch, 2 hapticSwitch, 3 cinematicSwitch.
  */
-public final class i70 implements vt0 {
+public final class i70 implements Function2 {
     private final int id;
-    private final Action1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public i70(int id, Action1 onCheckedChange, boolean checked) {
+    public i70(int id, Function1 onCheckedChange, boolean checked) {
         this.id = id;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * 2 onExclusiveModeChange (Boolean); 18 CustomizationActivityKt.onShowHeroSectionChanged,
  * 19 onCrossfadeCustomChanged (Boolean), 20 onCrossfadeDurationChanged (Float).
  */
-public final class il implements rt0 {
+public final class il implements Function1 {
     private final SettingsManager settings;
     private final Object state;
     private final int id;

@@ -6,11 +6,11 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda: CustomizationActivityKt
  * .colorPalette (the palette card's swatches).
  */
-public final class j70 implements vt0 {
-    private final Action1 onSelect;
+public final class j70 implements Function2 {
+    private final Function1 onSelect;
     private final int selectedIndex;
 
-    public j70(Action1 onSelect, int selectedIndex) {
+    public j70(Function1 onSelect, int selectedIndex) {
         this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
     }

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * picks the body, the top bars' back buttons: 0 AudioSettingsActivityKt.navigationIcon,
  * 5 CustomizationActivityKt.backButton, 8 PermissionsActivityKt.p.
  */
-public final class jl implements vt0 {
+public final class jl implements Function2 {
     private final int id;
     private final Object onBack;
 
@@ -23,11 +23,11 @@ public final class jl implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.navigationIcon((gt0) onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.navigationIcon((Function0) onBack, c, (Integer) changed);
             case 5:
-                return CustomizationActivityKt.backButton((Action0) onBack, c, (Integer) changed);
+                return CustomizationActivityKt.backButton((Function0) onBack, c, (Integer) changed);
             default:
-                return PermissionsActivityKt.p((gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.p((Function0) onBack, c, (Integer) changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
  * Settings resume-observer effect: the synthetic DisposableEffect body that ScreenNavigationLambda is, under the name SettingsActivity (screen 4)
  * builds it by: every call runs ScreenNavigationLambda.
  */
-public class k implements rt0 {
+public class k implements Function1 {
     private final ScreenNavigationLambda body;
 
     public k(nd1 lifecycleOwner, SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette,

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$PlaylistDialogsKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas of the playlist dialogs'
  * singletons; the id picks the body (11 addToPlaylistLabel ... 19 playlistsIconSurface).
  */
-public final class k00 implements vt0 {
+public final class k00 implements Function2 {
     private final int id;
 
     public k00(int id) {

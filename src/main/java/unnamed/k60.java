@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing one text:
  * 7 PermissionsActivityKt.b (row title), 8 PermissionsActivityKt.d (row description).
  */
-public final class k60 implements vt0 {
+public final class k60 implements Function2 {
     private final String text;
     private final int id;
 

@@ -7,11 +7,11 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * on a palette swatch).
  */
 public final class k70 implements Function0 {
-    private final Action1 onSelect;
+    private final Function1 onSelect;
     private final int colorIndex;
     private final int id;
 
-    public k70(Action1 onSelect, int colorIndex, int id) {
+    public k70(Function1 onSelect, int colorIndex, int id) {
         this.onSelect = onSelect;
         this.colorIndex = colorIndex;
         this.id = id;

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * 1 floatSwitch, 2 exclusiveModeSwitch; 11 CustomizationActivityKt.crossfadeSwitch,
  * 12 sectionTabsRow, 13 heroSectionSwitch, 14 crossfadeSliderContent.
  */
-public final class kl implements vt0 {
+public final class kl implements Function2 {
     private final SettingsManager settings;
     private final Object state;
     private final int id;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$PlaylistDialogsKt;
  * buttons; the id picks the body: 1 saveSelectionLabel, 2 boldCancelLabel, 3 createLabel, 4
  * cancelTextButton, 5 dismissLabel.
  */
-public final class l00 implements wt0 {
+public final class l00 implements Function3 {
     private final int id;
 
     public l00(int id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An R8-merged graphics-layer block (kind 7): the layer's alpha follows a float state. */
-public final class l90 implements rt0 {
+public final class l90 implements Function1 {
     public final ht2 state;
     public final int kind;
 

@@ -74,14 +74,14 @@ class lj1 private constructor() {
         private val dialogLayout: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
             Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "access\$DialogLayout",
             java.lang.invoke.MethodType.methodType(
-                Void.TYPE, Modifier::class.java, Function2::class.java,
+                Void.TYPE, Modifier::class.java, kotlin.Function2::class.java,
                 androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE,
             ),
         )
 
         /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
         @JvmStatic
-        fun l(modifier: cn1, content: vt0, composer: ou0, changed: Int) {
+        fun l(modifier: cn1, content: Function2, composer: ou0, changed: Int) {
             dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
         }
     }

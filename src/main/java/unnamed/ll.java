@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * behaviour and a back callback; the id picks the body, the screens' top bars:
  * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.g.
  */
-public final class ll implements vt0 {
+public final class ll implements Function2 {
     private final Object scrollBehavior;
     private final Object onBack;
     private final int id;
@@ -25,12 +25,12 @@ public final class ll implements vt0 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.topBar((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.topBar((fm0) scrollBehavior, (Function0) onBack, c, (Integer) changed);
             case 4:
-                return CustomizationActivityKt.topBar((TopBarScrollImpl) scrollBehavior, (Action0) onBack, c,
+                return CustomizationActivityKt.topBar((TopBarScrollImpl) scrollBehavior, (Function0) onBack, c,
                         (Integer) changed);
             default:
-                return PermissionsActivityKt.g((fm0) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.g((fm0) scrollBehavior, (Function0) onBack, c, (Integer) changed);
         }
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** androidx.compose.foundation.layout.OffsetPxNode: s gives the offset (t31) for a placement scope, t rtlAware. */
 public class lt1 {
-    public rt0 s;
+    public Function1 s;
     public boolean t;
 }

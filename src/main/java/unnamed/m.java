@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing one value:
  * 24 SettingsActivity.screenContent(activity), the content LuneTheme wraps.
  */
-public final class m implements vt0 {
+public final class m implements Function2 {
     private final int id;
     private final Object captured;
 

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.components.ComposableSingletons$SharedComponentsKt
  * singletons, by id: 23 hiFiLabel, 24 playerOptionsIcon, 25 tintedIconBox, 26 solidIcon,
  * 27 placeholderIcon.
  */
-public final class m00 implements vt0 {
+public final class m00 implements Function2 {
     private final int id;
 
     public m00(int id) {

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.AudioSettingsActivityKt;
  * R8-merged synthetic (PaddingValues, Composer, Int) -> Unit lambdas capturing the settings and
  * three states: 0 AudioSettingsActivityKt.content, the audio settings screen's scaffold content.
  */
-public final class ml implements wt0 {
+public final class ml implements Function3 {
     private final SettingsManager settings;
     private final Object a;
     private final Object b;

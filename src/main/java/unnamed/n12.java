@@ -16,7 +16,7 @@ public abstract class n12 {
 
     public abstract void f(o12 placeable, int x, int y, float zIndex);
 
-    public abstract void g(o12 placeable, int x, int y, float zIndex, rt0 layerBlock);
+    public abstract void g(o12 placeable, int x, int y, float zIndex, Function1 layerBlock);
 
     private int mirrored(o12 placeable, int x) {
         return b().real == androidx.compose.ui.unit.LayoutDirection.Ltr || c() == 0 ? x : c() - placeable.a - x;
@@ -30,7 +30,7 @@ public abstract class n12 {
         scope.g(placeable, scope.mirrored(placeable, x), y, 0.0f, null);
     }
 
-    public static void o(n12 scope, o12 placeable, int x, int y, rt0 layerBlock, int mask) {
+    public static void o(n12 scope, o12 placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.g(placeable, x, y, 0.0f, (mask & 8) != 0 ? null : layerBlock);
     }
 }

@@ -7,12 +7,12 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic restart blocks capturing onBack and the changed mask: 0 re-runs
  * AudioSettingsActivityKt.AudioSettingsScreen (recompose), 12 PermissionsActivityKt.PermissionsScreen (n).
  */
-public final class nl implements vt0 {
-    private final gt0 onBack;
+public final class nl implements Function2 {
+    private final Function0 onBack;
     private final int changed;
     private final int id;
 
-    public nl(gt0 onBack, int changed, int id) {
+    public nl(Function0 onBack, int changed, int id) {
         this.onBack = onBack;
         this.changed = changed;
         this.id = id;

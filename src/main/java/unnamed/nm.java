@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda capturing a flag and an icon; id 3
  * is CustomizationActivityKt.sectionTabIcon (the icon inside a section-tab chip).
  */
-public final class nm implements vt0 {
+public final class nm implements Function2 {
     private final boolean visible;
     private final VectorIcon icon;
     private final int id;

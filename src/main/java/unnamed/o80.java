@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal drag receiver whose a takes each float delta. */
 public class o80 {
-    public rt0 a;
+    public Function1 a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A library-internal callback (Function0) that runs when a counter reads zero. */
-public interface o92 extends gt0 {
+public interface o92 extends Function0 {
 }

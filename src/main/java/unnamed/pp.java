@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * the body: 4 CustomizationActivityKt.hapticSwitchThumb, 5 customColorsSwitchThumb, 6
  * paletteSwatchContent, 7 cinematicSwitchThumb, 8 amoledSwitchThumb.
  */
-public final class pp implements vt0 {
+public final class pp implements Function2 {
     private final int id;
     private final boolean flag;
 

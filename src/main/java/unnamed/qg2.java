@@ -5,7 +5,7 @@ package unnamed;
 public final class qg2 {
     public final androidx.compose.ui.semantics.ScrollAxisRange real;
 
-    public qg2(gt0 value, gt0 maxValue) {
+    public qg2(Function0 value, Function0 maxValue) {
         this.real = new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
     }
 }

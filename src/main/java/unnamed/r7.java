@@ -15,7 +15,7 @@ public final class r7 implements NodeInit, NodeInitializer {
     }
 
     /** The semantics block of a dialog window: dialog(). */
-    public static final rt0 k = receiver -> {
+    public static final Function1 k = receiver -> {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.BlurCustomizationActivity;
  * the captures picks the body: (activity, settings) BlurCustomizationActivity.screenContent (the
  * theme's content), (settings, activity) themedContent (the root content).
  */
-public final class ro implements vt0 {
+public final class ro implements Function2 {
     private final SettingsManager settings;
     private final BlurCustomizationActivity activity;
     private final boolean themed;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable AnimatedVisibilityScope.(Composer, Int) -> Unit lambda; id 1 is
  * CustomizationActivityKt.crossfadeSliderCard (the card shown while the custom crossfade is on).
  */
-public final class sq implements wt0 {
+public final class sq implements Function3 {
     private final SettingsManager settings;
     private final StateHolder crossfadeSeconds;
     private final int id;

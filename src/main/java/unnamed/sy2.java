@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.compose.runtime.snapshots.SnapshotStateObserver (library-internal): d runs an observed block. */
 public class sy2 {
-    public rt0 d;
+    public Function1 d;
 }

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * 0 PermissionsActivityKt.i, the icon centred in the circle; 1 PermissionsActivityKt.h, the
  * circle that holds it (the row's leading content).
  */
-public final class t02 implements vt0 {
+public final class t02 implements Function2 {
     private final x01 icon;
     private final int id;
 

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambda; id 3 is
  * CustomizationActivityKt.sectionCustomizationSwitch (the section customization row's switch).
  */
-public final class to implements vt0 {
+public final class to implements Function2 {
     private final SettingsManager settings;
     private final StateHolder sectionCustomization;
     private final StateHolder hiddenTabs;

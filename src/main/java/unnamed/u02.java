@@ -11,7 +11,7 @@ import java.util.List;
  * PermissionsActivityKt.m draws row index with the captured rows, launchers and start Uri.
  */
 @SuppressWarnings("rawtypes")
-public final class u02 implements xt0 {
+public final class u02 implements Function4 {
     private final List permissions;
     private final di1 safLauncher;
     private final Uri musicFolderUri;

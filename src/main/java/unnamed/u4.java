@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.CustomizationActivityKt;
  * R8-merged synthetic (T) -> Unit lambdas; the id picks the body: 7
  * CustomizationActivityKt.onSectionCustomizationChanged (Boolean).
  */
-public final class u4 implements rt0 {
+public final class u4 implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;

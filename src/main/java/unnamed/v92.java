@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An R8-merged Function1 (kind 10): whether an element equals the captured value. */
-public final class v92 implements rt0 {
+public final class v92 implements Function1 {
     public final int kind;
     public final Object value;
 

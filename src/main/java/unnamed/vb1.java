@@ -2,7 +2,7 @@ package unnamed;
 
 /** The lazy-layout semantics lambdas: kind 0 indexForKey (Function1 key -> index), kind 1 scrollBy (Function2 x, y -> handled). */
 @SuppressWarnings("rawtypes")
-public final class vb1 implements rt0, vt0 {
+public final class vb1 implements Function1, Function2 {
     public final ScrollableSemantics owner;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An R8-merged Function1 (kind 21): scrollToIndex's action, the index checked against the item count before the handler runs. */
-public final class w5 implements rt0 {
+public final class w5 implements Function1 {
     public final int kind;
     public final Object handler;
 

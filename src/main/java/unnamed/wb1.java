@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The lazy-layout semantics lambdas: kind 0 the scroll offset, kind 1 the largest offset (Function0), kind 2 scrollToIndex (Function1 index -> handled). */
-public final class wb1 implements Function0, rt0 {
+public final class wb1 implements Function0, Function1 {
     public final ScrollableSemantics owner;
     public final int kind;
 

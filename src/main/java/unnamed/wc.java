@@ -11,7 +11,7 @@ import java.util.List;
  * and permission launchers and the picker's start Uri: 6 PermissionsActivityKt.k, the list content.
  */
 @SuppressWarnings("rawtypes")
-public final class wc implements rt0 {
+public final class wc implements Function1 {
     private final List permissions;
     private final di1 safLauncher;
     private final Uri musicFolderUri;

@@ -6,7 +6,7 @@ public final class wk2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static cn1 a(cn1 modifier, boolean mergeDescendants, rt0 properties) {
+    public static cn1 a(cn1 modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierChain.real(modifier), mergeDescendants, properties));
     }
 }

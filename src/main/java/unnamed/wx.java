@@ -6,7 +6,7 @@ public final class wx {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static boolean t0(java.util.List list, rt0 predicate) {
+    public static boolean t0(java.util.List list, Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The element predicate a PersistentList transform applies (Function1 element -> Boolean). */
-public interface x0 extends rt0 {
+public interface x0 extends Function1 {
 }

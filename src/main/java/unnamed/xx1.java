@@ -2,7 +2,7 @@ package unnamed;
 
 /** A placement block (kind 0): places every placeable of the list at 0,0, relative to the layout direction. */
 @SuppressWarnings("rawtypes")
-public final class xx1 implements rt0 {
+public final class xx1 implements Function1 {
     public final int kind;
     public final java.util.ArrayList items;
 

@@ -18,7 +18,7 @@ public final class y73 extends ComposedModifierKt {
 
     /** androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block). */
     @SuppressWarnings("unchecked")
-    public static cn1 A(cn1 modifier, rt0 block) {
+    public static cn1 A(cn1 modifier, Function1 block) {
         return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.real(modifier), block));
     }
 

@@ -39,7 +39,7 @@ public final class zh0 {
     }
 
     /** material3 ProvideContentColorTextStyle(contentColor, textStyle, content). */
-    public static void d(long contentColor, n13 textStyle, vt0 content, ou0 composer, int changed) {
+    public static void d(long contentColor, n13 textStyle, Function2 content, ou0 composer, int changed) {
         try {
             PROVIDE_CONTENT_COLOR_TEXT_STYLE.invokeExact(contentColor, textStyle.real, (kotlin.jvm.functions.Function2) content,
                     (androidx.compose.runtime.Composer) composer, changed);

@@ -24,7 +24,7 @@ import unnamed.LocalsKt;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntValueState;
 import unnamed.MutableValueState;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 import unnamed.Sentinel;
 import unnamed.StateFactory;
 import unnamed.SyncSettingsObserver;
@@ -103,7 +103,7 @@ public final class AboutActivity extends ComposeActivity {
             }
             // Keyed on lifecycleOwner, so the observer is removed through the returned handle
             // before it is added for a new owner.
-            Effects.disposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
+            Effects.disposableEffect(lifecycleOwner, (Function1) effect, composerEngine);
             // The states are read on each pass, so values written on resume reach LuneTheme.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoledPitchBlack),
                     ComposableSingletons$AboutActivityKt.INSTANCE.getLambda$_1308459308$app(), composerEngine, 196608, 2);

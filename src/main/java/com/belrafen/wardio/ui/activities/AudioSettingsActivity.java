@@ -20,7 +20,7 @@ import unnamed.IntStates;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntValueState;
 import unnamed.MutableValueState;
-import unnamed.NoArgFunction;
+import unnamed.Function0;
 import unnamed.Sentinel;
 import unnamed.StateFactory;
 import unnamed.ThemeUtils;
@@ -129,7 +129,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
                 onBack = new FinishCallback(3, activity);
                 composerEngine.updateRememberedValue(onBack);
             }
-            AudioSettingsActivityKt.AudioSettingsScreen((NoArgFunction) onBack, composerEngine, 0);
+            AudioSettingsActivityKt.AudioSettingsScreen((Function0) onBack, composerEngine, 0);
         } else {
             composerEngine.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ import unnamed.fm0;
 import unnamed.gj0;
 import unnamed.gk0;
 import unnamed.gl;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.hl;
 import unnamed.i10;
 import unnamed.i43;
@@ -48,7 +48,7 @@ import unnamed.py;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.ry;
 import unnamed.si1;
 import unnamed.su;
@@ -68,7 +68,7 @@ import unnamed.zm1;
 import unnamed.zx;
 
 public final class AudioSettingsActivityKt {
-    public static final void AudioSettingsScreen(gt0 onBack, j10 composer, int changed) {
+    public static final void AudioSettingsScreen(Function0 onBack, j10 composer, int changed) {
         // Throws at once if onBack is null, before any composer state is touched.
         onBack.getClass();
         int dirty;
@@ -162,7 +162,7 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -177,7 +177,7 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$10$0(gt0 onBack, j10 composer, int changed) {
+    private static final c93 AudioSettingsScreen$lambda$10$0(Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -329,7 +329,7 @@ public final class AudioSettingsActivityKt {
                 composerImpl.n0(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(1557778945, new hl(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, q41.Q(1557778945, new hl(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.W();
         }
@@ -370,7 +370,7 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new il(settingsManager, floatState, 1);
                 composerImpl.n0(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-1322705430, new hl(floatState, 2), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, q41.Q(-1322705430, new hl(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.W();
         }
@@ -409,7 +409,7 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new il(settingsManager, exclusiveModeState, 2);
                 composerImpl.n0(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, q41.Q(-838068599, new hl(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, q41.Q(-838068599, new hl(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.W();
         }
@@ -435,22 +435,22 @@ public final class AudioSettingsActivityKt {
         return c93.a;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$12(gt0 onBack, int changed, j10 composer, int force) {
+    private static final c93 AudioSettingsScreen$lambda$12(Function0 onBack, int changed, j10 composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
         AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
 
     // Forwarders to the lambda bodies above
-    public static c93 topBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 topBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$10(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 navigationIcon(gt0 onBack, j10 composer, int changed) {
+    public static c93 navigationIcon(Function0 onBack, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$10$0(onBack, composer, changed);
     }
 
-    public static c93 recompose(gt0 onBack, int changed, j10 composer, int force) {
+    public static c93 recompose(Function0 onBack, int changed, j10 composer, int force) {
         return AudioSettingsScreen$lambda$12(onBack, changed, composer, force);
     }
 

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.i10;
 import unnamed.ih0;
 import unnamed.j10;
@@ -65,7 +65,7 @@ public final class BlurCustomizationActivity extends wz {
                 onBack = new r(5, activity);
                 composerImpl.n0(onBack);
             }
-            BlurCustomizationActivityKt.BlurCustomizationScreen((gt0) onBack, settingsManager, composerImpl, 0);
+            BlurCustomizationActivityKt.BlurCustomizationScreen((Function0) onBack, settingsManager, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -37,7 +37,7 @@ import unnamed.Modifier;
 import unnamed.ModifierKt;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
-import unnamed.NavigationCallback;
+import unnamed.Function0;
 import unnamed.PaddingHelper;
 import unnamed.PathBuilder;
 import unnamed.PathKt;
@@ -61,7 +61,7 @@ import unnamed.SwitchCallbackFactory;
 import unnamed.SwitchCallbackFactoryTwo;
 import unnamed.SwitchKt;
 import unnamed.ThemeTokens;
-import unnamed.ToggleCallback;
+import unnamed.Function1;
 import unnamed.ToggleCallbackLambda;
 import unnamed.TopAppBarKt;
 import unnamed.TopBarColors;
@@ -77,7 +77,7 @@ import unnamed.VisibilityScope;
  * back after the first composition.
  */
 public final class BlurCustomizationActivityKt {
-    public static final void BlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, Composer $composer, int $changed) {
+    public static final void BlurCustomizationScreen(Function0 onBack, SettingsManager settingsManager, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(62002948);
         int $dirty;
@@ -183,7 +183,7 @@ public final class BlurCustomizationActivityKt {
      * Top app bar content. scrollBehavior must be the same object whose nestedScrollConnection is
      * attached to the Scaffold.
      */
-    private static final Unit BlurCustomizationScreen$lambda$15(ScaffoldRef scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit BlurCustomizationScreen$lambda$15(ScaffoldRef scrollBehavior, Function0 onBack, Composer $composer, int $changed) {
         // ($changed & 3) == 2 means "no parameter changed and no force". Any other value re-runs
         // the body. The same test is used in every lambda below.
         boolean needsUpdate = ($changed & 3) != 2;
@@ -209,7 +209,7 @@ public final class BlurCustomizationActivityKt {
     /**
      * Navigation icon: the IconButton's click action is onBack itself.
      */
-    private static final Unit BlurCustomizationScreen$lambda$15$0(NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit BlurCustomizationScreen$lambda$15$0(Function0 onBack, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -328,7 +328,7 @@ public final class BlurCustomizationActivityKt {
             }
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1088564637, new SwitchAction(blurEnabled$delegate, 6), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
@@ -444,7 +444,7 @@ public final class BlurCustomizationActivityKt {
                 $composer2.updateRememberedValue(callback);
                 value = callback;
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposableLambdaKt.rememberComposableLambda(1370414479, new SwitchAction(blurDarkMode$delegate, 4), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class BlurCustomizationActivityKt {
                 $composer2.updateRememberedValue(callback);
                 value = callback;
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-2108969352, new SwitchAction(blurLightMode$delegate, 7), $composer2), $composer2, 24576, 12);
         } else {
             $composer2.skipToGroupEnd();
@@ -649,7 +649,7 @@ public final class BlurCustomizationActivityKt {
             }
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, blurEnabled,
                     ComposableLambdaKt.rememberComposableLambda(-1272382370, new SwitchAction(blurControlsEnabled$delegate, 3), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
@@ -697,7 +697,7 @@ public final class BlurCustomizationActivityKt {
                 value = new SwitchCallbackFactory(settingsManager, blurCinematicMode$delegate, 4);
                 $composer2.updateRememberedValue(value);
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, blurEnabled,
                     ComposableLambdaKt.rememberComposableLambda(1488385159, new SwitchAction(blurCinematicMode$delegate, 5), $composer2), $composer2, 24576, 4);
         } else {
             $composer2.skipToGroupEnd();
@@ -730,7 +730,7 @@ public final class BlurCustomizationActivityKt {
     /**
      * Restart entry: bit 0 is ORed into $changed, so the re-invoked screen cannot skip its body.
      */
-    private static final Unit BlurCustomizationScreen$lambda$17(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
+    private static final Unit BlurCustomizationScreen$lambda$17(Function0 onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
         BlurCustomizationScreen(onBack, settingsManager, $composer, ComposeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -816,7 +816,7 @@ public final class BlurCustomizationActivityKt {
     /**
      * Forwards to the restart body; $force is accepted but not used by it.
      */
-    public static Unit recomposeBlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
+    public static Unit recomposeBlurCustomizationScreen(Function0 onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
         return BlurCustomizationScreen$lambda$17(onBack, settingsManager, $changed, $composer, $force);
     }
 
@@ -824,7 +824,7 @@ public final class BlurCustomizationActivityKt {
         return BlurCustomizationScreen$lambda$16$0$1$0$1(settingsManager, blurCinematicMode$delegate, blurEnabled$delegate, $composer, $changed);
     }
 
-    public static Unit topBar(ScaffoldState scaffoldState, NavigationCallback onBack, Composer $composer, int $changed) {
+    public static Unit topBar(ScaffoldState scaffoldState, Function0 onBack, Composer $composer, int $changed) {
         return BlurCustomizationScreen$lambda$15(scaffoldState, onBack, $composer, $changed);
     }
 
@@ -850,7 +850,7 @@ public final class BlurCustomizationActivityKt {
         return BlurCustomizationScreen$lambda$16$0$1$0$1$0$0(settingsManager, blurCinematicMode$delegate, state);
     }
 
-    public static Unit navigationIcon(NavigationCallback onBack, Composer $composer, int $changed) {
+    public static Unit navigationIcon(Function0 onBack, Composer $composer, int $changed) {
         return BlurCustomizationScreen$lambda$15$0(onBack, $composer, $changed);
     }
 

@@ -10,8 +10,8 @@ import unnamed.Color;
 import unnamed.Colors;
 import unnamed.ColumnScope;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -46,11 +46,11 @@ public final class ComposableSingletons$AboutActivityKt {
      * underscore standing for the minus sign: -1308459308 is stored as _1308459308. Keep the key
      * and the name in step when adding a lambda.
      */
-    private static ComposableFunction _lambda$_1308459308 = new ComposableLambda(-1308459308, false, new ArityLambdaA(3));
-    private static ComposableFunction _lambda$_1095629218 = new ComposableLambda(-1095629218, false, new ArityLambdaA(4));
-    private static ComposableFunction lambda$1868237132 = new ComposableLambda(1868237132, false, new ArityLambdaA(5));
-    private static ComposableFunction lambda$883945521 = new ComposableLambda(883945521, false, new ArityLambdaA(6));
-    private static ComposableFunction2 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
+    private static Function2 _lambda$_1308459308 = new ComposableLambda(-1308459308, false, new ArityLambdaA(3));
+    private static Function2 _lambda$_1095629218 = new ComposableLambda(-1095629218, false, new ArityLambdaA(4));
+    private static Function2 lambda$1868237132 = new ComposableLambda(1868237132, false, new ArityLambdaA(5));
+    private static Function2 lambda$883945521 = new ComposableLambda(883945521, false, new ArityLambdaA(6));
+    private static Function3 lambda$1118223751 = new ComposableLambda(1118223751, false, new ArityLambdaB(3));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeWebVersionRow(ColumnScope scope, Composer composer, int changed) {
@@ -166,23 +166,23 @@ public final class ComposableSingletons$AboutActivityKt {
         return Unit.a;
     }
 
-    public final ComposableFunction getLambda$_1095629218$app() {
+    public final Function2 getLambda$_1095629218$app() {
         return _lambda$_1095629218;
     }
 
-    public final ComposableFunction getLambda$_1308459308$app() {
+    public final Function2 getLambda$_1308459308$app() {
         return _lambda$_1308459308;
     }
 
-    public final ComposableFunction2 getLambda$1118223751$app() {
+    public final Function3 getLambda$1118223751$app() {
         return lambda$1118223751;
     }
 
-    public final ComposableFunction getLambda$1868237132$app() {
+    public final Function2 getLambda$1868237132$app() {
         return lambda$1868237132;
     }
 
-    public final ComposableFunction getLambda$883945521$app() {
+    public final Function2 getLambda$883945521$app() {
         return lambda$883945521;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Color;
 import unnamed.Colors;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -44,9 +44,9 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
      * The field name carries the ComposableLambda key, with an underscore in place of the minus
      * sign: -1679595253 becomes _1679595253.
      */
-    private static ComposableFunction _lambda$_1679595253 = new ComposableLambda(-1679595253, false, new ArityLambdaA(11));
-    private static ComposableFunction lambda$953293360 = new ComposableLambda(953293360, false, new ArityLambdaA(12));
-    private static ComposableFunction lambda$1263068267 = new ComposableLambda(1263068267, false, new ArityLambdaA(13));
+    private static Function2 _lambda$_1679595253 = new ComposableLambda(-1679595253, false, new ArityLambdaA(11));
+    private static Function2 lambda$953293360 = new ComposableLambda(953293360, false, new ArityLambdaA(12));
+    private static Function2 lambda$1263068267 = new ComposableLambda(1263068267, false, new ArityLambdaA(13));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeTitle(Composer composer, int changed) {
@@ -133,15 +133,15 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         return Unit.a;
     }
 
-    public final ComposableFunction getLambda$_1679595253$app() {
+    public final Function2 getLambda$_1679595253$app() {
         return _lambda$_1679595253;
     }
 
-    public final ComposableFunction getLambda$1263068267$app() {
+    public final Function2 getLambda$1263068267$app() {
         return lambda$1263068267;
     }
 
-    public final ComposableFunction getLambda$953293360$app() {
+    public final Function2 getLambda$953293360$app() {
         return lambda$953293360;
     }
 }

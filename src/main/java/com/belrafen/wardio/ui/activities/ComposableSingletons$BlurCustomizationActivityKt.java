@@ -9,7 +9,7 @@ import unnamed.ColorScheme;
 import unnamed.Color;
 import unnamed.Colors;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -44,9 +44,9 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
      * The field name carries the ComposableLambda key, with an underscore for the minus sign:
      * -600193369 becomes _600193369.
      */
-    private static ComposableFunction _lambda$_600193369 = new ComposableLambda(-600193369, false, new ArityLambdaA(14));
-    private static ComposableFunction _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
-    private static ComposableFunction _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
+    private static Function2 _lambda$_600193369 = new ComposableLambda(-600193369, false, new ArityLambdaA(14));
+    private static Function2 _lambda$_1889494836 = new ComposableLambda(-1889494836, false, new ArityLambdaA(15));
+    private static Function2 _lambda$_1279581689 = new ComposableLambda(-1279581689, false, new ArityLambdaA(16));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeBackIcon(Composer composer, int changed) {
@@ -133,15 +133,15 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         return Unit.a;
     }
 
-    public final ComposableFunction getLambda$_1279581689$app() {
+    public final Function2 getLambda$_1279581689$app() {
         return _lambda$_1279581689;
     }
 
-    public final ComposableFunction getLambda$_1889494836$app() {
+    public final Function2 getLambda$_1889494836$app() {
         return _lambda$_1889494836;
     }
 
-    public final ComposableFunction getLambda$_600193369$app() {
+    public final Function2 getLambda$_600193369$app() {
         return _lambda$_600193369;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ColorScheme;
 import unnamed.Color;
 import unnamed.Colors;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -44,10 +44,10 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      * The ComposableLambda key is repeated in the field name, with an underscore for the minus
      * sign: -1615636539 becomes _1615636539, and -1571517160 becomes _1571517160.
      */
-    private static ComposableFunction _lambda$_1615636539 = new ComposableLambda(-1615636539, false, new ArityLambdaC(23));
-    private static ComposableFunction lambda$1573663978 = new ComposableLambda(1573663978, false, new ArityLambdaC(24));
-    private static ComposableFunction lambda$1397969701 = new ComposableLambda(1397969701, false, new ArityLambdaC(25));
-    private static ComposableFunction _lambda$_1571517160 = new ComposableLambda(-1571517160, false, new ArityLambdaC(26));
+    private static Function2 _lambda$_1615636539 = new ComposableLambda(-1615636539, false, new ArityLambdaC(23));
+    private static Function2 lambda$1573663978 = new ComposableLambda(1573663978, false, new ArityLambdaC(24));
+    private static Function2 lambda$1397969701 = new ComposableLambda(1397969701, false, new ArityLambdaC(25));
+    private static Function2 _lambda$_1571517160 = new ComposableLambda(-1571517160, false, new ArityLambdaC(26));
 
     // Entry points invoked by the lambda classes above.
     public static Unit invokeBackIcon(Composer composer, int changed) {
@@ -174,19 +174,19 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         return Unit.a;
     }
 
-    public final ComposableFunction getLambda$_1571517160$app() {
+    public final Function2 getLambda$_1571517160$app() {
         return _lambda$_1571517160;
     }
 
-    public final ComposableFunction getLambda$_1615636539$app() {
+    public final Function2 getLambda$_1615636539$app() {
         return _lambda$_1615636539;
     }
 
-    public final ComposableFunction getLambda$1397969701$app() {
+    public final Function2 getLambda$1397969701$app() {
         return lambda$1397969701;
     }
 
-    public final ComposableFunction getLambda$1573663978$app() {
+    public final Function2 getLambda$1573663978$app() {
         return lambda$1573663978;
     }
 }

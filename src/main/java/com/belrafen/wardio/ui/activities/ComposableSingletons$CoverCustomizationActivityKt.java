@@ -21,7 +21,7 @@ import unnamed.pr0;
 import unnamed.q5;
 import unnamed.si1;
 import unnamed.v43;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.w02;
 import unnamed.w03;
 import unnamed.w10;
@@ -38,32 +38,32 @@ import unnamed.zx;
  */
 public final class ComposableSingletons$CoverCustomizationActivityKt {
     public static final ComposableSingletons$CoverCustomizationActivityKt INSTANCE = new ComposableSingletons$CoverCustomizationActivityKt();
-    private static vt0 backButtonLambda = new c00(-1068271976, false, new CoverLambdaBody(28));
-    private static vt0 backPlaceholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
-    private static vt0 coverPlayerLambda = new c00(999856563, false, new CoverLambdaBody(27));
-    private static vt0 emptyPlaceholderLambda = new c00(-593112513, false, new CoverPlaceholderLambdaBody(1));
-    private static vt0 tintedBoxLambda = new c00(942710035, false, new CoverLambdaBody(29));
+    private static Function2 backButtonLambda = new c00(-1068271976, false, new CoverLambdaBody(28));
+    private static Function2 backPlaceholderIconLambda = new c00(-791945699, false, new CoverPlaceholderLambdaBody(0));
+    private static Function2 coverPlayerLambda = new c00(999856563, false, new CoverLambdaBody(27));
+    private static Function2 emptyPlaceholderLambda = new c00(-593112513, false, new CoverPlaceholderLambdaBody(1));
+    private static Function2 tintedBoxLambda = new c00(942710035, false, new CoverLambdaBody(29));
 
     /**
      * The $app suffix is Kotlin's name mangling for an internal member of the app module.
      */
-    public final vt0 getBackButtonLambda$app() {
+    public final Function2 getBackButtonLambda$app() {
         return backButtonLambda;
     }
 
-    public final vt0 getBackPlaceholderIconLambda$app() {
+    public final Function2 getBackPlaceholderIconLambda$app() {
         return backPlaceholderIconLambda;
     }
 
-    public final vt0 getCoverPlayerLambda$app() {
+    public final Function2 getCoverPlayerLambda$app() {
         return coverPlayerLambda;
     }
 
-    public final vt0 getEmptyPlaceholderLambda$app() {
+    public final Function2 getEmptyPlaceholderLambda$app() {
         return emptyPlaceholderLambda;
     }
 
-    public final vt0 getTintedBoxLambda$app() {
+    public final Function2 getTintedBoxLambda$app() {
         return tintedBoxLambda;
     }
 

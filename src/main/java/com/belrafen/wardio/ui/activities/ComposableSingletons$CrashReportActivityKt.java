@@ -7,26 +7,26 @@ import unnamed.j10;
 import unnamed.ou0;
 import unnamed.pe2;
 import unnamed.w03;
-import unnamed.wt0;
+import unnamed.Function3;
 
 /**
  * Three label lambdas, each created once at class load and shared by every caller.
  */
 public final class ComposableSingletons$CrashReportActivityKt {
     public static final ComposableSingletons$CrashReportActivityKt INSTANCE = new ComposableSingletons$CrashReportActivityKt();
-    private static wt0 copyLabelLambda = new c00(-2007775624, false, new CrashLabelLambdaBody(11));
-    private static wt0 restartAppLabelLambda = new c00(-2020415330, false, new CrashLabelLambdaBody(13));
-    private static wt0 shareLabelLambda = new c00(1124985633, false, new CrashLabelLambdaBody(12));
+    private static Function3 copyLabelLambda = new c00(-2007775624, false, new CrashLabelLambdaBody(11));
+    private static Function3 restartAppLabelLambda = new c00(-2020415330, false, new CrashLabelLambdaBody(13));
+    private static Function3 shareLabelLambda = new c00(1124985633, false, new CrashLabelLambdaBody(12));
 
-    public final wt0 getCopyLabelLambda$app() {
+    public final Function3 getCopyLabelLambda$app() {
         return copyLabelLambda;
     }
 
-    public final wt0 getRestartAppLabelLambda$app() {
+    public final Function3 getRestartAppLabelLambda$app() {
         return restartAppLabelLambda;
     }
 
-    public final wt0 getShareLabelLambda$app() {
+    public final Function3 getShareLabelLambda$app() {
         return shareLabelLambda;
     }
 

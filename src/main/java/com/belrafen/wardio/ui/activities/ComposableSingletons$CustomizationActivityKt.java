@@ -10,8 +10,7 @@ import unnamed.ColorScheme;
 import unnamed.ColumnKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBody;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeCompanion;
@@ -57,19 +56,19 @@ import unnamed.VerticalAlignment;
  */
 public final class ComposableSingletons$CustomizationActivityKt {
     public static final ComposableSingletons$CustomizationActivityKt INSTANCE = new ComposableSingletons$CustomizationActivityKt();
-    private static ComposableFunction3 lambda$526681059;
-    private static ComposableFunction3 lambda$682923237;
-    private static ComposableFunction2 _lambda$_2006029334;
-    private static ComposableFunction2 lambda$1082719493;
-    private static ComposableFunction2 lambda$707254852;
-    private static ComposableFunction2 _lambda$_804170116;
-    private static ComposableFunction2 lambda$1767550113;
-    private static ComposableFunction2 _lambda$_540921380;
-    private static ComposableFunction2 lambda$2103990097;
-    private static ComposableFunction2 _lambda$_541069486;
-    private static ComposableFunction3 lambda$2123478527;
-    private static ComposableFunction3 lambda$1948356225;
-    private static ComposableFunction2 lambda$1896570643;
+    private static Function3 lambda$526681059;
+    private static Function3 lambda$682923237;
+    private static Function3 _lambda$_2006029334;
+    private static Function3 lambda$1082719493;
+    private static Function3 lambda$707254852;
+    private static Function3 _lambda$_804170116;
+    private static Function3 lambda$1767550113;
+    private static Function3 _lambda$_540921380;
+    private static Function3 lambda$2103990097;
+    private static Function3 _lambda$_541069486;
+    private static Function3 lambda$2123478527;
+    private static Function3 lambda$1948356225;
+    private static Function3 lambda$1896570643;
 
     static {
         // Each ComposableLambda gets an int key equal to its field's numeric suffix, negative for
@@ -475,55 +474,55 @@ public final class ComposableSingletons$CustomizationActivityKt {
      * The getters return the static fields unchanged. No instance state is involved, so INSTANCE
      * only serves as the receiver.
      */
-    public final ComposableFunction2 getLambda$_2006029334$app() {
+    public final Function3 getLambda$_2006029334$app() {
         return _lambda$_2006029334;
     }
 
-    public final ComposableFunction2 getLambda$_540921380$app() {
+    public final Function3 getLambda$_540921380$app() {
         return _lambda$_540921380;
     }
 
-    public final ComposableFunction2 getLambda$_541069486$app() {
+    public final Function3 getLambda$_541069486$app() {
         return _lambda$_541069486;
     }
 
-    public final ComposableFunction2 getLambda$_804170116$app() {
+    public final Function3 getLambda$_804170116$app() {
         return _lambda$_804170116;
     }
 
-    public final ComposableFunction2 getLambda$1082719493$app() {
+    public final Function3 getLambda$1082719493$app() {
         return lambda$1082719493;
     }
 
-    public final ComposableFunction2 getLambda$1767550113$app() {
+    public final Function3 getLambda$1767550113$app() {
         return lambda$1767550113;
     }
 
-    public final ComposableFunction2 getLambda$1896570643$app() {
+    public final Function3 getLambda$1896570643$app() {
         return lambda$1896570643;
     }
 
-    public final ComposableFunction3 getLambda$1948356225$app() {
+    public final Function3 getLambda$1948356225$app() {
         return lambda$1948356225;
     }
 
-    public final ComposableFunction2 getLambda$2103990097$app() {
+    public final Function3 getLambda$2103990097$app() {
         return lambda$2103990097;
     }
 
-    public final ComposableFunction3 getLambda$2123478527$app() {
+    public final Function3 getLambda$2123478527$app() {
         return lambda$2123478527;
     }
 
-    public final ComposableFunction3 getLambda$526681059$app() {
+    public final Function3 getLambda$526681059$app() {
         return lambda$526681059;
     }
 
-    public final ComposableFunction3 getLambda$682923237$app() {
+    public final Function3 getLambda$682923237$app() {
         return lambda$682923237;
     }
 
-    public final ComposableFunction2 getLambda$707254852$app() {
+    public final Function3 getLambda$707254852$app() {
         return lambda$707254852;
     }
 }

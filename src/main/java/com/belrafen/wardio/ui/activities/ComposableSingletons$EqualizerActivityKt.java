@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ComposableElement;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposerKeys;
 import unnamed.EqualizerIcons;
 import unnamed.IconFactory;
@@ -50,19 +50,19 @@ public final class ComposableSingletons$EqualizerActivityKt {
      * The first c00 argument matches the number in the field's getter name. Keep the two in step
      * when editing either one.
      */
-    private static ComposableFunction2 saveButtonLambda = new c00(26532160, false, new LambdaAdapterA(20));
-    private static ComposableFunction2 cancelButtonLambda = new c00(-680064446, false, new LambdaAdapterA(22));
-    private static ComposableFunction eqTitleLambda = new c00(-1645858489, false, new LambdaAdapterB(18));
-    private static ComposableFunction presetNameLabelLambda = new c00(1173189218, false, new LambdaAdapterB(19));
-    private static ComposableFunction eqLabelLambda = new c00(1833188313, false, new LambdaAdapterB(20));
-    private static ComposableFunction backButtonLambda = new c00(1280631294, false, new LambdaAdapterB(21));
-    private static ComposableFunction accentSurfaceLambda = new c00(504043321, false, new LambdaAdapterB(22));
-    private static ComposableFunction customStateLabelLambda = new c00(257905186, false, new LambdaAdapterB(13));
-    private static ComposableFunction equalizerIconLambda = new c00(1971593215, false, new LambdaAdapterB(14));
-    private static ComposableFunction2 spacerLambda = new c00(358725214, false, new LambdaAdapterA(21));
-    private static ComposableFunction balanceResetLambda = new c00(-1672976137, false, new LambdaAdapterB(15));
-    private static ComposableFunction freq432LabelLambda = new c00(849229565, false, new LambdaAdapterB(16));
-    private static ComposableFunction pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
+    private static Function3 saveButtonLambda = new c00(26532160, false, new LambdaAdapterA(20));
+    private static Function3 cancelButtonLambda = new c00(-680064446, false, new LambdaAdapterA(22));
+    private static Function2 eqTitleLambda = new c00(-1645858489, false, new LambdaAdapterB(18));
+    private static Function2 presetNameLabelLambda = new c00(1173189218, false, new LambdaAdapterB(19));
+    private static Function2 eqLabelLambda = new c00(1833188313, false, new LambdaAdapterB(20));
+    private static Function2 backButtonLambda = new c00(1280631294, false, new LambdaAdapterB(21));
+    private static Function2 accentSurfaceLambda = new c00(504043321, false, new LambdaAdapterB(22));
+    private static Function2 customStateLabelLambda = new c00(257905186, false, new LambdaAdapterB(13));
+    private static Function2 equalizerIconLambda = new c00(1971593215, false, new LambdaAdapterB(14));
+    private static Function3 spacerLambda = new c00(358725214, false, new LambdaAdapterA(21));
+    private static Function2 balanceResetLambda = new c00(-1672976137, false, new LambdaAdapterB(15));
+    private static Function2 freq432LabelLambda = new c00(849229565, false, new LambdaAdapterB(16));
+    private static Function2 pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
     // Static entry points for the lambda bodies below.
     public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i) {
@@ -319,55 +319,55 @@ public final class ComposableSingletons$EqualizerActivityKt {
         return c93.a;
     }
 
-    public final ComposableFunction getLambda$504043321$app() {
+    public final Function2 getLambda$504043321$app() {
         return accentSurfaceLambda;
     }
 
-    public final ComposableFunction getLambda$1280631294$app() {
+    public final Function2 getLambda$1280631294$app() {
         return backButtonLambda;
     }
 
-    public final ComposableFunction getLambda$_1672976137$app() {
+    public final Function2 getLambda$_1672976137$app() {
         return balanceResetLambda;
     }
 
-    public final ComposableFunction2 getLambda$_680064446$app() {
+    public final Function3 getLambda$_680064446$app() {
         return cancelButtonLambda;
     }
 
-    public final ComposableFunction getLambda$257905186$app() {
+    public final Function2 getLambda$257905186$app() {
         return customStateLabelLambda;
     }
 
-    public final ComposableFunction getLambda$1833188313$app() {
+    public final Function2 getLambda$1833188313$app() {
         return eqLabelLambda;
     }
 
-    public final ComposableFunction getLambda$_1645858489$app() {
+    public final Function2 getLambda$_1645858489$app() {
         return eqTitleLambda;
     }
 
-    public final ComposableFunction getLambda$1971593215$app() {
+    public final Function2 getLambda$1971593215$app() {
         return equalizerIconLambda;
     }
 
-    public final ComposableFunction getLambda$849229565$app() {
+    public final Function2 getLambda$849229565$app() {
         return freq432LabelLambda;
     }
 
-    public final ComposableFunction getLambda$2054018936$app() {
+    public final Function2 getLambda$2054018936$app() {
         return pitchResetLambda;
     }
 
-    public final ComposableFunction getLambda$1173189218$app() {
+    public final Function2 getLambda$1173189218$app() {
         return presetNameLabelLambda;
     }
 
-    public final ComposableFunction2 getLambda$26532160$app() {
+    public final Function3 getLambda$26532160$app() {
         return saveButtonLambda;
     }
 
-    public final ComposableFunction2 getLambda$358725214$app() {
+    public final Function3 getLambda$358725214$app() {
         return spacerLambda;
     }
 }

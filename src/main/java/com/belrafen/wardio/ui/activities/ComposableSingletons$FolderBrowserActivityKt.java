@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.ComposableElement;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposerKeys;
 import unnamed.DefaultIcons;
 import unnamed.IconFactory;
@@ -40,12 +40,12 @@ import unnamed.zm1;
  */
 public final class ComposableSingletons$FolderBrowserActivityKt {
     public static final ComposableSingletons$FolderBrowserActivityKt INSTANCE = new ComposableSingletons$FolderBrowserActivityKt();
-    private static ComposableFunction2 noSongsContentLambda = new c00(-886813307, false, new LambdaAdapterA(23));
-    private static ComposableFunction folderIconColumnLambda = new c00(-1586872124, false, new LambdaAdapterB(24));
-    private static ComposableFunction folderRowSurfaceLambda = new c00(513693631, false, new LambdaAdapterB(25));
-    private static ComposableFunction folderColumnLambda = new c00(-1734719045, false, new LambdaAdapterB(26));
-    private static ComposableFunction folderSurfaceLambda = new c00(-1725657610, false, new LambdaAdapterB(27));
-    private static ComposableFunction folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
+    private static Function3 noSongsContentLambda = new c00(-886813307, false, new LambdaAdapterA(23));
+    private static Function2 folderIconColumnLambda = new c00(-1586872124, false, new LambdaAdapterB(24));
+    private static Function2 folderRowSurfaceLambda = new c00(513693631, false, new LambdaAdapterB(25));
+    private static Function2 folderColumnLambda = new c00(-1734719045, false, new LambdaAdapterB(26));
+    private static Function2 folderSurfaceLambda = new c00(-1725657610, false, new LambdaAdapterB(27));
+    private static Function2 folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
 
     // Static entry points for the lambda bodies below.
     public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
@@ -218,27 +218,27 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         return c93.a;
     }
 
-    public final ComposableFunction getLambda$834252608$app() {
+    public final Function2 getLambda$834252608$app() {
         return folderBackButtonLambda;
     }
 
-    public final ComposableFunction getLambda$_1734719045$app() {
+    public final Function2 getLambda$_1734719045$app() {
         return folderColumnLambda;
     }
 
-    public final ComposableFunction getLambda$_1586872124$app() {
+    public final Function2 getLambda$_1586872124$app() {
         return folderIconColumnLambda;
     }
 
-    public final ComposableFunction getLambda$513693631$app() {
+    public final Function2 getLambda$513693631$app() {
         return folderRowSurfaceLambda;
     }
 
-    public final ComposableFunction getLambda$_1725657610$app() {
+    public final Function2 getLambda$_1725657610$app() {
         return folderSurfaceLambda;
     }
 
-    public final ComposableFunction2 getLambda$_886813307$app() {
+    public final Function3 getLambda$_886813307$app() {
         return noSongsContentLambda;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ArrowBackIcon;
 import unnamed.BoxKt;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
@@ -42,10 +42,10 @@ import unnamed.Updater;
  */
 public final class ComposableSingletons$GestureCustomizationActivityKt {
     public static final ComposableSingletons$GestureCustomizationActivityKt INSTANCE = new ComposableSingletons$GestureCustomizationActivityKt();
-    private static ComposableFunction lambda$1152752243;
-    private static ComposableFunction lambda$87915736;
-    private static ComposableFunction lambda$1692200403;
-    private static ComposableFunction _lambda$_209333529;
+    private static Function2 lambda$1152752243;
+    private static Function2 lambda$87915736;
+    private static Function2 lambda$1692200403;
+    private static Function2 _lambda$_209333529;
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
@@ -172,19 +172,19 @@ public final class ComposableSingletons$GestureCustomizationActivityKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_209333529$app() {
+    public final Function2 getLambda$_209333529$app() {
         return _lambda$_209333529;
     }
 
-    public final ComposableFunction getLambda$1152752243$app() {
+    public final Function2 getLambda$1152752243$app() {
         return lambda$1152752243;
     }
 
-    public final ComposableFunction getLambda$1692200403$app() {
+    public final Function2 getLambda$1692200403$app() {
         return lambda$1692200403;
     }
 
-    public final ComposableFunction getLambda$87915736$app() {
+    public final Function2 getLambda$87915736$app() {
         return lambda$87915736;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ArrowBackIcon;
 import unnamed.BoxKt;
 import unnamed.Color;
 import unnamed.ColorScheme;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
@@ -40,9 +40,9 @@ import unnamed.Updater;
  */
 public final class ComposableSingletons$PermissionsActivityKt {
     public static final ComposableSingletons$PermissionsActivityKt INSTANCE = new ComposableSingletons$PermissionsActivityKt();
-    private static ComposableFunction lambda$12276597;
-    private static ComposableFunction _lambda$_49127654;
-    private static ComposableFunction _lambda$_236618027;
+    private static Function2 lambda$12276597;
+    private static Function2 _lambda$_49127654;
+    private static Function2 _lambda$_236618027;
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
@@ -149,15 +149,15 @@ public final class ComposableSingletons$PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_236618027$app() {
+    public final Function2 getLambda$_236618027$app() {
         return _lambda$_236618027;
     }
 
-    public final ComposableFunction getLambda$_49127654$app() {
+    public final Function2 getLambda$_49127654$app() {
         return _lambda$_49127654;
     }
 
-    public final ComposableFunction getLambda$12276597$app() {
+    public final Function2 getLambda$12276597$app() {
         return lambda$12276597;
     }
 }

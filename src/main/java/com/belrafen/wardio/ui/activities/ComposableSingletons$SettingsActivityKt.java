@@ -9,7 +9,7 @@ import unnamed.CloseIcon;
 import unnamed.Color;
 import unnamed.ColorScheme;
 import unnamed.ColorUtils;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
@@ -43,15 +43,15 @@ import unnamed.Updater;
  */
 public final class ComposableSingletons$SettingsActivityKt {
     public static final ComposableSingletons$SettingsActivityKt INSTANCE = new ComposableSingletons$SettingsActivityKt();
-    private static ComposableFunction lambda$316993727;
-    private static ComposableFunction lambda$2040660931;
-    private static ComposableFunction _lambda$_344007896;
-    private static ComposableFunction _lambda$_1757201108;
-    private static ComposableFunction lambda$1137019605;
-    private static ComposableFunction lambda$1654879802;
-    private static ComposableFunction lambda$1028374069;
-    private static ComposableFunction lambda$1593495477;
-    private static ComposableFunction lambda$1818176106;
+    private static Function2 lambda$316993727;
+    private static Function2 lambda$2040660931;
+    private static Function2 _lambda$_344007896;
+    private static Function2 _lambda$_1757201108;
+    private static Function2 lambda$1137019605;
+    private static Function2 lambda$1654879802;
+    private static Function2 lambda$1028374069;
+    private static Function2 lambda$1593495477;
+    private static Function2 lambda$1818176106;
 
     static {
         // Each body object dispatches by its index to one of the static bridges below.
@@ -275,39 +275,39 @@ public final class ComposableSingletons$SettingsActivityKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_1757201108$app() {
+    public final Function2 getLambda$_1757201108$app() {
         return _lambda$_1757201108;
     }
 
-    public final ComposableFunction getLambda$_344007896$app() {
+    public final Function2 getLambda$_344007896$app() {
         return _lambda$_344007896;
     }
 
-    public final ComposableFunction getLambda$1028374069$app() {
+    public final Function2 getLambda$1028374069$app() {
         return lambda$1028374069;
     }
 
-    public final ComposableFunction getLambda$1137019605$app() {
+    public final Function2 getLambda$1137019605$app() {
         return lambda$1137019605;
     }
 
-    public final ComposableFunction getLambda$1593495477$app() {
+    public final Function2 getLambda$1593495477$app() {
         return lambda$1593495477;
     }
 
-    public final ComposableFunction getLambda$1654879802$app() {
+    public final Function2 getLambda$1654879802$app() {
         return lambda$1654879802;
     }
 
-    public final ComposableFunction getLambda$1818176106$app() {
+    public final Function2 getLambda$1818176106$app() {
         return lambda$1818176106;
     }
 
-    public final ComposableFunction getLambda$2040660931$app() {
+    public final Function2 getLambda$2040660931$app() {
         return lambda$2040660931;
     }
 
-    public final ComposableFunction getLambda$316993727$app() {
+    public final Function2 getLambda$316993727$app() {
         return lambda$316993727;
     }
 }

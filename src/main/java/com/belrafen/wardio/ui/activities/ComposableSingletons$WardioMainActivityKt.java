@@ -29,14 +29,14 @@ import unnamed.ColumnScope;
 import unnamed.ThemeTokens;
 import unnamed.ColorScheme;
 import unnamed.UpdaterKt;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ImageVectorBuilder;
 import unnamed.CompositionContext;
 import unnamed.TextKt;
 import unnamed.KeyInfo;
 import unnamed.LocalColors;
 import unnamed.StringResourcesKt;
-import unnamed.ComposableFunction2;
+import unnamed.Function3;
 import unnamed.ImageVector;
 import unnamed.RememberStateKt;
 import unnamed.DefaultIcons;
@@ -54,18 +54,18 @@ public final class ComposableSingletons$WardioMainActivityKt {
      * return are static and shared regardless.
      */
     public static final ComposableSingletons$WardioMainActivityKt INSTANCE = new ComposableSingletons$WardioMainActivityKt();
-    private static ComposableFunction lambda$1319550370;
-    private static ComposableFunction lambda$1500851485;
-    private static ComposableFunction lambda$1992835735;
-    private static ComposableFunction lambda$1408104373;
-    private static ComposableFunction lambda$935494633;
-    private static ComposableFunction lambda$658143984;
-    private static ComposableFunction2 _lambda$_1086311849;
-    private static ComposableFunction2 _lambda$_277459435;
-    private static ComposableFunction _lambda$_920152336;
-    private static ComposableFunction lambda$1631757519;
-    private static ComposableFunction _lambda$_547157335;
-    private static ComposableFunction lambda$1059798194;
+    private static Function2 lambda$1319550370;
+    private static Function2 lambda$1500851485;
+    private static Function2 lambda$1992835735;
+    private static Function2 lambda$1408104373;
+    private static Function2 lambda$935494633;
+    private static Function2 lambda$658143984;
+    private static Function3 _lambda$_1086311849;
+    private static Function3 _lambda$_277459435;
+    private static Function2 _lambda$_920152336;
+    private static Function2 lambda$1631757519;
+    private static Function2 _lambda$_547157335;
+    private static Function2 lambda$1059798194;
 
     static {
         // Each ComposableLambda takes as its first argument the same number that appears in its
@@ -589,51 +589,51 @@ public final class ComposableSingletons$WardioMainActivityKt {
     /**
      * Each getter returns the same shared instance on every call.
      */
-    public final ComposableFunction2 getLambda$_1086311849$app() {
+    public final Function3 getLambda$_1086311849$app() {
         return _lambda$_1086311849;
     }
 
-    public final ComposableFunction2 getLambda$_277459435$app() {
+    public final Function3 getLambda$_277459435$app() {
         return _lambda$_277459435;
     }
 
-    public final ComposableFunction getLambda$_547157335$app() {
+    public final Function2 getLambda$_547157335$app() {
         return _lambda$_547157335;
     }
 
-    public final ComposableFunction getLambda$_920152336$app() {
+    public final Function2 getLambda$_920152336$app() {
         return _lambda$_920152336;
     }
 
-    public final ComposableFunction getLambda$1059798194$app() {
+    public final Function2 getLambda$1059798194$app() {
         return lambda$1059798194;
     }
 
-    public final ComposableFunction getLambda$1319550370$app() {
+    public final Function2 getLambda$1319550370$app() {
         return lambda$1319550370;
     }
 
-    public final ComposableFunction getLambda$1408104373$app() {
+    public final Function2 getLambda$1408104373$app() {
         return lambda$1408104373;
     }
 
-    public final ComposableFunction getLambda$1500851485$app() {
+    public final Function2 getLambda$1500851485$app() {
         return lambda$1500851485;
     }
 
-    public final ComposableFunction getLambda$1631757519$app() {
+    public final Function2 getLambda$1631757519$app() {
         return lambda$1631757519;
     }
 
-    public final ComposableFunction getLambda$1992835735$app() {
+    public final Function2 getLambda$1992835735$app() {
         return lambda$1992835735;
     }
 
-    public final ComposableFunction getLambda$658143984$app() {
+    public final Function2 getLambda$658143984$app() {
         return lambda$658143984;
     }
 
-    public final ComposableFunction getLambda$935494633$app() {
+    public final Function2 getLambda$935494633$app() {
         return lambda$935494633;
     }
 }

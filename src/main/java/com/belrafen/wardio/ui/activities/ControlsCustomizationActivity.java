@@ -14,7 +14,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DefaultIcons;
-import unnamed.DisposableEffectBlock;
+import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.EdgeToEdgeHelper;
@@ -173,7 +173,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          // Keyed on the owner. When the owner changes, the old result is disposed, removing its
          // observer, before a new observer is added, so only one observer is registered at a time.
-         EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
+         EffectsKt.DisposableEffect(owner, (Function1)effectBlock, composerImpl);
          // The three state values are read during composition, so the resume observer's writes
          // trigger a recomposition with the new theme.
          ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposableLambdas.rememberComposableLambda(2001309396, new ThemedContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);

@@ -41,7 +41,7 @@ import unnamed.f43;
 import unnamed.fm0;
 import unnamed.fp1;
 import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.he2;
 import unnamed.i10;
 import unnamed.i43;
@@ -68,7 +68,7 @@ import unnamed.q41;
 import unnamed.q5;
 import unnamed.r7;
 import unnamed.rh0;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.rx;
 import unnamed.ry;
 import unnamed.ry1;
@@ -82,7 +82,7 @@ import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
-import unnamed.wt0;
+import unnamed.Function3;
 import unnamed.wu1;
 import unnamed.x01;
 import unnamed.xi1;
@@ -93,7 +93,7 @@ import unnamed.zm1;
 import unnamed.zx;
 
 public final class ControlsCustomizationActivityKt {
-    public static final void ControlsCustomizationScreen(gt0 onBack, SettingsManager manager, j10 $composer, int $changed) {
+    public static final void ControlsCustomizationScreen(Function0 onBack, SettingsManager manager, j10 $composer, int $changed) {
         ou0 $composer2 = (ou0) $composer;
         $composer2.e0(246938402);
         int $dirty = $changed;
@@ -164,7 +164,7 @@ public final class ControlsCustomizationActivityKt {
             final long primaryColor = primary;
             cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
-            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (wt0) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
+            rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (Function3) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
             $composer2.W();
         }
@@ -217,7 +217,7 @@ public final class ControlsCustomizationActivityKt {
         ((dz1) intState).i(i);
     }
 
-    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, gt0 onBack, j10 $composer, int $changed) {
+    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, Function0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
@@ -231,7 +231,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 topBarContent(gt0 onBack, j10 $composer, int $changed) {
+    private static final c93 topBarContent(Function0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             y70.e(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
@@ -473,7 +473,7 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, iconStyle, 1);
                     composer.n0(onClick);
                 }
-                cn1 onClick$iv = q41.q(modifier, false, null, (gt0) onClick, 15);
+                cn1 onClick$iv = q41.q(modifier, false, null, (Function0) onClick, 15);
                 ry r02 = py.a(q41.g, alignment$iv, composer, 48);
                 int hash$iv2 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv2 = composer.m();
@@ -653,7 +653,7 @@ public final class ControlsCustomizationActivityKt {
                 it$iv = new SwitchCallback($manager, filled, 10);
                 composer.n0(it$iv);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) it$iv, null, false, q41.Q(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
         } else {
             composer.W();
         }
@@ -691,7 +691,7 @@ public final class ControlsCustomizationActivityKt {
                 it$iv = new SwitchCallback($manager, customColor, 9);
                 composer.n0(it$iv);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) it$iv, null, false, q41.Q(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) it$iv, null, false, q41.Q(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
         } else {
             composer.W();
         }
@@ -791,7 +791,7 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(i, $manager, colorPalette, 2);
                     composer.n0(onClick);
                 }
-                cn1 onClick$iv = q41.q(swatchModifier, false, null, (gt0) onClick, 15);
+                cn1 onClick$iv = q41.q(swatchModifier, false, null, (Function0) onClick, 15);
                 ej1 r02 = jr.d(q5.j, false);
                 int hash$iv3 = Long.hashCode(composer.T);
                 w02 currentCompositeKeyHash$iv3 = composer.m();
@@ -840,7 +840,7 @@ public final class ControlsCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 controlsCustomizationScreenRecomposeContent(gt0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    private static final c93 controlsCustomizationScreenRecomposeContent(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
         // The int argument is not used. Bit 0 is always set on $changed before gk0.I, whatever the
         // caller passed.
         ControlsCustomizationScreen(onBack, manager, composer, gk0.I($changed | 1));
@@ -851,7 +851,7 @@ public final class ControlsCustomizationActivityKt {
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(fm0 scrollBehavior, gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopAppBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int $changed) {
         return ControlsCustomizationScreen$lambda$12(scrollBehavior, onBack, composer, $changed);
     }
 
@@ -863,7 +863,7 @@ public final class ControlsCustomizationActivityKt {
         return applyColorPaletteChange(i, manager, colorPalette);
     }
 
-    public static c93 invokeTopBarContent(gt0 onBack, j10 composer, int $changed) {
+    public static c93 invokeTopBarContent(Function0 onBack, j10 composer, int $changed) {
         return topBarContent(onBack, composer, $changed);
     }
 
@@ -907,7 +907,7 @@ public final class ControlsCustomizationActivityKt {
         return filledSwitchContent(manager, filled, composer, $changed);
     }
 
-    public static c93 invokeRecompose(gt0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    public static c93 invokeRecompose(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
         return controlsCustomizationScreenRecomposeContent(onBack, manager, $changed, composer, it);
     }
 

@@ -14,7 +14,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DefaultIcons;
-import unnamed.DisposableEffectBlock;
+import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
 import unnamed.EdgeToEdgeHelper;
@@ -170,7 +170,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          // Keyed on the owner. A new owner disposes the old observer before registering the next
          // one, so no two observers update the same states.
-         EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
+         EffectsKt.DisposableEffect(owner, (Function1)effectBlock, composerImpl);
          // Reading the states here ties the theme to them, so resume-time writes recompose it with
          // the reloaded settings.
          ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors$delegate), customColorPaletteIndex$lambda$4(customPaletteIndex$delegate), isPitchBlackEnabled$lambda$6(usePitchBlack$delegate), ComposableLambdas.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda($this, $prefs), composerImpl), composerImpl, 196608, 2);

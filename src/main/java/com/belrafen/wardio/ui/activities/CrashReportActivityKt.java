@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.activities;
 import unnamed.AlignmentLambda;
 import unnamed.ButtonPadding;
 import unnamed.ButtonStyles;
-import unnamed.Callback;
+import unnamed.Function0;
 import unnamed.ChangedFlags;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
@@ -54,8 +54,8 @@ public final class CrashReportActivityKt {
      * Restartable entry point. Each parameter gets a 3-bit slot in "changed", starting at bit 1
      * (masks 6, 0x30, 0x180, 0xc00). Bit 0 forces the screen to run.
      */
-    static final void CrashReportScreen(String text, Callback onCopyDiagnostics, Callback onShareDiagnostics,
-            Callback onRestartApp, Composer composer, int changed) {
+    static final void CrashReportScreen(String text, Function0 onCopyDiagnostics, Function0 onShareDiagnostics,
+            Function0 onRestartApp, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1468616169);
         // Derives the dirty flags from which parameters changed.
@@ -106,8 +106,8 @@ public final class CrashReportActivityKt {
      * Column body: title, hint, a detail card filling the leftover height, a row of two text
      * buttons, and a full-width restart button.
      */
-    private static final Unit crashReportBodyContent(Callback onRestartApp, String text, Callback onCopyDiagnostics,
-            Callback onShareDiagnostics, Composer composer, int changed) {
+    private static final Unit crashReportBodyContent(Function0 onRestartApp, String text, Function0 onCopyDiagnostics,
+            Function0 onShareDiagnostics, Composer composer, int changed) {
         // The low two bits are 2 only when the caller says nothing changed and nothing is forced.
         // Any other value runs the body.
         boolean shouldRender = (changed & 3) != 2;
@@ -248,8 +248,8 @@ public final class CrashReportActivityKt {
      * Called from the restart scope. Setting bit 0 makes CrashReportScreen run even when every
      * parameter slot reports no change.
      */
-    private static final Unit showCrashReportScreenContent(String text, Callback onCopyDiagnostics,
-            Callback onShareDiagnostics, Callback onRestartApp, int changed, Composer composer, int force) {
+    private static final Unit showCrashReportScreenContent(String text, Function0 onCopyDiagnostics,
+            Function0 onShareDiagnostics, Function0 onRestartApp, int changed, Composer composer, int force) {
         CrashReportScreen(text, onCopyDiagnostics, onShareDiagnostics, onRestartApp, composer,
                 ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
@@ -259,13 +259,13 @@ public final class CrashReportActivityKt {
      * Static bridges so lambda classes can reach the private bodies. The parameter order follows
      * each target body.
      */
-    public static Unit bodyContent(Callback onRestartApp, String text, Callback onCopyDiagnostics,
-            Callback onShareDiagnostics, Composer composer, int changed) {
+    public static Unit bodyContent(Function0 onRestartApp, String text, Function0 onCopyDiagnostics,
+            Function0 onShareDiagnostics, Composer composer, int changed) {
         return crashReportBodyContent(onRestartApp, text, onCopyDiagnostics, onShareDiagnostics, composer, changed);
     }
 
-    public static Unit restartContent(String text, Callback onCopyDiagnostics, Callback onShareDiagnostics,
-            Callback onRestartApp, int changed, Composer composer, int force) {
+    public static Unit restartContent(String text, Function0 onCopyDiagnostics, Function0 onShareDiagnostics,
+            Function0 onRestartApp, int changed, Composer composer, int force) {
         return showCrashReportScreenContent(text, onCopyDiagnostics, onShareDiagnostics, onRestartApp, changed,
                 composer, force);
     }

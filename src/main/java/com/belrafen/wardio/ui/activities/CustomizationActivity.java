@@ -9,8 +9,8 @@ import unnamed.ActivityCallbackLambda;
 import unnamed.ActivityContent;
 import unnamed.ActivityContentLambda;
 import unnamed.BaseActivity;
-import unnamed.Callback;
-import unnamed.ComposableFunction;
+import unnamed.Function0;
+import unnamed.Function2;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -27,7 +27,7 @@ import unnamed.RememberDefaults;
 import unnamed.SettingToggleLambda;
 import unnamed.StateHolder;
 import unnamed.Unit;
-import unnamed.ValueCallback;
+import unnamed.Function1;
 
 /**
  * Settings screen. Each option lives in composition state for immediate UI updates and is also
@@ -145,7 +145,7 @@ public final class CustomizationActivity extends BaseActivity {
             ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColorsState),
                     onCreate$lambda$0$4(customColorPaletteState), onCreate$lambda$0$7(useAmoledPitchBlackState),
                     ComposableLambdas.rememberComposableLambda(1877226644,
-                            (ComposableFunction) (composer, changed) -> screenContent(this$0, settingsManager,
+                            (Function2) (composer, changed) -> screenContent(this$0, settingsManager,
                                     useCustomColorsState, customColorPaletteState, useAmoledPitchBlackState,
                                     hapticVibrationState, songInfoState, cinematicPlayerState, (Composer) composer,
                                     (Integer) changed),
@@ -206,7 +206,7 @@ public final class CustomizationActivity extends BaseActivity {
                 backValue = new ActivityCallbackLambda(15, this$0);
                 composerImpl.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             boolean useCustomColors = onCreate$lambda$0$1($useCustomColorsState);
             int customColorPalette = onCreate$lambda$0$4($customColorPaletteState);
             boolean useAmoledPitchBlack = onCreate$lambda$0$7($useAmoledPitchBlackState);
@@ -222,35 +222,35 @@ public final class CustomizationActivity extends BaseActivity {
                 customColorsValue = new SettingToggleLambda(settingsManager, $useCustomColorsState, 13);
                 composerImpl.updateRememberedValue(customColorsValue);
             }
-            ValueCallback onUseCustomColorsChange = (ValueCallback) customColorsValue;
+            Function1 onUseCustomColorsChange = (Function1) customColorsValue;
             boolean paletteManagerChanged = composerImpl.changedInstance(settingsManager);
             Object paletteValue = composerImpl.rememberedValue();
             if (paletteManagerChanged || paletteValue == empty) {
                 paletteValue = new LambdaSwitch(settingsManager, 9, $customColorPaletteState);
                 composerImpl.updateRememberedValue(paletteValue);
             }
-            ValueCallback onCustomColorPaletteChange = (ValueCallback) paletteValue;
+            Function1 onCustomColorPaletteChange = (Function1) paletteValue;
             boolean amoledManagerChanged = composerImpl.changedInstance(settingsManager);
             Object amoledValue = composerImpl.rememberedValue();
             if (amoledManagerChanged || amoledValue == empty) {
                 amoledValue = new SettingToggleLambda(settingsManager, $useAmoledPitchBlackState, 14);
                 composerImpl.updateRememberedValue(amoledValue);
             }
-            ValueCallback onUseAmoledPitchBlackChange = (ValueCallback) amoledValue;
+            Function1 onUseAmoledPitchBlackChange = (Function1) amoledValue;
             boolean hapticManagerChanged = composerImpl.changedInstance(settingsManager);
             Object hapticValue = composerImpl.rememberedValue();
             if (hapticManagerChanged || hapticValue == empty) {
                 hapticValue = new SettingToggleLambda(settingsManager, $hapticVibrationState, 15);
                 composerImpl.updateRememberedValue(hapticValue);
             }
-            ValueCallback onHapticVibrationChange = (ValueCallback) hapticValue;
+            Function1 onHapticVibrationChange = (Function1) hapticValue;
             boolean songInfoManagerChanged = composerImpl.changedInstance(settingsManager);
             Object songInfoValue = composerImpl.rememberedValue();
             if (songInfoManagerChanged || songInfoValue == empty) {
                 songInfoValue = new SettingToggleLambda(settingsManager, $songInfoState, 16);
                 composerImpl.updateRememberedValue(songInfoValue);
             }
-            ValueCallback onSongInfoChange = (ValueCallback) songInfoValue;
+            Function1 onSongInfoChange = (Function1) songInfoValue;
             boolean cinematicManagerChanged = composerImpl.changedInstance(settingsManager);
             Object cinematicValue = composerImpl.rememberedValue();
             if (cinematicManagerChanged || cinematicValue == empty) {
@@ -260,7 +260,7 @@ public final class CustomizationActivity extends BaseActivity {
             CustomizationActivityKt.CustomizationScreen(onBack, settingsManager, useCustomColors, customColorPalette,
                     useAmoledPitchBlack, hapticVibration, songInfo, cinematicPlayer, onUseCustomColorsChange,
                     onCustomColorPaletteChange, onUseAmoledPitchBlackChange, onHapticVibrationChange, onSongInfoChange,
-                    (ValueCallback) cinematicValue, composerImpl, 0, 0);
+                    (Function1) cinematicValue, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

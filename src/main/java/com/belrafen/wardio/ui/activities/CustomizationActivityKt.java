@@ -11,10 +11,10 @@ import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
 import java.util.Set;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action2;
-import unnamed.Action3;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ArrayKit;
 import unnamed.BarColors;
 import unnamed.BorderKit;
@@ -30,7 +30,6 @@ import unnamed.ColumnKit;
 import unnamed.ColumnPolicy;
 import unnamed.ColumnReceiver;
 import unnamed.ColumnReceiverImpl;
-import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
 import unnamed.ComposerCore;
 import unnamed.ComposerHandle;
@@ -146,11 +145,11 @@ public final class CustomizationActivityKt {
      * section, crossfade and bitrate settings are read from and written to settingsManager
      * directly.
      */
-    public static final void CustomizationScreen(Action0 onBack, SettingsManager settingsManager,
+    public static final void CustomizationScreen(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, ComposerHandle composerHandle,
+            boolean reservedOption, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
+            Function1 onCustomPrimaryColorChange, Function1 onAmoledModeChange, Function1 onHapticChange,
+            Function1 onReservedOptionChange, Function1 onCinematicPlayerChange, ComposerHandle composerHandle,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -271,7 +270,7 @@ public final class CustomizationActivityKt {
                 }
                 // Dismissing the dialog only closes it. The title is saved only through the
                 // confirm button.
-                DialogKit.alertDialog((Action0) onDismiss,
+                DialogKit.alertDialog((Function0) onDismiss,
                         ComposeKit.composableLambda(1976453606,
                                 new gl(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
                         null, ComposeKit.composableLambda(2132695784, new hl(titleDialogOpen, 19), composer), null,
@@ -288,9 +287,9 @@ public final class CustomizationActivityKt {
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             UiModifier screenModifier = TypeUtil.nestedScroll(ModifierBase.instance, scrollBehavior.connection);
-            ComposableBlock topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
+            Function2 topBar = ComposeKit.composableLambda(1373617557, new ll(scrollBehavior, onBack, 4),
                     composer);
-            Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
+            Function3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                     onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange, amoledMode,
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
@@ -321,7 +320,7 @@ public final class CustomizationActivityKt {
                     onDismiss = new fc(bitrateDialogOpen, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogKit.alertDialog((Action0) onDismiss,
+                DialogKit.alertDialog((Function0) onDismiss,
                         ComposeKit.composableLambda(-2048152049,
                                 new gl(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
                                 composer),
@@ -423,7 +422,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
-            ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
+            ButtonKit.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$526681059$app(), composer,
                     805306368, 510);
         } else {
@@ -456,7 +455,7 @@ public final class CustomizationActivityKt {
                 onClick = new fc(titleDialogOpen, 12);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
+            ButtonKit.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$682923237$app(), composer,
                     805306374, 510);
         } else {
@@ -483,7 +482,7 @@ public final class CustomizationActivityKt {
                 onValueChange = new dc(titleEditor, 9);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldKit.outlinedTextField(text, (Action1) onValueChange, fieldModifier, false, null,
+            TextFieldKit.outlinedTextField(text, (Function1) onValueChange, fieldModifier, false, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1082719493$app(), null, null,
                     ComposeKit.composableLambda(1014710946, new hl(titleEditor, 17), composer), null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 8256952);
@@ -509,7 +508,7 @@ public final class CustomizationActivityKt {
                 onClick = new fc(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
-            IconButtonKit.iconButton((Action0) onClick, null, false, null, null,
+            IconButtonKit.iconButton((Function0) onClick, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$707254852$app(), composer,
                     1572870, 62);
         } else {
@@ -523,7 +522,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Action0 onBack,
+    private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Function0 onBack,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -543,7 +542,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28$0(Action0 onBack, ComposerHandle composerHandle,
+    private static final UnitResult CustomizationScreen$lambda$28$0(Function0 onBack, ComposerHandle composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -560,10 +559,10 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$29(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
-            boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
+            StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
+            Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
+            boolean hapticEnabled, Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
+            Function1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
             FloatMeasure padding, ComposerHandle composerHandle, int changed) {
         // padding is this body's only tracked input. Its slot is filled here when the caller left
         // it empty.
@@ -605,7 +604,7 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             SettingsActivityKt.SettingsSection(ResourceKit.string(composer, R.string.general),
                     ComposeKit.composableLambda(1669995542,
-                            (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
+                            (Function2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                                     onUseCustomColorsChange, customPrimaryColor, onCustomPrimaryColorChange,
                                     amoledMode, onAmoledModeChange, (ComposerHandle) sectionComposer,
@@ -619,7 +618,7 @@ public final class CustomizationActivityKt {
             String mediaPlayerTitle = ResourceKit.string(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
                     ComposeKit.composableLambda(-532008051,
-                            (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
+                            (Function2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
                                     onHapticChange, bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange,
                                     (ComposerHandle) sectionComposer, (Integer) sectionChanged),
                             composer),
@@ -640,9 +639,9 @@ public final class CustomizationActivityKt {
 
     private static final UnitResult CustomizationScreen$lambda$29$0$0(boolean useCustomColors,
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, Action1 onUseCustomColorsChange,
-            int customPrimaryColor, Action1 onCustomPrimaryColorChange, boolean amoledMode,
-            Action1 onAmoledModeChange, ComposerHandle composerHandle, int changed) {
+            StateHolder sectionCustomization, StateHolder hiddenTabs, Function1 onUseCustomColorsChange,
+            int customPrimaryColor, Function1 onCustomPrimaryColorChange, boolean amoledMode,
+            Function1 onAmoledModeChange, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -661,7 +660,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onTitleClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(titleLabel, titleValue, titleIcon, position,
-                    (Action0) onTitleClick, null, composer, 27648, 32);
+                    (Function0) onTitleClick, null, composer, 27648, 32);
             String sectionLabel = ResourceKit.string(composer, R.string.section_customization);
             String sectionDescription = ResourceKit.string(composer, R.string.section_customization_desc);
             VectorIcon sectionIcon = CachedIcons.viewAgendaIcon;
@@ -788,7 +787,7 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new u4(settingsManager, sectionCustomization, hiddenTabs, 7);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(enabled, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(enabled, (Function1) onCheckedChange, null, false,
                     ComposeKit.composableLambda(-326079909, new hl(sectionCustomization, 22), composer), composer,
                     24576, 12);
         } else {
@@ -908,7 +907,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
-                SurfaceKit.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
+                SurfaceKit.clickableSurface((Function0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
                         0.0F, null, null, ComposeKit.composableLambda(1495719218, new nm(visible, icon, 3), composer),
                         composer, 48, 996);
             }
@@ -978,7 +977,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$3(boolean checked, Action1 onCheckedChange,
+    private static final UnitResult CustomizationScreen$lambda$29$0$0$3(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1006,7 +1005,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Action1 onSelect,
+    private static final UnitResult CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Function1 onSelect,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1114,7 +1113,7 @@ public final class CustomizationActivityKt {
                 }
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
                 // instead of its square bounds.
-                UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
+                UiModifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Function0) onClick, 15);
                 BoxPolicy boxPolicy = BoxKit.boxPolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentLocals();
@@ -1159,7 +1158,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(Action1 onSelect,
+    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(Function1 onSelect,
             int colorIndex) {
         onSelect.invoke(colorIndex);
         return UnitResult.instance;
@@ -1233,7 +1232,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$5(boolean checked, Action1 onCheckedChange,
+    private static final UnitResult CustomizationScreen$lambda$29$0$0$5(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1282,7 +1281,7 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new il(settingsManager, showHeroSection, 18);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false,
                     ComposeKit.composableLambda(-233787080, new hl(showHeroSection, 16), composer), composer, 24576,
                     12);
         } else {
@@ -1314,8 +1313,8 @@ public final class CustomizationActivityKt {
     }
 
     private static final UnitResult CustomizationScreen$lambda$29$0$1(Context context, boolean hapticEnabled,
-            Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
+            Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
+            Function1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerCore composer = (ComposerCore) composerHandle;
@@ -1336,7 +1335,7 @@ public final class CustomizationActivityKt {
                 onBitrateClick = new fc(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
-            SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
+            SurfaceKit.surface(ComposeKit.clickable(cardModifier, false, null, (Function0) onBitrateClick, 15),
                     ShapeKit.rounded(4.0F),
                     ColorValue.withAlpha(((ThemeSnapshot) composer.consume(LocalColors.key)).colors.surfaceVariant,
                             0.5F),
@@ -1366,7 +1365,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onCoverClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(coverLabel, coverDescription, coverIcon, middle,
-                    (Action0) onCoverClick, null, composer, 3072, 32);
+                    (Function0) onCoverClick, null, composer, 3072, 32);
             String controlsLabel = ResourceKit.string(composer, R.string.controls_player);
             String controlsDescription = ResourceKit.string(composer, R.string.controls_player_desc);
             VectorIcon controlsIcon = ResourceKit.controlsIcon();
@@ -1378,14 +1377,14 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onControlsClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(controlsLabel, controlsDescription, controlsIcon, last,
-                    (Action0) onControlsClick, null, composer, 3072, 32);
+                    (Function0) onControlsClick, null, composer, 3072, 32);
         } else {
             composer.skipToGroupEnd();
         }
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$0(boolean checked, Action1 onCheckedChange,
+    private static final UnitResult CustomizationScreen$lambda$29$0$1$0(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1418,7 +1417,7 @@ public final class CustomizationActivityKt {
         return UnitResult.instance;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$2(boolean checked, Action1 onCheckedChange,
+    private static final UnitResult CustomizationScreen$lambda$29$0$1$2(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1482,7 +1481,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(gestureLabel, gestureDescription, gestureIcon, first,
-                    (Action0) onGestureClick, null, composer, 3072, 32);
+                    (Function0) onGestureClick, null, composer, 3072, 32);
             String blurLabel = ResourceKit.string(composer, R.string.blur);
             String blurDescription = ResourceKit.string(composer, R.string.blur_desc);
             VectorIcon blurIcon = TypeUtil.blurIcon();
@@ -1494,7 +1493,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onBlurClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(blurLabel, blurDescription, blurIcon, middle,
-                    (Action0) onBlurClick, null, composer, 3072, 32);
+                    (Function0) onBlurClick, null, composer, 3072, 32);
             // The slider card below closes the section when the custom duration is on
             SectionPosition crossfadePosition = !CustomizationScreen$lambda$16(crossfadeCustom) ? SectionPosition.LAST
                     : middle;
@@ -1540,7 +1539,7 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new il(settingsManager, crossfadeCustom, 19);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false,
                     ComposeKit.composableLambda(709562098, new hl(crossfadeCustom, 18), composer), composer, 24576,
                     12);
         } else {
@@ -1642,7 +1641,7 @@ public final class CustomizationActivityKt {
                 onValueChange = new il(settingsManager, crossfadeSeconds, 20);
                 composer.updateRememberedValue(onValueChange);
             }
-            SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
+            SliderKit.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
             UiModifier labelsModifier = SizeMods.fillWidth(base, 1.0F);
             RowPolicy rowPolicy = RowKit.rowPolicy(ComposeKit.edgeSpacing, ThemeTokens.verticalCenter, composer, 6);
@@ -1722,7 +1721,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
-            ButtonKit.roundButton((Action0) onClick, null, false, ShapeKit.buttonShape(), null, null, null, null,
+            ButtonKit.roundButton((Function0) onClick, null, false, ShapeKit.buttonShape(), null, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$2123478527$app(), composer,
                     805306368, 502);
         } else {
@@ -1752,7 +1751,7 @@ public final class CustomizationActivityKt {
                 onClick = new fc(bitrateDialogOpen, 11);
                 composer.updateRememberedValue(onClick);
             }
-            Action0 onDismiss = (Action0) onClick;
+            Function0 onDismiss = (Function0) onClick;
             RoundShape buttonShape = ShapeKit.buttonShape();
             DefaultsRef defaults = TextButtonKit.shared;
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
@@ -1811,7 +1810,7 @@ public final class CustomizationActivityKt {
             // The padding is applied after clickable, so it lies inside the tapped area and the
             // whole padded row responds.
             UiModifier listRowModifier = PaddingKit.paddingWithMask(
-                    ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
+                    ComposeKit.clickable(listRow, false, null, (Function0) onListRowClick, 15), 0.0F, 8.0F, 1);
             VerticalAlign rowCenter = ThemeTokens.rowCenter;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             RowPolicy listRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
@@ -1834,7 +1833,7 @@ public final class CustomizationActivityKt {
                 onListChecked = new dc(bitrateOnList, 10);
                 composer.updateRememberedValue(onListChecked);
             }
-            PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
+            PaddingKit.checkbox(onList, (Function1) onListChecked, null, false, null, composer, 48, 60);
             ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1846,7 +1845,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onPlayerRowClick);
             }
             UiModifier playerRowModifier = PaddingKit.paddingWithMask(
-                    ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
+                    ComposeKit.clickable(playerRow, false, null, (Function0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
             RowPolicy playerRowPolicy = RowKit.rowPolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap playerLocals = composer.currentLocals();
@@ -1867,7 +1866,7 @@ public final class CustomizationActivityKt {
                 onPlayerChecked = new dc(bitrateOnPlayer, 8);
                 composer.updateRememberedValue(onPlayerChecked);
             }
-            PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
+            PaddingKit.checkbox(onPlayer, (Function1) onPlayerChecked, null, false, null, composer, 48, 60);
             ResourceKit.spacer(composer, SizeMods.width(base, 12.0F));
             TextKit.text(ResourceKit.string(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1909,11 +1908,11 @@ public final class CustomizationActivityKt {
         return (String) state.getValue();
     }
 
-    private static final UnitResult CustomizationScreen$lambda$40(Action0 onBack, SettingsManager settingsManager,
+    private static final UnitResult CustomizationScreen$lambda$40(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
+            boolean reservedOption, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
+            Function1 onCustomPrimaryColorChange, Function1 onAmoledModeChange, Function1 onHapticChange,
+            Function1 onReservedOptionChange, Function1 onCinematicPlayerChange, int changed, int changed1,
             ComposerHandle composerHandle, int forced) {
         // changed | 1 sets the force bit, so the restarted call passes the skip test and runs its
         // body even when every argument is the same as before.
@@ -1995,7 +1994,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$2$0$0$1(visible, icon, composer, changed);
     }
 
-    public static UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult customColorsSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$3(checked, onCheckedChange, composer, changed);
     }
@@ -2043,8 +2042,8 @@ public final class CustomizationActivityKt {
 
     public static UnitResult generalSection(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
+            StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
+            Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0(useCustomColors, customTitle, titleDialogOpen, settingsManager,
                 sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
@@ -2055,7 +2054,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$0$0(titleDialogOpen);
     }
 
-    public static UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult hapticSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$0(checked, onCheckedChange, composer, changed);
     }
@@ -2064,11 +2063,11 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$39$0$1$0$0(bitrateOnList, checked);
     }
 
-    public static UnitResult recomposeCustomizationScreen(Action0 onBack, SettingsManager settingsManager,
+    public static UnitResult recomposeCustomizationScreen(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
-            boolean reservedOption, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomPrimaryColorChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onReservedOptionChange, Action1 onCinematicPlayerChange, int changed, int changed1,
+            boolean reservedOption, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
+            Function1 onCustomPrimaryColorChange, Function1 onAmoledModeChange, Function1 onHapticChange,
+            Function1 onReservedOptionChange, Function1 onCinematicPlayerChange, int changed, int changed1,
             ComposerHandle composer, int forced) {
         return CustomizationScreen$lambda$40(onBack, settingsManager, useCustomColors, customPrimaryColor,
                 amoledMode, hapticEnabled, reservedOption, cinematicPlayer, onUseCustomColorsChange,
@@ -2085,7 +2084,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$2$0$0$0$0(hide, key, settingsManager, hiddenTabs);
     }
 
-    public static UnitResult backButton(Action0 onBack, ComposerHandle composer, int changed) {
+    public static UnitResult backButton(Function0 onBack, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$28$0(onBack, composer, changed);
     }
 
@@ -2121,10 +2120,10 @@ public final class CustomizationActivityKt {
 
     public static UnitResult screenContent(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customPrimaryColor,
-            Action1 onCustomPrimaryColorChange, boolean amoledMode, Action1 onAmoledModeChange,
-            boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
+            StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
+            Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
+            boolean hapticEnabled, Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
+            Function1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
             FloatMeasure padding, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29(useCustomColors, customTitle, titleDialogOpen, settingsManager,
                 sectionCustomization, hiddenTabs, onUseCustomColorsChange, customPrimaryColor,
@@ -2137,7 +2136,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$9$1(showHeroSection, composer, changed);
     }
 
-    public static UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult amoledSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$5(checked, onCheckedChange, composer, changed);
     }
@@ -2151,7 +2150,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$27(titleEditor, composer, changed);
     }
 
-    public static UnitResult colorPalette(int selectedIndex, Action1 onSelect, ComposerHandle composer,
+    public static UnitResult colorPalette(int selectedIndex, Function1 onSelect, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$4(selectedIndex, onSelect, composer, changed);
     }
@@ -2171,8 +2170,8 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$26(titleDialogOpen, composer, changed);
     }
 
-    public static UnitResult mediaPlayerSection(Context context, boolean hapticEnabled, Action1 onHapticChange,
-            StateHolder bitrateDialogOpen, boolean cinematicPlayer, Action1 onCinematicPlayerChange,
+    public static UnitResult mediaPlayerSection(Context context, boolean hapticEnabled, Function1 onHapticChange,
+            StateHolder bitrateDialogOpen, boolean cinematicPlayer, Function1 onCinematicPlayerChange,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$1(context, hapticEnabled, onHapticChange, bitrateDialogOpen,
                 cinematicPlayer, onCinematicPlayerChange, composer, changed);
@@ -2191,7 +2190,7 @@ public final class CustomizationActivityKt {
     /**
      * Passes the swatch index through unchanged. Mapping the index to a color is left to onSelect.
      */
-    public static UnitResult selectPaletteColor(Action1 onSelect, int colorIndex) {
+    public static UnitResult selectPaletteColor(Function1 onSelect, int colorIndex) {
         return CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(onSelect, colorIndex);
     }
 
@@ -2209,7 +2208,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$38$0$0(bitrateDialogOpen);
     }
 
-    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Action0 onBack, ComposerHandle composer,
+    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Function0 onBack, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$28(scrollBehavior, onBack, composer, changed);
     }
@@ -2218,7 +2217,7 @@ public final class CustomizationActivityKt {
         return CustomizationScreen$lambda$29$0$0$3$0(checked, composer, changed);
     }
 
-    public static UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange, ComposerHandle composer,
+    public static UnitResult cinematicSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$2(checked, onCheckedChange, composer, changed);
     }

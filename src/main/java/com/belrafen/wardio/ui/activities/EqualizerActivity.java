@@ -10,7 +10,7 @@ import unnamed.ActivityContent;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
 import unnamed.BaseActivity;
-import unnamed.Callback;
+import unnamed.Function0;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
@@ -75,7 +75,7 @@ public final class EqualizerActivity extends BaseActivity {
                 backValue = new ActivityCallbackLambda(18, this$0);
                 composerImpl.updateRememberedValue(backValue);
             }
-            EqualizerActivityKt.EqualizerScreen((Callback) backValue, composerImpl, 0);
+            EqualizerActivityKt.EqualizerScreen((Function0) backValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -33,7 +33,7 @@ import unnamed.f43;
 import unnamed.fm0;
 import unnamed.fp1;
 import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.i10;
 import unnamed.i43;
 import unnamed.ii3;
@@ -54,7 +54,7 @@ import unnamed.py;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.rx;
 import unnamed.ry;
 import unnamed.si1;
@@ -82,7 +82,7 @@ public final class GestureCustomizationActivityKt {
      * settingsManager), the argument is compared here and marked 4 or 32 if it changed, 2 or 16 if
      * not. If T returns false, the body is skipped through W().
      */
-    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, j10 composer, int i) {
+    public static final void GestureCustomizationScreen(Function0 onBack, SettingsManager settingsManager, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(475361552);
         int changed = i;
@@ -182,7 +182,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.n0(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                zh0.g((Function0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.c0(766952609);
             }
@@ -256,7 +256,7 @@ public final class GestureCustomizationActivityKt {
             onClick = new OnClickLambda(mutableState2, 1);
             composerImpl.n0(onClick);
         }
-        SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (gt0) onClick, null, composerImpl, 27648, 32);
+        SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (Function0) onClick, null, composerImpl, 27648, 32);
         return c93.a;
     }
 
@@ -276,7 +276,7 @@ public final class GestureCustomizationActivityKt {
                 onCheckedChange = new SwitchLambda(settingsManager, mutableState, 21);
                 composerImpl.n0(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(isGestureEnabled, (Function1) onCheckedChange, null, false, q41.Q(473329897, new ToggleLambda(mutableState, 26), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.W();
         }
@@ -369,7 +369,7 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, intState, mutableState);
                 composerImpl.n0(onSelect);
             }
-            cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            cn1 rowModifier = lj1.J(q41.q(fullWidth, false, null, (Function0) onSelect, 15), 16.0f);
             co verticalAlignment = q5.p;
             oe2 rowPolicy = ne2.a(q41.e, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.T);
@@ -415,7 +415,7 @@ public final class GestureCustomizationActivityKt {
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
      * through gk0.I. force is not read.
      */
-    private static final c93 invokeScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    private static final c93 invokeScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
         GestureCustomizationScreen(onClick, settingsManager, composer, gk0.I(changed | 1));
         return c93.a;
     }
@@ -443,7 +443,7 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 scaffoldContent(i43 scaffoldParams, gt0 onClick, j10 composer, int i) {
+    private static final c93 scaffoldContent(i43 scaffoldParams, Function0 onClick, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
@@ -456,7 +456,7 @@ public final class GestureCustomizationActivityKt {
         return c93.a;
     }
 
-    private static final c93 gestureTopBar(gt0 onClick, j10 composer, int i) {
+    private static final c93 gestureTopBar(Function0 onClick, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
@@ -470,7 +470,7 @@ public final class GestureCustomizationActivityKt {
      * Public forwarders that expose the private bodies and actions above, returning the same
      * c93.a.
      */
-    public static c93 restartScreen(gt0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    public static c93 restartScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
         return invokeScreen(onClick, settingsManager, changed, composer, force);
     }
 
@@ -478,7 +478,7 @@ public final class GestureCustomizationActivityKt {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
-    public static c93 topBarContent(fm0 scaffoldState, gt0 onClick, j10 composer, int i) {
+    public static c93 topBarContent(fm0 scaffoldState, Function0 onClick, j10 composer, int i) {
         return scaffoldContent(scaffoldState, onClick, composer, i);
     }
 
@@ -506,7 +506,7 @@ public final class GestureCustomizationActivityKt {
         return gesturesChevron(mutableState, composer, i);
     }
 
-    public static c93 backButtonContent(gt0 onClick, j10 composer, int i) {
+    public static c93 backButtonContent(Function0 onClick, j10 composer, int i) {
         return gestureTopBar(onClick, composer, i);
     }
 

@@ -10,7 +10,7 @@ import unnamed.LyricsLambda;
 import unnamed.ThemedContentLambda;
 import unnamed.c00;
 import unnamed.c93;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.i10;
 import unnamed.ih0;
 import unnamed.j10;
@@ -61,7 +61,7 @@ public final class LyricsActivity extends wz {
             onBack = new ActivityLambda(26, lyricsActivity);
             composerImpl.n0(onBack);
         }
-        LyricsActivityKt.LyricsScreen((gt0) onBack, darkTheme, composerImpl, 0, 0);
+        LyricsActivityKt.LyricsScreen((Function0) onBack, darkTheme, composerImpl, 0, 0);
         return c93.a;
     }
 

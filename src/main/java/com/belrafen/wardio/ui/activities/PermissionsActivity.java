@@ -26,12 +26,12 @@ import unnamed.IntStateHolder;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleLocals;
-import unnamed.NullaryFunction;
+import unnamed.Function0;
 import unnamed.ObserverLambda;
 import unnamed.PathKt;
 import unnamed.ScreenContentLambda;
 import unnamed.StateFactory;
-import unnamed.UnaryFunction;
+import unnamed.Function1;
 import unnamed.Unit;
 import unnamed.ValueState;
 
@@ -91,7 +91,7 @@ public final class PermissionsActivity extends BaseActivity {
             }
             // Keyed on the lifecycle owner: a new owner disposes the old observer before
             // registering again.
-            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) remembered4, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (Function1) remembered4, composerImpl);
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
@@ -143,7 +143,7 @@ public final class PermissionsActivity extends BaseActivity {
                 remembered = new ActionLambda(0, this$0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            PermissionsActivityKt.PermissionsScreen((NullaryFunction) remembered, composerImpl, 0);
+            PermissionsActivityKt.PermissionsScreen((Function0) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ import unnamed.fm0;
 import unnamed.gc;
 import unnamed.gc1;
 import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.he2;
 import unnamed.i10;
 import unnamed.i43;
@@ -61,7 +61,7 @@ import unnamed.pr0;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.rx;
 import unnamed.si1;
 import unnamed.t02;
@@ -97,7 +97,7 @@ public final class PermissionsActivityKt {
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
     public static final void PermissionsPreferenceItem(String title, String description, x01 icon,
-            PermissionSectionPosition position, gt0 onClick, j10 composer, int changed, int defaults) {
+            PermissionSectionPosition position, Function0 onClick, j10 composer, int changed, int defaults) {
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(275215915);
         int dirty;
@@ -122,7 +122,7 @@ public final class PermissionsActivityKt {
         // Bit 4 of defaults is the fifth parameter, onClick. When it is defaulted, its slot gets
         // 0x6000 and so never counts as changed by itself.
         int onClickDefaulted = defaults & 0x10;
-        gt0 clickAction;
+        Function0 clickAction;
         if (onClickDefaulted != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
@@ -142,7 +142,7 @@ public final class PermissionsActivityKt {
                     remembered = new zw1(1);
                     composerImpl.n0(remembered);
                 }
-                clickAction = (gt0) remembered;
+                clickAction = (Function0) remembered;
             }
             // Corner radii depend on where the item sits within its section.
             he2 shape;
@@ -288,14 +288,14 @@ public final class PermissionsActivityKt {
     }
 
     private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
-            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, j10 composer, int force) {
+            PermissionSectionPosition position, Function0 onClick, int changed, int defaults, j10 composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
         PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
         return c93.a;
     }
 
-    public static final void PermissionsScreen(gt0 onBack, j10 composer, int changed) {
+    public static final void PermissionsScreen(Function0 onBack, j10 composer, int changed) {
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(1994449234);
         int dirty;
@@ -322,7 +322,7 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -340,7 +340,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 permissionsBackButtonImpl(gt0 onBack, j10 composer, int changed) {
+    private static final c93 permissionsBackButtonImpl(Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -419,7 +419,7 @@ public final class PermissionsActivityKt {
                 permissionCallback = new jc1(16);
                 composerImpl.n0(permissionCallback);
             }
-            di1 permissionLauncher = xi1.P(permissionContract, (rt0) permissionCallback, composerImpl, 48);
+            di1 permissionLauncher = xi1.P(permissionContract, (Function1) permissionCallback, composerImpl, 48);
             v3 folderContract = new v3(2);
             boolean folderCallbackChanged = composerImpl.i(context) | composerImpl.i(settingsManager);
             Object folderCallback = composerImpl.Q();
@@ -429,7 +429,7 @@ public final class PermissionsActivityKt {
                 folderCallback = new y(context, 27, settingsManager);
                 composerImpl.n0(folderCallback);
             }
-            di1 safLauncher = xi1.P(folderContract, (rt0) folderCallback, composerImpl, 0);
+            di1 safLauncher = xi1.P(folderContract, (Function1) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
             Object rememberedUri = composerImpl.Q();
             if (rememberedUri == empty) {
@@ -459,7 +459,7 @@ public final class PermissionsActivityKt {
                 composerImpl.n0(listContentLambda);
                 listContent = listContentLambda;
             }
-            wk0.c(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
+            wk0.c(modifier, null, spacing, null, null, null, false, null, (Function1) listContent, composerImpl, 384, 506);
         } else {
             composerImpl.W();
         }
@@ -522,7 +522,7 @@ public final class PermissionsActivityKt {
                 composerImpl.n0(clickLambda);
                 clickAction = clickLambda;
             }
-            PermissionsPreferenceItem(title, description, icon, position, (gt0) clickAction, composerImpl, 0, 0);
+            PermissionsPreferenceItem(title, description, icon, position, (Function0) clickAction, composerImpl, 0, 0);
         } else {
             composerImpl.W();
         }
@@ -544,7 +544,7 @@ public final class PermissionsActivityKt {
         return c93.a;
     }
 
-    private static final c93 renderPermissionsScreenImpl(gt0 onBack, int changed, j10 composer, int force) {
+    private static final c93 renderPermissionsScreenImpl(Function0 onBack, int changed, j10 composer, int force) {
         PermissionsScreen(onBack, composer, gk0.I(changed | 1));
         return c93.a;
     }
@@ -565,7 +565,7 @@ public final class PermissionsActivityKt {
         return preferenceItemDescriptionImpl(description, composer, changed);
     }
 
-    public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, gt0 onClick,
+    public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, Function0 onClick,
             int changed, int defaults, j10 composer, int force) {
         return PermissionsPreferenceItem$lambda$2(title, description, icon, position, onClick, changed, defaults,
                 composer, force);
@@ -576,7 +576,7 @@ public final class PermissionsActivityKt {
         return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
     }
 
-    public static c93 g(fm0 scrollBehavior, gt0 onBack, j10 composer, int changed) {
+    public static c93 g(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 
@@ -607,7 +607,7 @@ public final class PermissionsActivityKt {
                 composer, changed);
     }
 
-    public static c93 n(gt0 onBack, int changed, j10 composer, int force) {
+    public static c93 n(Function0 onBack, int changed, j10 composer, int force) {
         return renderPermissionsScreenImpl(onBack, changed, composer, force);
     }
 
@@ -615,7 +615,7 @@ public final class PermissionsActivityKt {
         return persistMusicFolderUriImpl(context, settingsManager, uri);
     }
 
-    public static c93 p(gt0 onBack, j10 composer, int changed) {
+    public static c93 p(Function0 onBack, j10 composer, int changed) {
         return permissionsBackButtonImpl(onBack, composer, changed);
     }
 }

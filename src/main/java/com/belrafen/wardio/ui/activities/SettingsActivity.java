@@ -15,7 +15,7 @@ import unnamed.eq1;
 import unnamed.fp1;
 import unnamed.gd0;
 import unnamed.gd1;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.hd0;
 import unnamed.i10;
 import unnamed.ih0;
@@ -28,7 +28,7 @@ import unnamed.ms2;
 import unnamed.nd1;
 import unnamed.ou0;
 import unnamed.q41;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.s02;
 import unnamed.xf1;
 import unnamed.xi1;
@@ -128,7 +128,7 @@ public final class SettingsActivity extends bg {
             composerImpl.n0(effect);
             obj4 = effect;
          }
-         xi1.c(lifecycleOwner, (rt0) obj4, composerImpl);
+         xi1.c(lifecycleOwner, (Function1) obj4, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
          ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new m(24, this$0), composerImpl), composerImpl, 196608, 2);
@@ -157,7 +157,7 @@ public final class SettingsActivity extends bg {
             object = new s02(6, this$0);
             composerImpl.n0(object);
          }
-         SettingsActivityKt.SettingsScreen((gt0) object, composerImpl, 0);
+         SettingsActivityKt.SettingsScreen((Function0) object, composerImpl, 0);
       } else {
          composerImpl.W();
       }

@@ -64,7 +64,7 @@ import unnamed.StateFactory
 import unnamed.di1
 import unnamed.eq1
 import unnamed.ou0
-import unnamed.rt0
+import unnamed.Function1
 import unnamed.v3
 import unnamed.x01
 import unnamed.xi1
@@ -201,7 +201,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     val scanning = remember { StateFactory.mutableStateOf(false) }
     var languageDialog by remember { mutableStateOf(false) }
     val onPermission = remember(context) {
-        rt0 { granted ->
+        Function1 { granted ->
             if (granted == true) {
                 scanning.value = true
                 scope.launch {

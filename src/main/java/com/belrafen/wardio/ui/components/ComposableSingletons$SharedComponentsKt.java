@@ -28,7 +28,7 @@ import unnamed.rh0;
 import unnamed.si1;
 import unnamed.tt2;
 import unnamed.v43;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.w01;
 import unnamed.w02;
 import unnamed.w03;
@@ -46,11 +46,11 @@ import unnamed.zx;
  */
 public final class ComposableSingletons$SharedComponentsKt {
    public static final ComposableSingletons$SharedComponentsKt INSTANCE = new ComposableSingletons$SharedComponentsKt();
-   private static vt0 _lambda$_528623199;
-   private static vt0 lambda$680410336;
-   private static vt0 lambda$660356549;
-   private static vt0 _lambda$_536337806;
-   private static vt0 lambda$265096489;
+   private static Function2 _lambda$_528623199;
+   private static Function2 lambda$680410336;
+   private static Function2 lambda$660356549;
+   private static Function2 _lambda$_536337806;
+   private static Function2 lambda$265096489;
 
    static {
       // All five instances are created here before any getter can run, so the getters never return
@@ -265,23 +265,23 @@ public final class ComposableSingletons$SharedComponentsKt {
    /**
     * Each getter returns the instance created in the static block.
     */
-   public final vt0 getLambda$_528623199$app() {
+   public final Function2 getLambda$_528623199$app() {
       return _lambda$_528623199;
    }
 
-   public final vt0 getLambda$_536337806$app() {
+   public final Function2 getLambda$_536337806$app() {
       return _lambda$_536337806;
    }
 
-   public final vt0 getLambda$265096489$app() {
+   public final Function2 getLambda$265096489$app() {
       return lambda$265096489;
    }
 
-   public final vt0 getLambda$660356549$app() {
+   public final Function2 getLambda$660356549$app() {
       return lambda$660356549;
    }
 
-   public final vt0 getLambda$680410336$app() {
+   public final Function2 getLambda$680410336$app() {
       return lambda$680410336;
    }
 }

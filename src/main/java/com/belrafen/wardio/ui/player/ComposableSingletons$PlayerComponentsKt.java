@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.player;
 
-import unnamed.ComposableFunction2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
@@ -16,7 +16,7 @@ public final class ComposableSingletons$PlayerComponentsKt {
     /**
      * Created once when the class loads and never reassigned.
      */
-    private static ComposableFunction2 lambdaContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
+    private static Function3 lambdaContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
     public static Unit invokeLambdaContent(ContentScope contentScope, Composer composer, int i) {
@@ -32,7 +32,7 @@ public final class ComposableSingletons$PlayerComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getLambdaContent() {
+    public final Function3 getLambdaContent() {
         return lambdaContent;
     }
 }

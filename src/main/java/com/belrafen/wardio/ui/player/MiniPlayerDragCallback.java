@@ -2,13 +2,13 @@ package com.belrafen.wardio.ui.player;
 
 import unnamed.DragEvent;
 import unnamed.DragState;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 
 /**
  * Adapts a one-argument callback to resetHasVibrated and binds the DragState given at
  * construction.
  */
-public final class MiniPlayerDragCallback implements OneArgFunction {
+public final class MiniPlayerDragCallback implements Function1 {
     public final DragState dragState;
 
     public MiniPlayerDragCallback(DragState state) {

@@ -3,13 +3,13 @@ package com.belrafen.wardio.ui.player;
 import unnamed.CoroutineScope;
 import unnamed.DragOffsetState;
 import unnamed.DragState;
-import unnamed.ZeroArgFunction;
+import unnamed.Function0;
 
 /**
  * Captures the scope, offset and drag state once. Every invoke forwards those same three objects
  * to animateBackToRest and returns its result unchanged.
  */
-public final class MiniPlayerDragEndThunk implements ZeroArgFunction {
+public final class MiniPlayerDragEndThunk implements Function0 {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
     public final DragState dragState;

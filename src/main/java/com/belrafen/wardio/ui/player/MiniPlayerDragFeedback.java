@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.player;
 
 import android.os.Vibrator;
 
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.CoroutineScope;
 import unnamed.DragDelta;
 import unnamed.DragOffsetState;
@@ -12,7 +12,7 @@ import unnamed.DragState;
  * Two-argument adapter. The captured values go first and the per-call delta and amount go last
  * into onDragDelta.
  */
-public final class MiniPlayerDragFeedback implements ComposableFunction {
+public final class MiniPlayerDragFeedback implements Function2 {
     public final DragOffsetState dragOffset;
     public final Vibrator vibrator;
     public final CoroutineScope coroutineScope;

@@ -18,7 +18,7 @@ import unnamed.DragDelta
 import unnamed.DragEvent
 import unnamed.DragOffsetState
 import unnamed.DragState
-import unnamed.ZeroArgFunction
+import unnamed.Function0
 
 /**
  * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
@@ -39,7 +39,7 @@ internal class `PlayerComponentsKt$MiniPlayerMinimized$dragModifier$1$1`(
         val scope = unnamed.CoroutineScope(coroutineScope)
         val offset = DragOffsetState(offsetY)
         val onStart = MiniPlayerDragCallback(state)
-        val onEnd = MiniPlayerDragThunk(scope, offset, onExpandPlayer?.let { ZeroArgFunction(it) }, ZeroArgFunction(onRestore), state)
+        val onEnd = MiniPlayerDragThunk(scope, offset, onExpandPlayer?.let { Function0(it) }, Function0(onRestore), state)
         val onCancel = MiniPlayerDragEndThunk(scope, offset, state)
         val onDrag = MiniPlayerDragFeedback(offset, vibrator, scope, state)
         detectVerticalDragGestures(

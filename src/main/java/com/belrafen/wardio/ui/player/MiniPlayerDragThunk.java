@@ -3,20 +3,20 @@ package com.belrafen.wardio.ui.player;
 import unnamed.CoroutineScope;
 import unnamed.DragOffsetState;
 import unnamed.DragState;
-import unnamed.ZeroArgFunction;
+import unnamed.Function0;
 
 /**
  * Zero-argument adapter that hands all five captured values to expandOrRestoreOnRelease on every
  * invoke. This class calls neither onDragStart nor onDragEnd itself.
  */
-public final class MiniPlayerDragThunk implements ZeroArgFunction {
+public final class MiniPlayerDragThunk implements Function0 {
     public final CoroutineScope coroutineScope;
     public final DragOffsetState dragOffset;
-    public final ZeroArgFunction onDragEnd;
+    public final Function0 onDragEnd;
     public final DragState dragState;
-    public final ZeroArgFunction onDragStart;
+    public final Function0 onDragStart;
 
-    public MiniPlayerDragThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, ZeroArgFunction onDragStart, ZeroArgFunction onDragEnd, DragState dragState) {
+    public MiniPlayerDragThunk(CoroutineScope coroutineScope, DragOffsetState dragOffset, Function0 onDragStart, Function0 onDragEnd, DragState dragState) {
         this.coroutineScope = coroutineScope;
         this.dragOffset = dragOffset;
         this.onDragStart = onDragStart;

@@ -6,8 +6,8 @@ import unnamed.AccentIconKt;
 import unnamed.Alignments;
 import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposedModifierKt;
@@ -48,22 +48,22 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Initializer order does not matter for iconBox and accentBox. They read surfaceBackground and
      * accentBackground when they run, not when they are constructed.
      */
-    private static ComposableFunction primaryBackground = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
-    private static ComposableFunction secondaryBackground = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
-    private static ComposableFunction2 deleteText = new ComposableLambda(2045286636, false, new ScopedComposableContentLambdas(8));
-    private static ComposableFunction2 cancelButtonText = new ComposableLambda(-1302642774, false, new ScopedComposableContentLambdas(9));
-    private static ComposableFunction deletePlaylistText = new ComposableLambda(328770565, false, new ComposableContentLambdas(21));
-    private static ComposableFunction deleteConfirmText = new ComposableLambda(802289508, false, new ComposableContentLambdas(22));
-    private static ComposableFunction2 saveText = new ComposableLambda(2117922518, false, new ScopedComposableContentLambdas(6));
-    private static ComposableFunction2 cancelText = new ComposableLambda(-2086984488, false, new ScopedComposableContentLambdas(7));
-    private static ComposableFunction editPlaylistNameText = new ComposableLambda(575641693, false, new ComposableContentLambdas(23));
-    private static ComposableFunction placeholderIcon = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
-    private static ComposableFunction editNameText = new ComposableLambda(-16648299, false, new ComposableContentLambdas(25));
-    private static ComposableFunction surfaceBackground = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
-    private static ComposableFunction iconBox = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
-    private static ComposableFunction deletePlaylistLabel = new ComposableLambda(-86126466, false, new ComposableContentLambdas(28));
-    private static ComposableFunction accentBackground = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
-    private static ComposableFunction accentBox = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
+    private static Function2 primaryBackground = new ComposableLambda(740586905, false, new ComposableContentLambdas(20));
+    private static Function2 secondaryBackground = new ComposableLambda(-1750521971, false, new MoreComposableContentLambdas(1));
+    private static Function3 deleteText = new ComposableLambda(2045286636, false, new ScopedComposableContentLambdas(8));
+    private static Function3 cancelButtonText = new ComposableLambda(-1302642774, false, new ScopedComposableContentLambdas(9));
+    private static Function2 deletePlaylistText = new ComposableLambda(328770565, false, new ComposableContentLambdas(21));
+    private static Function2 deleteConfirmText = new ComposableLambda(802289508, false, new ComposableContentLambdas(22));
+    private static Function3 saveText = new ComposableLambda(2117922518, false, new ScopedComposableContentLambdas(6));
+    private static Function3 cancelText = new ComposableLambda(-2086984488, false, new ScopedComposableContentLambdas(7));
+    private static Function2 editPlaylistNameText = new ComposableLambda(575641693, false, new ComposableContentLambdas(23));
+    private static Function2 placeholderIcon = new ComposableLambda(-13834635, false, new ComposableContentLambdas(24));
+    private static Function2 editNameText = new ComposableLambda(-16648299, false, new ComposableContentLambdas(25));
+    private static Function2 surfaceBackground = new ComposableLambda(-5930828, false, new ComposableContentLambdas(26));
+    private static Function2 iconBox = new ComposableLambda(-240464743, false, new ComposableContentLambdas(27));
+    private static Function2 deletePlaylistLabel = new ComposableLambda(-86126466, false, new ComposableContentLambdas(28));
+    private static Function2 accentBackground = new ComposableLambda(1623428573, false, new ComposableContentLambdas(29));
+    private static Function2 accentBox = new ComposableLambda(-425364350, false, new MoreComposableContentLambdas(0));
 
     // Entry points used by the shared lambda dispatchers
     public static Unit invokeEditNameText(Composer composer, int i) {
@@ -451,67 +451,67 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Each getter returns the shared static instance, so callers never receive a fresh lambda.
      */
-    public final ComposableFunction2 getCancelButtonText() {
+    public final Function3 getCancelButtonText() {
         return cancelButtonText;
     }
 
-    public final ComposableFunction getPlaceholderIcon() {
+    public final Function2 getPlaceholderIcon() {
         return placeholderIcon;
     }
 
-    public final ComposableFunction getEditNameText() {
+    public final Function2 getEditNameText() {
         return editNameText;
     }
 
-    public final ComposableFunction getPrimaryBackground() {
+    public final Function2 getPrimaryBackground() {
         return primaryBackground;
     }
 
-    public final ComposableFunction getSecondaryBackground() {
+    public final Function2 getSecondaryBackground() {
         return secondaryBackground;
     }
 
-    public final ComposableFunction getSurfaceBackground() {
+    public final Function2 getSurfaceBackground() {
         return surfaceBackground;
     }
 
-    public final ComposableFunction getIconBox() {
+    public final Function2 getIconBox() {
         return iconBox;
     }
 
-    public final ComposableFunction getAccentBox() {
+    public final Function2 getAccentBox() {
         return accentBox;
     }
 
-    public final ComposableFunction getAccentBackground() {
+    public final Function2 getAccentBackground() {
         return accentBackground;
     }
 
-    public final ComposableFunction2 getCancelText() {
+    public final Function3 getCancelText() {
         return cancelText;
     }
 
-    public final ComposableFunction getDeletePlaylistLabel() {
+    public final Function2 getDeletePlaylistLabel() {
         return deletePlaylistLabel;
     }
 
-    public final ComposableFunction2 getDeleteText() {
+    public final Function3 getDeleteText() {
         return deleteText;
     }
 
-    public final ComposableFunction2 getSaveText() {
+    public final Function3 getSaveText() {
         return saveText;
     }
 
-    public final ComposableFunction getDeletePlaylistText() {
+    public final Function2 getDeletePlaylistText() {
         return deletePlaylistText;
     }
 
-    public final ComposableFunction getDeleteConfirmText() {
+    public final Function2 getDeleteConfirmText() {
         return deleteConfirmText;
     }
 
-    public final ComposableFunction getEditPlaylistNameText() {
+    public final Function2 getEditPlaylistNameText() {
         return editPlaylistNameText;
     }
 }

@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.screens;
 import com.belrafen.wardio.R;
 
 import unnamed.ColorKt;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -46,10 +46,10 @@ import unnamed.VectorDefaults;
  */
 public final class ComposableSingletons$DetailViewsKt {
     public static final ComposableSingletons$DetailViewsKt INSTANCE = new ComposableSingletons$DetailViewsKt();
-    private static ComposableFunction OptionsIconLambda;
-    private static ComposableFunction AddSongsIconLambda;
-    private static ComposableFunction2 NoSongsInPlaylistScopeLambda;
-    private static ComposableFunction2 NoSongsInPlaylistColumnLambda;
+    private static Function2 OptionsIconLambda;
+    private static Function2 AddSongsIconLambda;
+    private static Function3 NoSongsInPlaylistScopeLambda;
+    private static Function3 NoSongsInPlaylistColumnLambda;
 
     static {
         // Built in the static initializer, so all four fields are non-null before any getter or
@@ -231,19 +231,19 @@ public final class ComposableSingletons$DetailViewsKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getNoSongsInPlaylistScopeLambda$app() {
+    public final Function3 getNoSongsInPlaylistScopeLambda$app() {
         return NoSongsInPlaylistScopeLambda;
     }
 
-    public final ComposableFunction getAddSongsIconLambda$app() {
+    public final Function2 getAddSongsIconLambda$app() {
         return AddSongsIconLambda;
     }
 
-    public final ComposableFunction getOptionsIconLambda$app() {
+    public final Function2 getOptionsIconLambda$app() {
         return OptionsIconLambda;
     }
 
-    public final ComposableFunction2 getNoSongsInPlaylistColumnLambda$app() {
+    public final Function3 getNoSongsInPlaylistColumnLambda$app() {
         return NoSongsInPlaylistColumnLambda;
     }
 }

@@ -3,7 +3,7 @@ package com.belrafen.wardio.ui.screens;
 import com.belrafen.wardio.R;
 
 import unnamed.ColorScheme;
-import unnamed.ComposableFunction2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
@@ -38,12 +38,12 @@ import unnamed.UpdaterKt;
  */
 public final class ComposableSingletons$OnboardingScreenKt {
     public static final ComposableSingletons$OnboardingScreenKt INSTANCE = new ComposableSingletons$OnboardingScreenKt();
-    private static ComposableFunction2 StartOnboardingContentLambda;
-    private static ComposableFunction2 SkipButtonLambda;
-    private static ComposableFunction2 SkipOnboardingButtonLambda;
-    private static ComposableFunction2 NextButtonLambda;
-    private static ComposableFunction2 FinishButtonLambda;
-    private static ComposableFunction2 ReminderButtonLambda;
+    private static Function3 StartOnboardingContentLambda;
+    private static Function3 SkipButtonLambda;
+    private static Function3 SkipOnboardingButtonLambda;
+    private static Function3 NextButtonLambda;
+    private static Function3 FinishButtonLambda;
+    private static Function3 ReminderButtonLambda;
 
     static {
         LambdaBodyH lambdaBodyH = new LambdaBodyH(24);
@@ -202,27 +202,27 @@ public final class ComposableSingletons$OnboardingScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getNextButtonLambda$app() {
+    public final Function3 getNextButtonLambda$app() {
         return NextButtonLambda;
     }
 
-    public final ComposableFunction2 getSkipOnboardingButtonLambda$app() {
+    public final Function3 getSkipOnboardingButtonLambda$app() {
         return SkipOnboardingButtonLambda;
     }
 
-    public final ComposableFunction2 getStartOnboardingContentLambda$app() {
+    public final Function3 getStartOnboardingContentLambda$app() {
         return StartOnboardingContentLambda;
     }
 
-    public final ComposableFunction2 getReminderButtonLambda$app() {
+    public final Function3 getReminderButtonLambda$app() {
         return ReminderButtonLambda;
     }
 
-    public final ComposableFunction2 getFinishButtonLambda$app() {
+    public final Function3 getFinishButtonLambda$app() {
         return FinishButtonLambda;
     }
 
-    public final ComposableFunction2 getSkipButtonLambda$app() {
+    public final Function3 getSkipButtonLambda$app() {
         return SkipButtonLambda;
     }
 }

@@ -8,8 +8,8 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Colors;
 import unnamed.ColumnKt;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposeState;
 import unnamed.Composer;
@@ -48,17 +48,17 @@ import unnamed.UpdaterKt;
  */
 public final class ComposableSingletons$SearchScreenKt {
     public static final ComposableSingletons$SearchScreenKt INSTANCE = new ComposableSingletons$SearchScreenKt();
-    private static ComposableFunction _lambda$_652732212;
-    private static ComposableFunction lambda$1371705994;
-    private static ComposableFunction _lambda$_1776940027;
-    private static ComposableFunction _lambda$_851744877;
-    private static ComposableFunction _lambda$_871798664;
-    private static ComposableFunction _lambda$_655878250;
-    private static ComposableFunction lambda$1839638950;
-    private static ComposableFunction2 _lambda$_1842901812;
-    private static ComposableFunction2 _lambda$_1032382198;
-    private static ComposableFunction lambda$176548520;
-    private static ComposableFunction2 _lambda$_221862584;
+    private static Function2 _lambda$_652732212;
+    private static Function2 lambda$1371705994;
+    private static Function2 _lambda$_1776940027;
+    private static Function2 _lambda$_851744877;
+    private static Function2 _lambda$_871798664;
+    private static Function2 _lambda$_655878250;
+    private static Function2 lambda$1839638950;
+    private static Function3 _lambda$_1842901812;
+    private static Function3 _lambda$_1032382198;
+    private static Function2 lambda$176548520;
+    private static Function3 _lambda$_221862584;
 
     static {
         // Each ComposableLambda key equals the number in its field's name, with the sign carried
@@ -389,47 +389,47 @@ public final class ComposableSingletons$SearchScreenKt {
      * Each getter returns the field set in the static block, so repeated calls always yield the
      * identical instance.
      */
-    public final ComposableFunction2 getLambda$_1032382198$app() {
+    public final Function3 getLambda$_1032382198$app() {
         return _lambda$_1032382198;
     }
 
-    public final ComposableFunction getLambda$_1776940027$app() {
+    public final Function2 getLambda$_1776940027$app() {
         return _lambda$_1776940027;
     }
 
-    public final ComposableFunction2 getLambda$_1842901812$app() {
+    public final Function3 getLambda$_1842901812$app() {
         return _lambda$_1842901812;
     }
 
-    public final ComposableFunction2 getLambda$_221862584$app() {
+    public final Function3 getLambda$_221862584$app() {
         return _lambda$_221862584;
     }
 
-    public final ComposableFunction getLambda$_652732212$app() {
+    public final Function2 getLambda$_652732212$app() {
         return _lambda$_652732212;
     }
 
-    public final ComposableFunction getLambda$_655878250$app() {
+    public final Function2 getLambda$_655878250$app() {
         return _lambda$_655878250;
     }
 
-    public final ComposableFunction getLambda$_851744877$app() {
+    public final Function2 getLambda$_851744877$app() {
         return _lambda$_851744877;
     }
 
-    public final ComposableFunction getLambda$_871798664$app() {
+    public final Function2 getLambda$_871798664$app() {
         return _lambda$_871798664;
     }
 
-    public final ComposableFunction getLambda$1371705994$app() {
+    public final Function2 getLambda$1371705994$app() {
         return lambda$1371705994;
     }
 
-    public final ComposableFunction getLambda$176548520$app() {
+    public final Function2 getLambda$176548520$app() {
         return lambda$176548520;
     }
 
-    public final ComposableFunction getLambda$1839638950$app() {
+    public final Function2 getLambda$1839638950$app() {
         return lambda$1839638950;
     }
 

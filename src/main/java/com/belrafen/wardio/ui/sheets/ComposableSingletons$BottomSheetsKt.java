@@ -43,14 +43,14 @@ import unnamed.si1;
 import unnamed.sz1;
 import unnamed.uz1;
 import unnamed.v43;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.w01;
 import unnamed.w02;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
-import unnamed.wt0;
+import unnamed.Function3;
 import unnamed.x01;
 import unnamed.y70;
 import unnamed.y73;
@@ -73,50 +73,50 @@ public final class ComposableSingletons$BottomSheetsKt {
      */
     public static final ComposableSingletons$BottomSheetsKt INSTANCE = new ComposableSingletons$BottomSheetsKt();
     /**
-     * Fields typed wt0 are exactly those whose bodies take a scope argument (pe2 or ka1) before
-     * the composer; all others are vt0. When moving an entry, keep its field type, its factory in
+     * Fields typed Function3 are exactly those whose bodies take a scope argument (pe2 or ka1) before
+     * the composer; all others are Function2. When moving an entry, keep its field type, its factory in
      * the static block and its body signature in step.
      */
-    private static vt0 lambda$2118307445;
-    private static vt0 lambda$2129024916;
-    private static vt0 lambda$1894491001;
-    private static vt0 _lambda$_1142262288;
-    private static vt0 lambda$863111631;
-    private static vt0 lambda$1394933748;
-    private static vt0 lambda$1565240857;
-    private static vt0 lambda$289261112;
-    private static vt0 lambda$269207325;
-    private static vt0 lambda$597279928;
-    private static vt0 _lambda$_678699817;
-    private static vt0 _lambda$_698753604;
-    private static vt0 _lambda$_606772502;
-    private static vt0 lambda$863808143;
-    private static wt0 lambda$167490969;
-    private static vt0 lambda$2093893549;
-    private static wt0 lambda$175307749;
-    private static vt0 lambda$926122471;
-    private static vt0 _lambda$_241966653;
-    private static vt0 lambda$1122334498;
-    private static vt0 _lambda$_223047221;
-    private static vt0 _lambda$_393886678;
-    private static vt0 _lambda$_564726135;
-    private static vt0 _lambda$_822430810;
-    private static vt0 _lambda$_1354995126;
-    private static vt0 lambda$1214955303;
-    private static vt0 lambda$1969436133;
-    private static vt0 lambda$2034374666;
-    private static vt0 lambda$752954969;
-    private static vt0 _lambda$_1089661918;
-    private static vt0 lambda$701065753;
-    private static vt0 lambda$870317338;
-    private static vt0 lambda$1039568923;
-    private static wt0 lambda$1348604792;
-    private static wt0 _lambda$_2126037203;
-    private static vt0 lambda$16592332;
-    private static vt0 _lambda$_176440143;
-    private static vt0 lambda$1753790706;
-    private static vt0 _lambda$_910853949;
-    private static vt0 lambda$212112954;
+    private static Function2 lambda$2118307445;
+    private static Function2 lambda$2129024916;
+    private static Function2 lambda$1894491001;
+    private static Function2 _lambda$_1142262288;
+    private static Function2 lambda$863111631;
+    private static Function2 lambda$1394933748;
+    private static Function2 lambda$1565240857;
+    private static Function2 lambda$289261112;
+    private static Function2 lambda$269207325;
+    private static Function2 lambda$597279928;
+    private static Function2 _lambda$_678699817;
+    private static Function2 _lambda$_698753604;
+    private static Function2 _lambda$_606772502;
+    private static Function2 lambda$863808143;
+    private static Function3 lambda$167490969;
+    private static Function2 lambda$2093893549;
+    private static Function3 lambda$175307749;
+    private static Function2 lambda$926122471;
+    private static Function2 _lambda$_241966653;
+    private static Function2 lambda$1122334498;
+    private static Function2 _lambda$_223047221;
+    private static Function2 _lambda$_393886678;
+    private static Function2 _lambda$_564726135;
+    private static Function2 _lambda$_822430810;
+    private static Function2 _lambda$_1354995126;
+    private static Function2 lambda$1214955303;
+    private static Function2 lambda$1969436133;
+    private static Function2 lambda$2034374666;
+    private static Function2 lambda$752954969;
+    private static Function2 _lambda$_1089661918;
+    private static Function2 lambda$701065753;
+    private static Function2 lambda$870317338;
+    private static Function2 lambda$1039568923;
+    private static Function3 lambda$1348604792;
+    private static Function3 _lambda$_2126037203;
+    private static Function2 lambda$16592332;
+    private static Function2 _lambda$_176440143;
+    private static Function2 lambda$1753790706;
+    private static Function2 _lambda$_910853949;
+    private static Function2 lambda$212112954;
 
     static {
         // The first c00 argument repeats the digits of the field name, negative where the name
@@ -137,7 +137,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         _lambda$_698753604 = new c00(-698753604, false, new g00(7));
         _lambda$_606772502 = new c00(-606772502, false, new g00(18));
         lambda$863808143 = new c00(863808143, false, new g00(19));
-        // Only the wt0 entries are built from h2; the vt0 entries use g00 or hj. The indexes given
+        // Only the Function3 entries are built from h2; the Function2 entries use g00 or hj. The indexes given
         // to g00, hj and h2 do not follow field order, so read this block rather than counting.
         lambda$167490969 = new c00(167490969, false, new h2(8));
         lambda$2093893549 = new c00(2093893549, false, new g00(20));
@@ -1129,163 +1129,163 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Instance getters for the static fields. Only the static block writes those fields, so each
      * getter returns the same object on every call.
      */
-    public final vt0 getLambda$_1089661918$app() {
+    public final Function2 getLambda$_1089661918$app() {
         return _lambda$_1089661918;
     }
 
-    public final vt0 getLambda$_1142262288$app() {
+    public final Function2 getLambda$_1142262288$app() {
         return _lambda$_1142262288;
     }
 
-    public final vt0 getLambda$_1354995126$app() {
+    public final Function2 getLambda$_1354995126$app() {
         return _lambda$_1354995126;
     }
 
-    public final vt0 getLambda$_176440143$app() {
+    public final Function2 getLambda$_176440143$app() {
         return _lambda$_176440143;
     }
 
-    public final wt0 getLambda$_2126037203$app() {
+    public final Function3 getLambda$_2126037203$app() {
         return _lambda$_2126037203;
     }
 
-    public final vt0 getLambda$_223047221$app() {
+    public final Function2 getLambda$_223047221$app() {
         return _lambda$_223047221;
     }
 
-    public final vt0 getLambda$_241966653$app() {
+    public final Function2 getLambda$_241966653$app() {
         return _lambda$_241966653;
     }
 
-    public final vt0 getLambda$_393886678$app() {
+    public final Function2 getLambda$_393886678$app() {
         return _lambda$_393886678;
     }
 
-    public final vt0 getLambda$_564726135$app() {
+    public final Function2 getLambda$_564726135$app() {
         return _lambda$_564726135;
     }
 
-    public final vt0 getLambda$_606772502$app() {
+    public final Function2 getLambda$_606772502$app() {
         return _lambda$_606772502;
     }
 
-    public final vt0 getLambda$_678699817$app() {
+    public final Function2 getLambda$_678699817$app() {
         return _lambda$_678699817;
     }
 
-    public final vt0 getLambda$_698753604$app() {
+    public final Function2 getLambda$_698753604$app() {
         return _lambda$_698753604;
     }
 
-    public final vt0 getLambda$_822430810$app() {
+    public final Function2 getLambda$_822430810$app() {
         return _lambda$_822430810;
     }
 
-    public final vt0 getLambda$_910853949$app() {
+    public final Function2 getLambda$_910853949$app() {
         return _lambda$_910853949;
     }
 
-    public final vt0 getLambda$1039568923$app() {
+    public final Function2 getLambda$1039568923$app() {
         return lambda$1039568923;
     }
 
-    public final vt0 getLambda$1122334498$app() {
+    public final Function2 getLambda$1122334498$app() {
         return lambda$1122334498;
     }
 
-    public final vt0 getLambda$1214955303$app() {
+    public final Function2 getLambda$1214955303$app() {
         return lambda$1214955303;
     }
 
-    public final wt0 getLambda$1348604792$app() {
+    public final Function3 getLambda$1348604792$app() {
         return lambda$1348604792;
     }
 
-    public final vt0 getLambda$1394933748$app() {
+    public final Function2 getLambda$1394933748$app() {
         return lambda$1394933748;
     }
 
-    public final vt0 getLambda$1565240857$app() {
+    public final Function2 getLambda$1565240857$app() {
         return lambda$1565240857;
     }
 
-    public final vt0 getLambda$16592332$app() {
+    public final Function2 getLambda$16592332$app() {
         return lambda$16592332;
     }
 
-    public final wt0 getLambda$167490969$app() {
+    public final Function3 getLambda$167490969$app() {
         return lambda$167490969;
     }
 
-    public final wt0 getLambda$175307749$app() {
+    public final Function3 getLambda$175307749$app() {
         return lambda$175307749;
     }
 
-    public final vt0 getLambda$1753790706$app() {
+    public final Function2 getLambda$1753790706$app() {
         return lambda$1753790706;
     }
 
-    public final vt0 getLambda$1894491001$app() {
+    public final Function2 getLambda$1894491001$app() {
         return lambda$1894491001;
     }
 
-    public final vt0 getLambda$1969436133$app() {
+    public final Function2 getLambda$1969436133$app() {
         return lambda$1969436133;
     }
 
-    public final vt0 getLambda$2034374666$app() {
+    public final Function2 getLambda$2034374666$app() {
         return lambda$2034374666;
     }
 
-    public final vt0 getLambda$2093893549$app() {
+    public final Function2 getLambda$2093893549$app() {
         return lambda$2093893549;
     }
 
-    public final vt0 getLambda$2118307445$app() {
+    public final Function2 getLambda$2118307445$app() {
         return lambda$2118307445;
     }
 
-    public final vt0 getLambda$212112954$app() {
+    public final Function2 getLambda$212112954$app() {
         return lambda$212112954;
     }
 
-    public final vt0 getLambda$2129024916$app() {
+    public final Function2 getLambda$2129024916$app() {
         return lambda$2129024916;
     }
 
-    public final vt0 getLambda$269207325$app() {
+    public final Function2 getLambda$269207325$app() {
         return lambda$269207325;
     }
 
-    public final vt0 getLambda$289261112$app() {
+    public final Function2 getLambda$289261112$app() {
         return lambda$289261112;
     }
 
-    public final vt0 getLambda$597279928$app() {
+    public final Function2 getLambda$597279928$app() {
         return lambda$597279928;
     }
 
-    public final vt0 getLambda$701065753$app() {
+    public final Function2 getLambda$701065753$app() {
         return lambda$701065753;
     }
 
-    public final vt0 getLambda$752954969$app() {
+    public final Function2 getLambda$752954969$app() {
         return lambda$752954969;
     }
 
-    public final vt0 getLambda$863111631$app() {
+    public final Function2 getLambda$863111631$app() {
         return lambda$863111631;
     }
 
-    public final vt0 getLambda$863808143$app() {
+    public final Function2 getLambda$863808143$app() {
         return lambda$863808143;
     }
 
-    public final vt0 getLambda$870317338$app() {
+    public final Function2 getLambda$870317338$app() {
         return lambda$870317338;
     }
 
-    public final vt0 getLambda$926122471$app() {
+    public final Function2 getLambda$926122471$app() {
         return lambda$926122471;
     }
 }

@@ -30,13 +30,13 @@ import unnamed.si1;
 import unnamed.su;
 import unnamed.tt2;
 import unnamed.v43;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.w02;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
-import unnamed.wt0;
+import unnamed.Function3;
 import unnamed.x01;
 import unnamed.y73;
 import unnamed.zm1;
@@ -54,23 +54,23 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a pe2 scope; they are built from l00, and
-     * the vt0 ones from k00.
+     * The Function3 fields are exactly those whose bodies take a pe2 scope; they are built from l00, and
+     * the Function2 ones from k00.
      */
-    private static wt0 _lambda$_1522453065;
-    private static wt0 _lambda$_755278200;
-    private static vt0 _lambda$_390561245;
-    private static vt0 lambda$1826076851;
-    private static vt0 lambda$1976576271;
-    private static vt0 lambda$825020980;
-    private static wt0 _lambda$_1704046601;
-    private static vt0 _lambda$_1924957655;
-    private static vt0 _lambda$_1125330949;
-    private static vt0 lambda$550842435;
-    private static wt0 _lambda$_731958580;
-    private static wt0 lambda$1248697821;
-    private static vt0 _lambda$_1414856136;
-    private static vt0 lambda$1031385533;
+    private static Function3 _lambda$_1522453065;
+    private static Function3 _lambda$_755278200;
+    private static Function2 _lambda$_390561245;
+    private static Function2 lambda$1826076851;
+    private static Function2 lambda$1976576271;
+    private static Function2 lambda$825020980;
+    private static Function3 _lambda$_1704046601;
+    private static Function2 _lambda$_1924957655;
+    private static Function2 _lambda$_1125330949;
+    private static Function2 lambda$550842435;
+    private static Function3 _lambda$_731958580;
+    private static Function3 lambda$1248697821;
+    private static Function2 _lambda$_1414856136;
+    private static Function2 lambda$1031385533;
 
     static {
         // The first argument repeats the digits of the field name, negative for a leading
@@ -407,59 +407,59 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      * Instance getters for the static fields. Only the static block writes those fields, so each
      * getter returns the same object on every call.
      */
-    public final vt0 getLambda$_1125330949$app() {
+    public final Function2 getLambda$_1125330949$app() {
         return _lambda$_1125330949;
     }
 
-    public final vt0 getLambda$_1414856136$app() {
+    public final Function2 getLambda$_1414856136$app() {
         return _lambda$_1414856136;
     }
 
-    public final wt0 getLambda$_1522453065$app() {
+    public final Function3 getLambda$_1522453065$app() {
         return _lambda$_1522453065;
     }
 
-    public final wt0 getLambda$_1704046601$app() {
+    public final Function3 getLambda$_1704046601$app() {
         return _lambda$_1704046601;
     }
 
-    public final vt0 getLambda$_1924957655$app() {
+    public final Function2 getLambda$_1924957655$app() {
         return _lambda$_1924957655;
     }
 
-    public final vt0 getLambda$_390561245$app() {
+    public final Function2 getLambda$_390561245$app() {
         return _lambda$_390561245;
     }
 
-    public final wt0 getLambda$_731958580$app() {
+    public final Function3 getLambda$_731958580$app() {
         return _lambda$_731958580;
     }
 
-    public final wt0 getLambda$_755278200$app() {
+    public final Function3 getLambda$_755278200$app() {
         return _lambda$_755278200;
     }
 
-    public final vt0 getLambda$1031385533$app() {
+    public final Function2 getLambda$1031385533$app() {
         return lambda$1031385533;
     }
 
-    public final wt0 getLambda$1248697821$app() {
+    public final Function3 getLambda$1248697821$app() {
         return lambda$1248697821;
     }
 
-    public final vt0 getLambda$1826076851$app() {
+    public final Function2 getLambda$1826076851$app() {
         return lambda$1826076851;
     }
 
-    public final vt0 getLambda$1976576271$app() {
+    public final Function2 getLambda$1976576271$app() {
         return lambda$1976576271;
     }
 
-    public final vt0 getLambda$550842435$app() {
+    public final Function2 getLambda$550842435$app() {
         return lambda$550842435;
     }
 
-    public final vt0 getLambda$825020980$app() {
+    public final Function2 getLambda$825020980$app() {
         return lambda$825020980;
     }
 }

@@ -37,7 +37,7 @@ import com.belrafen.wardio.tools.Song
 import java.util.Calendar
 import unnamed.fs
 import unnamed.ou0
-import unnamed.rt0
+import unnamed.Function1
 import unnamed.x01
 
 /** A song of the hero section: its title over its artist; a tap runs [onClick]. [isCurrent] marks the playing song in the primary colour. */
@@ -106,7 +106,7 @@ fun HeroSection(songs: List<Song>, mostPlayed: List<Song>, playbackManager: Play
         val recent = remember(songs) { songs.sortedByDescending { it.dateAdded }.take(10) }
         if (recent.isNotEmpty()) {
             val onSongClick = remember(recent, playbackManager) {
-                rt0 { song -> playbackManager.play(song as Song, recent, RECENT.hashCode().toLong(), RECENT); Unit }
+                Function1 { song -> playbackManager.play(song as Song, recent, RECENT.hashCode().toLong(), RECENT); Unit }
             }
             RecentlyAddedSectionKt.RecentlyAddedSection(recent, onSongClick, ou0.wrap(currentComposer), 0)
         }

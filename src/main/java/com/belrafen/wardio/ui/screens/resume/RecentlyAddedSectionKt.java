@@ -24,7 +24,7 @@ import unnamed.co;
 import unnamed.g91;
 import unnamed.gc1;
 import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.he2;
 import unnamed.hj;
 import unnamed.i10;
@@ -44,24 +44,24 @@ import unnamed.py;
 import unnamed.q41;
 import unnamed.q5;
 import unnamed.qx;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.ry;
 import unnamed.si1;
 import unnamed.ti1;
 import unnamed.v43;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.w02;
 import unnamed.w03;
 import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
-import unnamed.xt0;
+import unnamed.Function4;
 import unnamed.y73;
 import unnamed.zm1;
 import unnamed.zx;
 
 public final class RecentlyAddedSectionKt {
-    static final void RecentlyAddedRow(final Song song, final gt0 onClick, j10 composer, final int $changed) {
+    static final void RecentlyAddedRow(final Song song, final Function0 onClick, j10 composer, final int $changed) {
         int $dirty;
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(1244260284);
@@ -159,12 +159,12 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
-    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedRowEntry(Song song, Function0 onClick, int $changed, j10 composer, int flags) {
         RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
 
-    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, j10 composer, final int $changed) {
+    public static final void RecentlyAddedSection(final List<Song> list, final Function1 onSongClick, j10 composer, final int $changed) {
         int $dirty;
         ou0 composerImpl = (ou0) composer;
         composerImpl.e0(-257808421);
@@ -216,7 +216,7 @@ public final class RecentlyAddedSectionKt {
                 content = new SectionItemsLambda(list, onSongClick, 0);
                 composerImpl.n0(content);
             }
-            wk0.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
+            wk0.c(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             composerImpl.q(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
@@ -230,17 +230,17 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
-    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionEntry(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }
 
-    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, gc1 listScope) {
+    public static c93 recentlyAddedSectionItems(final List<Song> list, final Function1 onSongClick, gc1 listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
-        final vt0 keyFn = new LambdaFunctionThree(28);
-        ((ac1) listScope).c0(songs.size(), new rt0() {
+        final Function2 keyFn = new LambdaFunctionThree(28);
+        ((ac1) listScope).c0(songs.size(), new Function1() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
             }
@@ -249,7 +249,7 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object obj) {
                 return invoke(((Number) obj).intValue());
             }
-        }, new rt0() {
+        }, new Function1() {
             public final Object invoke(int index) {
                 // Every item gets a null content type. The get call still throws for an index
                 // outside songs.
@@ -261,7 +261,7 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object obj) {
                 return invoke(((Number) obj).intValue());
             }
-        }, new c00(2039820996, true, new xt0() {
+        }, new c00(2039820996, true, new Function4() {
             public final void invoke(ka1 $this$items, int index, j10 composer2, int $changed) {
                 int $dirty;
                 ou0 composerImpl = (ou0) composer2;
@@ -285,7 +285,7 @@ public final class RecentlyAddedSectionKt {
                     boolean invalid = composerImpl.f(onSongClick) | composerImpl.i(song);
                     Object onClick = composerImpl.Q();
                     if (invalid || onClick == i10.a) {
-                        onClick = new gt0() {
+                        onClick = new Function0() {
                             public final void invoke_2() {
                                 onSongClick.invoke(song);
                             }
@@ -298,7 +298,7 @@ public final class RecentlyAddedSectionKt {
                         };
                         composerImpl.n0(onClick);
                     }
-                    RecentlyAddedSectionKt.RecentlyAddedRow(song, (gt0) onClick, composerImpl, 0);
+                    RecentlyAddedSectionKt.RecentlyAddedRow(song, (Function0) onClick, composerImpl, 0);
                     composerImpl.q(false);
                     return;
                 }
@@ -324,7 +324,7 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
-    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, j10 composer, int flags) {
+    public static c93 recentlyAddedSectionRestart(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
         return c93.a;
     }

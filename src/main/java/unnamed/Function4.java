@@ -2,5 +2,5 @@ package unnamed;
 
 /** kotlin.jvm.functions.Function4. */
 @SuppressWarnings("rawtypes")
-public interface xt0 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

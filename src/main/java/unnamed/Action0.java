@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function0 (one of its names; every instance is a Function0). */
-@SuppressWarnings("rawtypes")
-public interface Action0 extends kotlin.jvm.functions.Function0 {
-}

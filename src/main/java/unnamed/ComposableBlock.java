@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function2 (one of its names; every instance is a vt0). */
-@SuppressWarnings("rawtypes")
-public interface ComposableBlock extends kotlin.jvm.functions.Function2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.functions.Function3 (one of its names; every instance is a wt0). */
-@SuppressWarnings("rawtypes")
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
-}
