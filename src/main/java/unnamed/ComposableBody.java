@@ -61,7 +61,7 @@ public final class ComposableBody implements Function3, Function2 {
             ((ou0)composer).q(true);
         }
 
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /** The runtime calls invoke with its own composer, which b runs on wrapped. */

@@ -24,7 +24,7 @@ public final class LambdaInvoker extends t71 implements Function2 {
       int kind = this.kind;
       zm1 modifier = zm1.a;
       boolean result = false;
-      c93 unit = c93.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
          case 0: {

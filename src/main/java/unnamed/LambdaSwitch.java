@@ -43,7 +43,7 @@ public final class LambdaSwitch implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        c93 unit = c93.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ((gp1) this.first).b((j62) this.second);
@@ -70,7 +70,7 @@ public final class LambdaSwitch implements Function1 {
                 em element = (em) this.first;
                 fm holder = (fm) this.second;
                 va2 cause = (va2) obj;
-                c93 done = c93.a;
+                Unit done = Unit.INSTANCE;
                 e23 job = element.s;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
                 // completes pending a second time.

@@ -69,19 +69,19 @@ public final class SwitchLambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        // Branches that act only for their side effect return c93.a.
+        // Branches that act only for their side effect return Unit.INSTANCE.
         switch (this.caseId) {
             case 0:
                 ((ga2) this.secondArg).e = ((Function0) this.firstArg).invoke();
-                return c93.a;
+                return Unit.INSTANCE;
             case 1:
                 ((vu) this.secondArg).d(this.firstArg);
-                return c93.a;
+                return Unit.INSTANCE;
             case 2:
                 rm node = (rm) this.secondArg;
                 s81 drawScope = (s81) this.firstArg;
                 node.A = node.v.a(drawScope.e.g(), drawScope.getLayoutDirection(), drawScope);
-                return c93.a;
+                return Unit.INSTANCE;
             case 3:
                 l03 newValue = (l03) this.secondArg;
                 eq1 state = (eq1) this.firstArg;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 if (!g13.b(newValue.b, ((l03) state.getValue()).b) || !q41.j(newValue.c, ((l03) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             case 4:
                 x50 parentScope = (x50) this.secondArg;
                 d43 request = (d43) this.firstArg;
@@ -170,13 +170,13 @@ public final class SwitchLambda implements Function0, Function1 {
                 sy2 nonStrictContext = (sy2) this.secondArg;
                 xy2 block = (xy2) this.firstArg;
                 nonStrictContext.d.invoke(block);
-                return c93.a;
+                return Unit.INSTANCE;
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
                 ga2 displaySelection = (ga2) this.secondArg;
                 displaySelection.e = ii3.m((gq0) this.firstArg, m12.a);
-                return c93.a;
+                return Unit.INSTANCE;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
             case 14:
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 if (((el) counterHolder.e).get() == 0) {
                     callback.invoke();
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i72 keyframes = (k02) this.secondArg;
@@ -486,16 +486,16 @@ public final class SwitchLambda implements Function0, Function1 {
                             }
                             // Only the word at lastIndex is short, so the walk ends after it.
                             if (slotCount != 8) {
-                                return c93.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (groupIndex == lastIndex) {
-                            return c93.a;
+                            return Unit.INSTANCE;
                         }
                         groupIndex++;
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return SearchScreenKt.playlistResultAction((Function1) this.secondArg, (Playlist) this.firstArg);
@@ -557,7 +557,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         }
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             // Every caseId not listed above, including any above 28, lands here.
             default:
                 Context context = (Context) this.secondArg;
@@ -583,7 +583,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         throw sneakyThrow(e);
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
         }
     }
 

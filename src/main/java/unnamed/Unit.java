@@ -1,7 +1,9 @@
 package unnamed;
 
-/** kotlin.Unit (alias of c93): INSTANCE and a are the one value. */
-public interface Unit {
-    Unit INSTANCE = c93.a;
-    Unit a = c93.a;
+/** kotlin.Unit: INSTANCE is the one value. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

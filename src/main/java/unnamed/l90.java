@@ -13,6 +13,6 @@ public final class l90 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) state.getValue()).floatValue());
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class xx1 implements Function1 {
         for (Object item : items) {
             n12.j((n12) scope, (o12) item, 0, 0);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

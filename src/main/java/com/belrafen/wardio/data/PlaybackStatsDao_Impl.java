@@ -5,7 +5,7 @@ import java.util.List;
 
 import unnamed.bj0;
 import unnamed.bz1;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.ck0;
 import unnamed.eh0;
 import unnamed.f80;
@@ -90,7 +90,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         return runStatsById("SELECT * FROM playback_stats WHERE id = ?", id, connection);
     }
 
-    public static c93 insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
         return runInsertStats(dao, playbackStats, connection);
     }
 
@@ -189,10 +189,10 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final c93 runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
         connection.getClass();
         dao.__insertAdapterOfPlaybackStats.insert(connection, playbackStats);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -218,8 +218,8 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     public Object insertStats(PlaybackStats playbackStats, l40 continuation) {
         Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
-        // finished and c93.a is returned.
-        return result == y50.COROUTINE_SUSPENDED ? result : c93.a;
+        // finished and Unit.INSTANCE is returned.
+        return result == y50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (e.g. from close()) without declaring them.

@@ -12,7 +12,7 @@ import unnamed.StringConnectionLambda;
 import unnamed.bj0;
 import unnamed.bk0;
 import unnamed.bz1;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.ck0;
 import unnamed.f80;
 import unnamed.l40;
@@ -49,7 +49,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object insertPlaylist(final Playlist playlist, final l40 $completion) {
     // Unlike the other writes, this passes back the lambda's result (the id from
-    // insertAndReturnId) instead of replacing it with c93.a.
+    // insertAndReturnId) instead of replacing it with Unit.INSTANCE.
     return bz1.y($completion, new PlaylistWriteLambda(this, playlist, 2), database, false, true);
   }
 
@@ -57,11 +57,11 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   public Object updatePlaylist(final Playlist playlist, final l40 $completion) {
     final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
     // A y50.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
-    // replaced by c93.a.
+    // replaced by Unit.INSTANCE.
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -95,7 +95,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -105,7 +105,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -118,7 +118,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -144,7 +144,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -168,7 +168,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return readAllPlaylistMappings("SELECT * FROM playlist_songs", _connection);
   }
 
-  public static c93 removeSongFromPlaylistStatement(final long playlistId, final long songId,
+  public static Unit removeSongFromPlaylistStatement(final long playlistId, final long songId,
       final se2 _connection) {
     return removeSongFromPlaylistBody("DELETE FROM playlist_songs WHERE playlistId = ? AND songId = ?",
         playlistId, songId, _connection);
@@ -178,12 +178,12 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return readPlaylistById("SELECT * FROM playlists WHERE id = ?", playlistId, _connection);
   }
 
-  public static c93 runAddSongsToPlaylist(final PlaylistDao_Impl _this,
+  public static Unit runAddSongsToPlaylist(final PlaylistDao_Impl _this,
       final List<PlaylistSong> songs, final se2 _connection) {
     return addSongsToPlaylistBody(_this, songs, _connection);
   }
 
-  public static c93 runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+  public static Unit runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
       final se2 _connection) {
     return updatePlaylistBody(_this, p, _connection);
   }
@@ -200,12 +200,12 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return insertPlaylistBody(_this, p, _connection);
   }
 
-  public static c93 runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
+  public static Unit runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
       final List<Long> songIds, final se2 _connection) {
     return removeSongsFromPlaylistBody($sql, playlistId, songIds, _connection);
   }
 
-  public static c93 runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
+  public static Unit runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
       final se2 _connection) {
     return deletePlaylistBody(_this, p, _connection);
   }
@@ -216,7 +216,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return readPlaylistByName("SELECT * FROM playlists WHERE name = ? LIMIT 1", name, _connection);
   }
 
-  public static c93 runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
+  public static Unit runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
       final se2 _connection) {
     return addSongToPlaylistBody(_this, ps, _connection);
   }
@@ -237,31 +237,31 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, p);
   }
 
-  private static final c93 updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+  private static final Unit updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
       final se2 _connection) {
     _this.updateAdapterOfPlaylist.handle(_connection, p);
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
-  private static final c93 deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
+  private static final Unit deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
       final se2 _connection) {
     _this.deleteAdapterOfPlaylist.handle(_connection, p);
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
-  private static final c93 addSongToPlaylistBody(final PlaylistDao_Impl _this,
+  private static final Unit addSongToPlaylistBody(final PlaylistDao_Impl _this,
       final PlaylistSong ps, final se2 _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, ps);
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
-  private static final c93 addSongsToPlaylistBody(final PlaylistDao_Impl _this,
+  private static final Unit addSongsToPlaylistBody(final PlaylistDao_Impl _this,
       final List<PlaylistSong> songs, final se2 _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, songs);
-    return c93.a;
+    return Unit.INSTANCE;
   }
 
-  private static final c93 removeSongFromPlaylistBody(final String $sql, final long playlistId,
+  private static final Unit removeSongFromPlaylistBody(final String $sql, final long playlistId,
       final long songId, final se2 _connection) {
     try {
       final ue2 _stmt = _connection.Y($sql);
@@ -277,14 +277,14 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         // throws.
         _stmt.close();
       }
-      return c93.a;
+      return Unit.INSTANCE;
     } catch (Throwable _error) {
       // The original throwable is rethrown unchanged, whether checked or not.
       throw sneakyThrow(_error);
     }
   }
 
-  private static final c93 removeSongsFromPlaylistBody(final String $sql, final long playlistId,
+  private static final Unit removeSongsFromPlaylistBody(final String $sql, final long playlistId,
       final List<Long> songIds, final se2 _connection) {
     try {
       final ue2 _stmt = _connection.Y($sql);
@@ -302,7 +302,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
       } finally {
         _stmt.close();
       }
-      return c93.a;
+      return Unit.INSTANCE;
     } catch (Throwable _error) {
       throw sneakyThrow(_error);
     }

@@ -15,7 +15,7 @@ import unnamed.InsertAdapter;
 import unnamed.u61;
 import unnamed.StatementColumns;
 import unnamed.SuspendMarker;
-import unnamed.UnitResult;
+import unnamed.Unit;
 
 /**
  * DAO for the song_overrides table. Every call hands its SQL work to
@@ -39,16 +39,16 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     /**
      * Runs the INSERT OR REPLACE from the insert adapter, so a row that conflicts is replaced
-     * rather than making the insert fail. Returns UnitResult so the lambda produces a value.
+     * rather than making the insert fail. Returns Unit so the lambda produces a value.
      */
-    private static final UnitResult performInsert(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
+    private static final Unit performInsert(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
         impl.__insertAdapterOfSongOverride.insert(_connection, override);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult performDelete(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
+    private static final Unit performDelete(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
         impl.__deleteAdapterOfSongOverride.handle(_connection, override);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -214,11 +214,11 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         Database db = this.__db;
         Object result = DbOperations.performSuspending(completion, _connection -> performInsert(this, override, _connection), db, false, true);
         // While the operation is still pending the suspension marker must be returned as is.
-        // Replacing it with UnitResult would report completion too early.
+        // Replacing it with Unit would report completion too early.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

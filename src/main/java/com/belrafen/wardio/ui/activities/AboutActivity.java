@@ -29,7 +29,7 @@ import unnamed.Sentinel;
 import unnamed.StateFactory;
 import unnamed.SyncSettingsObserver;
 import unnamed.ThemeUtils;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * About screen themed from stored settings. Custom colors, palette and pitch-black flag live in
@@ -49,11 +49,11 @@ public final class AboutActivity extends ComposeActivity {
         onCreate$lambda$0$9$0$0(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, source, event);
     }
 
-    public static UnitValue content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    public static Unit content(SettingsManager initialSettings, ComposerHandle composer, int changed) {
         return onCreate$lambda$0(initialSettings, composer, changed);
     }
 
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, ComposerHandle composer, int changed) {
+    private static final Unit onCreate$lambda$0(SettingsManager initialSettings, ComposerHandle composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -110,7 +110,7 @@ public final class AboutActivity extends ComposeActivity {
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {

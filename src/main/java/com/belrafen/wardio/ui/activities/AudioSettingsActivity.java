@@ -24,7 +24,7 @@ import unnamed.Function0;
 import unnamed.Sentinel;
 import unnamed.StateFactory;
 import unnamed.ThemeUtils;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Audio settings screen themed from stored settings. It registers no lifecycle observer, so theme
@@ -34,19 +34,19 @@ import unnamed.UnitValue;
 public final class AudioSettingsActivity extends ComposeActivity {
     public static final int $stable = 8;
 
-    public static UnitValue screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static Unit screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         return onCreate$lambda$0$9(activity, composer, changed);
     }
 
-    public static UnitValue finishScreen(AudioSettingsActivity activity) {
+    public static Unit finishScreen(AudioSettingsActivity activity) {
         return onCreate$lambda$0$9$0$0(activity);
     }
 
-    public static UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    public static Unit content(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         return onCreate$lambda$0(initialSettings, activity, composer, changed);
     }
 
-    private static final UnitValue onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    private static final Unit onCreate$lambda$0(SettingsManager initialSettings, AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -89,7 +89,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean onCreate$lambda$0$1(MutableValueState useCustomColors) {
@@ -116,7 +116,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
         useAmoledPitchBlack.setValue(value);
     }
 
-    private static final UnitValue onCreate$lambda$0$9(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
+    private static final Unit onCreate$lambda$0$9(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerEngine composerEngine = (ComposerEngine) composer;
@@ -133,15 +133,15 @@ public final class AudioSettingsActivity extends ComposeActivity {
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns UnitValue so it fits a no-argument callback.
+     * Returns Unit so it fits a no-argument callback.
      */
-    private static final UnitValue onCreate$lambda$0$9$0$0(AudioSettingsActivity activity) {
+    private static final Unit onCreate$lambda$0$9$0$0(AudioSettingsActivity activity) {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.b10;
 import unnamed.bt;
 import unnamed.bx0;
 import unnamed.c10;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.e43;
 import unnamed.eq1;
@@ -162,7 +162,7 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 AudioSettingsScreen$lambda$10(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$10(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -174,10 +174,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$10$0(Function0 onBack, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$10$0(Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -186,10 +186,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -233,14 +233,14 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    private static final c93 AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -311,10 +311,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$0(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -333,18 +333,18 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$0$0(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$0$0$0(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
         // Screen state changes before the setting is stored; if the store call throws, the switch
         // still shows the new value.
         AudioSettingsScreen$lambda$3(hiFiState, enabled);
         settingsManager.setEnableHiFi(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$0$1(eq1 hiFiState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -354,10 +354,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$1(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -374,17 +374,17 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$0$0(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$1$0$0(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
         // Same order as HiFi: UI state first, then storage.
         AudioSettingsScreen$lambda$6(floatState, enabled);
         settingsManager.set32BitFloatEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$1$1(eq1 floatState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -393,10 +393,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$2(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -413,17 +413,17 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$0$0(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$2$0$0(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
         // Same order as the other two: UI state first, then storage.
         AudioSettingsScreen$lambda$9(exclusiveModeState, enabled);
         settingsManager.setExclusiveModeEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, j10 composer, int changed) {
+    private static final Unit AudioSettingsScreen$lambda$11$0$0$2$1(eq1 exclusiveModeState, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -432,69 +432,69 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 AudioSettingsScreen$lambda$12(Function0 onBack, int changed, j10 composer, int force) {
+    private static final Unit AudioSettingsScreen$lambda$12(Function0 onBack, int changed, j10 composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
         AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     // Forwarders to the lambda bodies above
-    public static c93 topBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
+    public static Unit topBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$10(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 navigationIcon(Function0 onBack, j10 composer, int changed) {
+    public static Unit navigationIcon(Function0 onBack, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$10$0(onBack, composer, changed);
     }
 
-    public static c93 recompose(Function0 onBack, int changed, j10 composer, int force) {
+    public static Unit recompose(Function0 onBack, int changed, j10 composer, int force) {
         return AudioSettingsScreen$lambda$12(onBack, changed, composer, force);
     }
 
-    public static c93 onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
+    public static Unit onExclusiveModeChange(SettingsManager settingsManager, eq1 exclusiveModeState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$2$0$0(settingsManager, exclusiveModeState, enabled);
     }
 
-    public static c93 floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
+    public static Unit floatSwitch(SettingsManager settingsManager, eq1 floatState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1(settingsManager, floatState, composer, changed);
     }
 
-    public static c93 floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
+    public static Unit floatSwitchThumb(eq1 floatState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$1$1(floatState, composer, changed);
     }
 
-    public static c93 onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
+    public static Unit onFloatChange(SettingsManager settingsManager, eq1 floatState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$1$0$0(settingsManager, floatState, enabled);
     }
 
-    public static c93 onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
+    public static Unit onHiFiChange(SettingsManager settingsManager, eq1 hiFiState, boolean enabled) {
         return AudioSettingsScreen$lambda$11$0$0$0$0$0(settingsManager, hiFiState, enabled);
     }
 
-    public static c93 hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
+    public static Unit hiFiSwitch(SettingsManager settingsManager, eq1 hiFiState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0(settingsManager, hiFiState, composer, changed);
     }
 
-    public static c93 sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static Unit sectionItems(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0(settingsManager, hiFiState, floatState, exclusiveModeState, composer, changed);
     }
 
-    public static c93 content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
+    public static Unit content(SettingsManager settingsManager, eq1 hiFiState, eq1 floatState, eq1 exclusiveModeState, jx1 innerPadding, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11(settingsManager, hiFiState, floatState, exclusiveModeState, innerPadding, composer, changed);
     }
 
-    public static c93 hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
+    public static Unit hiFiSwitchThumb(eq1 hiFiState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$0$1(hiFiState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
+    public static Unit exclusiveModeSwitch(SettingsManager settingsManager, eq1 exclusiveModeState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2(settingsManager, exclusiveModeState, composer, changed);
     }
 
-    public static c93 exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
+    public static Unit exclusiveModeSwitchThumb(eq1 exclusiveModeState, j10 composer, int changed) {
         return AudioSettingsScreen$lambda$11$0$0$2$1(exclusiveModeState, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
 import unnamed.ih0;
@@ -22,19 +22,19 @@ import unnamed.xz;
 public final class BlurCustomizationActivity extends wz {
     public static final int $stable = 8;
 
-    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static Unit screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
         return onCreate$lambda$0$0(activity, settingsManager, composer, changed);
     }
 
-    public static c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    public static Unit themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
         return onCreate$lambda$0(settingsManager, activity, composer, changed);
     }
 
-    public static c93 closeScreen(BlurCustomizationActivity activity) {
+    public static Unit closeScreen(BlurCustomizationActivity activity) {
         return onCreate$lambda$0$0$0$0(activity);
     }
 
-    private static final c93 onCreate$lambda$0(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
+    private static final Unit onCreate$lambda$0(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -49,10 +49,10 @@ public final class BlurCustomizationActivity extends wz {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 onCreate$lambda$0$0(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
+    private static final Unit onCreate$lambda$0$0(BlurCustomizationActivity activity, SettingsManager settingsManager, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -69,13 +69,13 @@ public final class BlurCustomizationActivity extends wz {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 onCreate$lambda$0$0$0$0(BlurCustomizationActivity activity) {
+    private static final Unit onCreate$lambda$0$0$0$0(BlurCustomizationActivity activity) {
         // Closes this screen only; stored settings are left as they are.
         activity.finish();
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ComposableSingletons$AboutActivityKt {
         // is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
         if (!composer.T($changed & 1, ($changed & 17) != 16)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             ImageVector icon = FilledIcons.s();
             String text = StringResourcesKt.J(composer, R.string.web_version);
@@ -91,7 +91,7 @@ public final class ComposableSingletons$AboutActivityKt {
             IconKt.a(icon, text, SizeKt.m(modifier, 20.0f), 0L, composer, 384, 8);
             StringResourcesKt.i(composer, SizeKt.q(modifier, 8.0f));
             TextKt.b(StringResourcesKt.J(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -99,7 +99,7 @@ public final class ComposableSingletons$AboutActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
@@ -125,14 +125,14 @@ public final class ComposableSingletons$AboutActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit lambda_883945521$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             Color color = Colors.a;
             ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
@@ -140,30 +140,30 @@ public final class ComposableSingletons$AboutActivityKt {
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
             SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * This draws nothing on either branch and always returns Unit.a.
+     * This draws nothing on either branch and always returns Unit.INSTANCE.
      */
     private static final Unit lambda__1095629218$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit lambda__1308459308$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Hands the whole screen to AboutScreen with 0 as the changed mask.
         AboutActivityKt.AboutScreen(composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_1095629218$app() {

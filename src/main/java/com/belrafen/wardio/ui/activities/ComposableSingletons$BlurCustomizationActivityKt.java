@@ -71,20 +71,20 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         // while 5 gives true.
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Color color = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
         SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit lambda__1889494836$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
@@ -112,7 +112,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,14 +123,14 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String text = StringResourcesKt.J(composer, R.string.blur);
         FontWeights bold2 = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
         TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_1279581689$app() {

@@ -76,20 +76,20 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         // while 3 and 7 give true.
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Color color = Colors.a;
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         long background = ColorKt.c(colorScheme.a.a, 0.1f);
         SurfaceKt.a(SizeKt.m(Modifier.a, 40.0f), color, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit lambda_1573663978$lambda$0(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, text, SizeKt.m(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +127,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ComposeState isDark = RememberKt.d(ThemeTokens.j, false);
         long currentUpdater = composer.T;
@@ -153,7 +153,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(t, null, SizeKt.m(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,14 +164,14 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.T($changed & 1, ($changed & 3) != 2)) {
             composer.W();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String text = StringResourcesKt.J(composer, R.string.controls_player);
         FontWeights bold2 = FontWeights.l;
         CompositionLocal localColors = LocalColors.a;
         TextStyle titleLarge = ((ColorScheme) composer.k(localColors)).b.d;
         TextKt.b(text, null, ((ColorScheme) composer.k(localColors)).a.a, 0L, null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$_1571517160$app() {

@@ -8,7 +8,7 @@ import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.ej1;
 import unnamed.ie2;
@@ -71,27 +71,27 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
      * These public static entry points only forward their arguments unchanged to the private
      * methods below.
      */
-    public static c93 composeBackButton(j10 composer, int i) {
+    public static Unit composeBackButton(j10 composer, int i) {
         return backButtonContent(composer, i);
     }
 
-    public static c93 composeBackPlaceholderIcon(j10 composer, int i) {
+    public static Unit composeBackPlaceholderIcon(j10 composer, int i) {
         return backPlaceholderIconContent(composer, i);
     }
 
-    public static c93 composeEmptyPlaceholder(j10 composer, int i) {
+    public static Unit composeEmptyPlaceholder(j10 composer, int i) {
         return emptyPlaceholderContent(composer, i);
     }
 
-    public static c93 composeCoverPlayerLabel(j10 composer, int i) {
+    public static Unit composeCoverPlayerLabel(j10 composer, int i) {
         return coverPlayerLabelContent(composer, i);
     }
 
-    public static c93 composeTintedBox(j10 composer, int i) {
+    public static Unit composeTintedBox(j10 composer, int i) {
         return tintedBoxContent(composer, i);
     }
 
-    private static final c93 backButtonContent(j10 composer, int i) {
+    private static final Unit backButtonContent(j10 composer, int i) {
         // Only the low two bits of i count. parametersChanged is false only when they equal
         // exactly 2: i = 2 or 6 gives false, while i = 0, 1 or 3 gives true.
         boolean parametersChanged = (i & 3) != 2;
@@ -127,10 +127,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 backPlaceholderIconContent(j10 composer, int i) {
+    private static final Unit backPlaceholderIconContent(j10 composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -162,10 +162,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 emptyPlaceholderContent(j10 composer, int i) {
+    private static final Unit emptyPlaceholderContent(j10 composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -173,10 +173,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (!composerImpl.T(flags, parametersChanged)) {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 coverPlayerLabelContent(j10 composer, int i) {
+    private static final Unit coverPlayerLabelContent(j10 composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -187,10 +187,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 tintedBoxContent(j10 composer, int i) {
+    private static final Unit tintedBoxContent(j10 composer, int i) {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -201,6 +201,6 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

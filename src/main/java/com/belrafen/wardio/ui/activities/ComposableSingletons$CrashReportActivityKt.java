@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.CrashLabelLambdaBody;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.j10;
 import unnamed.ou0;
 import unnamed.pe2;
@@ -30,22 +30,22 @@ public final class ComposableSingletons$CrashReportActivityKt {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(pe2 scope, j10 composer, int i) {
+    public static Unit composeCopyLabel(pe2 scope, j10 composer, int i) {
         return copyLabelContent(scope, composer, i);
     }
 
-    public static c93 composeRestartAppLabel(pe2 scope, j10 composer, int i) {
+    public static Unit composeRestartAppLabel(pe2 scope, j10 composer, int i) {
         return restartAppLabelContent(scope, composer, i);
     }
 
-    public static c93 composeShareLabel(pe2 scope, j10 composer, int i) {
+    public static Unit composeShareLabel(pe2 scope, j10 composer, int i) {
         return shareLabelContent(scope, composer, i);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(pe2 scope, j10 composer, int i) {
+    private static final Unit copyLabelContent(pe2 scope, j10 composer, int i) {
         // Bits 0 and 4 of i are tested. parametersChanged is false only when bit 4 is set and bit
         // 0 is clear: i = 16 gives false, while i = 0 or 17 gives true.
         boolean parametersChanged = (i & 17) != 16;
@@ -58,10 +58,10 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 shareLabelContent(pe2 scope, j10 composer, int i) {
+    private static final Unit shareLabelContent(pe2 scope, j10 composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -70,10 +70,10 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 restartAppLabelContent(pe2 scope, j10 composer, int i) {
+    private static final Unit restartAppLabelContent(pe2 scope, j10 composer, int i) {
         boolean parametersChanged = (i & 17) != 16;
         int flags = i & 1;
         ou0 composerImpl = (ou0) composer;
@@ -82,6 +82,6 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.ie2;
 import unnamed.j10;
@@ -65,75 +65,75 @@ public final class ComposableSingletons$EqualizerActivityKt {
     private static Function2 pitchResetLambda = new c00(2054018936, false, new LambdaAdapterB(17));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeSaveButton(pe2 columnScope, j10 composer, int i) {
+    public static Unit invokeSaveButton(pe2 columnScope, j10 composer, int i) {
         return saveButtonLambda$lambda$0(columnScope, composer, i);
     }
 
-    public static c93 invokeSpacer(ka1 rowScope, j10 composer, int i) {
+    public static Unit invokeSpacer(ka1 rowScope, j10 composer, int i) {
         return spacerLambda$lambda$0(rowScope, composer, i);
     }
 
-    public static c93 invokeCustomStateLabel(j10 composer, int i) {
+    public static Unit invokeCustomStateLabel(j10 composer, int i) {
         return customStateLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqualizerIcon(j10 composer, int i) {
+    public static Unit invokeEqualizerIcon(j10 composer, int i) {
         return equalizerIconLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeBackButton(j10 composer, int i) {
+    public static Unit invokeBackButton(j10 composer, int i) {
         return backButtonLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeCancelButton(pe2 columnScope, j10 composer, int i) {
+    public static Unit invokeCancelButton(pe2 columnScope, j10 composer, int i) {
         return cancelButtonLambda$lambda$0(columnScope, composer, i);
     }
 
-    public static c93 invokeBalanceReset(j10 composer, int i) {
+    public static Unit invokeBalanceReset(j10 composer, int i) {
         return balanceResetLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokePresetNameLabel(j10 composer, int i) {
+    public static Unit invokePresetNameLabel(j10 composer, int i) {
         return presetNameLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokePitchReset(j10 composer, int i) {
+    public static Unit invokePitchReset(j10 composer, int i) {
         return pitchResetLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqLabel(j10 composer, int i) {
+    public static Unit invokeEqLabel(j10 composer, int i) {
         return eqLabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeEqTitle(j10 composer, int i) {
+    public static Unit invokeEqTitle(j10 composer, int i) {
         return eqTitleLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFreq432Label(j10 composer, int i) {
+    public static Unit invokeFreq432Label(j10 composer, int i) {
         return freq432LabelLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeAccentSurface(j10 composer, int i) {
+    public static Unit invokeAccentSurface(j10 composer, int i) {
         return accentSurfaceLambda$lambda$0(composer, i);
     }
 
-    private static final c93 presetNameLabelLambda$lambda$0(j10 composer, int i) {
+    private static final Unit presetNameLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         // When T returns false, nothing is emitted and W() runs instead. Every lambda in this file
-        // has this shape and returns c93.a on both paths.
+        // has this shape and returns Unit.INSTANCE on both paths.
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 backButtonLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit backButtonLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Emits a layout node that wraps the back icon.
         ComposableElement composableElementRemember = jr.d(ThemeTokens.defaultAlignment, false);
@@ -167,10 +167,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         float f10 = 24;
         k01.a(imageVectorArrowBackIcon, charSequenceJ, ap2.m(reusableComposeNode, f10), jA, blockScopeWith, 384, 0);
         blockScopeWith.q(true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 eqLabelLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit eqLabelLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             pr0 obj = pr0.l;
@@ -184,10 +184,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 equalizerIconLambda$lambda$0(j10 composer, int i) {
+    private static final Unit equalizerIconLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             x01 vectorIcon = EqualizerIcons.equalizer();
@@ -198,10 +198,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 pitchResetLambda$lambda$0(j10 composer, int i) {
+    private static final Unit pitchResetLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
@@ -214,20 +214,20 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 customStateLabelLambda$lambda$0(j10 composer, int i) {
+    private static final Unit customStateLabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, pr0.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 saveButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    private static final Unit saveButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
@@ -236,10 +236,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 spacerLambda$lambda$0(ka1 rowScope, j10 innerComposer, int $changed) {
+    private static final Unit spacerLambda$lambda$0(ka1 rowScope, j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.W();
@@ -248,10 +248,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // Emits an 8-unit spacer through ap2.q. rowScope is not read.
             wk0.i(composerImpl, ap2.q(spacerModifier, 8.0F));
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 accentSurfaceLambda$lambda$0(j10 composer, int i) {
+    private static final Unit accentSurfaceLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             SurfaceShape obj = ie2.a;
@@ -268,10 +268,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 balanceResetLambda$lambda$0(j10 composer, int i) {
+    private static final Unit balanceResetLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
@@ -284,30 +284,30 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
+    private static final Unit cancelButtonLambda$lambda$0(pe2 columnScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             w03.b(wk0.J(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 eqTitleLambda$lambda$0(j10 composer, int i) {
+    private static final Unit eqTitleLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             w03.b(wk0.J(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 freq432LabelLambda$lambda$0(j10 composer, int i) {
+    private static final Unit freq432LabelLambda$lambda$0(j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
@@ -316,7 +316,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$504043321$app() {

@@ -17,7 +17,7 @@ import unnamed.ThemeTokens;
 import unnamed.ap2;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.ie2;
 import unnamed.j10;
@@ -48,27 +48,27 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
     private static Function2 folderBackButtonLambda = new c00(834252608, false, new LambdaAdapterB(23));
 
     // Static entry points for the lambda bodies below.
-    public static c93 invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
+    public static Unit invokeNoSongsContent(ka1 rowScope, j10 composer, int i) {
         return noSongsContentLambda$lambda$0(rowScope, composer, i);
     }
 
-    public static c93 invokeFolderBackButton(j10 composer, int i) {
+    public static Unit invokeFolderBackButton(j10 composer, int i) {
         return folderBackButtonLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderSurface(j10 composer, int i) {
+    public static Unit invokeFolderSurface(j10 composer, int i) {
         return folderSurfaceLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderIconColumn(j10 composer, int i) {
+    public static Unit invokeFolderIconColumn(j10 composer, int i) {
         return folderIconColumnLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderRowSurface(j10 composer, int i) {
+    public static Unit invokeFolderRowSurface(j10 composer, int i) {
         return folderRowSurfaceLambda$lambda$0(composer, i);
     }
 
-    public static c93 invokeFolderColumn(j10 composer, int i) {
+    public static Unit invokeFolderColumn(j10 composer, int i) {
         return folderColumnLambda$lambda$0(composer, i);
     }
 
@@ -76,7 +76,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    private static final c93 folderRowSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit folderRowSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
@@ -87,10 +87,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, blockScopeWith, 12582918, 120);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 folderBackButtonLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit folderBackButtonLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -99,10 +99,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // contrast, is fixed at 24 units and tinted a.a.
             k01.a(IconFactory.arrowBack(), wk0.J(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 folderIconColumnLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit folderIconColumnLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -136,10 +136,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             k01.a(imageVectorFolder, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 folderSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit folderSurfaceLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 blockScopeWith = (ou0) innerComposer;
         if (!blockScopeWith.T($changed & 1, ($changed & 3) != 2)) {
             blockScopeWith.W();
@@ -150,10 +150,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // uses a.m to match this surface's a.l.
             bw2.a(ap2.m(zm1.a, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, blockScopeWith, 12582918, 120);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 folderColumnLambda$lambda$0(j10 innerComposer, int $changed) {
+    private static final Unit folderColumnLambda$lambda$0(j10 innerComposer, int $changed) {
         ou0 composerImpl = (ou0) innerComposer;
         if (!composerImpl.T($changed & 1, ($changed & 3) != 2)) {
             composerImpl.W();
@@ -184,10 +184,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             k01.a(imageVectorLibrary, null, ap2.m(reusableComposeNode, f10), jA, composerImpl, 432, 0);
             composerImpl.q(true);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 noSongsContentLambda$lambda$0(ka1 rowScope, j10 composer, int i10) {
+    private static final Unit noSongsContentLambda$lambda$0(ka1 rowScope, j10 composer, int i10) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i10 & 1, (i10 & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
@@ -215,7 +215,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$834252608$app() {

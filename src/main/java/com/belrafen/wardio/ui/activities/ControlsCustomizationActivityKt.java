@@ -30,7 +30,7 @@ import unnamed.bx0;
 import unnamed.bz1;
 import unnamed.c00;
 import unnamed.c10;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.dz1;
 import unnamed.e43;
@@ -217,7 +217,7 @@ public final class ControlsCustomizationActivityKt {
         ((dz1) intState).i(i);
     }
 
-    private static final c93 ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, Function0 onBack, j10 $composer, int $changed) {
+    private static final Unit ControlsCustomizationScreen$lambda$12(i43 scrollBehavior, Function0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             lx1 appBarDefaults = f43.a;
@@ -228,20 +228,20 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 topBarContent(Function0 onBack, j10 $composer, int $changed) {
+    private static final Unit topBarContent(Function0 onBack, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             y70.e(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, j10 $composer, int $changed) {
+    private static final Unit controlsScreenContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, SettingsManager $manager, eq1 customColor, fp1 colorPalette, jx1 $this$fold, j10 $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         $this$fold.getClass();
         ou0 composer = (ou0) $composer;
@@ -286,10 +286,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit controlsPreviewItemContent(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
@@ -350,10 +350,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit disabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
@@ -381,10 +381,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit enabledSkipIconContent(long primaryColor, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             ej1 r0 = jr.d(q5.j, false);
@@ -410,10 +410,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleSectionContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit iconStyleSectionContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
@@ -422,10 +422,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit iconStyleOptionsContent(SettingsManager $manager, fp1 iconStyle, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
@@ -538,18 +538,18 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 selectIconStyleAction(int i, SettingsManager $manager, fp1 iconStyle) {
+    private static final Unit selectIconStyleAction(int i, SettingsManager $manager, fp1 iconStyle) {
         // The remembered state is updated first, then the manager. Both must change, because the
         // manager is read only when the state is first created.
         ControlsCustomizationScreen$lambda$2(iconStyle, i);
         $manager.setControlsIconStyle(i);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleIconContent(int i, boolean z, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit iconStyleIconContent(int i, boolean z, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             eo alignment = q5.j;
@@ -589,10 +589,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 $composer, int $changed) {
+    private static final Unit controlsToggleSectionContent(SettingsManager $manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             String X0 = wk0.J(composer, R.string.controls_filled);
@@ -638,10 +638,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 filledSwitchContent(SettingsManager $manager, eq1 filled, j10 $composer, int $changed) {
+    private static final Unit filledSwitchContent(SettingsManager $manager, eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             boolean checked = ControlsCustomizationScreen$lambda$4(filled);
@@ -657,18 +657,18 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyFilledChange(SettingsManager $manager, eq1 filled, boolean z) {
+    private static final Unit applyFilledChange(SettingsManager $manager, eq1 filled, boolean z) {
         // The state is set first, then the value is persisted. Both must change together, for the
         // same reason as with the icon style.
         ControlsCustomizationScreen$lambda$5(filled, z);
         $manager.setControlsFilled(z);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 filledSwitchIconContent(eq1 filled, j10 $composer, int $changed) {
+    private static final Unit filledSwitchIconContent(eq1 filled, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
@@ -676,10 +676,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 customColorSwitchContent(SettingsManager $manager, eq1 customColor, j10 $composer, int $changed) {
+    private static final Unit customColorSwitchContent(SettingsManager $manager, eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             // This follows the same caching rule as the filled switch. Only a changed manager or
@@ -695,28 +695,28 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyCustomColorChange(SettingsManager $manager, eq1 customColor, boolean z) {
+    private static final Unit applyCustomColorChange(SettingsManager $manager, eq1 customColor, boolean z) {
         // The state is set first, then the value is persisted. This flag also picks
         // SectionPosition and decides whether the palette card is shown.
         ControlsCustomizationScreen$lambda$8(customColor, z);
         $manager.setUseCustomControlsColor(z);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
+    private static final Unit customColorSwitchIconContent(eq1 customColor, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             k01.a(ControlsCustomizationScreen$lambda$7(customColor) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, j10 $composer, int $changed) {
+    private static final Unit colorPaletteSectionContent(SettingsManager $manager, fp1 colorPalette, j10 $composer, int $changed) {
         ou0 composer = (ou0) $composer;
         if (composer.T($changed & 1, ($changed & 3) != 2)) {
             zm1 modifier = zm1.a;
@@ -829,101 +829,101 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyColorPaletteChange(int i, SettingsManager $manager, fp1 colorPalette) {
+    private static final Unit applyColorPaletteChange(int i, SettingsManager $manager, fp1 colorPalette) {
         // The state is set first, then the value is persisted. The next pass then marks the new
         // swatch and recolors the preview.
         ControlsCustomizationScreen$lambda$11(colorPalette, i);
         $manager.setControlsColorPalette(i);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsCustomizationScreenRecomposeContent(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    private static final Unit controlsCustomizationScreenRecomposeContent(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
         // The int argument is not used. Bit 0 is always set on $changed before gk0.I, whatever the
         // caller passed.
         ControlsCustomizationScreen(onBack, manager, composer, gk0.I($changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int $changed) {
+    public static Unit invokeTopAppBar(fm0 scrollBehavior, Function0 onBack, j10 composer, int $changed) {
         return ControlsCustomizationScreen$lambda$12(scrollBehavior, onBack, composer, $changed);
     }
 
-    public static c93 invokeIconStyleOptions(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeIconStyleOptions(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
         return iconStyleOptionsContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyColorPaletteChange(int i, SettingsManager manager, fp1 colorPalette) {
+    public static Unit invokeApplyColorPaletteChange(int i, SettingsManager manager, fp1 colorPalette) {
         return applyColorPaletteChange(i, manager, colorPalette);
     }
 
-    public static c93 invokeTopBarContent(Function0 onBack, j10 composer, int $changed) {
+    public static Unit invokeTopBarContent(Function0 onBack, j10 composer, int $changed) {
         return topBarContent(onBack, composer, $changed);
     }
 
-    public static c93 invokeCustomColorSwitchIcon(eq1 customColor, j10 composer, int $changed) {
+    public static Unit invokeCustomColorSwitchIcon(eq1 customColor, j10 composer, int $changed) {
         return customColorSwitchIconContent(customColor, composer, $changed);
     }
 
-    public static c93 invokeColorPaletteSection(SettingsManager manager, fp1 colorPalette, j10 composer, int $changed) {
+    public static Unit invokeColorPaletteSection(SettingsManager manager, fp1 colorPalette, j10 composer, int $changed) {
         return colorPaletteSectionContent(manager, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeEnabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeEnabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
         return enabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyCustomColorChange(SettingsManager manager, eq1 customColor, boolean z) {
+    public static Unit invokeApplyCustomColorChange(SettingsManager manager, eq1 customColor, boolean z) {
         return applyCustomColorChange(manager, customColor, z);
     }
 
-    public static c93 invokeFilledSwitchIcon(eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeFilledSwitchIcon(eq1 filled, j10 composer, int $changed) {
         return filledSwitchIconContent(filled, composer, $changed);
     }
 
-    public static c93 invokeApplyFilledChange(SettingsManager manager, eq1 filled, boolean z) {
+    public static Unit invokeApplyFilledChange(SettingsManager manager, eq1 filled, boolean z) {
         return applyFilledChange(manager, filled, z);
     }
 
-    public static c93 invokeControlsToggleSection(SettingsManager manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 composer, int $changed) {
+    public static Unit invokeControlsToggleSection(SettingsManager manager, eq1 filled, eq1 customColor, fp1 colorPalette, j10 composer, int $changed) {
         return controlsToggleSectionContent(manager, filled, customColor, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeSelectIconStyle(int i, SettingsManager manager, fp1 iconStyle) {
+    public static Unit invokeSelectIconStyle(int i, SettingsManager manager, fp1 iconStyle) {
         return selectIconStyleAction(i, manager, iconStyle);
     }
 
-    public static c93 invokeCustomColorSwitch(SettingsManager manager, eq1 customColor, j10 composer, int $changed) {
+    public static Unit invokeCustomColorSwitch(SettingsManager manager, eq1 customColor, j10 composer, int $changed) {
         return customColorSwitchContent(manager, customColor, composer, $changed);
     }
 
-    public static c93 invokeFilledSwitch(SettingsManager manager, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeFilledSwitch(SettingsManager manager, eq1 filled, j10 composer, int $changed) {
         return filledSwitchContent(manager, filled, composer, $changed);
     }
 
-    public static c93 invokeRecompose(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
+    public static Unit invokeRecompose(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
         return controlsCustomizationScreenRecomposeContent(onBack, manager, $changed, composer, it);
     }
 
-    public static c93 invokeDisabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeDisabledSkipIcon(long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
         return disabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeControlsPreviewItem(long cardColor, long primaryColor, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
         return controlsPreviewItemContent(cardColor, primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleSection(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeIconStyleSection(SettingsManager manager, fp1 iconStyle, eq1 filled, j10 composer, int $changed) {
         return iconStyleSectionContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleIcon(int i, boolean z, eq1 filled, j10 composer, int $changed) {
+    public static Unit invokeIconStyleIcon(int i, boolean z, eq1 filled, j10 composer, int $changed) {
         return iconStyleIconContent(i, z, filled, composer, $changed);
     }
 }

@@ -90,7 +90,7 @@ import unnamed.TopBarSettings;
 import unnamed.TransitionKit;
 import unnamed.TypeUtil;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
+import unnamed.Unit;
 import unnamed.UtilKit;
 import unnamed.ValuePair;
 import unnamed.VectorIcon;
@@ -125,17 +125,17 @@ import unnamed.u4;
  * the private bodies, which hold the layout and the state-change rules.
  */
 public final class CustomizationActivityKt {
-    public static UnitResult heroSectionSwitch(SettingsManager settingsManager, StateHolder showHeroSection,
+    public static Unit heroSectionSwitch(SettingsManager settingsManager, StateHolder showHeroSection,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$9(settingsManager, showHeroSection, composer, changed);
     }
 
-    public static UnitResult bitrateDialogBody(StateHolder bitrateOnList, StateHolder bitrateOnPlayer,
+    public static Unit bitrateDialogBody(StateHolder bitrateOnList, StateHolder bitrateOnPlayer,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$39(bitrateOnList, bitrateOnPlayer, composer, changed);
     }
 
-    public static UnitResult onTitleTextChanged(StateHolder titleEditor, String text) {
+    public static Unit onTitleTextChanged(StateHolder titleEditor, String text) {
         return CustomizationScreen$lambda$27$0$0(titleEditor, text);
     }
 
@@ -397,12 +397,12 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$24$0(StateHolder titleDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$24$0(StateHolder titleDialogOpen) {
         CustomizationScreen$lambda$2(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$25(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$25(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen,
             ComposerHandle composerHandle, int changed) {
         // The low two bits are 2 when the parent reports nothing changed and no forced run. Any
@@ -428,10 +428,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$25$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$25$0$0(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen) {
         // The title state is updated first, then the setting is saved, and only then is the dialog
         // closed. The editor's text is taken as is, including an empty string. Closing last means
@@ -439,10 +439,10 @@ public final class CustomizationActivityKt {
         CustomizationScreen$lambda$5(customTitle, CustomizationScreen$lambda$22(titleEditor));
         settingsManager.setCustomTitle(CustomizationScreen$lambda$22(titleEditor));
         CustomizationScreen$lambda$2(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$26(StateHolder titleDialogOpen,
+    private static final Unit CustomizationScreen$lambda$26(StateHolder titleDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -461,15 +461,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$26$0$0(StateHolder titleDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$26$0$0(StateHolder titleDialogOpen) {
         CustomizationScreen$lambda$2(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27(StateHolder titleEditor,
+    private static final Unit CustomizationScreen$lambda$27(StateHolder titleEditor,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -489,15 +489,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$0$0(StateHolder titleEditor, String text) {
+    private static final Unit CustomizationScreen$lambda$27$0$0(StateHolder titleEditor, String text) {
         CustomizationScreen$lambda$23(titleEditor, text);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$1(StateHolder titleEditor,
+    private static final Unit CustomizationScreen$lambda$27$1(StateHolder titleEditor,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -514,15 +514,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$27$1$0$0(StateHolder titleEditor) {
+    private static final Unit CustomizationScreen$lambda$27$1$0$0(StateHolder titleEditor) {
         CustomizationScreen$lambda$23(titleEditor, "");
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Function0 onBack,
+    private static final Unit CustomizationScreen$lambda$28(TopBarScroll scrollBehavior, Function0 onBack,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -539,10 +539,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$28$0(Function0 onBack, ComposerHandle composerHandle,
+    private static final Unit CustomizationScreen$lambda$28$0(Function0 onBack, ComposerHandle composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -554,10 +554,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29(boolean useCustomColors, StateHolder customTitle,
+    private static final Unit CustomizationScreen$lambda$29(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
             StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
             Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
@@ -634,10 +634,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0(boolean useCustomColors,
+    private static final Unit CustomizationScreen$lambda$29$0$0(boolean useCustomColors,
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, Function1 onUseCustomColorsChange,
             int customPrimaryColor, Function1 onCustomPrimaryColorChange, boolean amoledMode,
@@ -764,15 +764,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$0$0(StateHolder titleDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$29$0$0$0$0(StateHolder titleDialogOpen) {
         CustomizationScreen$lambda$2(titleDialogOpen, true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$0$1(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -793,10 +793,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$0$1$0$0(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, boolean enabled) {
         CustomizationScreen$lambda$11(sectionCustomization, enabled);
         // State is updated before settings so the switch and the chip row follow the new value in
@@ -810,10 +810,10 @@ public final class CustomizationActivityKt {
             CustomizationScreen$lambda$14(hiddenTabs, none);
             settingsManager.setHiddenSectionTabs(none);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$1$1(StateHolder sectionCustomization,
+    private static final Unit CustomizationScreen$lambda$29$0$0$1$1(StateHolder sectionCustomization,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -824,10 +824,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$0$2(SettingsManager settingsManager,
             StateHolder hiddenTabs, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -917,10 +917,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$0$0(boolean hide, String key,
+    private static final Unit CustomizationScreen$lambda$29$0$0$2$0$0$0$0(boolean hide, String key,
             SettingsManager settingsManager, StateHolder hiddenTabs) {
         // The current set is copied into a new mutable set instead of being changed in place. The
         // state then receives a different instance, and readers of hiddenTabs see the change.
@@ -934,10 +934,10 @@ public final class CustomizationActivityKt {
         }
         CustomizationScreen$lambda$14(hiddenTabs, tabs);
         settingsManager.setHiddenSectionTabs(tabs);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, VectorIcon icon,
+    private static final Unit CustomizationScreen$lambda$29$0$0$2$0$0$1(boolean visible, VectorIcon icon,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -974,10 +974,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$3(boolean checked, Function1 onCheckedChange,
+    private static final Unit CustomizationScreen$lambda$29$0$0$3(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -988,10 +988,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$3$0(boolean checked,
+    private static final Unit CustomizationScreen$lambda$29$0$0$3$0(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1002,10 +1002,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Function1 onSelect,
+    private static final Unit CustomizationScreen$lambda$29$0$0$4(int selectedIndex, Function1 onSelect,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1155,16 +1155,16 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(Function1 onSelect,
+    private static final Unit CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(Function1 onSelect,
             int colorIndex) {
         onSelect.invoke(colorIndex);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(boolean selected,
+    private static final Unit CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(boolean selected,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1229,10 +1229,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$5(boolean checked, Function1 onCheckedChange,
+    private static final Unit CustomizationScreen$lambda$29$0$0$5(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1243,10 +1243,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$5$0(boolean checked,
+    private static final Unit CustomizationScreen$lambda$29$0$0$5$0(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1257,7 +1257,7 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean CustomizationScreen$lambda$29$0$0$7(StateHolder state) {
@@ -1268,7 +1268,7 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$0$9(SettingsManager settingsManager,
             StateHolder showHeroSection, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1287,18 +1287,18 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$0$9$0$0(SettingsManager settingsManager,
             StateHolder showHeroSection, boolean checked) {
         // State first, then settings, matching the other switches on this screen.
         CustomizationScreen$lambda$29$0$0$8(showHeroSection, checked);
         settingsManager.setShowHeroSection(checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$0$9$1(StateHolder showHeroSection,
+    private static final Unit CustomizationScreen$lambda$29$0$0$9$1(StateHolder showHeroSection,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1309,10 +1309,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1(Context context, boolean hapticEnabled,
+    private static final Unit CustomizationScreen$lambda$29$0$1(Context context, boolean hapticEnabled,
             Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
             Function1 onCinematicPlayerChange, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1381,10 +1381,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$0(boolean checked, Function1 onCheckedChange,
+    private static final Unit CustomizationScreen$lambda$29$0$1$0(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1395,10 +1395,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$0$0(boolean checked,
+    private static final Unit CustomizationScreen$lambda$29$0$1$0$0(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1409,15 +1409,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$1$0(StateHolder bitrateDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$29$0$1$1$0(StateHolder bitrateDialogOpen) {
         CustomizationScreen$lambda$8(bitrateDialogOpen, true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$2(boolean checked, Function1 onCheckedChange,
+    private static final Unit CustomizationScreen$lambda$29$0$1$2(boolean checked, Function1 onCheckedChange,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1428,10 +1428,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$2$0(boolean checked,
+    private static final Unit CustomizationScreen$lambda$29$0$1$2$0(boolean checked,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1442,25 +1442,25 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$3$0(Context context) {
+    private static final Unit CustomizationScreen$lambda$29$0$1$3$0(Context context) {
         // Starts the cover screen as a new activity from the composition's context. Nothing on
         // this screen changes before the activity starts.
         context.startActivity(new Intent(context, CoverCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Starts the controls screen as a new activity from the composition's context.
      */
-    private static final UnitResult CustomizationScreen$lambda$29$0$1$4$0(Context context) {
+    private static final Unit CustomizationScreen$lambda$29$0$1$4$0(Context context) {
         context.startActivity(new Intent(context, ControlsCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2(Context context, ColumnReceiver columnScope,
+    private static final Unit CustomizationScreen$lambda$29$0$2(Context context, ColumnReceiver columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1511,20 +1511,20 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$0$0(Context context) {
+    private static final Unit CustomizationScreen$lambda$29$0$2$0$0(Context context) {
         context.startActivity(new Intent(context, GestureCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$1$0(Context context) {
+    private static final Unit CustomizationScreen$lambda$29$0$2$1$0(Context context) {
         context.startActivity(new Intent(context, BlurCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$2$2(SettingsManager settingsManager,
             StateHolder crossfadeCustom, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1545,19 +1545,19 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$2$2$0$0(SettingsManager settingsManager,
             StateHolder crossfadeCustom, boolean checked) {
         // Updates the state first so the slider card's visibility and the section position follow
         // at once, then stores the choice.
         CustomizationScreen$lambda$17(crossfadeCustom, checked);
         settingsManager.setCrossfadeCustomDuration(checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$2$1(StateHolder crossfadeCustom,
+    private static final Unit CustomizationScreen$lambda$29$0$2$2$1(StateHolder crossfadeCustom,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1568,14 +1568,14 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body has no skip check and builds the card on every call. The card's content does its
      * own skipping.
      */
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$2$3(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, ComposerHandle composerHandle,
             int changed) {
         UiModifier cardModifier = PaddingKit.paddingWithMask(SizeMods.fillWidth(ModifierBase.instance, 1.0F), 0.0F,
@@ -1590,10 +1590,10 @@ public final class CustomizationActivityKt {
                 ComposeKit.composableLambda(-1092685701, new kl(settingsManager, crossfadeSeconds, 14),
                         composerHandle),
                 composerHandle, 12607494, 104);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$2$3$0(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1670,10 +1670,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$29$0$2$3$0$0$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$29$0$2$3$0$0$0$0(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, float value) {
         // The cast truncates toward zero, so 4.8F is stored as 4. The state and the stored setting
         // always receive the same whole number. Each reported value is written to settingsManager
@@ -1681,7 +1681,7 @@ public final class CustomizationActivityKt {
         int seconds = (int) value;
         CustomizationScreen$lambda$20(crossfadeSeconds, seconds);
         settingsManager.setCrossfadeDurationSeconds(seconds);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean CustomizationScreen$lambda$31(StateHolder state) {
@@ -1700,12 +1700,12 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    private static final UnitResult CustomizationScreen$lambda$36$0(StateHolder bitrateDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$36$0(StateHolder bitrateDialogOpen) {
         CustomizationScreen$lambda$8(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$37(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$37(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1727,20 +1727,20 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$37$0$0(SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$37$0$0(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen) {
         // Both checkbox choices are saved from the dialog's local state, then the dialog closes.
         // Until this runs, toggling the checkboxes changes nothing that is stored.
         settingsManager.setBitrateOnList(CustomizationScreen$lambda$31(bitrateOnList));
         settingsManager.setBitrateOnPlayer(CustomizationScreen$lambda$34(bitrateOnPlayer));
         CustomizationScreen$lambda$8(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$38(StateHolder bitrateDialogOpen,
+    private static final Unit CustomizationScreen$lambda$38(StateHolder bitrateDialogOpen,
             ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1763,15 +1763,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$38$0$0(StateHolder bitrateDialogOpen) {
+    private static final Unit CustomizationScreen$lambda$38$0$0(StateHolder bitrateDialogOpen) {
         CustomizationScreen$lambda$8(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39(StateHolder bitrateOnList,
+    private static final Unit CustomizationScreen$lambda$39(StateHolder bitrateOnList,
             StateHolder bitrateOnPlayer, ComposerHandle composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1875,40 +1875,40 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$0$0(StateHolder bitrateOnList) {
+    private static final Unit CustomizationScreen$lambda$39$0$0$0(StateHolder bitrateOnList) {
         // Flips the current value, so a tap anywhere on the row toggles the same state as its
         // checkbox.
         CustomizationScreen$lambda$32(bitrateOnList, !CustomizationScreen$lambda$31(bitrateOnList));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$1$0$0(StateHolder bitrateOnList,
+    private static final Unit CustomizationScreen$lambda$39$0$1$0$0(StateHolder bitrateOnList,
             boolean checked) {
         // Sets the value the checkbox reports instead of flipping it, so the row and checkbox
         // paths cannot cancel each other out.
         CustomizationScreen$lambda$32(bitrateOnList, checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$2$0(StateHolder bitrateOnPlayer) {
+    private static final Unit CustomizationScreen$lambda$39$0$2$0(StateHolder bitrateOnPlayer) {
         CustomizationScreen$lambda$35(bitrateOnPlayer, !CustomizationScreen$lambda$34(bitrateOnPlayer));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult CustomizationScreen$lambda$39$0$3$0$0(StateHolder bitrateOnPlayer,
+    private static final Unit CustomizationScreen$lambda$39$0$3$0$0(StateHolder bitrateOnPlayer,
             boolean checked) {
         CustomizationScreen$lambda$35(bitrateOnPlayer, checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final String CustomizationScreen$lambda$4(StateHolder state) {
         return (String) state.getValue();
     }
 
-    private static final UnitResult CustomizationScreen$lambda$40(Function0 onBack, SettingsManager settingsManager,
+    private static final Unit CustomizationScreen$lambda$40(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
             boolean reservedOption, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
             Function1 onCustomPrimaryColorChange, Function1 onAmoledModeChange, Function1 onHapticChange,
@@ -1920,7 +1920,7 @@ public final class CustomizationActivityKt {
                 reservedOption, cinematicPlayer, onUseCustomColorsChange, onCustomPrimaryColorChange,
                 onAmoledModeChange, onHapticChange, onReservedOptionChange, onCinematicPlayerChange, composerHandle,
                 UtilKit.changedFlags(changed | 1), UtilKit.changedFlags(changed1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final void CustomizationScreen$lambda$5(StateHolder state, String value) {
@@ -1939,72 +1939,72 @@ public final class CustomizationActivityKt {
      * Forwards to the chip row body unchanged. The caller supplies the remembered hiddenTabs
      * holder so the row and the toggles share one set.
      */
-    public static UnitResult sectionTabsRow(SettingsManager settingsManager, StateHolder hiddenTabs,
+    public static Unit sectionTabsRow(SettingsManager settingsManager, StateHolder hiddenTabs,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$2(settingsManager, hiddenTabs, composer, changed);
     }
 
-    public static UnitResult dismissTitleDialog(StateHolder titleDialogOpen) {
+    public static Unit dismissTitleDialog(StateHolder titleDialogOpen) {
         return CustomizationScreen$lambda$24$0(titleDialogOpen);
     }
 
-    public static UnitResult openBlurCustomization(Context context) {
+    public static Unit openBlurCustomization(Context context) {
         return CustomizationScreen$lambda$29$0$2$1$0(context);
     }
 
-    public static UnitResult openControlsCustomization(Context context) {
+    public static Unit openControlsCustomization(Context context) {
         return CustomizationScreen$lambda$29$0$1$4$0(context);
     }
 
-    public static UnitResult openCoverCustomization(Context context) {
+    public static Unit openCoverCustomization(Context context) {
         return CustomizationScreen$lambda$29$0$1$3$0(context);
     }
 
-    public static UnitResult onCrossfadeCustomChanged(SettingsManager settingsManager, StateHolder crossfadeCustom,
+    public static Unit onCrossfadeCustomChanged(SettingsManager settingsManager, StateHolder crossfadeCustom,
             boolean checked) {
         return CustomizationScreen$lambda$29$0$2$2$0$0(settingsManager, crossfadeCustom, checked);
     }
 
-    public static UnitResult onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer, boolean checked) {
+    public static Unit onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer, boolean checked) {
         return CustomizationScreen$lambda$39$0$3$0$0(bitrateOnPlayer, checked);
     }
 
-    public static UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom, ComposerHandle composer,
+    public static Unit crossfadeSwitchThumb(StateHolder crossfadeCustom, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$2$2$1(crossfadeCustom, composer, changed);
     }
 
-    public static UnitResult onSectionCustomizationChanged(SettingsManager settingsManager,
+    public static Unit onSectionCustomizationChanged(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, boolean enabled) {
         return CustomizationScreen$lambda$29$0$0$1$0$0(settingsManager, sectionCustomization, hiddenTabs, enabled);
     }
 
-    public static UnitResult onShowHeroSectionChanged(SettingsManager settingsManager, StateHolder showHeroSection,
+    public static Unit onShowHeroSectionChanged(SettingsManager settingsManager, StateHolder showHeroSection,
             boolean checked) {
         return CustomizationScreen$lambda$29$0$0$9$0$0(settingsManager, showHeroSection, checked);
     }
 
-    public static UnitResult saveCustomTitle(SettingsManager settingsManager, StateHolder titleEditor,
+    public static Unit saveCustomTitle(SettingsManager settingsManager, StateHolder titleEditor,
             StateHolder customTitle, StateHolder titleDialogOpen) {
         return CustomizationScreen$lambda$25$0$0(settingsManager, titleEditor, customTitle, titleDialogOpen);
     }
 
-    public static UnitResult sectionTabIcon(boolean visible, VectorIcon icon, ComposerHandle composer,
+    public static Unit sectionTabIcon(boolean visible, VectorIcon icon, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$2$0$0$1(visible, icon, composer, changed);
     }
 
-    public static UnitResult customColorsSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
+    public static Unit customColorsSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$3(checked, onCheckedChange, composer, changed);
     }
 
-    public static UnitResult crossfadeSwitch(SettingsManager settingsManager, StateHolder crossfadeCustom,
+    public static Unit crossfadeSwitch(SettingsManager settingsManager, StateHolder crossfadeCustom,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$2(settingsManager, crossfadeCustom, composer, changed);
     }
 
-    public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
+    public static Unit otherSection(Context context, StateHolder crossfadeCustom,
             SettingsManager settingsManager, StateHolder crossfadeSeconds, ComposerHandle composer, int changed) {
         // Supplies ColumnReceiverImpl.instance as the column scope that the animated crossfade
         // card is placed in.
@@ -2012,35 +2012,35 @@ public final class CustomizationActivityKt {
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen, ComposerHandle composer,
+    public static Unit bitrateDialogDismissButton(StateHolder bitrateDialogOpen, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$38(bitrateDialogOpen, composer, changed);
     }
 
-    public static UnitResult saveBitrateSettings(SettingsManager settingsManager, StateHolder bitrateOnList,
+    public static Unit saveBitrateSettings(SettingsManager settingsManager, StateHolder bitrateOnList,
             StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen) {
         return CustomizationScreen$lambda$37$0$0(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen);
     }
 
-    public static UnitResult paletteSwatchContent(boolean selected, ComposerHandle composer, int changed) {
+    public static Unit paletteSwatchContent(boolean selected, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$4$0$0$0$1$0(selected, composer, changed);
     }
 
-    public static UnitResult cinematicSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static Unit cinematicSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$1$2$0(checked, composer, changed);
     }
 
-    public static UnitResult titleDialogConfirmButton(SettingsManager settingsManager, StateHolder titleEditor,
+    public static Unit titleDialogConfirmButton(SettingsManager settingsManager, StateHolder titleEditor,
             StateHolder customTitle, StateHolder titleDialogOpen, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$25(settingsManager, titleEditor, customTitle, titleDialogOpen, composer,
                 changed);
     }
 
-    public static UnitResult titleClearButton(StateHolder titleEditor, ComposerHandle composer, int changed) {
+    public static Unit titleClearButton(StateHolder titleEditor, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$27$1(titleEditor, composer, changed);
     }
 
-    public static UnitResult generalSection(boolean useCustomColors, StateHolder customTitle,
+    public static Unit generalSection(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
             StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
             Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
@@ -2050,20 +2050,20 @@ public final class CustomizationActivityKt {
                 onCustomPrimaryColorChange, amoledMode, onAmoledModeChange, composer, changed);
     }
 
-    public static UnitResult openTitleDialog(StateHolder titleDialogOpen) {
+    public static Unit openTitleDialog(StateHolder titleDialogOpen) {
         return CustomizationScreen$lambda$29$0$0$0$0(titleDialogOpen);
     }
 
-    public static UnitResult hapticSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
+    public static Unit hapticSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$0(checked, onCheckedChange, composer, changed);
     }
 
-    public static UnitResult onBitrateOnListChecked(StateHolder bitrateOnList, boolean checked) {
+    public static Unit onBitrateOnListChecked(StateHolder bitrateOnList, boolean checked) {
         return CustomizationScreen$lambda$39$0$1$0$0(bitrateOnList, checked);
     }
 
-    public static UnitResult recomposeCustomizationScreen(Function0 onBack, SettingsManager settingsManager,
+    public static Unit recomposeCustomizationScreen(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customPrimaryColor, boolean amoledMode, boolean hapticEnabled,
             boolean reservedOption, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
             Function1 onCustomPrimaryColorChange, Function1 onAmoledModeChange, Function1 onHapticChange,
@@ -2079,46 +2079,46 @@ public final class CustomizationActivityKt {
      * hide true adds key to the hidden set and false removes it. The result is written to both the
      * state and settingsManager.
      */
-    public static UnitResult toggleSectionTab(boolean hide, String key, SettingsManager settingsManager,
+    public static Unit toggleSectionTab(boolean hide, String key, SettingsManager settingsManager,
             StateHolder hiddenTabs) {
         return CustomizationScreen$lambda$29$0$0$2$0$0$0$0(hide, key, settingsManager, hiddenTabs);
     }
 
-    public static UnitResult backButton(Function0 onBack, ComposerHandle composer, int changed) {
+    public static Unit backButton(Function0 onBack, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$28$0(onBack, composer, changed);
     }
 
-    public static UnitResult hapticSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static Unit hapticSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$1$0$0(checked, composer, changed);
     }
 
-    public static UnitResult onCrossfadeDurationChanged(SettingsManager settingsManager,
+    public static Unit onCrossfadeDurationChanged(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, float value) {
         return CustomizationScreen$lambda$29$0$2$3$0$0$0$0(settingsManager, crossfadeSeconds, value);
     }
 
-    public static UnitResult cancelTitleDialog(StateHolder titleDialogOpen) {
+    public static Unit cancelTitleDialog(StateHolder titleDialogOpen) {
         return CustomizationScreen$lambda$26$0$0(titleDialogOpen);
     }
 
-    public static UnitResult openBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static Unit openBitrateDialog(StateHolder bitrateDialogOpen) {
         return CustomizationScreen$lambda$29$0$1$1$0(bitrateDialogOpen);
     }
 
-    public static UnitResult closeBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static Unit closeBitrateDialog(StateHolder bitrateDialogOpen) {
         return CustomizationScreen$lambda$36$0(bitrateDialogOpen);
     }
 
-    public static UnitResult crossfadeSliderContent(SettingsManager settingsManager, StateHolder crossfadeSeconds,
+    public static Unit crossfadeSliderContent(SettingsManager settingsManager, StateHolder crossfadeSeconds,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$3$0(settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult clearTitleText(StateHolder titleEditor) {
+    public static Unit clearTitleText(StateHolder titleEditor) {
         return CustomizationScreen$lambda$27$1$0$0(titleEditor);
     }
 
-    public static UnitResult screenContent(boolean useCustomColors, StateHolder customTitle,
+    public static Unit screenContent(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
             StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customPrimaryColor,
             Function1 onCustomPrimaryColorChange, boolean amoledMode, Function1 onAmoledModeChange,
@@ -2132,56 +2132,56 @@ public final class CustomizationActivityKt {
                 padding, composer, changed);
     }
 
-    public static UnitResult heroSwitchThumb(StateHolder showHeroSection, ComposerHandle composer, int changed) {
+    public static Unit heroSwitchThumb(StateHolder showHeroSection, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$9$1(showHeroSection, composer, changed);
     }
 
-    public static UnitResult amoledSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
+    public static Unit amoledSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$5(checked, onCheckedChange, composer, changed);
     }
 
-    public static UnitResult sectionCustomizationThumb(StateHolder sectionCustomization, ComposerHandle composer,
+    public static Unit sectionCustomizationThumb(StateHolder sectionCustomization, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$1$1(sectionCustomization, composer, changed);
     }
 
-    public static UnitResult titleDialogText(StateHolder titleEditor, ComposerHandle composer, int changed) {
+    public static Unit titleDialogText(StateHolder titleEditor, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$27(titleEditor, composer, changed);
     }
 
-    public static UnitResult colorPalette(int selectedIndex, Function1 onSelect, ComposerHandle composer,
+    public static Unit colorPalette(int selectedIndex, Function1 onSelect, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$0$4(selectedIndex, onSelect, composer, changed);
     }
 
-    public static UnitResult openGestureCustomization(Context context) {
+    public static Unit openGestureCustomization(Context context) {
         return CustomizationScreen$lambda$29$0$2$0$0(context);
     }
 
-    public static UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager, StateHolder bitrateOnList,
+    public static Unit bitrateDialogConfirmButton(SettingsManager settingsManager, StateHolder bitrateOnList,
             StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$37(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen,
                 composer, changed);
     }
 
-    public static UnitResult titleDialogDismissButton(StateHolder titleDialogOpen, ComposerHandle composer,
+    public static Unit titleDialogDismissButton(StateHolder titleDialogOpen, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$26(titleDialogOpen, composer, changed);
     }
 
-    public static UnitResult mediaPlayerSection(Context context, boolean hapticEnabled, Function1 onHapticChange,
+    public static Unit mediaPlayerSection(Context context, boolean hapticEnabled, Function1 onHapticChange,
             StateHolder bitrateDialogOpen, boolean cinematicPlayer, Function1 onCinematicPlayerChange,
             ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$1(context, hapticEnabled, onHapticChange, bitrateDialogOpen,
                 cinematicPlayer, onCinematicPlayerChange, composer, changed);
     }
 
-    public static UnitResult amoledSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static Unit amoledSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$5$0(checked, composer, changed);
     }
 
-    public static UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
+    public static Unit sectionCustomizationSwitch(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$1(settingsManager, sectionCustomization, hiddenTabs, composer,
                 changed);
@@ -2190,39 +2190,39 @@ public final class CustomizationActivityKt {
     /**
      * Passes the swatch index through unchanged. Mapping the index to a color is left to onSelect.
      */
-    public static UnitResult selectPaletteColor(Function1 onSelect, int colorIndex) {
+    public static Unit selectPaletteColor(Function1 onSelect, int colorIndex) {
         return CustomizationScreen$lambda$29$0$0$4$0$0$0$0$0(onSelect, colorIndex);
     }
 
-    public static UnitResult toggleBitrateOnList(StateHolder bitrateOnList) {
+    public static Unit toggleBitrateOnList(StateHolder bitrateOnList) {
         return CustomizationScreen$lambda$39$0$0$0(bitrateOnList);
     }
 
-    public static UnitResult crossfadeSliderCard(SettingsManager settingsManager, StateHolder crossfadeSeconds,
+    public static Unit crossfadeSliderCard(SettingsManager settingsManager, StateHolder crossfadeSeconds,
             VisibilityScope visibilityScope, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$2$3(settingsManager, crossfadeSeconds, visibilityScope, composer,
                 changed);
     }
 
-    public static UnitResult dismissBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static Unit dismissBitrateDialog(StateHolder bitrateDialogOpen) {
         return CustomizationScreen$lambda$38$0$0(bitrateDialogOpen);
     }
 
-    public static UnitResult topBar(TopBarScrollImpl scrollBehavior, Function0 onBack, ComposerHandle composer,
+    public static Unit topBar(TopBarScrollImpl scrollBehavior, Function0 onBack, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$28(scrollBehavior, onBack, composer, changed);
     }
 
-    public static UnitResult customColorsSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
+    public static Unit customColorsSwitchThumb(boolean checked, ComposerHandle composer, int changed) {
         return CustomizationScreen$lambda$29$0$0$3$0(checked, composer, changed);
     }
 
-    public static UnitResult cinematicSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
+    public static Unit cinematicSwitch(boolean checked, Function1 onCheckedChange, ComposerHandle composer,
             int changed) {
         return CustomizationScreen$lambda$29$0$1$2(checked, onCheckedChange, composer, changed);
     }
 
-    public static UnitResult toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
+    public static Unit toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
         return CustomizationScreen$lambda$39$0$2$0(bitrateOnPlayer);
     }
 }

@@ -23,7 +23,7 @@ import unnamed.as2;
 import unnamed.b10;
 import unnamed.bt;
 import unnamed.bx0;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.co;
 import unnamed.dz1;
@@ -138,7 +138,7 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while mutableState2 is
      * true.
      */
-    private static final c93 gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    private static final Unit gestureSettingsContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
         if ((i & 6) == 0) {
             i |= ((ou0) composer).f(floatMeasure) ? 4 : 2;
         }
@@ -190,17 +190,17 @@ public final class GestureCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    private static final c93 swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
+    private static final Unit swipeUpPreference(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
         SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.enable_gestures), wk0.J(composerImpl, R.string.enable_gestures_desc), rh0.K(), SectionPosition.FIRST, null, q41.Q(-223528182, new PreferenceLambda(settingsManager, mutableState, 15), composerImpl), composerImpl, 199680, 16);
@@ -257,14 +257,14 @@ public final class GestureCustomizationActivityKt {
             composerImpl.n0(onClick);
         }
         SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (Function0) onClick, null, composerImpl, 27648, 32);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    private static final c93 enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
+    private static final Unit enableGesturesSwitch(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 3) != 2)) {
             boolean isGestureEnabled = isGestureEnabled(mutableState);
@@ -280,48 +280,48 @@ public final class GestureCustomizationActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * State is set first so the switch and chevron redraw from it; the value is then persisted
      * through settingsManager.
      */
-    private static final c93 applyGesturesEnabled(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
+    private static final Unit applyGesturesEnabled(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
         setEnabledState(mutableState, enabled);
         settingsManager.setGesturesEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 gesturesChevron(eq1 mutableState, j10 composer, int i) {
+    private static final Unit gesturesChevron(eq1 mutableState, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Icon choice follows the enabled state, drawn at 16.
         k01.a(isGestureEnabled(mutableState) ? p41.u() : su.v(), null, ap2.m(zm1.a, 16.0f), 0L, composerImpl, 48, 8);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 showSwipeOptionsAction(eq1 mutableState) {
+    private static final Unit showSwipeOptionsAction(eq1 mutableState) {
         setOptionsVisible(mutableState, true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 hideSwipeOptionsAction(eq1 mutableState) {
+    private static final Unit hideSwipeOptionsAction(eq1 mutableState) {
         setOptionsVisible(mutableState, false);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    private static final c93 swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    private static final Unit swipeActionOptions(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 17) != 16)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         zm1 companion = zm1.a;
         cn1 bottomPadded = lj1.N(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
@@ -398,26 +398,26 @@ public final class GestureCustomizationActivityKt {
         // opens.
         composerImpl.q(false);
         composerImpl.q(true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Updates the on-screen selection, persists the index, then hides the picker.
      */
-    private static final c93 selectSwipeAction(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
+    private static final Unit selectSwipeAction(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
         setSwipeIndex(intState, i);
         settingsManager.setSwipeUpAction(i);
         setOptionsVisible(mutableState, false);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
      * through gk0.I. force is not read.
      */
-    private static final c93 invokeScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    private static final Unit invokeScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
         GestureCustomizationScreen(onClick, settingsManager, composer, gk0.I(changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     private static final void setEnabledState(eq1 mutableState, boolean enabled) {
@@ -443,78 +443,78 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 scaffoldContent(i43 scaffoldParams, Function0 onClick, j10 composer, int i) {
+    private static final Unit scaffoldContent(i43 scaffoldParams, Function0 onClick, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         lx1 defaults = f43.a;
         tt2 colorsLocal = wi1.a;
         e43 barColors = f43.c(((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.p, ((si1) composerImpl.k(colorsLocal)).a.q, composerImpl, 52);
         ag.a(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, q41.Q(-777749583, new IconLambda(7, onClick), composerImpl), null, 0.0f, 0.0f, null, barColors, scaffoldParams, composerImpl, 390, 122);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 gestureTopBar(Function0 onClick, j10 composer, int i) {
+    private static final Unit gestureTopBar(Function0 onClick, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         y70.e(onClick, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarders that expose the private bodies and actions above, returning the same
-     * c93.a.
+     * Unit.INSTANCE.
      */
-    public static c93 restartScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
+    public static Unit restartScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
         return invokeScreen(onClick, settingsManager, changed, composer, force);
     }
 
-    public static c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
+    public static Unit swipeActionOptionsContent(List list, SettingsManager settingsManager, fp1 intState, eq1 mutableState, sy lazyListScope, j10 composer, int i) {
         return swipeActionOptions(list, settingsManager, intState, mutableState, lazyListScope, composer, i);
     }
 
-    public static c93 topBarContent(fm0 scaffoldState, Function0 onClick, j10 composer, int i) {
+    public static Unit topBarContent(fm0 scaffoldState, Function0 onClick, j10 composer, int i) {
         return scaffoldContent(scaffoldState, onClick, composer, i);
     }
 
-    public static c93 enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
+    public static Unit enableGesturesSwitchContent(SettingsManager settingsManager, eq1 mutableState, j10 composer, int i) {
         return enableGesturesSwitch(settingsManager, mutableState, composer, i);
     }
 
-    public static c93 showSwipeOptions(eq1 mutableState) {
+    public static Unit showSwipeOptions(eq1 mutableState) {
         return showSwipeOptionsAction(mutableState);
     }
 
-    public static c93 onSwipeActionSelected(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
+    public static Unit onSwipeActionSelected(int i, SettingsManager settingsManager, fp1 intState, eq1 mutableState) {
         return selectSwipeAction(i, settingsManager, intState, mutableState);
     }
 
-    public static c93 onGesturesEnabledChanged(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
+    public static Unit onGesturesEnabledChanged(SettingsManager settingsManager, eq1 mutableState, boolean enabled) {
         return applyGesturesEnabled(settingsManager, mutableState, enabled);
     }
 
-    public static c93 gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
+    public static Unit gestureSettingsBody(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, fp1 intState, jx1 floatMeasure, j10 composer, int i) {
         return gestureSettingsContent(settingsManager, mutableState, mutableState2, intState, floatMeasure, composer, i);
     }
 
-    public static c93 gesturesIconContent(eq1 mutableState, j10 composer, int i) {
+    public static Unit gesturesIconContent(eq1 mutableState, j10 composer, int i) {
         return gesturesChevron(mutableState, composer, i);
     }
 
-    public static c93 backButtonContent(Function0 onClick, j10 composer, int i) {
+    public static Unit backButtonContent(Function0 onClick, j10 composer, int i) {
         return gestureTopBar(onClick, composer, i);
     }
 
-    public static c93 swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
+    public static Unit swipeUpPreferenceContent(SettingsManager settingsManager, eq1 mutableState, eq1 mutableState2, j10 composer, int i) {
         return swipeUpPreference(settingsManager, mutableState, mutableState2, composer, i);
     }
 
-    public static c93 hideSwipeOptions(eq1 mutableState) {
+    public static Unit hideSwipeOptions(eq1 mutableState) {
         return hideSwipeOptionsAction(mutableState);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ActivityLambda;
 import unnamed.LyricsLambda;
 import unnamed.ThemedContentLambda;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
 import unnamed.ih0;
@@ -27,11 +27,11 @@ public final class LyricsActivity extends wz {
      * Picks light or dark from the stored theme mode, then wraps the lyrics screen in the app
      * theme with the user's custom palette settings.
      */
-    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
+    private static final Unit themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Theme mode 1 forces light, 2 forces dark, anything else follows the system
         int themeMode = settingsManager.getThemeMode();
@@ -44,14 +44,14 @@ public final class LyricsActivity extends wz {
         // The same darkTheme is handed to the lyrics screen, so the screen and theme never
         // disagree.
         ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, q41.Q(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
+    private static final Unit lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
         ou0 composerImpl = (ou0) composer;
         if (!composerImpl.T(i & 1, (i & 3) != 2)) {
             composerImpl.W();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Back callback is rebuilt when the activity instance changes, since it captures that
         // instance to call finish().
@@ -62,23 +62,23 @@ public final class LyricsActivity extends wz {
             composerImpl.n0(onBack);
         }
         LyricsActivityKt.LyricsScreen((Function0) onBack, darkTheme, composerImpl, 0, 0);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 finishActivity(LyricsActivity lyricsActivity) {
+    private static final Unit finishActivity(LyricsActivity lyricsActivity) {
         lyricsActivity.finish();
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
+    public static Unit LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, j10 composer, int i) {
         return lyricsContentBody(lyricsActivity, darkTheme, composer, i);
     }
 
-    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
+    public static Unit ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, j10 composer, int i) {
         return themedContentBody(settingsManager, lyricsActivity, composer, i);
     }
 
-    public static c93 closeActivity(LyricsActivity lyricsActivity) {
+    public static Unit closeActivity(LyricsActivity lyricsActivity) {
         return finishActivity(lyricsActivity);
     }
 

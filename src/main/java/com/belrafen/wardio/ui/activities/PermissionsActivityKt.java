@@ -23,7 +23,7 @@ import unnamed.bt;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c10;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.di1;
 import unnamed.e43;
@@ -180,11 +180,11 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 noOpAction() {
-        return c93.a;
+    private static final Unit noOpAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionsPreferenceItemContentImpl(String title, String description, x01 icon,
+    private static final Unit permissionsPreferenceItemContentImpl(String title, String description, x01 icon,
             j10 composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
@@ -201,10 +201,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 preferenceItemTitleImpl(String title, j10 composer, int changed) {
+    private static final Unit preferenceItemTitleImpl(String title, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -215,10 +215,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 preferenceItemDescriptionImpl(String description, j10 composer, int changed) {
+    private static final Unit preferenceItemDescriptionImpl(String description, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -230,13 +230,13 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    private static final c93 permissionIconBackgroundImpl(x01 icon, j10 composer, int changed) {
+    private static final Unit permissionIconBackgroundImpl(x01 icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -248,10 +248,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionIconImpl(x01 icon, j10 composer, int changed) {
+    private static final Unit permissionIconImpl(x01 icon, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -284,15 +284,15 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
+    private static final Unit PermissionsPreferenceItem$lambda$2(String title, String description, x01 icon,
             PermissionSectionPosition position, Function0 onClick, int changed, int defaults, j10 composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
         PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PermissionsScreen(Function0 onBack, j10 composer, int changed) {
@@ -322,7 +322,7 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
+    private static final Unit permissionsScreenTopBarImpl(i43 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -337,10 +337,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionsBackButtonImpl(Function0 onBack, j10 composer, int changed) {
+    private static final Unit permissionsBackButtonImpl(Function0 onBack, j10 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -351,10 +351,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionsScreenContentImpl(Context context, SettingsManager settingsManager,
+    private static final Unit permissionsScreenContentImpl(Context context, SettingsManager settingsManager,
             jx1 paddingValues, j10 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ou0) composer).f(paddingValues) ? 4 : 2;
@@ -463,14 +463,14 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 onPermissionResultImpl(boolean granted) {
-        return c93.a;
+    private static final Unit onPermissionResultImpl(boolean granted) {
+        return Unit.INSTANCE;
     }
 
-    private static final c93 persistMusicFolderUriImpl(Context context, SettingsManager settingsManager, Uri uri) {
+    private static final Unit persistMusicFolderUriImpl(Context context, SettingsManager settingsManager, Uri uri) {
         // A null URI comes from a cancelled picker and is ignored.
         if (uri != null) {
             try {
@@ -483,19 +483,19 @@ public final class PermissionsActivityKt {
                 e.printStackTrace();
             }
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
+    private static final Unit permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, gc1 listScope) {
         int size = permissions.size();
         u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
         gc1.b(listScope, size, new c00(2083666177, true, itemContent));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
+    private static final Unit permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
@@ -526,10 +526,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 onPermissionItemClickImpl(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
+    private static final Unit onPermissionItemClickImpl(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
             di1 permissionLauncher) {
         // Folder-access rows open the folder picker at the remembered start URI, which may be
         // null. Any other row requests its permission only when one is set for this API level.
@@ -541,81 +541,81 @@ public final class PermissionsActivityKt {
                 permissionLauncher.a(permission);
             }
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 renderPermissionsScreenImpl(Function0 onBack, int changed, j10 composer, int force) {
+    private static final Unit renderPermissionsScreenImpl(Function0 onBack, int changed, j10 composer, int force) {
         PermissionsScreen(onBack, composer, gk0.I(changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 a(String title, String description, x01 icon, j10 composer, int changed) {
+    public static Unit a(String title, String description, x01 icon, j10 composer, int changed) {
         return permissionsPreferenceItemContentImpl(title, description, icon, composer, changed);
     }
 
-    public static c93 b(String title, j10 composer, int changed) {
+    public static Unit b(String title, j10 composer, int changed) {
         return preferenceItemTitleImpl(title, composer, changed);
     }
 
-    public static c93 c(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
+    public static Unit c(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
         return onPermissionItemClickImpl(item, safLauncher, musicFolderUri, permissionLauncher);
     }
 
-    public static c93 d(String description, j10 composer, int changed) {
+    public static Unit d(String description, j10 composer, int changed) {
         return preferenceItemDescriptionImpl(description, composer, changed);
     }
 
-    public static c93 e(String title, String description, x01 icon, PermissionSectionPosition position, Function0 onClick,
+    public static Unit e(String title, String description, x01 icon, PermissionSectionPosition position, Function0 onClick,
             int changed, int defaults, j10 composer, int force) {
         return PermissionsPreferenceItem$lambda$2(title, description, icon, position, onClick, changed, defaults,
                 composer, force);
     }
 
-    public static c93 f(Context context, SettingsManager settingsManager, jx1 paddingValues, j10 composer,
+    public static Unit f(Context context, SettingsManager settingsManager, jx1 paddingValues, j10 composer,
             int changed) {
         return permissionsScreenContentImpl(context, settingsManager, paddingValues, composer, changed);
     }
 
-    public static c93 g(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
+    public static Unit g(fm0 scrollBehavior, Function0 onBack, j10 composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 
-    public static c93 h(x01 icon, j10 composer, int changed) {
+    public static Unit h(x01 icon, j10 composer, int changed) {
         return permissionIconBackgroundImpl(icon, composer, changed);
     }
 
-    public static c93 i(x01 icon, j10 composer, int changed) {
+    public static Unit i(x01 icon, j10 composer, int changed) {
         return permissionIconImpl(icon, composer, changed);
     }
 
-    public static c93 j() {
+    public static Unit j() {
         return noOpAction();
     }
 
-    public static c93 k(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
+    public static Unit k(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
             gc1 listScope) {
         return permissionsLazyListContentImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, listScope);
     }
 
-    public static c93 l(boolean granted) {
+    public static Unit l(boolean granted) {
         return onPermissionResultImpl(granted);
     }
 
-    public static c93 m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
+    public static Unit m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
             ka1 itemScope, int index, j10 composer, int changed) {
         return permissionsListItemImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, itemScope, index,
                 composer, changed);
     }
 
-    public static c93 n(Function0 onBack, int changed, j10 composer, int force) {
+    public static Unit n(Function0 onBack, int changed, j10 composer, int force) {
         return renderPermissionsScreenImpl(onBack, changed, composer, force);
     }
 
-    public static c93 o(Context context, SettingsManager settingsManager, Uri uri) {
+    public static Unit o(Context context, SettingsManager settingsManager, Uri uri) {
         return persistMusicFolderUriImpl(context, settingsManager, uri);
     }
 
-    public static c93 p(Function0 onBack, j10 composer, int changed) {
+    public static Unit p(Function0 onBack, j10 composer, int changed) {
         return permissionsBackButtonImpl(onBack, composer, changed);
     }
 }

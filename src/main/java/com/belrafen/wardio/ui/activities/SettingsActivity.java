@@ -9,7 +9,7 @@ import unnamed.b6;
 import unnamed.bg;
 import unnamed.bt;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.dz1;
 import unnamed.eq1;
 import unnamed.fp1;
@@ -49,7 +49,7 @@ public final class SettingsActivity extends bg {
    /**
     * Public bridge to the private screen body so code outside this class can invoke it.
     */
-   public static c93 screenContent(SettingsActivity this$0, j10 $composer, int $changed) {
+   public static Unit screenContent(SettingsActivity this$0, j10 $composer, int $changed) {
       return onCreate$lambda$0$10(this$0, $composer, $changed);
    }
 
@@ -60,7 +60,7 @@ public final class SettingsActivity extends bg {
       return onCreate$lambda$0$9$0(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, $this$DisposableEffect);
    }
 
-   public static c93 closeSettings(SettingsActivity this$0) {
+   public static Unit closeSettings(SettingsActivity this$0) {
       return onCreate$lambda$0$10$0$0(this$0);
    }
 
@@ -71,7 +71,7 @@ public final class SettingsActivity extends bg {
       onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
    }
 
-   public static c93 themedContent(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
+   public static Unit themedContent(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
       return onCreate$lambda$0($sm, this$0, $composer, $changed);
    }
 
@@ -85,7 +85,7 @@ public final class SettingsActivity extends bg {
       xz.a(this, new c00(964416931, true, new b6(sm, 28, this)));
    }
 
-   private static final c93 onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
+   private static final Unit onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
       // Only a low two-bit value of exactly 2 lets the body be skipped; for example, 6 & 3 = 2
       // skips, while 5 & 3 = 1 runs.
       boolean notSkippable = ($changed & 3) != 2;
@@ -135,7 +135,7 @@ public final class SettingsActivity extends bg {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    private static final boolean onCreate$lambda$0$1(eq1 useCustomColors) {
@@ -146,7 +146,7 @@ public final class SettingsActivity extends bg {
     * The close handler is rebuilt only when the activity instance changes; otherwise the
     * remembered one is passed to the screen.
     */
-   private static final c93 onCreate$lambda$0$10(SettingsActivity this$0, j10 $composer, int $changed) {
+   private static final Unit onCreate$lambda$0$10(SettingsActivity this$0, j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -161,15 +161,15 @@ public final class SettingsActivity extends bg {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Close action: finishes this activity and returns to the previous screen.
     */
-   private static final c93 onCreate$lambda$0$10$0$0(SettingsActivity this$0) {
+   private static final Unit onCreate$lambda$0$10$0$0(SettingsActivity this$0) {
       this$0.finish();
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    private static final void onCreate$lambda$0$2(eq1 useCustomColors, boolean value) {

@@ -8,7 +8,7 @@ import unnamed.b10;
 import unnamed.bw2;
 import unnamed.bx0;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.ej1;
 import unnamed.he2;
@@ -67,27 +67,27 @@ public final class ComposableSingletons$SharedComponentsKt {
       lambda$265096489 = new c00(265096489, false, placeholderIconBody);
    }
 
-   public static c93 playerOptionsIcon(j10 $composer, int $changed) {
+   public static Unit playerOptionsIcon(j10 $composer, int $changed) {
       return lambda_680410336$lambda$0($composer, $changed);
    }
 
-   public static c93 placeholderIcon(j10 $composer, int $changed) {
+   public static Unit placeholderIcon(j10 $composer, int $changed) {
       return lambda_265096489$lambda$0($composer, $changed);
    }
 
-   public static c93 hiFiLabel(j10 $composer, int $changed) {
+   public static Unit hiFiLabel(j10 $composer, int $changed) {
       return lambda__528623199$lambda$0($composer, $changed);
    }
 
-   public static c93 tintedIconBox(j10 $composer, int $changed) {
+   public static Unit tintedIconBox(j10 $composer, int $changed) {
       return lambda_660356549$lambda$0($composer, $changed);
    }
 
-   public static c93 solidIcon(j10 $composer, int $changed) {
+   public static Unit solidIcon(j10 $composer, int $changed) {
       return lambda__536337806$lambda$0($composer, $changed);
    }
 
-   private static final c93 lambda_265096489$lambda$0(j10 $composer, int $changed) {
+   private static final Unit lambda_265096489$lambda$0(j10 $composer, int $changed) {
       // The body runs only when skipping is not allowed; a low two-bit value of 2 skips it.
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
@@ -123,10 +123,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   private static final c93 lambda_660356549$lambda$0(j10 $composer, int $changed) {
+   private static final Unit lambda_660356549$lambda$0(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -140,10 +140,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   private static final c93 lambda_680410336$lambda$0(j10 $composer, int $changed) {
+   private static final Unit lambda_680410336$lambda$0(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -209,10 +209,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   private static final c93 lambda__528623199$lambda$0(j10 $composer, int $changed) {
+   private static final Unit lambda__528623199$lambda$0(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -226,10 +226,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   private static final c93 lambda__536337806$lambda$0(j10 $composer, int $changed) {
+   private static final Unit lambda__536337806$lambda$0(j10 $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ou0 composerImpl = (ou0) $composer;
@@ -259,7 +259,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.W();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    /**

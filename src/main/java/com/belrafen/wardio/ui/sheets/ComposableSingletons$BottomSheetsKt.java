@@ -12,7 +12,7 @@ import unnamed.bw2;
 import unnamed.bx0;
 import unnamed.bz1;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.eh0;
 import unnamed.ej1;
@@ -172,71 +172,71 @@ public final class ComposableSingletons$BottomSheetsKt {
      * number. Scope (if any), composer and changed are passed through unchanged and in the same
      * order.
      */
-    public static c93 visualizerFullPlayerLabel(j10 composer, int changed) {
+    public static Unit visualizerFullPlayerLabel(j10 composer, int changed) {
         return lambda_1122334498$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static Unit addToPlaylistLabel(j10 composer, int changed) {
         return lambda__1142262288$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationIcon(j10 composer, int changed) {
+    public static Unit editInformationIcon(j10 composer, int changed) {
         return lambda_289261112$lambda$0(composer, changed);
     }
 
-    public static c93 playNextLabel(j10 composer, int changed) {
+    public static Unit playNextLabel(j10 composer, int changed) {
         return lambda_2118307445$lambda$0(composer, changed);
     }
 
-    public static c93 restoreIcon(j10 composer, int changed) {
+    public static Unit restoreIcon(j10 composer, int changed) {
         return lambda_2034374666$lambda$0(composer, changed);
     }
 
-    public static c93 changeCoverIcon(j10 composer, int changed) {
+    public static Unit changeCoverIcon(j10 composer, int changed) {
         return lambda_752954969$lambda$0(composer, changed);
     }
 
-    public static c93 bedtimeIcon(j10 composer, int changed) {
+    public static Unit bedtimeIcon(j10 composer, int changed) {
         return lambda_16592332$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistIcon(j10 composer, int changed) {
+    public static Unit addToPlaylistIcon(j10 composer, int changed) {
         return lambda_863111631$lambda$0(composer, changed);
     }
 
-    public static c93 editTitleLabel(j10 composer, int changed) {
+    public static Unit editTitleLabel(j10 composer, int changed) {
         return lambda__1089661918$lambda$0(composer, changed);
     }
 
-    public static c93 editArtistLabel(j10 composer, int changed) {
+    public static Unit editArtistLabel(j10 composer, int changed) {
         return lambda_701065753$lambda$0(composer, changed);
     }
 
-    public static c93 editGenreLabel(j10 composer, int changed) {
+    public static Unit editGenreLabel(j10 composer, int changed) {
         return lambda_1039568923$lambda$0(composer, changed);
     }
 
-    public static c93 editAlbumLabel(j10 composer, int changed) {
+    public static Unit editAlbumLabel(j10 composer, int changed) {
         return lambda_870317338$lambda$0(composer, changed);
     }
 
-    public static c93 deleteSongIconSurface(j10 composer, int changed) {
+    public static Unit deleteSongIconSurface(j10 composer, int changed) {
         return lambda__698753604$lambda$0(composer, changed);
     }
 
-    public static c93 deleteSongLabel(j10 composer, int changed) {
+    public static Unit deleteSongLabel(j10 composer, int changed) {
         return lambda_597279928$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerMiniPlayerLabel(j10 composer, int changed) {
+    public static Unit visualizerMiniPlayerLabel(j10 composer, int changed) {
         return lambda__223047221$lambda$0(composer, changed);
     }
 
-    public static c93 editSheetDragHandle(j10 composer, int changed) {
+    public static Unit editSheetDragHandle(j10 composer, int changed) {
         return lambda_1969436133$lambda$0(composer, changed);
     }
 
-    public static c93 playNextIcon(j10 composer, int changed) {
+    public static Unit playNextIcon(j10 composer, int changed) {
         return lambda_2129024916$lambda$0(composer, changed);
     }
 
@@ -244,39 +244,39 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Scoped wrapper: the pe2 argument comes first, and the body's changed test uses the 0x11 mask
      * rather than 3.
      */
-    public static c93 restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static Unit restoreDefaultsButtonContent(pe2 rowScope, j10 composer, int changed) {
         return lambda_167490969$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 deleteSongIcon(j10 composer, int changed) {
+    public static Unit deleteSongIcon(j10 composer, int changed) {
         return lambda__678699817$lambda$0(composer, changed);
     }
 
-    public static c93 optionTimerLabel(j10 composer, int changed) {
+    public static Unit optionTimerLabel(j10 composer, int changed) {
         return lambda_1753790706$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationIconSurface(j10 composer, int changed) {
+    public static Unit editInformationIconSurface(j10 composer, int changed) {
         return lambda_269207325$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerRandomCycleLabel(j10 composer, int changed) {
+    public static Unit visualizerRandomCycleLabel(j10 composer, int changed) {
         return lambda__1354995126$lambda$0(composer, changed);
     }
 
-    public static c93 addToPlaylistIconSurface(j10 composer, int changed) {
+    public static Unit addToPlaylistIconSurface(j10 composer, int changed) {
         return lambda_1394933748$lambda$0(composer, changed);
     }
 
-    public static c93 editInformationLabel(j10 composer, int changed) {
+    public static Unit editInformationLabel(j10 composer, int changed) {
         return lambda_1565240857$lambda$0(composer, changed);
     }
 
-    public static c93 queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
+    public static Unit queueUpNextLabel(ka1 itemScope, j10 composer, int changed) {
         return lambda_175307749$lambda$0(itemScope, composer, changed);
     }
 
-    public static c93 cancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static Unit cancelLabel(pe2 rowScope, j10 composer, int changed) {
         return lambda__2126037203$lambda$0(rowScope, composer, changed);
     }
 
@@ -284,7 +284,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Body pattern shared by every entry here: test changed, then either emit content or only call
      * W(). Among the plain labels, the string resource is the only difference.
      */
-    private static final c93 lambda_1039568923$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1039568923$lambda$0(j10 composer, int changed) {
         // shouldRun is false only when the two low bits of changed are exactly binary 10. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Both shouldRun and
         // lowBit go to T, and content is emitted only when T returns true.
@@ -298,12 +298,12 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Nothing is emitted on this branch; W() is the only call made when T returns false.
             composerImpl.W();
         }
-        // Both branches return c93.a, so the result does not tell a caller whether content was
+        // Both branches return Unit.INSTANCE, so the result does not tell a caller whether content was
         // emitted.
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1122334498$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1122334498$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -313,10 +313,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1214955303$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1214955303$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -326,13 +326,13 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Save button content: icon, gap and save_changes label, emitted under a pe2 scope.
      */
-    private static final c93 lambda_1348604792$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda_1348604792$lambda$0(pe2 rowScope, j10 composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
@@ -389,10 +389,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1394933748$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1394933748$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -407,10 +407,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1565240857$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1565240857$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -420,14 +420,14 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bedtime icon body, wrapped by bedtimeIconSurface. Unlike the other icon bodies, it builds
      * and caches its own vector.
      */
-    private static final c93 lambda_16592332$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_16592332$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -488,14 +488,14 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restore-defaults button content. Unlike the save button, the icon comes from rh0.Q() instead
      * of a field read and null test in this body.
      */
-    private static final c93 lambda_167490969$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda_167490969$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -508,10 +508,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_175307749$lambda$0(ka1 itemScope, j10 composer, int changed) {
+    private static final Unit lambda_175307749$lambda$0(ka1 itemScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -525,10 +525,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1753790706$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1753790706$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -542,10 +542,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1894491001$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1894491001$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -557,10 +557,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1969436133$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1969436133$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -571,10 +571,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_2034374666$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_2034374666$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -587,10 +587,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_2093893549$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_2093893549$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -599,10 +599,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_2118307445$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_2118307445$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -612,10 +612,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_212112954$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_212112954$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -624,10 +624,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_2129024916$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_2129024916$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -656,10 +656,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_269207325$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_269207325$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -671,10 +671,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_289261112$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_289261112$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -703,10 +703,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_597279928$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_597279928$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -718,10 +718,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_701065753$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_701065753$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -731,10 +731,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_752954969$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_752954969$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -766,10 +766,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_863111631$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_863111631$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -798,10 +798,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_863808143$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_863808143$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -813,10 +813,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_870317338$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_870317338$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -826,10 +826,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_926122471$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_926122471$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -838,10 +838,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1089661918$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1089661918$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -851,10 +851,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1142262288$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1142262288$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -864,10 +864,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1354995126$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1354995126$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -877,10 +877,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__176440143$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__176440143$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -893,10 +893,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__2126037203$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda__2126037203$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -906,10 +906,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__223047221$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__223047221$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -919,10 +919,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__241966653$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__241966653$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -931,10 +931,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__393886678$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__393886678$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -944,10 +944,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__564726135$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__564726135$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -957,10 +957,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__606772502$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__606772502$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -969,10 +969,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__678699817$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__678699817$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1003,10 +1003,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__698753604$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__698753604$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1020,10 +1020,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__822430810$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__822430810$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1033,10 +1033,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__910853949$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__910853949$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -1066,62 +1066,62 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 queueSheetDragHandle(j10 composer, int changed) {
+    public static Unit queueSheetDragHandle(j10 composer, int changed) {
         return lambda_2093893549$lambda$0(composer, changed);
     }
 
-    public static c93 defaultsSheetDragHandle(j10 composer, int changed) {
+    public static Unit defaultsSheetDragHandle(j10 composer, int changed) {
         return lambda__606772502$lambda$0(composer, changed);
     }
 
-    public static c93 saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
+    public static Unit saveChangesButtonContent(pe2 rowScope, j10 composer, int changed) {
         return lambda_1348604792$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 timerDecreaseIcon(j10 composer, int changed) {
+    public static Unit timerDecreaseIcon(j10 composer, int changed) {
         return lambda__910853949$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerAutoCycleLabel(j10 composer, int changed) {
+    public static Unit visualizerAutoCycleLabel(j10 composer, int changed) {
         return lambda__564726135$lambda$0(composer, changed);
     }
 
-    public static c93 timerIncreaseIcon(j10 composer, int changed) {
+    public static Unit timerIncreaseIcon(j10 composer, int changed) {
         return lambda_212112954$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerAutoCycleDescLabel(j10 composer, int changed) {
+    public static Unit visualizerAutoCycleDescLabel(j10 composer, int changed) {
         return lambda__822430810$lambda$0(composer, changed);
     }
 
-    public static c93 restoreDefaultsIcon(j10 composer, int changed) {
+    public static Unit restoreDefaultsIcon(j10 composer, int changed) {
         return lambda_863808143$lambda$0(composer, changed);
     }
 
-    public static c93 playNextIconSurface(j10 composer, int changed) {
+    public static Unit playNextIconSurface(j10 composer, int changed) {
         return lambda_1894491001$lambda$0(composer, changed);
     }
 
-    public static c93 secondaryDragHandle(j10 composer, int changed) {
+    public static Unit secondaryDragHandle(j10 composer, int changed) {
         return lambda_926122471$lambda$0(composer, changed);
     }
 
-    public static c93 bedtimeIconSurface(j10 composer, int changed) {
+    public static Unit bedtimeIconSurface(j10 composer, int changed) {
         return lambda__176440143$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerCoverGlowLabel(j10 composer, int changed) {
+    public static Unit visualizerCoverGlowLabel(j10 composer, int changed) {
         return lambda__393886678$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerRandomCycleDescLabel(j10 composer, int changed) {
+    public static Unit visualizerRandomCycleDescLabel(j10 composer, int changed) {
         return lambda_1214955303$lambda$0(composer, changed);
     }
 
-    public static c93 visualizerSheetDragHandle(j10 composer, int changed) {
+    public static Unit visualizerSheetDragHandle(j10 composer, int changed) {
         return lambda__241966653$lambda$0(composer, changed);
     }
 

@@ -6,7 +6,7 @@ import unnamed.ap2;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.co;
 import unnamed.ej1;
@@ -96,55 +96,55 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      * This wrapper calls the private body directly, not through the c00 field with the same
      * number.
      */
-    public static c93 playlistNameLabel(j10 composer, int changed) {
+    public static Unit playlistNameLabel(j10 composer, int changed) {
         return lambda_1031385533$lambda$0(composer, changed);
     }
 
-    public static c93 addSongsLabel(j10 composer, int changed) {
+    public static Unit addSongsLabel(j10 composer, int changed) {
         return lambda__390561245$lambda$0(composer, changed);
     }
 
-    public static c93 createLabel(pe2 rowScope, j10 composer, int changed) {
+    public static Unit createLabel(pe2 rowScope, j10 composer, int changed) {
         return lambda__731958580$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 playlistsIcon(j10 composer, int changed) {
+    public static Unit playlistsIcon(j10 composer, int changed) {
         return lambda_1976576271$lambda$0(composer, changed);
     }
 
-    public static c93 dismissLabel(pe2 rowScope, j10 composer, int changed) {
+    public static Unit dismissLabel(pe2 rowScope, j10 composer, int changed) {
         return lambda__755278200$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
+    public static Unit saveSelectionLabel(pe2 rowScope, j10 composer, int changed) {
         return lambda__1522453065$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 addToPlaylistLabel(j10 composer, int changed) {
+    public static Unit addToPlaylistLabel(j10 composer, int changed) {
         return lambda__1924957655$lambda$0(composer, changed);
     }
 
-    public static c93 searchSongsLabel(j10 composer, int changed) {
+    public static Unit searchSongsLabel(j10 composer, int changed) {
         return lambda_1826076851$lambda$0(composer, changed);
     }
 
-    public static c93 cancelTextButton(pe2 rowScope, j10 composer, int changed) {
+    public static Unit cancelTextButton(pe2 rowScope, j10 composer, int changed) {
         return lambda_1248697821$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 songsIcon(j10 composer, int changed) {
+    public static Unit songsIcon(j10 composer, int changed) {
         return lambda_550842435$lambda$0(composer, changed);
     }
 
-    public static c93 createPlaylistLabel(j10 composer, int changed) {
+    public static Unit createPlaylistLabel(j10 composer, int changed) {
         return lambda__1414856136$lambda$0(composer, changed);
     }
 
-    public static c93 createPlaylistHeader(j10 composer, int changed) {
+    public static Unit createPlaylistHeader(j10 composer, int changed) {
         return lambda__1125330949$lambda$0(composer, changed);
     }
 
-    private static final c93 lambda_1031385533$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1031385533$lambda$0(j10 composer, int changed) {
         // Content is skipped only when the low two bits of changed are binary 10 (for example, 2
         // or 6); any other pair emits it.
         boolean shouldRun = (changed & 3) != 2;
@@ -156,10 +156,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1248697821$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda_1248697821$lambda$0(pe2 rowScope, j10 composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
@@ -170,10 +170,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1826076851$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1826076851$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -183,10 +183,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_1976576271$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_1976576271$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -221,10 +221,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_550842435$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_550842435$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -236,10 +236,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda_825020980$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda_825020980$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -253,10 +253,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1125330949$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1125330949$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -299,10 +299,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1414856136$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1414856136$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -312,10 +312,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1522453065$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda__1522453065$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -325,10 +325,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1704046601$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda__1704046601$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -340,10 +340,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__1924957655$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__1924957655$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -353,10 +353,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__390561245$lambda$0(j10 composer, int changed) {
+    private static final Unit lambda__390561245$lambda$0(j10 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -366,10 +366,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__731958580$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda__731958580$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -379,10 +379,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lambda__755278200$lambda$0(pe2 rowScope, j10 composer, int changed) {
+    private static final Unit lambda__755278200$lambda$0(pe2 rowScope, j10 composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
@@ -392,14 +392,14 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
+    public static Unit boldCancelLabel(pe2 rowScope, j10 composer, int changed) {
         return lambda__1704046601$lambda$0(rowScope, composer, changed);
     }
 
-    public static c93 playlistsIconSurface(j10 composer, int changed) {
+    public static Unit playlistsIconSurface(j10 composer, int changed) {
         return lambda_825020980$lambda$0(composer, changed);
     }
 

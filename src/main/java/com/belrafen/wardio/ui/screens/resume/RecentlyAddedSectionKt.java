@@ -18,7 +18,7 @@ import unnamed.b10;
 import unnamed.bw2;
 import unnamed.c00;
 import unnamed.c10;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.cn1;
 import unnamed.co;
 import unnamed.g91;
@@ -94,7 +94,7 @@ public final class RecentlyAddedSectionKt {
         }
     }
 
-    public static c93 recentlyAddedRowContent(Song song, j10 composer, int $changed) {
+    public static Unit recentlyAddedRowContent(Song song, j10 composer, int $changed) {
         ou0 composerImpl = (ou0) composer;
         // With no dirty tracking of its own, this content re-runs unless $changed reads exactly 2
         // in its low bits with bit 0 clear.
@@ -153,15 +153,15 @@ public final class RecentlyAddedSectionKt {
         } else {
             composerImpl.W();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
-    public static c93 recentlyAddedRowEntry(Song song, Function0 onClick, int $changed, j10 composer, int flags) {
+    public static Unit recentlyAddedRowEntry(Song song, Function0 onClick, int $changed, j10 composer, int flags) {
         RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     public static final void RecentlyAddedSection(final List<Song> list, final Function1 onSongClick, j10 composer, final int $changed) {
@@ -230,12 +230,12 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
-    public static c93 recentlyAddedSectionEntry(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
+    public static Unit recentlyAddedSectionEntry(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 recentlyAddedSectionItems(final List<Song> list, final Function1 onSongClick, gc1 listScope) {
+    public static Unit recentlyAddedSectionItems(final List<Song> list, final Function1 onSongClick, gc1 listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
         final List songs = qx.O0(5, list);
@@ -293,7 +293,7 @@ public final class RecentlyAddedSectionKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return c93.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composerImpl.n0(onClick);
@@ -308,10 +308,10 @@ public final class RecentlyAddedSectionKt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 invoke((ka1) obj, ((Number) obj2).intValue(), (j10) obj3, ((Number) obj4).intValue());
-                return c93.a;
+                return Unit.INSTANCE;
             }
         }));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,8 +324,8 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
-    public static c93 recentlyAddedSectionRestart(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
+    public static Unit recentlyAddedSectionRestart(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
         RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }
