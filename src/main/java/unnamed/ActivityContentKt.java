@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.activity.compose.ComponentActivityKt: setContent(activity, content) with no parent
- * composition (root of ActivityComposeKt, ActivityContent, ComponentActivityKt, ContentHost, xz).
+ * composition.
  */
 public class ActivityContentKt {
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.activity.ComponentActivity, the base of the app's activities (root of BaseActivity, ComposeActivity, wz, bg). */
+/** androidx.activity.ComponentActivity, the base of the app's activities. */
 public class ComponentActivity extends androidx.activity.ComponentActivity {
 }

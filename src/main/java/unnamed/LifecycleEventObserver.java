@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.lifecycle.LifecycleEventObserver (alias of ld1). */
-public interface LifecycleEventObserver extends ld1 {
+/** androidx.lifecycle.LifecycleEventObserver. */
+public interface LifecycleEventObserver extends androidx.lifecycle.LifecycleEventObserver {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.lifecycle.LifecycleOwner: wraps an owner (nd1 and its aliases) so that app bodies can
  * hold it under their names. Equal to the owner it wraps.
  */
-public final class LifecycleHolder implements LifecycleOwner {
+public final class LifecycleHolder implements nd1 {
     public final androidx.lifecycle.LifecycleOwner real;
     private final nd1.Lifecycle lifecycle;
 

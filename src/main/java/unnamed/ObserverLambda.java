@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivity;
  * PermissionsActivity.invokeLifecycleEvent(settings, the three theme states, owner, event), which re-reads the theme
  * settings on ON_RESUME.
  */
-public final class ObserverLambda implements EventObserver {
+public final class ObserverLambda implements LifecycleEventObserver {
     private final SettingsManager settings;
     private final ValueState useCustomColors;
     private final IntState customColorPalette;

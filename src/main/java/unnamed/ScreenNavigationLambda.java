@@ -39,9 +39,9 @@ public final class ScreenNavigationLambda implements Function1 {
          case 0:
             return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableValueState)this.stateA, (MutableIntValueState)this.callbacks, (MutableValueState)this.stateB, (hd0)argument);
          case 1:
-            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return ControlsCustomizationActivity.observeSettings((nd1)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 2:
-            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return CoverCustomizationActivity.observeSettings((nd1)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 3:
             return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (ValueState)this.stateA, (IntState)this.callbacks, (ValueState)this.stateB, (hd0)argument);
          default:

@@ -529,7 +529,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 return new et1(offset);
             }
             case 25:
-                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (eq1) this.firstArg);
+                return SettingsActivityKt.settingsOptionAction((ManagedActivityResultLauncher) this.secondArg, (eq1) this.firstArg);
             case 26:
                 return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (Function0) this.firstArg);
             case 27:

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.AboutActivity;
  * AboutActivity.handleLifecycleEvent(settings, the three theme states, owner, event), which re-reads the theme
  * settings on ON_RESUME.
  */
-public final class SyncSettingsObserver implements LifecycleListener {
+public final class SyncSettingsObserver implements LifecycleEventObserver {
     private final SettingsManager settings;
     private final MutableValueState useCustomColors;
     private final MutableIntValueState customColorPalette;

@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
  * SettingsActivity.onLifecycleEvent(settings, the three theme states, owner, event), which re-reads the theme
  * settings on ON_RESUME.
  */
-public final class l implements ld1 {
+public final class l implements LifecycleEventObserver {
     private final SettingsManager settings;
     private final eq1 useCustomColors;
     private final fp1 customColorPalette;
@@ -28,6 +28,6 @@ public final class l implements ld1 {
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         SettingsActivity.onLifecycleEvent(settings, useCustomColors, customColorPalette, useAmoledPitchBlack, LifecycleHolder.wrap(source),
-                gd1.of(event));
+                LifecycleEvent.of(event));
     }
 }

@@ -4,10 +4,9 @@ import androidx.lifecycle.LifecycleObserver;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * androidx.lifecycle.LifecycleOwner as app bodies take it (root of LifecycleHolder,
- * LifecycleOwner); its lifecycle is the real one seen through {@link Lifecycle}, whose a and c are
- * addObserver and removeObserver. Every instance is the wrapper LifecycleHolder, which the
- * composer makes when a body reads LocalLifecycleOwner.
+ * androidx.lifecycle.LifecycleOwner as app bodies take it; its lifecycle is the real one seen
+ * through {@link Lifecycle}. Every instance is the wrapper LifecycleHolder, which the composer
+ * makes when a body reads LocalLifecycleOwner.
  */
 public interface nd1 extends androidx.lifecycle.LifecycleOwner {
     @Override
@@ -19,14 +18,6 @@ public interface nd1 extends androidx.lifecycle.LifecycleOwner {
 
         Lifecycle(androidx.lifecycle.Lifecycle real) {
             this.real = real;
-        }
-
-        public void a(LifecycleObserver observer) {
-            addObserver(observer);
-        }
-
-        public void c(LifecycleObserver observer) {
-            removeObserver(observer);
         }
 
         @Override

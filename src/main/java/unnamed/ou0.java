@@ -183,7 +183,7 @@ public class ou0 extends ComposerEngine {
         return w02.wrap(real.getCurrentCompositionLocalMap());
     }
 
-    /** A read of LocalLifecycleOwner hands back the owner wrapped (LifecycleHolder, the app's nd1). */
+    /** A read of xf1 hands back the owner wrapped (LifecycleHolder, the app's nd1). */
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {

@@ -13,11 +13,11 @@ import java.util.List;
 @SuppressWarnings("rawtypes")
 public final class u02 implements Function4 {
     private final List permissions;
-    private final di1 safLauncher;
+    private final ManagedActivityResultLauncher safLauncher;
     private final Uri musicFolderUri;
-    private final di1 permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
 
-    public u02(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
+    public u02(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher) {
         this.permissions = permissions;
         this.safLauncher = safLauncher;
         this.musicFolderUri = musicFolderUri;

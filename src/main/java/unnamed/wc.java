@@ -13,12 +13,12 @@ import java.util.List;
 @SuppressWarnings("rawtypes")
 public final class wc implements Function1 {
     private final List permissions;
-    private final di1 safLauncher;
+    private final ManagedActivityResultLauncher safLauncher;
     private final Uri musicFolderUri;
-    private final di1 permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
     private final int id;
 
-    public wc(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher, int id) {
+    public wc(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher, int id) {
         this.permissions = permissions;
         this.safLauncher = safLauncher;
         this.musicFolderUri = musicFolderUri;

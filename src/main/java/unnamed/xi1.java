@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged static holder: c(key, effect, composer) is EffectsKt#DisposableEffect (EffectsKt);
  * P(contract, onResult, composer, changed) is
  * androidx.activity.compose.ActivityResultRegistryKt#rememberLauncherForActivityResult (held as
- * di1); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
+ * ManagedActivityResultLauncher); Q(composer) is ScrollKt#rememberScrollState and b0(modifier, state) ScrollKt#verticalScroll
  * with their defaults (ScrollModifiers); F is kotlinx.coroutines launch$default (mask bit 1 the
  * context, bit 2 the start, else UNDISPATCHED), S boxes a float; w, p and G are kotlin collections'
  * createListBuilder, build and listOf(element), r is AutoCloseable.closeFinally.
@@ -24,10 +23,10 @@ public final class xi1 {
     }
 
     @SuppressWarnings("unchecked")
-    public static di1 P(v3 contract, Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
-        ManagedActivityResultLauncher<Object, Object> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+    public static ManagedActivityResultLauncher P(ActivityResultContracts contract, Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.ManagedActivityResultLauncher<Object, Object> launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract, (Function1<Object, kotlin.Unit>) onResult, composer, changed);
-        return new di1(launcher);
+        return new ManagedActivityResultLauncher(launcher);
     }
 
     public static ScrollState Q(androidx.compose.runtime.Composer composer) {

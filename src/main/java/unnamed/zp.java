@@ -11,12 +11,12 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  */
 public final class zp implements Function0 {
     private final PermissionItem item;
-    private final di1 safLauncher;
+    private final ManagedActivityResultLauncher safLauncher;
     private final Uri musicFolderUri;
-    private final di1 permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
     private final int id;
 
-    public zp(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher, int id) {
+    public zp(PermissionItem item, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher, int id) {
         this.item = item;
         this.safLauncher = safLauncher;
         this.musicFolderUri = musicFolderUri;

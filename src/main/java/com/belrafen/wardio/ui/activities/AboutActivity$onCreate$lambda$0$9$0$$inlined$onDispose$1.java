@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.DisposeHandle;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleListener;
+import unnamed.LifecycleEventObserver;
 
 /**
  * Removes exactly the observer that observeSettingsEffect registered, from the same owner, so
@@ -10,9 +10,9 @@ import unnamed.LifecycleListener;
  */
 public final class AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements DisposeHandle {
     final LifecycleHolder $lifecycleOwner$inlined;
-    final LifecycleListener $observer$inlined;
+    final LifecycleEventObserver $observer$inlined;
 
-    public AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(LifecycleHolder lifecycleOwner, LifecycleListener observer) {
+    public AboutActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(LifecycleHolder lifecycleOwner, LifecycleEventObserver observer) {
         $lifecycleOwner$inlined = lifecycleOwner;
         $observer$inlined = observer;
     }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityComposeKt;
+import unnamed.ActivityContentKt;
 import unnamed.ComposableContent;
-import unnamed.ComposeActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEngine;
@@ -20,7 +20,7 @@ import unnamed.Effects;
 import unnamed.IntStates;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.LocalsKt;
+import unnamed.xf1;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntValueState;
 import unnamed.MutableValueState;
@@ -35,7 +35,7 @@ import unnamed.Unit;
  * About screen themed from stored settings. Custom colors, palette and pitch-black flag live in
  * state and are re-read on every resume, so changes made on other screens show on return.
  */
-public final class AboutActivity extends ComposeActivity {
+public final class AboutActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -91,7 +91,7 @@ public final class AboutActivity extends ComposeActivity {
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
             MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalsKt.LOCAL_LIFECYCLE_OWNER);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(xf1.a);
             // Single | so both changedInstance checks always run. The effect body is rebuilt when
             // either instance differs or nothing is stored yet.
             boolean invalid = composerEngine.changedInstance(initialSettings) | composerEngine.changedInstance(lifecycleOwner);
@@ -167,6 +167,6 @@ public final class AboutActivity extends ComposeActivity {
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
         EdgeToEdgeHelper.enable(this);
         ComposeLambda composeLambda = new ComposeLambda(0, initialSettings);
-        ActivityComposeKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
+        ActivityContentKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
     }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityComposeKt;
+import unnamed.ActivityContentKt;
 import unnamed.ActivityComposeLambda;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEngine;
@@ -31,7 +31,7 @@ import unnamed.Unit;
  * values stay as first read, and changes made on other screens while this one is paused do not
  * show on return.
  */
-public final class AudioSettingsActivity extends ComposeActivity {
+public final class AudioSettingsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit screenContent(AudioSettingsActivity activity, ComposerHandle composer, int changed) {
@@ -151,6 +151,6 @@ public final class AudioSettingsActivity extends ComposeActivity {
         EdgeToEdgeHelper.enable(this);
         // Settings are fetched once here; the content captures them together with this activity.
         ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
-        ActivityComposeKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
+        ActivityContentKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
     }
 }

@@ -9,17 +9,17 @@ import unnamed.c00;
 import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
-import unnamed.ih0;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.j10;
 import unnamed.k8;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.r;
 import unnamed.ro;
-import unnamed.wz;
-import unnamed.xz;
+import unnamed.ComponentActivity;
+import unnamed.ActivityContentKt;
 
-public final class BlurCustomizationActivity extends wz {
+public final class BlurCustomizationActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, j10 composer, int changed) {
@@ -84,7 +84,7 @@ public final class BlurCustomizationActivity extends wz {
         // One SettingsManager is fetched per onCreate and captured by the content, so a recreated
         // activity fetches it again.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        ih0.b(this);
-        xz.a(this, new c00(1725885997, true, new ro(instance, this)));
+        EdgeToEdgeHelper.enable(this);
+        ActivityContentKt.setContent(this, new c00(1725885997, true, new ro(instance, this)));
     }
 }

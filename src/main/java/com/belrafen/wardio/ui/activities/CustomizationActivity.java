@@ -6,9 +6,9 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContent;
+import unnamed.ActivityContentKt;
 import unnamed.ActivityContentLambda;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.Function0;
 import unnamed.Function2;
 import unnamed.ComposableLambda;
@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
 import unnamed.DefaultIcons;
-import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.EmptyValue;
 import unnamed.IntStateHolder;
 import unnamed.IntStateImpl;
@@ -33,7 +33,7 @@ import unnamed.Function1;
  * Settings screen. Each option lives in composition state for immediate UI updates and is also
  * written to SettingsManager when toggled.
  */
-public final class CustomizationActivity extends BaseActivity {
+public final class CustomizationActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -351,8 +351,8 @@ public final class CustomizationActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 5, this);
-        ActivityContent.setContent(this, new ComposableLambda(-2103128819, true, content));
+        ActivityContentKt.setContent(this, new ComposableLambda(-2103128819, true, content));
     }
 }

@@ -6,24 +6,24 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContent;
+import unnamed.ActivityContentKt;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.Function0;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
-import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.RememberDefaults;
 import unnamed.Unit;
 
 /**
  * Hosts the equalizer screen inside the app theme.
  */
-public final class EqualizerActivity extends BaseActivity {
+public final class EqualizerActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit themedContent(SettingsManager settingsManager, EqualizerActivity this$0, Composer $composer,
@@ -97,8 +97,8 @@ public final class EqualizerActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        EdgeToEdge.enable(this);
+        EdgeToEdgeHelper.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 12, this);
-        ActivityContent.setContent(this, new ComposableLambda(416131565, true, content));
+        ActivityContentKt.setContent(this, new ComposableLambda(416131565, true, content));
     }
 }

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.EffectDisposer;
-import unnamed.EventObserver;
+import unnamed.LifecycleEventObserver;
 import unnamed.LifecycleHolder;
 
 // Removes the settings observer when the effect leaves the composition.
@@ -9,9 +9,9 @@ public final class LifecycleObserverDisposable implements EffectDisposer {
 
     final LifecycleHolder lifecycleOwner;
 
-    final EventObserver observer;
+    final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(LifecycleHolder lifecycleOwner, EventObserver observer) {
+    public LifecycleObserverDisposable(LifecycleHolder lifecycleOwner, LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

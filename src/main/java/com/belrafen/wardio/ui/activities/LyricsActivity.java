@@ -12,15 +12,15 @@ import unnamed.c00;
 import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
-import unnamed.ih0;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.j10;
 import unnamed.k8;
 import unnamed.ou0;
 import unnamed.q41;
-import unnamed.wz;
-import unnamed.xz;
+import unnamed.ComponentActivity;
+import unnamed.ActivityContentKt;
 
-public final class LyricsActivity extends wz {
+public final class LyricsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -86,8 +86,8 @@ public final class LyricsActivity extends wz {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         final SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        ih0.b(this);
+        EdgeToEdgeHelper.enable(this);
         ThemedContentLambda content = new ThemedContentLambda(settingsManager, 19, this);
-        xz.a(this, new c00(-1713102847, true, content));
+        ActivityContentKt.setContent(this, new c00(-1713102847, true, content));
     }
 }

@@ -6,16 +6,16 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActionLambda;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.ContentHost;
+import unnamed.ActivityContentKt;
 import unnamed.ContentLambda;
 import unnamed.DarkThemeDetector;
-import unnamed.EdgeToEdgeSupport;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.EffectDisposer;
 import unnamed.EffectLambda;
 import unnamed.EffectScope;
@@ -25,7 +25,7 @@ import unnamed.IntState;
 import unnamed.IntStateHolder;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleLocals;
+import unnamed.xf1;
 import unnamed.Function0;
 import unnamed.ObserverLambda;
 import unnamed.PathKt;
@@ -35,7 +35,7 @@ import unnamed.Function1;
 import unnamed.Unit;
 import unnamed.ValueState;
 
-public final class PermissionsActivity extends BaseActivity {
+public final class PermissionsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -44,8 +44,8 @@ public final class PermissionsActivity extends BaseActivity {
         // The settings instance is captured by the content lambda, so it must exist before
         // setContent runs.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeSupport.enable(this);
-        ContentHost.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
+        EdgeToEdgeHelper.enable(this);
+        ActivityContentKt.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity this$0, Composer composer, int changedFlags) {
@@ -79,7 +79,7 @@ public final class PermissionsActivity extends BaseActivity {
                 composerImpl.updateRememberedValue(remembered3);
             }
             ValueState useAmoledPitchBlack = (ValueState) remembered3;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.lifecycleOwner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(xf1.a);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);

@@ -25,7 +25,7 @@ import unnamed.c00;
 import unnamed.c10;
 import unnamed.Unit;
 import unnamed.cn1;
-import unnamed.di1;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.e43;
 import unnamed.ej1;
 import unnamed.f;
@@ -67,7 +67,7 @@ import unnamed.si1;
 import unnamed.t02;
 import unnamed.tt2;
 import unnamed.u02;
-import unnamed.v3;
+import unnamed.ActivityResultContracts;
 import unnamed.v43;
 import unnamed.ve1;
 import unnamed.w02;
@@ -410,7 +410,7 @@ public final class PermissionsActivityKt {
             // The list is rebuilt on every composition, so the list-content lambda below is
             // recreated whenever this list does not compare equal to the stored one.
             List permissions = rx.l0(items);
-            v3 permissionContract = new v3(5);
+            ActivityResultContracts permissionContract = new ActivityResultContracts(5);
             Object permissionCallback = composerImpl.Q();
             bt empty = i10.a;
             // The permission result callback is created once and never replaced, because it
@@ -419,8 +419,8 @@ public final class PermissionsActivityKt {
                 permissionCallback = new jc1(16);
                 composerImpl.n0(permissionCallback);
             }
-            di1 permissionLauncher = xi1.P(permissionContract, (Function1) permissionCallback, composerImpl, 48);
-            v3 folderContract = new v3(2);
+            ManagedActivityResultLauncher permissionLauncher = xi1.P(permissionContract, (Function1) permissionCallback, composerImpl, 48);
+            ActivityResultContracts folderContract = new ActivityResultContracts(2);
             boolean folderCallbackChanged = composerImpl.i(context) | composerImpl.i(settingsManager);
             Object folderCallback = composerImpl.Q();
             // The folder callback captures context and settingsManager, so it is rebuilt whenever
@@ -429,7 +429,7 @@ public final class PermissionsActivityKt {
                 folderCallback = new y(context, 27, settingsManager);
                 composerImpl.n0(folderCallback);
             }
-            di1 safLauncher = xi1.P(folderContract, (Function1) folderCallback, composerImpl, 0);
+            ManagedActivityResultLauncher safLauncher = xi1.P(folderContract, (Function1) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
             Object rememberedUri = composerImpl.Q();
             if (rememberedUri == empty) {
@@ -486,8 +486,8 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit permissionsLazyListContentImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, gc1 listScope) {
+    private static final Unit permissionsLazyListContentImpl(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher, gc1 listScope) {
         int size = permissions.size();
         u02 itemContent = new u02(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
@@ -495,8 +495,8 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit permissionsListItemImpl(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
+    private static final Unit permissionsListItemImpl(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher, ka1 itemScope, int index, j10 composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
             changed |= ((ou0) composer).d(index) ? 32 : 16;
@@ -529,16 +529,16 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onPermissionItemClickImpl(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher) {
+    private static final Unit onPermissionItemClickImpl(PermissionItem item, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher) {
         // Folder-access rows open the folder picker at the remembered start URI, which may be
         // null. Any other row requests its permission only when one is set for this API level.
         if (item.isSaf()) {
-            safLauncher.a(musicFolderUri);
+            safLauncher.launch(musicFolderUri);
         } else {
             String permission = item.getPermission();
             if (permission != null) {
-                permissionLauncher.a(permission);
+                permissionLauncher.launch(permission);
             }
         }
         return Unit.INSTANCE;
@@ -557,7 +557,7 @@ public final class PermissionsActivityKt {
         return preferenceItemTitleImpl(title, composer, changed);
     }
 
-    public static Unit c(PermissionItem item, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
+    public static Unit c(PermissionItem item, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher) {
         return onPermissionItemClickImpl(item, safLauncher, musicFolderUri, permissionLauncher);
     }
 
@@ -592,7 +592,7 @@ public final class PermissionsActivityKt {
         return noOpAction();
     }
 
-    public static Unit k(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
+    public static Unit k(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher,
             gc1 listScope) {
         return permissionsLazyListContentImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, listScope);
     }
@@ -601,7 +601,7 @@ public final class PermissionsActivityKt {
         return onPermissionResultImpl(granted);
     }
 
-    public static Unit m(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher,
+    public static Unit m(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher,
             ka1 itemScope, int index, j10 composer, int changed) {
         return permissionsListItemImpl(permissions, safLauncher, musicFolderUri, permissionLauncher, itemScope, index,
                 composer, changed);

@@ -1,14 +1,14 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.gd0;
-import unnamed.ld1;
+import unnamed.LifecycleEventObserver;
 import unnamed.nd1;
 
 public final class SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements gd0 {
    final nd1 $lifecycleOwner$inlined;
-   final ld1 $observer$inlined;
+   final LifecycleEventObserver $observer$inlined;
 
-   public SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(nd1 lifecycleOwner, ld1 observer) {
+   public SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(nd1 lifecycleOwner, LifecycleEventObserver observer) {
       $lifecycleOwner$inlined = lifecycleOwner;
       $observer$inlined = observer;
    }
@@ -17,6 +17,6 @@ public final class SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 i
    public void dispose() {
       // Removes the observer from the same owner's lifecycle it was added to, so no events arrive
       // after disposal.
-      $lifecycleOwner$inlined.getLifecycle().c($observer$inlined);
+      $lifecycleOwner$inlined.getLifecycle().removeObserver($observer$inlined);
    }
 }

@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.b6;
-import unnamed.bg;
+import unnamed.ComponentActivity;
 import unnamed.bt;
 import unnamed.c00;
 import unnamed.Unit;
@@ -14,11 +14,11 @@ import unnamed.dz1;
 import unnamed.eq1;
 import unnamed.fp1;
 import unnamed.gd0;
-import unnamed.gd1;
+import unnamed.LifecycleEvent;
 import unnamed.Function0;
 import unnamed.hd0;
 import unnamed.i10;
-import unnamed.ih0;
+import unnamed.EdgeToEdgeHelper;
 import unnamed.j10;
 import unnamed.k;
 import unnamed.k8;
@@ -32,7 +32,7 @@ import unnamed.Function1;
 import unnamed.s02;
 import unnamed.xf1;
 import unnamed.xi1;
-import unnamed.xz;
+import unnamed.ActivityContentKt;
 import unnamed.zh0;
 
 /**
@@ -40,7 +40,7 @@ import unnamed.zh0;
  * Supports Amoled Pitch Black and Custom Color Palette settings.
  * On ON_RESUME the theme settings are re-read from the SettingsManager.
  */
-public final class SettingsActivity extends bg {
+public final class SettingsActivity extends ComponentActivity {
    /**
     * Declared value of 8 is used as-is; nothing in this class reads it.
     */
@@ -67,7 +67,7 @@ public final class SettingsActivity extends bg {
    /**
     * Public bridge to the resume handler; the owner argument is passed through but not read.
     */
-   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
+   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, LifecycleEvent event) {
       onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
    }
 
@@ -79,10 +79,10 @@ public final class SettingsActivity extends bg {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       SettingsManager sm = SettingsManager.Companion.getInstance(this);
-      ih0.b(this);
+      EdgeToEdgeHelper.enable(this);
       // All screen content is installed here; the settings manager and this activity are captured
       // for the themed body.
-      xz.a(this, new c00(964416931, true, new b6(sm, 28, this)));
+      ActivityContentKt.setContent(this, new c00(964416931, true, new b6(sm, 28, this)));
    }
 
    private static final Unit onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
@@ -202,7 +202,7 @@ public final class SettingsActivity extends bg {
     */
    private static final gd0 onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
       l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
-      lifecycleOwner.getLifecycle().a(observer);
+      lifecycleOwner.getLifecycle().addObserver(observer);
       return new SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
    }
 
@@ -210,8 +210,8 @@ public final class SettingsActivity extends bg {
     * Only ON_RESUME is handled and other events are ignored. Reloading on resume picks up values
     * saved while this screen was not in front.
     */
-   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, gd1 event) {
-      if (event == gd1.ON_RESUME) {
+   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, LifecycleEvent event) {
+      if (event == LifecycleEvent.ON_RESUME) {
          onCreate$lambda$0$2(useCustomColors, $sm.getUseCustomColors());
          onCreate$lambda$0$5(customColorPalette, $sm.getCustomColorPalette());
          onCreate$lambda$0$8(useAmoled, $sm.getUseAmoledPitchBlack());

@@ -61,11 +61,11 @@ import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.MusicProvider
 import kotlinx.coroutines.launch
 import unnamed.StateFactory
-import unnamed.di1
+import unnamed.ManagedActivityResultLauncher
 import unnamed.eq1
 import unnamed.ou0
 import unnamed.Function1
-import unnamed.v3
+import unnamed.ActivityResultContracts
 import unnamed.x01
 import unnamed.xi1
 import java.util.Locale
@@ -143,9 +143,9 @@ private fun readAudioPermission() =
  * The "scan music source" row's action: unless a scan is running ([scanning]), asks for the read
  * permission through [launcher], whose result starts the scan.
  */
-fun settingsOptionAction(launcher: di1, scanning: eq1): Any {
+fun settingsOptionAction(launcher: ManagedActivityResultLauncher, scanning: eq1): Any {
     if (scanning.value != true) {
-        launcher.a(readAudioPermission())
+        launcher.launch(readAudioPermission())
     }
     return Unit
 }
@@ -215,7 +215,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             Unit
         }
     }
-    val scanLauncher = xi1.P(v3(5), onPermission, ou0.wrap(currentComposer), 48)
+    val scanLauncher = xi1.P(ActivityResultContracts(5), onPermission, ou0.wrap(currentComposer), 48)
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val systemDefault = stringResource(R.string.language_system_default)
     val currentTag = remember(languageDialog) { appLanguageTag(context) }

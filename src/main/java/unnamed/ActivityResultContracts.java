@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * R8-merged androidx.activity.result.contract.ActivityResultContracts classes, the kind choosing
@@ -12,16 +11,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * contract that does what the chosen one does.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v3 extends ActivityResultContract<Object, Object> {
+public final class ActivityResultContracts extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
-    public v3(int kind) {
+    public ActivityResultContracts(int kind) {
         switch (kind) {
             case 2:
-                real = new ActivityResultContracts.OpenDocumentTree();
+                real = new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree();
                 break;
             case 5:
-                real = new ActivityResultContracts.RequestPermission();
+                real = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
                 break;
             default:
                 throw new IllegalArgumentException("contract kind " + kind);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.activity.ComponentActivity (alias of ComponentActivity). */
-public class ComposeActivity extends ComponentActivity {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.lifecycle.LifecycleEventObserver (root of LifecycleEventObserver, EventObserver, LifecycleListener). */
-public interface ld1 extends androidx.lifecycle.LifecycleEventObserver {
-}
