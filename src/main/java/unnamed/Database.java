@@ -43,7 +43,7 @@ public abstract class Database {
         room.clear(hasForeignKeys, tableNames);
     }
 
-    protected final void internalInitInvalidationTracker(se2 connection) {
+    protected final void internalInitInvalidationTracker(DbConnection connection) {
         room.initTracker(connection);
     }
 

@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * androidx.sqlite.SQLiteConnection as the DAOs see it: wraps the real connection and hands out
- * its statements as DbStatement (ue2). Every wrapper is an se2.
+ * its statements as DbStatement (DbStatement). Every wrapper is an DbConnection.
  */
 public class DbConnection implements SQLiteConnection {
     final SQLiteConnection real;
@@ -15,12 +15,12 @@ public class DbConnection implements SQLiteConnection {
     }
 
     /** The connection as the app's code takes it; an app connection is passed on as it is. */
-    static se2 wrap(SQLiteConnection connection) {
-        return connection instanceof se2 ? (se2) connection : new se2(connection);
+    static DbConnection wrap(SQLiteConnection connection) {
+        return connection instanceof DbConnection ? (DbConnection) connection : new DbConnection(connection);
     }
 
     @Override
-    public ue2 prepare(String sql) {
+    public DbStatement prepare(String sql) {
         return DbStatement.wrap(real.prepare(sql));
     }
 

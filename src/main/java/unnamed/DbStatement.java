@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * androidx.sqlite.SQLiteStatement as the DAOs see it: wraps the real statement. bindText is also
- * called with the value first and the index second. Every wrapper is a ue2.
+ * called with the value first and the index second. Every wrapper is a DbStatement.
  */
 public class DbStatement implements SQLiteStatement {
     final SQLiteStatement real;
@@ -13,8 +13,8 @@ public class DbStatement implements SQLiteStatement {
         this.real = real;
     }
 
-    static ue2 wrap(SQLiteStatement statement) {
-        return statement instanceof ue2 ? (ue2) statement : new ue2(statement);
+    static DbStatement wrap(SQLiteStatement statement) {
+        return statement instanceof DbStatement ? (DbStatement) statement : new DbStatement(statement);
     }
 
     /** bindText(index, value). */

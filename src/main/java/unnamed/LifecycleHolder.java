@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * androidx.lifecycle.LifecycleOwner: wraps an owner (nd1 and its aliases) so that app bodies can
- * hold it under their names. Equal to the owner it wraps.
+ * androidx.lifecycle.LifecycleOwner: wraps an owner so that app bodies can hold it as a
+ * LifecycleOwner. Equal to the owner it wraps.
  */
-public final class LifecycleHolder implements nd1 {
+public final class LifecycleHolder implements LifecycleOwner {
     public final androidx.lifecycle.LifecycleOwner real;
-    private final nd1.Lifecycle lifecycle;
+    private final LifecycleOwner.Lifecycle lifecycle;
 
     private LifecycleHolder(androidx.lifecycle.LifecycleOwner real) {
         this.real = real;
-        lifecycle = new nd1.Lifecycle(real.getLifecycle());
+        lifecycle = new LifecycleOwner.Lifecycle(real.getLifecycle());
     }
 
     /** The wrapper for an owner; a wrapper is returned as it is. */
@@ -19,7 +19,7 @@ public final class LifecycleHolder implements nd1 {
     }
 
     @Override
-    public nd1.Lifecycle getLifecycle() {
+    public LifecycleOwner.Lifecycle getLifecycle() {
         return lifecycle;
     }
 

@@ -21,11 +21,11 @@ public final class LongConnectionLambda implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         switch (id) {
             case 3:
-                return PlaylistDao_Impl.queryPlaylistCountForSong(value, (se2) connection);
+                return PlaylistDao_Impl.queryPlaylistCountForSong(value, (DbConnection) connection);
             case 4:
-                return PlaylistDao_Impl.querySongIdsForPlaylist(value, (se2) connection);
+                return PlaylistDao_Impl.querySongIdsForPlaylist(value, (DbConnection) connection);
             default:
-                return PlaylistDao_Impl.queryPlaylistById(value, (se2) connection);
+                return PlaylistDao_Impl.queryPlaylistById(value, (DbConnection) connection);
         }
     }
 }

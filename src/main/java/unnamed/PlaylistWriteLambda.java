@@ -21,11 +21,11 @@ public final class PlaylistWriteLambda implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         switch (id) {
             case 0:
-                return PlaylistDao_Impl.runUpdatePlaylist(dao, playlist, (se2) connection);
+                return PlaylistDao_Impl.runUpdatePlaylist(dao, playlist, (DbConnection) connection);
             case 1:
-                return PlaylistDao_Impl.runDeletePlaylist(dao, playlist, (se2) connection);
+                return PlaylistDao_Impl.runDeletePlaylist(dao, playlist, (DbConnection) connection);
             default:
-                return PlaylistDao_Impl.runInsertPlaylist(dao, playlist, (se2) connection);
+                return PlaylistDao_Impl.runInsertPlaylist(dao, playlist, (DbConnection) connection);
         }
     }
 }

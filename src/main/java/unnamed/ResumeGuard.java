@@ -6,7 +6,7 @@ public final class ResumeGuard extends og2 {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeGuard(l40 delegate, p50 context) {
+    public ResumeGuard(CoroutineContinuation delegate, p50 context) {
         super(delegate, context);
     }
 

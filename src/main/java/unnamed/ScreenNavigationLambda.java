@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.SettingsActivity;
 
 public final class ScreenNavigationLambda implements Function1 {
 
-   public final nd1 navigation;
+   public final LifecycleOwner navigation;
    public final fp1 callbacks;
    public final SettingsManager settings;
    public final eq1 stateA;
@@ -20,7 +20,7 @@ public final class ScreenNavigationLambda implements Function1 {
     * callbacks is the fourth parameter, between stateA and stateB, which matches the argument
     * order each target receives.
     */
-   public ScreenNavigationLambda(nd1 navigation, SettingsManager settings, eq1 stateA, fp1 callbacks, eq1 stateB, int screen) {
+   public ScreenNavigationLambda(LifecycleOwner navigation, SettingsManager settings, eq1 stateA, fp1 callbacks, eq1 stateB, int screen) {
       this.screen = screen;
       this.navigation = navigation;
       this.settings = settings;
@@ -39,9 +39,9 @@ public final class ScreenNavigationLambda implements Function1 {
          case 0:
             return AboutActivity.observeSettingsEffect((LifecycleHolder)this.navigation, this.settings, (MutableValueState)this.stateA, (MutableIntValueState)this.callbacks, (MutableValueState)this.stateB, (hd0)argument);
          case 1:
-            return ControlsCustomizationActivity.observeSettings((nd1)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return ControlsCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 2:
-            return CoverCustomizationActivity.observeSettings((nd1)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
+            return CoverCustomizationActivity.observeSettings((LifecycleOwner)this.navigation, this.settings, (MutableState)this.stateA, (MutableIntState)this.callbacks, (MutableState)this.stateB, (hd0)argument);
          case 3:
             return PermissionsActivity.invokeRegisterObserver((LifecycleHolder)this.navigation, this.settings, (ValueState)this.stateA, (IntState)this.callbacks, (ValueState)this.stateB, (hd0)argument);
          default:

@@ -5,26 +5,26 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * androidx.room.RoomOpenDelegate, built as (identityHash, version, legacyIdentityHash); the app's
- * delegate takes the connection as se2.
+ * delegate takes the connection as DbConnection.
  */
 public abstract class be2 extends RoomOpenDelegate {
     public be2(String identityHash, int version, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
 
-    public abstract void createAllTables(se2 connection);
+    public abstract void createAllTables(DbConnection connection);
 
-    public abstract void dropAllTables(se2 connection);
+    public abstract void dropAllTables(DbConnection connection);
 
-    public abstract void onCreate(se2 connection);
+    public abstract void onCreate(DbConnection connection);
 
-    public abstract void onOpen(se2 connection);
+    public abstract void onOpen(DbConnection connection);
 
-    public abstract void onPostMigrate(se2 connection);
+    public abstract void onPostMigrate(DbConnection connection);
 
-    public abstract void onPreMigrate(se2 connection);
+    public abstract void onPreMigrate(DbConnection connection);
 
-    public abstract ae2 onValidateSchema(se2 connection);
+    public abstract ae2 onValidateSchema(DbConnection connection);
 
     @Override public final void createAllTables(SQLiteConnection connection) { createAllTables(DbConnection.wrap(connection)); }
     @Override public final void dropAllTables(SQLiteConnection connection) { dropAllTables(DbConnection.wrap(connection)); }

@@ -17,7 +17,7 @@ public final class bz1 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object y(l40 continuation, Function1 block, zd2 db, boolean isReadOnly, boolean inTransaction) {
+    public static Object y(CoroutineContinuation continuation, Function1 block, Database db, boolean isReadOnly, boolean inTransaction) {
         return DbOperations.performSuspending(continuation, block, db, isReadOnly, inTransaction);
     }
 

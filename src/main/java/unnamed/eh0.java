@@ -11,7 +11,7 @@ public final class eh0 {
     private eh0() {
     }
 
-    public static mo0 p(zd2 db, String[] tableNames, Function1<Object, ?> block) {
+    public static mo0 p(Database db, String[] tableNames, Function1<Object, ?> block) {
         return new mo0(FlowUtil.createFlow(db.room, false, tableNames, connection -> block.invoke(DbConnection.wrap(connection))));
     }
 

@@ -33,11 +33,11 @@ public final class gk0 {
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
     }
 
-    public static void h(String sql, se2 connection) {
+    public static void h(String sql, DbConnection connection) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
-    public static kotlin.coroutines.Continuation<Object> z(l40 continuation) {
+    public static kotlin.coroutines.Continuation<Object> z(CoroutineContinuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.delegate);
     }
 

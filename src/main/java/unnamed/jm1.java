@@ -12,7 +12,7 @@ public abstract class jm1 extends Migration {
         super(5, 6);
     }
 
-    public abstract void migrate(se2 connection);
+    public abstract void migrate(DbConnection connection);
 
     @Override
     public final void migrate(SQLiteConnection connection) {

@@ -9,7 +9,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 public class k implements Function1 {
     private final ScreenNavigationLambda body;
 
-    public k(nd1 lifecycleOwner, SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette,
+    public k(LifecycleOwner lifecycleOwner, SettingsManager settings, eq1 useCustomColors, fp1 customColorPalette,
             eq1 useAmoledPitchBlack, int screen) {
         this.body = new ScreenNavigationLambda(lifecycleOwner, settings, useCustomColors, customColorPalette, useAmoledPitchBlack, screen);
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * m afterResume.
  */
 public class og2 extends ScopeCoroutine<Object> {
-    public final l40 j;
+    public final CoroutineContinuation j;
 
-    public og2(l40 uCont, p50 context) {
+    public og2(CoroutineContinuation uCont, p50 context) {
         super(context, uCont);
         this.j = uCont;
     }

@@ -183,13 +183,13 @@ public class ou0 extends ComposerEngine {
         return w02.wrap(real.getCurrentCompositionLocalMap());
     }
 
-    /** A read of xf1 hands back the owner wrapped (LifecycleHolder, the app's nd1). */
+    /** A read of LocalLifecycleOwnerKt hands back the owner wrapped (LifecycleHolder, the app's LifecycleOwner). */
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         T value = real.consume(key);
         refresh();
-        if (key == xf1.a && value != null) {
+        if (key == LocalLifecycleOwnerKt.LocalLifecycleOwner && value != null) {
             return (T) LifecycleHolder.wrap((androidx.lifecycle.LifecycleOwner) value);
         }
         return value;

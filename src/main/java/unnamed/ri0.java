@@ -10,7 +10,7 @@ public final class ri0 {
     }
 
     /** TableInfo.read(connection, tableName). */
-    public static bx2 I(String tableName, se2 connection) {
+    public static bx2 I(String tableName, DbConnection connection) {
         return new bx2(TableInfo.read(connection, tableName));
     }
 

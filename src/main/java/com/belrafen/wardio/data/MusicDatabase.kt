@@ -1,13 +1,13 @@
 package com.belrafen.wardio.data
 
 import android.content.Context
-import unnamed.zd2
+import unnamed.Database
 
 /**
  * The app's Room database at schema 6: song_overrides, playlists, playlist_songs and
  * playback_stats. Its implementation is MusicDatabase_Impl, which Room finds by name.
  */
-abstract class MusicDatabase : zd2() {
+abstract class MusicDatabase : Database() {
     abstract fun songOverrideDao(): SongOverrideDao
 
     abstract fun playlistDao(): PlaylistDao

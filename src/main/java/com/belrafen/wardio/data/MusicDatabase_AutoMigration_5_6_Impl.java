@@ -1,13 +1,13 @@
 package com.belrafen.wardio.data;
 
 import unnamed.jm1;
-import unnamed.se2;
+import unnamed.DbConnection;
 
 public final class MusicDatabase_AutoMigration_5_6_Impl extends jm1 {
     public static final int $stable = 8;
 
     @Override
-    public void migrate(se2 connection) {
+    public void migrate(DbConnection connection) {
         connection.getClass();
     }
 }

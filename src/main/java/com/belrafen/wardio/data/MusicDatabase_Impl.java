@@ -20,9 +20,9 @@ import unnamed.ri0;
 import unnamed.ro1;
 import unnamed.rw2;
 import unnamed.se1;
-import unnamed.se2;
+import unnamed.DbConnection;
 import unnamed.u61;
-import unnamed.ue2;
+import unnamed.DbStatement;
 import unnamed.xi1;
 import unnamed.yw2;
 import unnamed.zw2;
@@ -98,7 +98,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
         // opening existing databases.
         return new be2("e5d0c70d304054dc2c7a1b1b59ab6268", 6, "927296a2f96553872c368aaf5e61863c") {
             @Override
-            public void createAllTables(se2 connection) {
+            public void createAllTables(DbConnection connection) {
                 connection.getClass();
                 gk0.h("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
                 gk0.h("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
@@ -111,7 +111,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public void dropAllTables(se2 connection) {
+            public void dropAllTables(DbConnection connection) {
                 connection.getClass();
                 gk0.h("DROP TABLE IF EXISTS `song_overrides`", connection);
                 gk0.h("DROP TABLE IF EXISTS `playlists`", connection);
@@ -120,32 +120,32 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public void onCreate(se2 connection) {
+            public void onCreate(DbConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(se2 connection) {
+            public void onOpen(DbConnection connection) {
                 connection.getClass();
                 gk0.h("PRAGMA foreign_keys = ON", connection);
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override
-            public void onPostMigrate(se2 connection) {
+            public void onPostMigrate(DbConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onPreMigrate(se2 connection) {
+            public void onPreMigrate(DbConnection connection) {
                 connection.getClass();
                 // Trigger names are collected first; the drops run only after xi1.r has been
                 // called on the query statement, on both the success and error paths.
                 se1 triggers = xi1.w();
-                ue2 statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
-                    while (statement.Q()) {
-                        triggers.add(statement.l(0));
+                    while (statement.step()) {
+                        triggers.add(statement.getText(0));
                     }
                 } catch (Throwable error) {
                     try {
@@ -166,7 +166,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public ae2 onValidateSchema(se2 connection) {
+            public ae2 onValidateSchema(DbConnection connection) {
                 connection.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("songId", new yw2("songId", "INTEGER", true, 1, null, 1));

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.data;
 
-import unnamed.l40;
+import unnamed.CoroutineContinuation;
 import unnamed.mo0;
 
 /**
@@ -8,9 +8,9 @@ import unnamed.mo0;
  * without one.
  */
 public interface PlaybackStatsDao {
-    public Object insertStats(PlaybackStats playbackStats, l40 continuation);
+    public Object insertStats(PlaybackStats playbackStats, CoroutineContinuation continuation);
 
-    public Object getStatsById(String id, l40 continuation);
+    public Object getStatsById(String id, CoroutineContinuation continuation);
 
     public mo0 getTopByCountFlow(String type, int limit);
 

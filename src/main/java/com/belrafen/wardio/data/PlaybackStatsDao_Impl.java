@@ -6,20 +6,20 @@ import java.util.List;
 import unnamed.bj0;
 import unnamed.bz1;
 import unnamed.Unit;
-import unnamed.ck0;
+import unnamed.InsertAdapter;
 import unnamed.eh0;
 import unnamed.f80;
-import unnamed.l40;
+import unnamed.CoroutineContinuation;
 import unnamed.mo0;
 import unnamed.pn;
-import unnamed.se2;
+import unnamed.DbConnection;
 import unnamed.t22;
 import unnamed.u61;
-import unnamed.ue2;
+import unnamed.DbStatement;
 import unnamed.y;
 import unnamed.y50;
 import unnamed.yg0;
-import unnamed.zd2;
+import unnamed.Database;
 
 /**
  * Room DAO for playback_stats. The static query helpers open a statement, read by column name, and
@@ -28,9 +28,9 @@ import unnamed.zd2;
 public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     public static final int $stable = 8;
 
-    private final zd2 __db;
+    private final Database __db;
 
-    private final ck0 __insertAdapterOfPlaybackStats;
+    private final InsertAdapter __insertAdapterOfPlaybackStats;
 
     public static final class Companion {
         public final List<u61> getRequiredConverters() {
@@ -47,19 +47,19 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
 
     public static final Companion Companion = new Companion(null);
 
-    public PlaybackStatsDao_Impl(zd2 database) {
+    public PlaybackStatsDao_Impl(Database database) {
         this.__db = database;
-        this.__insertAdapterOfPlaybackStats = new ck0() {
-            public void bind(ue2 statement, PlaybackStats playbackStats) {
+        this.__insertAdapterOfPlaybackStats = new InsertAdapter() {
+            public void bind(DbStatement statement, PlaybackStats playbackStats) {
                 statement.getClass();
                 playbackStats.getClass();
                 // Bind indexes are 1-based and follow the column order in createQuery. k takes
                 // (value, index) while d takes (index, value).
-                statement.k(playbackStats.getId(), 1);
-                statement.k(playbackStats.getType(), 2);
-                statement.d(3, playbackStats.getPlayCount());
-                statement.d(4, playbackStats.getTotalTimeMs());
-                statement.d(5, playbackStats.getLastPlayed());
+                statement.bindText(playbackStats.getId(), 1);
+                statement.bindText(playbackStats.getType(), 2);
+                statement.bindLong(3, playbackStats.getPlayCount());
+                statement.bindLong(4, playbackStats.getTotalTimeMs());
+                statement.bindLong(5, playbackStats.getLastPlayed());
             }
 
             @Override
@@ -70,39 +70,39 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
             }
 
             @Override
-            public void bind(ue2 statement, Object item) {
+            public void bind(DbStatement statement, Object item) {
                 bind(statement, (PlaybackStats) item);
             }
         };
     }
 
-    public static List queryTopByTime(String type, int limit, se2 connection) {
+    public static List queryTopByTime(String type, int limit, DbConnection connection) {
         // Highest totalTimeMs first within one type; limit is bound as the second parameter.
         return runTopByTime("SELECT * FROM playback_stats WHERE type = ? ORDER BY totalTimeMs DESC LIMIT ?", type, limit, connection);
     }
 
-    public static List queryTopByCount(String type, int limit, se2 connection) {
+    public static List queryTopByCount(String type, int limit, DbConnection connection) {
         // Highest playCount first within one type; limit is bound as the second parameter.
         return runTopByCount("SELECT * FROM playback_stats WHERE type = ? ORDER BY playCount DESC LIMIT ?", type, limit, connection);
     }
 
-    public static PlaybackStats queryStatsById(String id, se2 connection) {
+    public static PlaybackStats queryStatsById(String id, DbConnection connection) {
         return runStatsById("SELECT * FROM playback_stats WHERE id = ?", id, connection);
     }
 
-    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, DbConnection connection) {
         return runInsertStats(dao, playbackStats, connection);
     }
 
     /**
      * Returns null when no row has this id; only the first row is read.
      */
-    private static final PlaybackStats runStatsById(String sql, String id, se2 connection) {
+    private static final PlaybackStats runStatsById(String sql, String id, DbConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            DbStatement statement = connection.prepare(sql);
             try {
-                statement.k(id, 1);
+                statement.bindText(id, 1);
                 // Indexes are looked up by name, so the code does not depend on the column order
                 // SELECT * returns.
                 int idIndex = yg0.A(statement, "id");
@@ -111,9 +111,9 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
                 int totalTimeIndex = yg0.A(statement, "totalTimeMs");
                 int lastPlayedIndex = yg0.A(statement, "lastPlayed");
                 PlaybackStats playbackStats = null;
-                if (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String type = statement.l(typeIndex);
+                if (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String type = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -129,22 +129,22 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByCount(String sql, String type, int limit, se2 connection) {
+    private static final List runTopByCount(String sql, String type, int limit, DbConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            DbStatement statement = connection.prepare(sql);
             try {
-                statement.k(type, 1);
-                statement.d(2, limit);
+                statement.bindText(type, 1);
+                statement.bindLong(2, limit);
                 int idIndex = yg0.A(statement, "id");
                 int typeIndex = yg0.A(statement, "type");
                 int playCountIndex = yg0.A(statement, "playCount");
                 int totalTimeIndex = yg0.A(statement, "totalTimeMs");
                 int lastPlayedIndex = yg0.A(statement, "lastPlayed");
                 ArrayList arrayList = new ArrayList();
-                while (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String statsType = statement.l(typeIndex);
+                while (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String statsType = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -159,22 +159,22 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByTime(String sql, String type, int limit, se2 connection) {
+    private static final List runTopByTime(String sql, String type, int limit, DbConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            DbStatement statement = connection.prepare(sql);
             try {
-                statement.k(type, 1);
-                statement.d(2, limit);
+                statement.bindText(type, 1);
+                statement.bindLong(2, limit);
                 int idIndex = yg0.A(statement, "id");
                 int typeIndex = yg0.A(statement, "type");
                 int playCountIndex = yg0.A(statement, "playCount");
                 int totalTimeIndex = yg0.A(statement, "totalTimeMs");
                 int lastPlayedIndex = yg0.A(statement, "lastPlayed");
                 ArrayList arrayList = new ArrayList();
-                while (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String statsType = statement.l(typeIndex);
+                while (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String statsType = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -189,14 +189,14 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, DbConnection connection) {
         connection.getClass();
         dao.__insertAdapterOfPlaybackStats.insert(connection, playbackStats);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getStatsById(String id, l40 continuation) {
+    public Object getStatsById(String id, CoroutineContinuation continuation) {
         return bz1.y(continuation, new pn(id, 7), this.__db, true, false);
     }
 
@@ -215,7 +215,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     }
 
     @Override
-    public Object insertStats(PlaybackStats playbackStats, l40 continuation) {
+    public Object insertStats(PlaybackStats playbackStats, CoroutineContinuation continuation) {
         Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
         // finished and Unit.INSTANCE is returned.

@@ -10,35 +10,35 @@ import unnamed.PlaylistWriteLambda;
 import unnamed.RemoveSongsLambda;
 import unnamed.StringConnectionLambda;
 import unnamed.bj0;
-import unnamed.bk0;
+import unnamed.DeleteOrUpdateAdapter;
 import unnamed.bz1;
 import unnamed.Unit;
-import unnamed.ck0;
+import unnamed.InsertAdapter;
 import unnamed.f80;
-import unnamed.l40;
-import unnamed.se2;
+import unnamed.CoroutineContinuation;
+import unnamed.DbConnection;
 import unnamed.u61;
-import unnamed.ue2;
+import unnamed.DbStatement;
 import unnamed.y50;
 import unnamed.yg0;
-import unnamed.zd2;
+import unnamed.Database;
 
 /**
  * Each call hands a lambda and the database to bz1.y. Reads pass true, false and writes pass
  * false, true. The four adapters are built once per DAO and reused for every call.
  */
 public final class PlaylistDao_Impl implements PlaylistDao {
-  private final zd2 database;
+  private final Database database;
 
-  private final ck0 insertAdapterOfPlaylist;
+  private final InsertAdapter insertAdapterOfPlaylist;
 
-  private final ck0 insertAdapterOfPlaylistSong;
+  private final InsertAdapter insertAdapterOfPlaylistSong;
 
-  private final bk0 deleteAdapterOfPlaylist;
+  private final DeleteOrUpdateAdapter deleteAdapterOfPlaylist;
 
-  private final bk0 updateAdapterOfPlaylist;
+  private final DeleteOrUpdateAdapter updateAdapterOfPlaylist;
 
-  public PlaylistDao_Impl(final zd2 delegate) {
+  public PlaylistDao_Impl(final Database delegate) {
     this.database = delegate;
     this.insertAdapterOfPlaylist = new PlaylistInsertAdapter();
     this.insertAdapterOfPlaylistSong = new PlaylistSongInsertAdapter();
@@ -47,14 +47,14 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   @Override
-  public Object insertPlaylist(final Playlist playlist, final l40 $completion) {
+  public Object insertPlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     // Unlike the other writes, this passes back the lambda's result (the id from
     // insertAndReturnId) instead of replacing it with Unit.INSTANCE.
     return bz1.y($completion, new PlaylistWriteLambda(this, playlist, 2), database, false, true);
   }
 
   @Override
-  public Object updatePlaylist(final Playlist playlist, final l40 $completion) {
+  public Object updatePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
     // A y50.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
     // replaced by Unit.INSTANCE.
@@ -65,7 +65,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   @Override
-  public Object deletePlaylist(final Playlist playlist, final l40 $completion) {
+  public Object deletePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 1), database, false, true);
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
@@ -74,23 +74,23 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   @Override
-  public Object getAllPlaylists(final l40 $completion) {
+  public Object getAllPlaylists(final CoroutineContinuation $completion) {
     return bz1.y($completion, new ConnectionLambda(21), database, true, false);
   }
 
   @Override
-  public Object getPlaylistById(final long playlistId, final l40 $completion) {
+  public Object getPlaylistById(final long playlistId, final CoroutineContinuation $completion) {
     return bz1.y($completion, new LongConnectionLambda(5, playlistId), database, true, false);
   }
 
   @Override
-  public Object getPlaylistByName(final String name, final l40 $completion) {
+  public Object getPlaylistByName(final String name, final CoroutineContinuation $completion) {
     return bz1.y($completion, new StringConnectionLambda(name, 8), database, true, false);
   }
 
   @Override
   public Object addSongToPlaylist(final PlaylistSong song,
-      final l40 $completion) {
+      final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 0, song), database, false, true);
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
@@ -100,7 +100,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object addSongsToPlaylist(final List<PlaylistSong> songs,
-      final l40 $completion) {
+      final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 1, songs), database, false, true);
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
@@ -110,10 +110,10 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object removeSongFromPlaylist(final long playlistId, final long songId,
-      final l40 $completion) {
-    // The connection is cast to se2 before the two ids are bound.
+      final CoroutineContinuation $completion) {
+    // The connection is cast to DbConnection before the two ids are bound.
     final Object _result = bz1.y($completion,
-        _connection -> removeSongFromPlaylistStatement(playlistId, songId, (se2) _connection),
+        _connection -> removeSongFromPlaylistStatement(playlistId, songId, (DbConnection) _connection),
         database, false, true);
     if (_result == y50.COROUTINE_SUSPENDED) {
       return _result;
@@ -123,7 +123,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object removeSongsFromPlaylist(final long playlistId, final List<Long> songIds,
-      final l40 $completion) {
+      final CoroutineContinuation $completion) {
     // For example, three ids give "... songId IN (?,?,?)", with playlistId bound at index 1 and
     // the ids at 2 to 4. The placeholder count must equal songIds.size() when binding, so the list
     // must not change in between.
@@ -149,46 +149,46 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object getSongIdsForPlaylist(final long playlistId,
-      final l40 $completion) {
+      final CoroutineContinuation $completion) {
     return bz1.y($completion, new LongConnectionLambda(4, playlistId), database, true, false);
   }
 
   @Override
-  public Object getAllPlaylistMappings(final l40 $completion) {
+  public Object getAllPlaylistMappings(final CoroutineContinuation $completion) {
     return bz1.y($completion, new ConnectionLambda(20), database, true, false);
   }
 
   @Override
-  public Object getPlaylistCountForSong(final long songId, final l40 $completion) {
+  public Object getPlaylistCountForSong(final long songId, final CoroutineContinuation $completion) {
     return bz1.y($completion, new LongConnectionLambda(3, songId), database, true, false);
   }
 
   // Static entry points invoked by the lambda objects handed to bz1.y.
-  public static List<PlaylistSong> queryAllPlaylistMappings(final se2 _connection) {
+  public static List<PlaylistSong> queryAllPlaylistMappings(final DbConnection _connection) {
     return readAllPlaylistMappings("SELECT * FROM playlist_songs", _connection);
   }
 
   public static Unit removeSongFromPlaylistStatement(final long playlistId, final long songId,
-      final se2 _connection) {
+      final DbConnection _connection) {
     return removeSongFromPlaylistBody("DELETE FROM playlist_songs WHERE playlistId = ? AND songId = ?",
         playlistId, songId, _connection);
   }
 
-  public static Playlist queryPlaylistById(final long playlistId, final se2 _connection) {
+  public static Playlist queryPlaylistById(final long playlistId, final DbConnection _connection) {
     return readPlaylistById("SELECT * FROM playlists WHERE id = ?", playlistId, _connection);
   }
 
   public static Unit runAddSongsToPlaylist(final PlaylistDao_Impl _this,
-      final List<PlaylistSong> songs, final se2 _connection) {
+      final List<PlaylistSong> songs, final DbConnection _connection) {
     return addSongsToPlaylistBody(_this, songs, _connection);
   }
 
   public static Unit runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     return updatePlaylistBody(_this, p, _connection);
   }
 
-  public static List<Long> querySongIdsForPlaylist(final long playlistId, final se2 _connection) {
+  public static List<Long> querySongIdsForPlaylist(final long playlistId, final DbConnection _connection) {
     // Rows come back with the smallest addedAt first. Only songId is selected, and it is read from
     // column 0.
     return readSongIdsForPlaylist("SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC",
@@ -196,82 +196,82 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   public static long runInsertPlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     return insertPlaylistBody(_this, p, _connection);
   }
 
   public static Unit runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
-      final List<Long> songIds, final se2 _connection) {
+      final List<Long> songIds, final DbConnection _connection) {
     return removeSongsFromPlaylistBody($sql, playlistId, songIds, _connection);
   }
 
   public static Unit runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     return deletePlaylistBody(_this, p, _connection);
   }
 
-  public static Playlist queryPlaylistByName(final String name, final se2 _connection) {
+  public static Playlist queryPlaylistByName(final String name, final DbConnection _connection) {
     // There is no ORDER BY, so when several playlists share a name, the query does not fix which
     // one is returned.
     return readPlaylistByName("SELECT * FROM playlists WHERE name = ? LIMIT 1", name, _connection);
   }
 
   public static Unit runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
-      final se2 _connection) {
+      final DbConnection _connection) {
     return addSongToPlaylistBody(_this, ps, _connection);
   }
 
-  public static int queryPlaylistCountForSong(final long songId, final se2 _connection) {
+  public static int queryPlaylistCountForSong(final long songId, final DbConnection _connection) {
     return readPlaylistCountForSong("SELECT COUNT(*) FROM playlist_songs WHERE songId = ?", songId, _connection);
   }
 
-  public static List<Playlist> queryAllPlaylists(final se2 _connection) {
+  public static List<Playlist> queryAllPlaylists(final DbConnection _connection) {
     // The largest createdAt comes first.
     return readAllPlaylists("SELECT * FROM playlists ORDER BY createdAt DESC", _connection);
   }
 
   private static final long insertPlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     // With id 0 the row gets a newly assigned id, which is returned here (see nullif in the insert
     // query).
     return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, p);
   }
 
   private static final Unit updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     _this.updateAdapterOfPlaylist.handle(_connection, p);
     return Unit.INSTANCE;
   }
 
   private static final Unit deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final se2 _connection) {
+      final DbConnection _connection) {
     _this.deleteAdapterOfPlaylist.handle(_connection, p);
     return Unit.INSTANCE;
   }
 
   private static final Unit addSongToPlaylistBody(final PlaylistDao_Impl _this,
-      final PlaylistSong ps, final se2 _connection) {
+      final PlaylistSong ps, final DbConnection _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, ps);
     return Unit.INSTANCE;
   }
 
   private static final Unit addSongsToPlaylistBody(final PlaylistDao_Impl _this,
-      final List<PlaylistSong> songs, final se2 _connection) {
+      final List<PlaylistSong> songs, final DbConnection _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, songs);
     return Unit.INSTANCE;
   }
 
   private static final Unit removeSongFromPlaylistBody(final String $sql, final long playlistId,
-      final long songId, final se2 _connection) {
+      final long songId, final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         // Bind indices are 1-based and follow the order of the ? marks in $sql.
         int _argIndex = 1;
-        _stmt.d(_argIndex, playlistId);
+        _stmt.bindLong(_argIndex, playlistId);
         _argIndex = 2;
-        _stmt.d(_argIndex, songId);
-        _stmt.Q();
+        _stmt.bindLong(_argIndex, songId);
+        _stmt.step();
       } finally {
         // The statement is closed in finally, so it is released even when binding or execution
         // throws.
@@ -285,20 +285,20 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Unit removeSongsFromPlaylistBody(final String $sql, final long playlistId,
-      final List<Long> songIds, final se2 _connection) {
+      final List<Long> songIds, final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, playlistId);
+        _stmt.bindLong(_argIndex, playlistId);
         _argIndex = 2;
         // Each id takes the next index after playlistId, in list order, matching the placeholder
         // order. A null element fails on unboxing.
         for (long _item : songIds) {
-          _stmt.d(_argIndex, _item);
+          _stmt.bindLong(_argIndex, _item);
           _argIndex++;
         }
-        _stmt.Q();
+        _stmt.step();
       } finally {
         _stmt.close();
       }
@@ -309,9 +309,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<Playlist> readAllPlaylists(final String $sql,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         // Column indices are looked up by name once, before any row is stepped. SELECT * fixes no
         // column order.
@@ -320,12 +320,12 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
         final List<Playlist> _result = new ArrayList<Playlist>();
         // Each true from Q() yields one row. An empty table gives an empty list, never null.
-        while (_stmt.Q()) {
+        while (_stmt.step()) {
           final Playlist _item;
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpName;
-          _tmpName = _stmt.l(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final long _tmpCreatedAt;
           _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
           _item = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
@@ -341,22 +341,22 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Playlist readPlaylistById(final String $sql, final long playlistId,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, playlistId);
+        _stmt.bindLong(_argIndex, playlistId);
         final int _columnIndexOfId = yg0.A(_stmt, "id");
         final int _columnIndexOfName = yg0.A(_stmt, "name");
         final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
         final Playlist _result;
         // At most one row is read. No match yields null.
-        if (_stmt.Q()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpName;
-          _tmpName = _stmt.l(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final long _tmpCreatedAt;
           _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
           _result = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
@@ -373,22 +373,22 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Playlist readPlaylistByName(final String $sql, final String name,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         // k takes the value first and the index second, the reverse of d.
-        _stmt.k(name, _argIndex);
+        _stmt.bindText(name, _argIndex);
         final int _columnIndexOfId = yg0.A(_stmt, "id");
         final int _columnIndexOfName = yg0.A(_stmt, "name");
         final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
         final Playlist _result;
-        if (_stmt.Q()) {
+        if (_stmt.step()) {
           final long _tmpId;
           _tmpId = _stmt.getLong(_columnIndexOfId);
           final String _tmpName;
-          _tmpName = _stmt.l(_columnIndexOfName);
+          _tmpName = _stmt.getText(_columnIndexOfName);
           final long _tmpCreatedAt;
           _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt);
           _result = new Playlist(_tmpId,_tmpName,_tmpCreatedAt);
@@ -405,15 +405,15 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<PlaylistSong> readAllPlaylistMappings(final String $sql,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         final int _columnIndexOfPlaylistId = yg0.A(_stmt, "playlistId");
         final int _columnIndexOfSongId = yg0.A(_stmt, "songId");
         final int _columnIndexOfAddedAt = yg0.A(_stmt, "addedAt");
         final List<PlaylistSong> _result = new ArrayList<PlaylistSong>();
-        while (_stmt.Q()) {
+        while (_stmt.step()) {
           final PlaylistSong _item;
           final long _tmpPlaylistId;
           _tmpPlaylistId = _stmt.getLong(_columnIndexOfPlaylistId);
@@ -434,16 +434,16 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final int readPlaylistCountForSong(final String $sql, final long songId,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, songId);
+        _stmt.bindLong(_argIndex, songId);
         final int _result;
         // COUNT(*) always yields one row, so the 0 branch only covers a statement that returns no
         // row.
-        if (_stmt.Q()) {
+        if (_stmt.step()) {
           final int _tmp;
           // The long count is narrowed to int. A count above Integer.MAX_VALUE would wrap.
           _tmp = (int) (_stmt.getLong(0));
@@ -461,14 +461,14 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<Long> readSongIdsForPlaylist(final String $sql, final long playlistId,
-      final se2 _connection) {
+      final DbConnection _connection) {
     try {
-      final ue2 _stmt = _connection.Y($sql);
+      final DbStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
-        _stmt.d(_argIndex, playlistId);
+        _stmt.bindLong(_argIndex, playlistId);
         final List<Long> _result = new ArrayList<Long>();
-        while (_stmt.Q()) {
+        while (_stmt.step()) {
           final Long _item;
           final long _tmp;
           // songId is the only selected column, so it sits at index 0.

@@ -1,9 +1,9 @@
 package com.belrafen.wardio.data;
 
-import unnamed.bk0;
-import unnamed.ue2;
+import unnamed.DeleteOrUpdateAdapter;
+import unnamed.DbStatement;
 
-public final class PlaylistUpdateAdapter extends bk0 {
+public final class PlaylistUpdateAdapter extends DeleteOrUpdateAdapter {
   @Override
   public String createQuery() {
     // The id is bound twice, as the new value and as the match, so it never changes. No matching
@@ -11,15 +11,15 @@ public final class PlaylistUpdateAdapter extends bk0 {
     return "UPDATE OR ABORT `playlists` SET `id` = ?,`name` = ?,`createdAt` = ? WHERE `id` = ?";
   }
 
-  public void bind(final ue2 statement, final Playlist entity) {
-    statement.d(1, entity.getId());
-    statement.k(entity.getName(), 2);
-    statement.d(3, entity.getCreatedAt());
-    statement.d(4, entity.getId());
+  public void bind(final DbStatement statement, final Playlist entity) {
+    statement.bindLong(1, entity.getId());
+    statement.bindText(entity.getName(), 2);
+    statement.bindLong(3, entity.getCreatedAt());
+    statement.bindLong(4, entity.getId());
   }
 
   @Override
-  public void bind(final ue2 statement, final Object entity) {
+  public void bind(final DbStatement statement, final Object entity) {
     bind(statement, (Playlist) entity);
   }
 }

@@ -3,8 +3,8 @@ package com.belrafen.wardio.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.Converters;
+import unnamed.f80;
+import unnamed.bj0;
 import unnamed.CoroutineContinuation;
 import unnamed.Database;
 import unnamed.DbConnection;
@@ -14,7 +14,7 @@ import unnamed.DeleteOrUpdateAdapter;
 import unnamed.InsertAdapter;
 import unnamed.u61;
 import unnamed.StatementColumns;
-import unnamed.SuspendMarker;
+import unnamed.y50;
 import unnamed.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
     private final Database __db;
     private final InsertAdapter __insertAdapterOfSongOverride;
     private final DeleteOrUpdateAdapter __deleteAdapterOfSongOverride;
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((f80) null);
     public static final int $stable = 8;
 
     public SongOverrideDao_Impl(Database __db) {
@@ -215,7 +215,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         Object result = DbOperations.performSuspending(completion, _connection -> performInsert(this, override, _connection), db, false, true);
         // While the operation is still pending the suspension marker must be returned as is.
         // Replacing it with Unit would report completion too early.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == y50.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
     public Object deleteOverride(SongOverride override, CoroutineContinuation completion) {
         Database db = this.__db;
         Object result = DbOperations.performSuspending(completion, _connection -> performDelete(this, override, _connection), db, false, true);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == y50.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -260,7 +260,7 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
     }
 
     /**
-     * getRequiredConverters returns Converters.EMPTY: every column is a long, text or a 0/1
+     * getRequiredConverters returns bj0.e: every column is a long, text or a 0/1
      * integer, so no converter is listed.
      */
     public static final class Companion {
@@ -268,10 +268,10 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
         }
 
         public final List<u61> getRequiredConverters() {
-            return Converters.EMPTY;
+            return bj0.e;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(f80 constructorMarker) {
             this();
         }
     }

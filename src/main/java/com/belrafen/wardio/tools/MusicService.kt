@@ -50,7 +50,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.jaudiotagger.audio.AudioFileIO
 import org.jaudiotagger.tag.FieldKey
-import unnamed.l40
+import unnamed.CoroutineContinuation
 
 /**
  * Plays the [PlaybackManager]'s songs with MediaPlayer, fading into the next song on a secondary
@@ -296,9 +296,9 @@ class MusicService : MediaBrowserServiceCompat() {
         val id = song.id.toString()
         serviceScope.launch {
             statsLock.withLock {
-                val old = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getStatsById(id, l40(it)) } as PlaybackStats?
+                val old = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getStatsById(id, CoroutineContinuation(it)) } as PlaybackStats?
                 val stats = PlaybackStats(id, "song", (old?.playCount ?: 0) + plays, (old?.totalTimeMs ?: 0) + listened, System.currentTimeMillis())
-                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertStats(stats, l40(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertStats(stats, CoroutineContinuation(it)) }
             }
         }
     }
@@ -494,7 +494,7 @@ class MusicService : MediaBrowserServiceCompat() {
                 )
                 parentId == "allsongs" -> songs.filter { it.folderName !in hidden }.map { playable("song_allsongs_${it.id}", it) }
                 parentId == "favs" -> songs.filter { it.isFavorite && it.folderName !in hidden }.map { playable("song_favs_${it.id}", it) }
-                parentId == "playlists" -> (suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylists(l40(it)) } as List<*>)
+                parentId == "playlists" -> (suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylists(CoroutineContinuation(it)) } as List<*>)
                     .map { (it as Playlist).let { p -> browsable("playlist_${p.id}", p.name) } }
                 parentId.startsWith("playlist_") -> {
                     val playlistId = parentId.removePrefix("playlist_").toLong()

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.data
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.l40
+import unnamed.CoroutineContinuation
 
 /** Calls a DAO method that takes its continuation as the last argument, as the suspend call it is. */
-suspend fun <T> dao(call: (l40) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(l40(it)) }
+suspend fun <T> dao(call: (CoroutineContinuation) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(CoroutineContinuation(it)) }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposableContent;
 import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
@@ -15,12 +15,12 @@ import unnamed.ComposerHandle;
 import unnamed.DisposableEffectBody;
 import unnamed.DisposeHandle;
 import unnamed.DisposeScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.Effects;
 import unnamed.IntStates;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.xf1;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntValueState;
 import unnamed.MutableValueState;
@@ -91,7 +91,7 @@ public final class AboutActivity extends ComponentActivity {
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
             MutableValueState useAmoledPitchBlack = (MutableValueState) pitchBlackValue;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(xf1.a);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Single | so both changedInstance checks always run. The effect body is rebuilt when
             // either instance differs or nothing is stored yet.
             boolean invalid = composerEngine.changedInstance(initialSettings) | composerEngine.changedInstance(lifecycleOwner);
@@ -165,8 +165,8 @@ public final class AboutActivity extends ComponentActivity {
         // Settings are fetched once here and captured by the content. Another instance would
         // rebuild the effect.
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ComposeLambda composeLambda = new ComposeLambda(0, initialSettings);
-        ActivityContentKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
+        ComponentActivityKt.setContent(this, new ComposableContent(722282829, true, composeLambda));
     }
 }

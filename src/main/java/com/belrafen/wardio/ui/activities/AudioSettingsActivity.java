@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityComposeLambda;
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdas;
@@ -14,7 +14,7 @@ import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEngine;
 import unnamed.ComposerHandle;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.FinishCallback;
 import unnamed.IntStates;
 import unnamed.MutableIntStateImpl;
@@ -148,9 +148,9 @@ public final class AudioSettingsActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // Settings are fetched once here; the content captures them together with this activity.
         ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
-        ActivityContentKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
+        ComponentActivityKt.setContent(this, new ComposableContent(2096330189, true, activityComposeLambda));
     }
 }

@@ -9,7 +9,7 @@ import unnamed.c00;
 import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.j10;
 import unnamed.k8;
 import unnamed.ou0;
@@ -17,7 +17,7 @@ import unnamed.q41;
 import unnamed.r;
 import unnamed.ro;
 import unnamed.ComponentActivity;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 
 public final class BlurCustomizationActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -84,7 +84,7 @@ public final class BlurCustomizationActivity extends ComponentActivity {
         // One SettingsManager is fetched per onCreate and captured by the content, so a recreated
         // activity fetches it again.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
-        ActivityContentKt.setContent(this, new c00(1725885997, true, new ro(instance, this)));
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, new c00(1725885997, true, new ro(instance, this)));
     }
 }

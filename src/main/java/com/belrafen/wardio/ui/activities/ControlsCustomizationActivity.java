@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -17,12 +17,12 @@ import unnamed.DefaultIcons;
 import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.Function0;
 import unnamed.LifecycleEvent;
-import unnamed.nd1;
-import unnamed.xf1;
+import unnamed.LifecycleOwner;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
@@ -57,11 +57,11 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       return composeScreen$lambda$2$lambda$1($this);
    }
 
-   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, nd1 lifecycleOwner, LifecycleEvent event) {
+   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       themedContent$lambda$3$lambda$2$lambda$1$lambda$0($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, lifecycleOwner, event);
    }
 
-   public static DisposableEffectResult observeSettings(nd1 $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
+   public static DisposableEffectResult observeSettings(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
       return themedContent$lambda$3$lambda$2$lambda$1($owner, $prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, $this$DisposableEffect);
    }
 
@@ -160,7 +160,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          MutableState usePitchBlack$delegate = (MutableState)remembered;
 
-         nd1 owner = (nd1)composerImpl.consume(xf1.a);
+         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Both checks are always evaluated (non-short-circuit |). The effect block is rebuilt
          // when either the prefs or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
@@ -189,7 +189,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
     * removal, the lifecycle would keep the observer and these states reachable after the screen
     * leaves composition.
     */
-   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(nd1 $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
+   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
       SettingsLifecycleObserver observer = new SettingsLifecycleObserver($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, 1);
       $owner.getLifecycle().addObserver(observer);
       return new ControlsLifecycleDisposable($owner, observer);
@@ -198,7 +198,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
    /**
     * Every other lifecycle event is ignored; only resuming reloads the three values.
     */
-   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, nd1 lifecycleOwner, LifecycleEvent event) {
+   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       // Reload the theme settings when the screen comes back to the foreground
       if (event == LifecycleEvent.ON_RESUME) {
          setCustomColorsEnabled($useCustomColors$delegate, $prefs.getUseCustomColors());
@@ -214,8 +214,8 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // A single SettingsManager is shared by the theme and the screen.
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       ThemedContentLambda content = new ThemedContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(103028045, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambda(103028045, true, content));
    }
 }

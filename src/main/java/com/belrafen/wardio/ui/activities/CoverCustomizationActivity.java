@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
@@ -17,11 +17,11 @@ import unnamed.DefaultIcons;
 import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.LifecycleEvent;
-import unnamed.nd1;
-import unnamed.xf1;
+import unnamed.LifecycleOwner;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
@@ -56,11 +56,11 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       return composeScreen$lambda$2$lambda$1($this);
    }
 
-   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, nd1 lifecycleOwner, LifecycleEvent event) {
+   public static void refreshOnResume(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       themedContent$lambda$3$lambda$2$lambda$1$lambda$0($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, lifecycleOwner, event);
    }
 
-   public static DisposableEffectResult observeSettings(nd1 $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
+   public static DisposableEffectResult observeSettings(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
       return themedContent$lambda$3$lambda$2$lambda$1($owner, $prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, $this$DisposableEffect);
    }
 
@@ -157,7 +157,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState usePitchBlack$delegate = (MutableState)remembered;
 
-         nd1 owner = (nd1)composerImpl.consume(xf1.a);
+         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Non-short-circuit | evaluates both checks. The effect block is replaced when the prefs
          // or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance($prefs) | composerImpl.changedInstance(owner);
@@ -185,7 +185,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
     * Adds the observer to the owner's lifecycle and returns a disposable that removes it again.
     * Leaving it registered would keep these states alive past the screen.
     */
-   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(nd1 $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
+   private static final DisposableEffectResult themedContent$lambda$3$lambda$2$lambda$1(LifecycleOwner $owner, SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, DisposableEffectScope $this$DisposableEffect) {
       SettingsLifecycleObserver observer = new SettingsLifecycleObserver($prefs, $useCustomColors$delegate, $customPaletteIndex$delegate, $usePitchBlack$delegate, 2);
       $owner.getLifecycle().addObserver(observer);
       return new CoverLifecycleDisposable($owner, observer);
@@ -194,7 +194,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
    /**
     * Only ON_RESUME is handled; other lifecycle events leave the state untouched.
     */
-   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, nd1 lifecycleOwner, LifecycleEvent event) {
+   private static final void themedContent$lambda$3$lambda$2$lambda$1$lambda$0(SettingsManager $prefs, MutableState $useCustomColors$delegate, MutableIntState $customPaletteIndex$delegate, MutableState $usePitchBlack$delegate, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       // Reload the theme settings when the screen comes back to the foreground
       if (event == LifecycleEvent.ON_RESUME) {
          setCustomColorsEnabled($useCustomColors$delegate, $prefs.getUseCustomColors());
@@ -209,8 +209,8 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // One SettingsManager instance serves both the theme and the screen.
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       ThemedCoverContentLambda content = new ThemedCoverContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambda(-2129268943, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambda(-2129268943, true, content));
    }
 }

@@ -2,17 +2,17 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.DisposableEffectResult;
 import unnamed.LifecycleEventObserver;
-import unnamed.nd1;
+import unnamed.LifecycleOwner;
 
 /**
  * Removes the settings observer from the lifecycle it was added to, when the effect is disposed or
  * rekeyed.
  */
 public final class CoverLifecycleDisposable implements DisposableEffectResult {
-   final nd1 lifecycleOwner;
+   final LifecycleOwner lifecycleOwner;
    final LifecycleEventObserver observer;
 
-   public CoverLifecycleDisposable(nd1 lifecycleOwner, LifecycleEventObserver observer) {
+   public CoverLifecycleDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
       this.lifecycleOwner = lifecycleOwner;
       this.observer = observer;
    }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.belrafen.wardio.tools.CrashHandler;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ColorScheme;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
@@ -166,6 +166,6 @@ public final class CrashReportActivity extends ComponentActivity {
       }
 
       CrashContentLambda content = new CrashContentLambda(0, this, report);
-      ActivityContentKt.setContent(this, new ComposableLambda(486278861, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambda(486278861, true, content));
    }
 }

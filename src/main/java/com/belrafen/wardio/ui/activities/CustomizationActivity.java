@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityContentLambda;
 import unnamed.ComponentActivity;
 import unnamed.Function0;
@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
 import unnamed.DefaultIcons;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EmptyValue;
 import unnamed.IntStateHolder;
 import unnamed.IntStateImpl;
@@ -351,8 +351,8 @@ public final class CustomizationActivity extends ComponentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 5, this);
-        ActivityContentKt.setContent(this, new ComposableLambda(-2103128819, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambda(-2103128819, true, content));
     }
 }

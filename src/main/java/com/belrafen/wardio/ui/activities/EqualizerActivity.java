@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
 import unnamed.ComponentActivity;
@@ -16,7 +16,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeDetector;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.RememberDefaults;
 import unnamed.Unit;
 
@@ -97,8 +97,8 @@ public final class EqualizerActivity extends ComponentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 12, this);
-        ActivityContentKt.setContent(this, new ComposableLambda(416131565, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambda(416131565, true, content));
     }
 }

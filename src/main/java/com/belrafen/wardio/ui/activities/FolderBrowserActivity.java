@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaKt;
 import unnamed.ComposeThemedLambda;
@@ -16,7 +16,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.FolderBrowserContentLambda;
 import unnamed.Function0;
 import unnamed.Unit;
@@ -31,9 +31,9 @@ public final class FolderBrowserActivity extends ComponentActivity {
         // recompositions reuse them instead of fetching again.
         SettingsManager sm = SettingsManager.Companion.getInstance(this);
         PlaybackManager playbackManager = PlaybackManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ComposeThemedLambda themedLambda = new ComposeThemedLambda(sm, this, playbackManager, 5);
-        ActivityContentKt.setContent(this, new ComposableLambda(380394989, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambda(380394989, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes

@@ -7,14 +7,14 @@ import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.CloseActivityLambda;
 import unnamed.ComponentActivity;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaKt;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.Function0;
 import unnamed.GestureThemeLambda;
 import unnamed.Unit;
@@ -28,9 +28,9 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         // The settings manager is read once here and shared by the theme and the screen, so both
         // see the same instance.
         SettingsManager sm = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         GestureThemeLambda themedLambda = new GestureThemeLambda(sm, this);
-        ActivityContentKt.setContent(this, new ComposableLambda(665538261, true, themedLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambda(665538261, true, themedLambda));
     }
 
     // Entry points used by the generated lambda classes

@@ -12,13 +12,13 @@ import unnamed.c00;
 import unnamed.Unit;
 import unnamed.Function0;
 import unnamed.i10;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.j10;
 import unnamed.k8;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.ComponentActivity;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 
 public final class LyricsActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -86,8 +86,8 @@ public final class LyricsActivity extends ComponentActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         final SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ThemedContentLambda content = new ThemedContentLambda(settingsManager, 19, this);
-        ActivityContentKt.setContent(this, new c00(-1713102847, true, content));
+        ComponentActivityKt.setContent(this, new c00(-1713102847, true, content));
     }
 }

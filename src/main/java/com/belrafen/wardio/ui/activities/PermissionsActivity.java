@@ -12,10 +12,10 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ContentLambda;
 import unnamed.DarkThemeDetector;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectDisposer;
 import unnamed.EffectLambda;
 import unnamed.EffectScope;
@@ -25,7 +25,7 @@ import unnamed.IntState;
 import unnamed.IntStateHolder;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.xf1;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.Function0;
 import unnamed.ObserverLambda;
 import unnamed.PathKt;
@@ -44,8 +44,8 @@ public final class PermissionsActivity extends ComponentActivity {
         // The settings instance is captured by the content lambda, so it must exist before
         // setContent runs.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
-        ActivityContentKt.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, new ComposableLambda(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity this$0, Composer composer, int changedFlags) {
@@ -79,7 +79,7 @@ public final class PermissionsActivity extends ComponentActivity {
                 composerImpl.updateRememberedValue(remembered3);
             }
             ValueState useAmoledPitchBlack = (ValueState) remembered3;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(xf1.a);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);

@@ -2,13 +2,13 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.gd0;
 import unnamed.LifecycleEventObserver;
-import unnamed.nd1;
+import unnamed.LifecycleOwner;
 
 public final class SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1 implements gd0 {
-   final nd1 $lifecycleOwner$inlined;
+   final LifecycleOwner $lifecycleOwner$inlined;
    final LifecycleEventObserver $observer$inlined;
 
-   public SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(nd1 lifecycleOwner, LifecycleEventObserver observer) {
+   public SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
       $lifecycleOwner$inlined = lifecycleOwner;
       $observer$inlined = observer;
    }

@@ -18,21 +18,21 @@ import unnamed.LifecycleEvent;
 import unnamed.Function0;
 import unnamed.hd0;
 import unnamed.i10;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.j10;
 import unnamed.k;
 import unnamed.k8;
 import unnamed.l;
 import unnamed.m;
 import unnamed.ms2;
-import unnamed.nd1;
+import unnamed.LifecycleOwner;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.Function1;
 import unnamed.s02;
-import unnamed.xf1;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.xi1;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.zh0;
 
 /**
@@ -56,7 +56,7 @@ public final class SettingsActivity extends ComponentActivity {
    /**
     * Public bridge that sets up the resume observer for the given owner and states.
     */
-   public static gd0 lifecycleEffect(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
+   public static gd0 lifecycleEffect(LifecycleOwner lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
       return onCreate$lambda$0$9$0(lifecycleOwner, $sm, useCustomColors, customColorPalette, useAmoled, $this$DisposableEffect);
    }
 
@@ -67,7 +67,7 @@ public final class SettingsActivity extends ComponentActivity {
    /**
     * Public bridge to the resume handler; the owner argument is passed through but not read.
     */
-   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, LifecycleEvent event) {
+   public static void onLifecycleEvent(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       onCreate$lambda$0$9$0$0($sm, useCustomColors, customColorPalette, useAmoled, lifecycleOwner, event);
    }
 
@@ -79,10 +79,10 @@ public final class SettingsActivity extends ComponentActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       SettingsManager sm = SettingsManager.Companion.getInstance(this);
-      EdgeToEdgeHelper.enable(this);
+      EdgeToEdge.enable(this);
       // All screen content is installed here; the settings manager and this activity are captured
       // for the themed body.
-      ActivityContentKt.setContent(this, new c00(964416931, true, new b6(sm, 28, this)));
+      ComponentActivityKt.setContent(this, new c00(964416931, true, new b6(sm, 28, this)));
    }
 
    private static final Unit onCreate$lambda$0(SettingsManager $sm, SettingsActivity this$0, j10 $composer, int $changed) {
@@ -116,7 +116,7 @@ public final class SettingsActivity extends ComponentActivity {
             composerImpl.n0(obj3);
          }
          eq1 useAmoled = (eq1) obj3;
-         nd1 lifecycleOwner = (nd1) composerImpl.k(xf1.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Uses | rather than || so both checks always run; with || the second check would be
          // skipped whenever the first reports a change.
          boolean changed = composerImpl.i($sm) | composerImpl.i(lifecycleOwner);
@@ -200,7 +200,7 @@ public final class SettingsActivity extends ComponentActivity {
     * The observer is added on entry and the returned handle removes it. Without that removal it
     * would keep firing after the effect leaves or its keys change.
     */
-   private static final gd0 onCreate$lambda$0$9$0(nd1 lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
+   private static final gd0 onCreate$lambda$0$9$0(LifecycleOwner lifecycleOwner, SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, hd0 $this$DisposableEffect) {
       l observer = new l($sm, useCustomColors, customColorPalette, useAmoled, 4);
       lifecycleOwner.getLifecycle().addObserver(observer);
       return new SettingsActivity$onCreate$lambda$0$9$0$$inlined$onDispose$1(lifecycleOwner, observer);
@@ -210,7 +210,7 @@ public final class SettingsActivity extends ComponentActivity {
     * Only ON_RESUME is handled and other events are ignored. Reloading on resume picks up values
     * saved while this screen was not in front.
     */
-   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, nd1 lifecycleOwner, LifecycleEvent event) {
+   private static final void onCreate$lambda$0$9$0$0(SettingsManager $sm, eq1 useCustomColors, fp1 customColorPalette, eq1 useAmoled, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
       if (event == LifecycleEvent.ON_RESUME) {
          onCreate$lambda$0$2(useCustomColors, $sm.getUseCustomColors());
          onCreate$lambda$0$5(customColorPalette, $sm.getCustomColorPalette());

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineContinuation
-import unnamed.l40
 
 /**
  * The library the main screen shows: the songs (the cache first, then MediaStore), the categories
@@ -102,9 +101,9 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     private suspend fun loadPlaylists() {
         val dao = database.playlistDao()
         @Suppress("UNCHECKED_CAST")
-        playlists = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylists(l40(it)) } as List<Playlist>
+        playlists = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylists(CoroutineContinuation(it)) } as List<Playlist>
         @Suppress("UNCHECKED_CAST")
-        playlistMappings = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylistMappings(l40(it)) } as List<PlaylistSong>
+        playlistMappings = suspendCoroutineUninterceptedOrReturn<Any?> { dao.getAllPlaylistMappings(CoroutineContinuation(it)) } as List<PlaylistSong>
     }
 
     /** The songs of a playlist in the order they were added. */
@@ -120,10 +119,10 @@ class MusicViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** A change of the playlists: [change] makes its PlaylistDao call with the continuation given, [then] gets the result, and the lists reload. */
-    private fun changePlaylists(change: PlaylistDao.(l40) -> Any?, then: (Any?) -> Unit = {}) {
+    private fun changePlaylists(change: PlaylistDao.(CoroutineContinuation) -> Any?, then: (Any?) -> Unit = {}) {
         viewModelScope.launch {
             val dao = database.playlistDao()
-            then(suspendCoroutineUninterceptedOrReturn<Any?> { dao.change(l40(it)) })
+            then(suspendCoroutineUninterceptedOrReturn<Any?> { dao.change(CoroutineContinuation(it)) })
             loadPlaylists()
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * through {@link Lifecycle}. Every instance is the wrapper LifecycleHolder, which the composer
  * makes when a body reads LocalLifecycleOwner.
  */
-public interface nd1 extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
     @Override
     Lifecycle getLifecycle();
 
