@@ -15,8 +15,8 @@ public final class ConnectionLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         if (id == 20) {
-            return PlaylistDao_Impl.queryAllPlaylistMappings((DbConnection) connection);
+            return PlaylistDao_Impl.queryAllPlaylistMappings((SQLiteConnection) connection);
         }
-        return PlaylistDao_Impl.queryAllPlaylists((DbConnection) connection);
+        return PlaylistDao_Impl.queryAllPlaylists((SQLiteConnection) connection);
     }
 }

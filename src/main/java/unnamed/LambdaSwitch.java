@@ -682,7 +682,7 @@ public final class LambdaSwitch implements Function1 {
             case 27:
                 return PermissionsActivityKt.o((Context) this.first, (SettingsManager) this.second, (Uri) obj);
             case 28:
-                return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (DbConnection) obj);
+                return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (SQLiteConnection) obj);
             // Id 29 and any other unmatched id reach this branch.
             default:
                 return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (eq1) this.second);

@@ -21,11 +21,11 @@ public final class LongConnectionLambda implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         switch (id) {
             case 3:
-                return PlaylistDao_Impl.queryPlaylistCountForSong(value, (DbConnection) connection);
+                return PlaylistDao_Impl.queryPlaylistCountForSong(value, (SQLiteConnection) connection);
             case 4:
-                return PlaylistDao_Impl.querySongIdsForPlaylist(value, (DbConnection) connection);
+                return PlaylistDao_Impl.querySongIdsForPlaylist(value, (SQLiteConnection) connection);
             default:
-                return PlaylistDao_Impl.queryPlaylistById(value, (DbConnection) connection);
+                return PlaylistDao_Impl.queryPlaylistById(value, (SQLiteConnection) connection);
         }
     }
 }

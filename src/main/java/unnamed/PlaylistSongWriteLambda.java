@@ -23,8 +23,8 @@ public final class PlaylistSongWriteLambda implements Function1<Object, Object> 
     @SuppressWarnings("unchecked")
     public Object invoke(Object connection) {
         if (id == 0) {
-            return PlaylistDao_Impl.runAddSongToPlaylist(dao, (PlaylistSong) songs, (DbConnection) connection);
+            return PlaylistDao_Impl.runAddSongToPlaylist(dao, (PlaylistSong) songs, (SQLiteConnection) connection);
         }
-        return PlaylistDao_Impl.runAddSongsToPlaylist(dao, (List<PlaylistSong>) songs, (DbConnection) connection);
+        return PlaylistDao_Impl.runAddSongsToPlaylist(dao, (List<PlaylistSong>) songs, (SQLiteConnection) connection);
     }
 }

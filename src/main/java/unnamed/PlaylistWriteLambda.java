@@ -21,11 +21,11 @@ public final class PlaylistWriteLambda implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         switch (id) {
             case 0:
-                return PlaylistDao_Impl.runUpdatePlaylist(dao, playlist, (DbConnection) connection);
+                return PlaylistDao_Impl.runUpdatePlaylist(dao, playlist, (SQLiteConnection) connection);
             case 1:
-                return PlaylistDao_Impl.runDeletePlaylist(dao, playlist, (DbConnection) connection);
+                return PlaylistDao_Impl.runDeletePlaylist(dao, playlist, (SQLiteConnection) connection);
             default:
-                return PlaylistDao_Impl.runInsertPlaylist(dao, playlist, (DbConnection) connection);
+                return PlaylistDao_Impl.runInsertPlaylist(dao, playlist, (SQLiteConnection) connection);
         }
     }
 }

@@ -20,6 +20,6 @@ public final class RemoveSongsLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        return PlaylistDao_Impl.runRemoveSongsFromPlaylist(sql, playlistId, songIds, (DbConnection) connection);
+        return PlaylistDao_Impl.runRemoveSongsFromPlaylist(sql, playlistId, songIds, (SQLiteConnection) connection);
     }
 }

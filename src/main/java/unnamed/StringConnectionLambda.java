@@ -14,6 +14,6 @@ public final class StringConnectionLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        return PlaylistDao_Impl.queryPlaylistByName(value, (DbConnection) connection);
+        return PlaylistDao_Impl.queryPlaylistByName(value, (SQLiteConnection) connection);
     }
 }

@@ -158,8 +158,8 @@ public final class SwitchLambda implements Function0, Function1 {
                     }
                     path = qx.I0(groupPath, composer.J());
                 } else {
-                    // Without a match the path is bj0.e, and y00 is still built with composer.C.
-                    path = bj0.e;
+                    // Without a match the path is EmptyList.INSTANCE, and y00 is still built with composer.C.
+                    path = EmptyList.INSTANCE;
                 }
                 return new y00(path, composer.C);
             }

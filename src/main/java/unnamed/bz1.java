@@ -17,8 +17,8 @@ public final class bz1 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object y(CoroutineContinuation continuation, Function1 block, Database db, boolean isReadOnly, boolean inTransaction) {
-        return DbOperations.performSuspending(continuation, block, db, isReadOnly, inTransaction);
+    public static Object y(CoroutineContinuation continuation, Function1 block, RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(continuation, block, db, isReadOnly, inTransaction);
     }
 
     /** androidx.compose.ui.text.font.AndroidFontUtils getAndroidTypefaceStyle: bold from weight 600, italic for style 1. */

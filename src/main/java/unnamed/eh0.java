@@ -11,8 +11,8 @@ public final class eh0 {
     private eh0() {
     }
 
-    public static mo0 p(Database db, String[] tableNames, Function1<Object, ?> block) {
-        return new mo0(FlowUtil.createFlow(db.room, false, tableNames, connection -> block.invoke(DbConnection.wrap(connection))));
+    public static Flow p(RoomDatabase db, String[] tableNames, Function1<Object, ?> block) {
+        return new Flow(FlowUtil.createFlow(db.room, false, tableNames, connection -> block.invoke(SQLiteConnection.wrap(connection))));
     }
 
     /** androidx.compose.ui.graphics.BlockGraphicsLayerModifier.invalidateLayerBlock: an attached node hands its new block to its layer. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
  * (FontSynthesis); h is androidx.sqlite.SQLite.execSQL (arguments swapped); z is
- * IntrinsicsKt.intercepted; g is kotlin's enumEntries (held as fk0); s() and t() are
+ * IntrinsicsKt.intercepted; g is kotlin's enumEntries (held as EnumEntries); s() and t() are
  * Icons.Filled.Notifications and Icons.Filled.Palette.
  */
 public final class gk0 {
@@ -33,7 +33,7 @@ public final class gk0 {
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
     }
 
-    public static void h(String sql, DbConnection connection) {
+    public static void h(String sql, SQLiteConnection connection) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
@@ -43,8 +43,8 @@ public final class gk0 {
 
     /** kotlin.enums.EnumEntriesKt#enumEntries(entries), held. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static fk0 g(Enum[] entries) {
-        return new fk0(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    public static EnumEntries g(Enum[] entries) {
+        return new EnumEntries(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
     public static VectorIcon s() {

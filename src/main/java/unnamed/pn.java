@@ -14,6 +14,6 @@ public final class pn implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        return PlaybackStatsDao_Impl.queryStatsById(value, (DbConnection) connection);
+        return PlaybackStatsDao_Impl.queryStatsById(value, (SQLiteConnection) connection);
     }
 }

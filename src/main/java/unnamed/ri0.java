@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.room.util.TableInfo;
-
 import kotlin.ranges.RangesKt;
 
 /** Merged static helpers: kotlin.ranges (m), androidx.room.util.TableInfo.Companion (I). */
@@ -10,8 +8,8 @@ public final class ri0 {
     }
 
     /** TableInfo.read(connection, tableName). */
-    public static bx2 I(String tableName, DbConnection connection) {
-        return new bx2(TableInfo.read(connection, tableName));
+    public static TableInfo I(String tableName, SQLiteConnection connection) {
+        return new TableInfo(androidx.room.util.TableInfo.read(connection, tableName));
     }
 
     /** RangesKt.coerceIn(value, min, max). */

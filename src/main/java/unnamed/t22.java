@@ -19,8 +19,8 @@ public final class t22 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         if (id == 0) {
-            return PlaybackStatsDao_Impl.queryTopByCount(type, limit, (DbConnection) connection);
+            return PlaybackStatsDao_Impl.queryTopByCount(type, limit, (SQLiteConnection) connection);
         }
-        return PlaybackStatsDao_Impl.queryTopByTime(type, limit, (DbConnection) connection);
+        return PlaybackStatsDao_Impl.queryTopByTime(type, limit, (SQLiteConnection) connection);
     }
 }

@@ -7,7 +7,7 @@ public final class yg0 {
     private yg0() {
     }
 
-    public static int A(DbStatement statement, String name) {
+    public static int A(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 

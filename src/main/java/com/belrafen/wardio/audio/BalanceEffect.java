@@ -1,6 +1,6 @@
 package com.belrafen.wardio.audio;
 
-import unnamed.f80;
+import unnamed.DefaultConstructorMarker;
 import unnamed.ri0;
 import unnamed.ry1;
 
@@ -12,7 +12,7 @@ public final class BalanceEffect {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f80 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

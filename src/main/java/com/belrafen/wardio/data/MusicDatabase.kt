@@ -1,13 +1,13 @@
 package com.belrafen.wardio.data
 
 import android.content.Context
-import unnamed.Database
+import unnamed.RoomDatabase
 
 /**
  * The app's Room database at schema 6: song_overrides, playlists, playlist_songs and
  * playback_stats. Its implementation is MusicDatabase_Impl, which Room finds by name.
  */
-abstract class MusicDatabase : Database() {
+abstract class MusicDatabase : RoomDatabase() {
     abstract fun songOverrideDao(): SongOverrideDao
 
     abstract fun playlistDao(): PlaylistDao

@@ -1,13 +1,13 @@
 package com.belrafen.wardio.data;
 
-import unnamed.jm1;
-import unnamed.DbConnection;
+import unnamed.Migration;
+import unnamed.SQLiteConnection;
 
-public final class MusicDatabase_AutoMigration_5_6_Impl extends jm1 {
+public final class MusicDatabase_AutoMigration_5_6_Impl extends Migration {
     public static final int $stable = 8;
 
     @Override
-    public void migrate(DbConnection connection) {
+    public void migrate(SQLiteConnection connection) {
         connection.getClass();
     }
 }

@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ae2;
-import unnamed.b51;
-import unnamed.be2;
-import unnamed.bx2;
+import unnamed.SchemaValidationResult;
+import unnamed.InvalidationTracker;
+import unnamed.RoomOpenDelegate;
+import unnamed.TableInfo;
 import unnamed.gk0;
-import unnamed.ha2;
+import unnamed.Reflection;
 import unnamed.hu2;
 import unnamed.j91;
-import unnamed.jm1;
+import unnamed.Migration;
 import unnamed.ri0;
 import unnamed.ro1;
 import unnamed.rw2;
 import unnamed.se1;
-import unnamed.DbConnection;
-import unnamed.u61;
-import unnamed.DbStatement;
+import unnamed.SQLiteConnection;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
 import unnamed.xi1;
-import unnamed.yw2;
-import unnamed.zw2;
+import unnamed.TableInfoColumn;
+import unnamed.TableInfoForeignKey;
 
 /**
  * Room database at schema version 6 with four tables. Table names appear in clearAllTables, the
@@ -76,29 +76,29 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public List<jm1> createAutoMigrations(Map<u61, Object> map) {
+    public List<Migration> createAutoMigrations(Map<KClass, Object> map) {
         // The only automatic step is 5 to 6. The map goes unused because no spec classes are
         // required, as getRequiredAutoMigrationSpecClasses shows.
-        ArrayList<jm1> migrations = new ArrayList<>();
+        ArrayList<Migration> migrations = new ArrayList<>();
         migrations.add(new MusicDatabase_AutoMigration_5_6_Impl());
         return migrations;
     }
 
     @Override
-    public b51 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Only tables named here notify observers. The playback stats flows watch playback_stats,
         // so it must stay listed.
-        return new b51(this, new LinkedHashMap(), new LinkedHashMap(), "song_overrides", "playlists", "playlist_songs", "playback_stats");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "song_overrides", "playlists", "playlist_songs", "playback_stats");
     }
 
     @Override
-    public be2 createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // The first hash must match the literal inserted into room_master_table in
         // createAllTables; 6 is the schema version. Changing a table without updating them breaks
         // opening existing databases.
-        return new be2("e5d0c70d304054dc2c7a1b1b59ab6268", 6, "927296a2f96553872c368aaf5e61863c") {
+        return new RoomOpenDelegate("e5d0c70d304054dc2c7a1b1b59ab6268", 6, "927296a2f96553872c368aaf5e61863c") {
             @Override
-            public void createAllTables(DbConnection connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 gk0.h("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
                 gk0.h("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
@@ -111,7 +111,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public void dropAllTables(DbConnection connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 gk0.h("DROP TABLE IF EXISTS `song_overrides`", connection);
                 gk0.h("DROP TABLE IF EXISTS `playlists`", connection);
@@ -120,29 +120,29 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public void onCreate(DbConnection connection) {
+            public void onCreate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(DbConnection connection) {
+            public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
                 gk0.h("PRAGMA foreign_keys = ON", connection);
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override
-            public void onPostMigrate(DbConnection connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onPreMigrate(DbConnection connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
                 // Trigger names are collected first; the drops run only after xi1.r has been
                 // called on the query statement, on both the success and error paths.
                 se1 triggers = xi1.w();
-                DbStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (statement.step()) {
                         triggers.add(statement.getText(0));
@@ -166,74 +166,74 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             }
 
             @Override
-            public ae2 onValidateSchema(DbConnection connection) {
+            public SchemaValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("songId", new yw2("songId", "INTEGER", true, 1, null, 1));
-                linkedHashMap.put("title", new yw2("title", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("artist", new yw2("artist", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("album", new yw2("album", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("genre", new yw2("genre", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("coverUri", new yw2("coverUri", "TEXT", false, 0, null, 1));
-                linkedHashMap.put("isFavorite", new yw2("isFavorite", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo = new bx2("song_overrides", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo = ri0.I("song_overrides", connection);
+                linkedHashMap.put("songId", new TableInfoColumn("songId", "INTEGER", true, 1, null, 1));
+                linkedHashMap.put("title", new TableInfoColumn("title", "TEXT", false, 0, null, 1));
+                linkedHashMap.put("artist", new TableInfoColumn("artist", "TEXT", false, 0, null, 1));
+                linkedHashMap.put("album", new TableInfoColumn("album", "TEXT", false, 0, null, 1));
+                linkedHashMap.put("genre", new TableInfoColumn("genre", "TEXT", false, 0, null, 1));
+                linkedHashMap.put("coverUri", new TableInfoColumn("coverUri", "TEXT", false, 0, null, 1));
+                linkedHashMap.put("isFavorite", new TableInfoColumn("isFavorite", "INTEGER", true, 0, null, 1));
+                TableInfo expectedInfo = new TableInfo("song_overrides", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundInfo = ri0.I("song_overrides", connection);
                 if (!expectedInfo.equals(foundInfo)) {
-                    return new ae2("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
+                    return new SchemaValidationResult("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                linkedHashMap2.put("id", new yw2("id", "INTEGER", true, 1, null, 1));
-                linkedHashMap2.put("name", new yw2("name", "TEXT", true, 0, null, 1));
-                linkedHashMap2.put("createdAt", new yw2("createdAt", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo2 = new bx2("playlists", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo2 = ri0.I("playlists", connection);
+                linkedHashMap2.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+                linkedHashMap2.put("name", new TableInfoColumn("name", "TEXT", true, 0, null, 1));
+                linkedHashMap2.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, null, 1));
+                TableInfo expectedInfo2 = new TableInfo("playlists", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundInfo2 = ri0.I("playlists", connection);
                 if (!expectedInfo2.equals(foundInfo2)) {
-                    return new ae2("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedInfo2 + "\n Found:\n" + foundInfo2, false);
+                    return new SchemaValidationResult("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedInfo2 + "\n Found:\n" + foundInfo2, false);
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                linkedHashMap3.put("playlistId", new yw2("playlistId", "INTEGER", true, 1, null, 1));
-                linkedHashMap3.put("songId", new yw2("songId", "INTEGER", true, 2, null, 1));
-                linkedHashMap3.put("addedAt", new yw2("addedAt", "INTEGER", true, 0, null, 1));
+                linkedHashMap3.put("playlistId", new TableInfoColumn("playlistId", "INTEGER", true, 1, null, 1));
+                linkedHashMap3.put("songId", new TableInfoColumn("songId", "INTEGER", true, 2, null, 1));
+                linkedHashMap3.put("addedAt", new TableInfoColumn("addedAt", "INTEGER", true, 0, null, 1));
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Must mirror the FOREIGN KEY clause in createAllTables: playlistId to
                 // playlists.id, ON DELETE CASCADE, ON UPDATE NO ACTION.
-                linkedHashSet.add(new zw2("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
-                bx2 expectedInfo3 = new bx2("playlist_songs", linkedHashMap3, linkedHashSet, new LinkedHashSet());
-                bx2 foundInfo3 = ri0.I("playlist_songs", connection);
+                linkedHashSet.add(new TableInfoForeignKey("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
+                TableInfo expectedInfo3 = new TableInfo("playlist_songs", linkedHashMap3, linkedHashSet, new LinkedHashSet());
+                TableInfo foundInfo3 = ri0.I("playlist_songs", connection);
                 if (!expectedInfo3.equals(foundInfo3)) {
-                    return new ae2("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedInfo3 + "\n Found:\n" + foundInfo3, false);
+                    return new SchemaValidationResult("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedInfo3 + "\n Found:\n" + foundInfo3, false);
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                linkedHashMap4.put("id", new yw2("id", "TEXT", true, 1, null, 1));
-                linkedHashMap4.put("type", new yw2("type", "TEXT", true, 0, null, 1));
-                linkedHashMap4.put("playCount", new yw2("playCount", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("totalTimeMs", new yw2("totalTimeMs", "INTEGER", true, 0, null, 1));
-                linkedHashMap4.put("lastPlayed", new yw2("lastPlayed", "INTEGER", true, 0, null, 1));
-                bx2 expectedInfo4 = new bx2("playback_stats", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundInfo4 = ri0.I("playback_stats", connection);
+                linkedHashMap4.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
+                linkedHashMap4.put("type", new TableInfoColumn("type", "TEXT", true, 0, null, 1));
+                linkedHashMap4.put("playCount", new TableInfoColumn("playCount", "INTEGER", true, 0, null, 1));
+                linkedHashMap4.put("totalTimeMs", new TableInfoColumn("totalTimeMs", "INTEGER", true, 0, null, 1));
+                linkedHashMap4.put("lastPlayed", new TableInfoColumn("lastPlayed", "INTEGER", true, 0, null, 1));
+                TableInfo expectedInfo4 = new TableInfo("playback_stats", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundInfo4 = ri0.I("playback_stats", connection);
                 if (!expectedInfo4.equals(foundInfo4)) {
-                    return new ae2("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedInfo4 + "\n Found:\n" + foundInfo4, false);
+                    return new SchemaValidationResult("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedInfo4 + "\n Found:\n" + foundInfo4, false);
                 }
-                return new ae2(null, true);
+                return new SchemaValidationResult(null, true);
             }
         };
     }
 
     @Override
-    public Set<u61> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<u61, List<u61>> getRequiredTypeConverterClasses() {
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         // Keyed by DAO interface; every DAO this database exposes needs an entry.
-        Map<u61, List<u61>> linkedHashMap = new LinkedHashMap();
-        List<u61> requiredConverters = SongOverrideDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(SongOverrideDao.class), requiredConverters);
-        List<u61> requiredConverters2 = PlaylistDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(PlaylistDao.class), requiredConverters2);
-        List<u61> requiredConverters3 = PlaybackStatsDao_Impl.Companion.getRequiredConverters();
-        linkedHashMap.put(ha2.a(PlaybackStatsDao.class), requiredConverters3);
+        Map<KClass, List<KClass>> linkedHashMap = new LinkedHashMap();
+        List<KClass> requiredConverters = SongOverrideDao_Impl.Companion.getRequiredConverters();
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(SongOverrideDao.class), requiredConverters);
+        List<KClass> requiredConverters2 = PlaylistDao_Impl.Companion.getRequiredConverters();
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PlaylistDao.class), requiredConverters2);
+        List<KClass> requiredConverters3 = PlaybackStatsDao_Impl.Companion.getRequiredConverters();
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(PlaybackStatsDao.class), requiredConverters3);
         return linkedHashMap;
     }
 

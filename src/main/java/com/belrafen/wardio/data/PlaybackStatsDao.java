@@ -1,10 +1,10 @@
 package com.belrafen.wardio.data;
 
 import unnamed.CoroutineContinuation;
-import unnamed.mo0;
+import unnamed.Flow;
 
 /**
- * insertStats and getStatsById take a coroutine continuation; the getTop methods return mo0
+ * insertStats and getStatsById take a coroutine continuation; the getTop methods return Flow
  * without one.
  */
 public interface PlaybackStatsDao {
@@ -12,7 +12,7 @@ public interface PlaybackStatsDao {
 
     public Object getStatsById(String id, CoroutineContinuation continuation);
 
-    public mo0 getTopByCountFlow(String type, int limit);
+    public Flow getTopByCountFlow(String type, int limit);
 
-    public mo0 getTopByTimeFlow(String type, int limit);
+    public Flow getTopByTimeFlow(String type, int limit);
 }

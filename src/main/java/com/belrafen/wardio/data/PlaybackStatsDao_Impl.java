@@ -3,23 +3,23 @@ package com.belrafen.wardio.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bj0;
+import unnamed.EmptyList;
 import unnamed.bz1;
 import unnamed.Unit;
-import unnamed.InsertAdapter;
+import unnamed.EntityInsertAdapter;
 import unnamed.eh0;
-import unnamed.f80;
+import unnamed.DefaultConstructorMarker;
 import unnamed.CoroutineContinuation;
-import unnamed.mo0;
+import unnamed.Flow;
 import unnamed.pn;
-import unnamed.DbConnection;
+import unnamed.SQLiteConnection;
 import unnamed.t22;
-import unnamed.u61;
-import unnamed.DbStatement;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
 import unnamed.y;
-import unnamed.y50;
+import unnamed.CoroutineSingletons;
 import unnamed.yg0;
-import unnamed.Database;
+import unnamed.RoomDatabase;
 
 /**
  * Room DAO for playback_stats. The static query helpers open a statement, read by column name, and
@@ -28,16 +28,16 @@ import unnamed.Database;
 public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     public static final int $stable = 8;
 
-    private final Database __db;
+    private final RoomDatabase __db;
 
-    private final InsertAdapter __insertAdapterOfPlaybackStats;
+    private final EntityInsertAdapter __insertAdapterOfPlaybackStats;
 
     public static final class Companion {
-        public final List<u61> getRequiredConverters() {
-            return bj0.e;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
 
-        public Companion(f80 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,10 +47,10 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
 
     public static final Companion Companion = new Companion(null);
 
-    public PlaybackStatsDao_Impl(Database database) {
+    public PlaybackStatsDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfPlaybackStats = new InsertAdapter() {
-            public void bind(DbStatement statement, PlaybackStats playbackStats) {
+        this.__insertAdapterOfPlaybackStats = new EntityInsertAdapter() {
+            public void bind(SQLiteStatement statement, PlaybackStats playbackStats) {
                 statement.getClass();
                 playbackStats.getClass();
                 // Bind indexes are 1-based and follow the column order in createQuery. k takes
@@ -70,37 +70,37 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
             }
 
             @Override
-            public void bind(DbStatement statement, Object item) {
+            public void bind(SQLiteStatement statement, Object item) {
                 bind(statement, (PlaybackStats) item);
             }
         };
     }
 
-    public static List queryTopByTime(String type, int limit, DbConnection connection) {
+    public static List queryTopByTime(String type, int limit, SQLiteConnection connection) {
         // Highest totalTimeMs first within one type; limit is bound as the second parameter.
         return runTopByTime("SELECT * FROM playback_stats WHERE type = ? ORDER BY totalTimeMs DESC LIMIT ?", type, limit, connection);
     }
 
-    public static List queryTopByCount(String type, int limit, DbConnection connection) {
+    public static List queryTopByCount(String type, int limit, SQLiteConnection connection) {
         // Highest playCount first within one type; limit is bound as the second parameter.
         return runTopByCount("SELECT * FROM playback_stats WHERE type = ? ORDER BY playCount DESC LIMIT ?", type, limit, connection);
     }
 
-    public static PlaybackStats queryStatsById(String id, DbConnection connection) {
+    public static PlaybackStats queryStatsById(String id, SQLiteConnection connection) {
         return runStatsById("SELECT * FROM playback_stats WHERE id = ?", id, connection);
     }
 
-    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, DbConnection connection) {
+    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, SQLiteConnection connection) {
         return runInsertStats(dao, playbackStats, connection);
     }
 
     /**
      * Returns null when no row has this id; only the first row is read.
      */
-    private static final PlaybackStats runStatsById(String sql, String id, DbConnection connection) {
+    private static final PlaybackStats runStatsById(String sql, String id, SQLiteConnection connection) {
         try {
             connection.getClass();
-            DbStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(id, 1);
                 // Indexes are looked up by name, so the code does not depend on the column order
@@ -129,10 +129,10 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByCount(String sql, String type, int limit, DbConnection connection) {
+    private static final List runTopByCount(String sql, String type, int limit, SQLiteConnection connection) {
         try {
             connection.getClass();
-            DbStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(type, 1);
                 statement.bindLong(2, limit);
@@ -159,10 +159,10 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByTime(String sql, String type, int limit, DbConnection connection) {
+    private static final List runTopByTime(String sql, String type, int limit, SQLiteConnection connection) {
         try {
             connection.getClass();
-            DbStatement statement = connection.prepare(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 statement.bindText(type, 1);
                 statement.bindLong(2, limit);
@@ -189,7 +189,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, DbConnection connection) {
+    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, SQLiteConnection connection) {
         connection.getClass();
         dao.__insertAdapterOfPlaybackStats.insert(connection, playbackStats);
         return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     }
 
     @Override
-    public mo0 getTopByCountFlow(String type, int limit) {
+    public Flow getTopByCountFlow(String type, int limit) {
         type.getClass();
         // Re-runs when playback_stats changes. The getClass() call makes a null type fail here
         // rather than on first collection.
@@ -209,7 +209,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     }
 
     @Override
-    public mo0 getTopByTimeFlow(String type, int limit) {
+    public Flow getTopByTimeFlow(String type, int limit) {
         type.getClass();
         return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 1));
     }
@@ -219,7 +219,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
         // finished and Unit.INSTANCE is returned.
-        return result == y50.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (e.g. from close()) without declaring them.

@@ -9,36 +9,36 @@ import unnamed.PlaylistSongWriteLambda;
 import unnamed.PlaylistWriteLambda;
 import unnamed.RemoveSongsLambda;
 import unnamed.StringConnectionLambda;
-import unnamed.bj0;
-import unnamed.DeleteOrUpdateAdapter;
+import unnamed.EmptyList;
+import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.bz1;
 import unnamed.Unit;
-import unnamed.InsertAdapter;
-import unnamed.f80;
+import unnamed.EntityInsertAdapter;
+import unnamed.DefaultConstructorMarker;
 import unnamed.CoroutineContinuation;
-import unnamed.DbConnection;
-import unnamed.u61;
-import unnamed.DbStatement;
-import unnamed.y50;
+import unnamed.SQLiteConnection;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
+import unnamed.CoroutineSingletons;
 import unnamed.yg0;
-import unnamed.Database;
+import unnamed.RoomDatabase;
 
 /**
  * Each call hands a lambda and the database to bz1.y. Reads pass true, false and writes pass
  * false, true. The four adapters are built once per DAO and reused for every call.
  */
 public final class PlaylistDao_Impl implements PlaylistDao {
-  private final Database database;
+  private final RoomDatabase database;
 
-  private final InsertAdapter insertAdapterOfPlaylist;
+  private final EntityInsertAdapter insertAdapterOfPlaylist;
 
-  private final InsertAdapter insertAdapterOfPlaylistSong;
+  private final EntityInsertAdapter insertAdapterOfPlaylistSong;
 
-  private final DeleteOrUpdateAdapter deleteAdapterOfPlaylist;
+  private final EntityDeleteOrUpdateAdapter deleteAdapterOfPlaylist;
 
-  private final DeleteOrUpdateAdapter updateAdapterOfPlaylist;
+  private final EntityDeleteOrUpdateAdapter updateAdapterOfPlaylist;
 
-  public PlaylistDao_Impl(final Database delegate) {
+  public PlaylistDao_Impl(final RoomDatabase delegate) {
     this.database = delegate;
     this.insertAdapterOfPlaylist = new PlaylistInsertAdapter();
     this.insertAdapterOfPlaylistSong = new PlaylistSongInsertAdapter();
@@ -56,9 +56,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object updatePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
-    // A y50.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
+    // A CoroutineSingletons.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
     // replaced by Unit.INSTANCE.
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object deletePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 1), database, false, true);
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   public Object addSongToPlaylist(final PlaylistSong song,
       final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 0, song), database, false, true);
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   public Object addSongsToPlaylist(final List<PlaylistSong> songs,
       final CoroutineContinuation $completion) {
     final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 1, songs), database, false, true);
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -111,11 +111,11 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object removeSongFromPlaylist(final long playlistId, final long songId,
       final CoroutineContinuation $completion) {
-    // The connection is cast to DbConnection before the two ids are bound.
+    // The connection is cast to SQLiteConnection before the two ids are bound.
     final Object _result = bz1.y($completion,
-        _connection -> removeSongFromPlaylistStatement(playlistId, songId, (DbConnection) _connection),
+        _connection -> removeSongFromPlaylistStatement(playlistId, songId, (SQLiteConnection) _connection),
         database, false, true);
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final Object _result = bz1.y($completion, new RemoveSongsLambda(_sql, playlistId, songIds), database, false, true);
-    if (_result == y50.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
     return Unit.INSTANCE;
@@ -164,31 +164,31 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   // Static entry points invoked by the lambda objects handed to bz1.y.
-  public static List<PlaylistSong> queryAllPlaylistMappings(final DbConnection _connection) {
+  public static List<PlaylistSong> queryAllPlaylistMappings(final SQLiteConnection _connection) {
     return readAllPlaylistMappings("SELECT * FROM playlist_songs", _connection);
   }
 
   public static Unit removeSongFromPlaylistStatement(final long playlistId, final long songId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     return removeSongFromPlaylistBody("DELETE FROM playlist_songs WHERE playlistId = ? AND songId = ?",
         playlistId, songId, _connection);
   }
 
-  public static Playlist queryPlaylistById(final long playlistId, final DbConnection _connection) {
+  public static Playlist queryPlaylistById(final long playlistId, final SQLiteConnection _connection) {
     return readPlaylistById("SELECT * FROM playlists WHERE id = ?", playlistId, _connection);
   }
 
   public static Unit runAddSongsToPlaylist(final PlaylistDao_Impl _this,
-      final List<PlaylistSong> songs, final DbConnection _connection) {
+      final List<PlaylistSong> songs, final SQLiteConnection _connection) {
     return addSongsToPlaylistBody(_this, songs, _connection);
   }
 
   public static Unit runUpdatePlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     return updatePlaylistBody(_this, p, _connection);
   }
 
-  public static List<Long> querySongIdsForPlaylist(final long playlistId, final DbConnection _connection) {
+  public static List<Long> querySongIdsForPlaylist(final long playlistId, final SQLiteConnection _connection) {
     // Rows come back with the smallest addedAt first. Only songId is selected, and it is read from
     // column 0.
     return readSongIdsForPlaylist("SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt ASC",
@@ -196,75 +196,75 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   public static long runInsertPlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     return insertPlaylistBody(_this, p, _connection);
   }
 
   public static Unit runRemoveSongsFromPlaylist(final String $sql, final long playlistId,
-      final List<Long> songIds, final DbConnection _connection) {
+      final List<Long> songIds, final SQLiteConnection _connection) {
     return removeSongsFromPlaylistBody($sql, playlistId, songIds, _connection);
   }
 
   public static Unit runDeletePlaylist(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     return deletePlaylistBody(_this, p, _connection);
   }
 
-  public static Playlist queryPlaylistByName(final String name, final DbConnection _connection) {
+  public static Playlist queryPlaylistByName(final String name, final SQLiteConnection _connection) {
     // There is no ORDER BY, so when several playlists share a name, the query does not fix which
     // one is returned.
     return readPlaylistByName("SELECT * FROM playlists WHERE name = ? LIMIT 1", name, _connection);
   }
 
   public static Unit runAddSongToPlaylist(final PlaylistDao_Impl _this, final PlaylistSong ps,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     return addSongToPlaylistBody(_this, ps, _connection);
   }
 
-  public static int queryPlaylistCountForSong(final long songId, final DbConnection _connection) {
+  public static int queryPlaylistCountForSong(final long songId, final SQLiteConnection _connection) {
     return readPlaylistCountForSong("SELECT COUNT(*) FROM playlist_songs WHERE songId = ?", songId, _connection);
   }
 
-  public static List<Playlist> queryAllPlaylists(final DbConnection _connection) {
+  public static List<Playlist> queryAllPlaylists(final SQLiteConnection _connection) {
     // The largest createdAt comes first.
     return readAllPlaylists("SELECT * FROM playlists ORDER BY createdAt DESC", _connection);
   }
 
   private static final long insertPlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     // With id 0 the row gets a newly assigned id, which is returned here (see nullif in the insert
     // query).
     return _this.insertAdapterOfPlaylist.insertAndReturnId(_connection, p);
   }
 
   private static final Unit updatePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     _this.updateAdapterOfPlaylist.handle(_connection, p);
     return Unit.INSTANCE;
   }
 
   private static final Unit deletePlaylistBody(final PlaylistDao_Impl _this, final Playlist p,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     _this.deleteAdapterOfPlaylist.handle(_connection, p);
     return Unit.INSTANCE;
   }
 
   private static final Unit addSongToPlaylistBody(final PlaylistDao_Impl _this,
-      final PlaylistSong ps, final DbConnection _connection) {
+      final PlaylistSong ps, final SQLiteConnection _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, ps);
     return Unit.INSTANCE;
   }
 
   private static final Unit addSongsToPlaylistBody(final PlaylistDao_Impl _this,
-      final List<PlaylistSong> songs, final DbConnection _connection) {
+      final List<PlaylistSong> songs, final SQLiteConnection _connection) {
     _this.insertAdapterOfPlaylistSong.insert(_connection, songs);
     return Unit.INSTANCE;
   }
 
   private static final Unit removeSongFromPlaylistBody(final String $sql, final long playlistId,
-      final long songId, final DbConnection _connection) {
+      final long songId, final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         // Bind indices are 1-based and follow the order of the ? marks in $sql.
         int _argIndex = 1;
@@ -285,9 +285,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Unit removeSongsFromPlaylistBody(final String $sql, final long playlistId,
-      final List<Long> songIds, final DbConnection _connection) {
+      final List<Long> songIds, final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, playlistId);
@@ -309,9 +309,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<Playlist> readAllPlaylists(final String $sql,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         // Column indices are looked up by name once, before any row is stepped. SELECT * fixes no
         // column order.
@@ -341,9 +341,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Playlist readPlaylistById(final String $sql, final long playlistId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, playlistId);
@@ -373,9 +373,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final Playlist readPlaylistByName(final String $sql, final String name,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         // k takes the value first and the index second, the reverse of d.
@@ -405,9 +405,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<PlaylistSong> readAllPlaylistMappings(final String $sql,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         final int _columnIndexOfPlaylistId = yg0.A(_stmt, "playlistId");
         final int _columnIndexOfSongId = yg0.A(_stmt, "songId");
@@ -434,9 +434,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final int readPlaylistCountForSong(final String $sql, final long songId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, songId);
@@ -461,9 +461,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   }
 
   private static final List<Long> readSongIdsForPlaylist(final String $sql, final long playlistId,
-      final DbConnection _connection) {
+      final SQLiteConnection _connection) {
     try {
-      final DbStatement _stmt = _connection.prepare($sql);
+      final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, playlistId);
@@ -495,22 +495,22 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   public static final class Companion {
     /**
-     * The f80 argument is ignored. It only selects this public constructor.
+     * The DefaultConstructorMarker argument is ignored. It only selects this public constructor.
      */
-    public Companion(final f80 marker) {
+    public Companion(final DefaultConstructorMarker marker) {
       this();
     }
 
     private Companion() {
     }
 
-    public final List<u61> getRequiredConverters() {
-      return bj0.e;
+    public final List<KClass> getRequiredConverters() {
+      return EmptyList.INSTANCE;
     }
   }
 
   /**
-   * The shared instance is built through the public constructor with a null f80.
+   * The shared instance is built through the public constructor with a null DefaultConstructorMarker.
    */
   public static final Companion Companion = new Companion(null);
 }

@@ -1,9 +1,9 @@
 package com.belrafen.wardio.data;
 
-import unnamed.DeleteOrUpdateAdapter;
-import unnamed.DbStatement;
+import unnamed.EntityDeleteOrUpdateAdapter;
+import unnamed.SQLiteStatement;
 
-public final class PlaylistUpdateAdapter extends DeleteOrUpdateAdapter {
+public final class PlaylistUpdateAdapter extends EntityDeleteOrUpdateAdapter {
   @Override
   public String createQuery() {
     // The id is bound twice, as the new value and as the match, so it never changes. No matching
@@ -11,7 +11,7 @@ public final class PlaylistUpdateAdapter extends DeleteOrUpdateAdapter {
     return "UPDATE OR ABORT `playlists` SET `id` = ?,`name` = ?,`createdAt` = ? WHERE `id` = ?";
   }
 
-  public void bind(final DbStatement statement, final Playlist entity) {
+  public void bind(final SQLiteStatement statement, final Playlist entity) {
     statement.bindLong(1, entity.getId());
     statement.bindText(entity.getName(), 2);
     statement.bindLong(3, entity.getCreatedAt());
@@ -19,7 +19,7 @@ public final class PlaylistUpdateAdapter extends DeleteOrUpdateAdapter {
   }
 
   @Override
-  public void bind(final DbStatement statement, final Object entity) {
+  public void bind(final SQLiteStatement statement, final Object entity) {
     bind(statement, (Playlist) entity);
   }
 }

@@ -1,13 +1,13 @@
 package com.belrafen.wardio.data;
 
-import unnamed.DbStatement;
-import unnamed.InsertAdapter;
+import unnamed.SQLiteStatement;
+import unnamed.EntityInsertAdapter;
 
 /**
  * Insert adapter for song_overrides. The column list in the query fixes the bind positions: songId
  * is 1 and isFavorite is 7.
  */
-public final class SongOverrideDao_Impl$1 extends InsertAdapter {
+public final class SongOverrideDao_Impl$1 extends EntityInsertAdapter {
     @Override
     public String createQuery() {
         return "INSERT OR REPLACE INTO `song_overrides` (`songId`,`title`,`artist`,`album`,`genre`,`coverUri`,`isFavorite`) VALUES (?,?,?,?,?,?,?)";
@@ -17,7 +17,7 @@ public final class SongOverrideDao_Impl$1 extends InsertAdapter {
      * Null strings are bound as SQL NULL so the readers map them back to null. isFavorite is
      * stored as 1 or 0.
      */
-    public void bind(DbStatement statement, SongOverride entity) {
+    public void bind(SQLiteStatement statement, SongOverride entity) {
         statement.bindLong(1, entity.getSongId());
         String value = entity.getTitle();
         if (value == null) {
@@ -60,7 +60,7 @@ public final class SongOverrideDao_Impl$1 extends InsertAdapter {
     }
 
     @Override
-    public void bind(DbStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (SongOverride) entity);
     }
 }

@@ -1,24 +1,24 @@
 package com.belrafen.wardio.data;
 
-import unnamed.DbStatement;
-import unnamed.DeleteOrUpdateAdapter;
+import unnamed.SQLiteStatement;
+import unnamed.EntityDeleteOrUpdateAdapter;
 
 /**
  * Deletes by songId alone, so the other fields of the entity passed in have no effect on which row
  * goes.
  */
-public final class SongOverrideDao_Impl$2 extends DeleteOrUpdateAdapter {
+public final class SongOverrideDao_Impl$2 extends EntityDeleteOrUpdateAdapter {
     @Override
     public String createQuery() {
         return "DELETE FROM `song_overrides` WHERE `songId` = ?";
     }
 
-    public void bind(DbStatement statement, SongOverride entity) {
+    public void bind(SQLiteStatement statement, SongOverride entity) {
         statement.bindLong(1, entity.getSongId());
     }
 
     @Override
-    public void bind(DbStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (SongOverride) entity);
     }
 }

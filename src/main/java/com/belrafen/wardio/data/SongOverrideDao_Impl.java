@@ -3,33 +3,33 @@ package com.belrafen.wardio.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.f80;
-import unnamed.bj0;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EmptyList;
 import unnamed.CoroutineContinuation;
-import unnamed.Database;
-import unnamed.DbConnection;
-import unnamed.DbOperations;
-import unnamed.DbStatement;
-import unnamed.DeleteOrUpdateAdapter;
-import unnamed.InsertAdapter;
-import unnamed.u61;
-import unnamed.StatementColumns;
-import unnamed.y50;
+import unnamed.RoomDatabase;
+import unnamed.SQLiteConnection;
+import unnamed.DBUtil;
+import unnamed.SQLiteStatement;
+import unnamed.EntityDeleteOrUpdateAdapter;
+import unnamed.EntityInsertAdapter;
+import unnamed.KClass;
+import unnamed.SQLiteStatementUtil;
+import unnamed.CoroutineSingletons;
 import unnamed.Unit;
 
 /**
  * DAO for the song_overrides table. Every call hands its SQL work to
- * DbOperations.performSuspending on __db. Writes pass false, true as the last two arguments and
+ * DBUtil.performSuspending on __db. Writes pass false, true as the last two arguments and
  * reads pass true, false, so a new method should copy the pair of its kind.
  */
 public final class SongOverrideDao_Impl implements SongOverrideDao {
-    private final Database __db;
-    private final InsertAdapter __insertAdapterOfSongOverride;
-    private final DeleteOrUpdateAdapter __deleteAdapterOfSongOverride;
-    public static final Companion Companion = new Companion((f80) null);
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter __insertAdapterOfSongOverride;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfSongOverride;
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
 
-    public SongOverrideDao_Impl(Database __db) {
+    public SongOverrideDao_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
         // Both adapters are built once per DAO and reused for every insert and delete.
@@ -41,12 +41,12 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
      * Runs the INSERT OR REPLACE from the insert adapter, so a row that conflicts is replaced
      * rather than making the insert fail. Returns Unit so the lambda produces a value.
      */
-    private static final Unit performInsert(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
+    private static final Unit performInsert(SongOverrideDao_Impl impl, SongOverride override, SQLiteConnection _connection) {
         impl.__insertAdapterOfSongOverride.insert(_connection, override);
         return Unit.INSTANCE;
     }
 
-    private static final Unit performDelete(SongOverrideDao_Impl impl, SongOverride override, DbConnection _connection) {
+    private static final Unit performDelete(SongOverrideDao_Impl impl, SongOverride override, SQLiteConnection _connection) {
         impl.__deleteAdapterOfSongOverride.handle(_connection, override);
         return Unit.INSTANCE;
     }
@@ -55,21 +55,21 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
      * Maps every row of the query to a SongOverride. An empty table gives an empty list, never
      * null.
      */
-    private static final List<SongOverride> readAllOverrides(String query, DbConnection _connection) {
+    private static final List<SongOverride> readAllOverrides(String query, SQLiteConnection _connection) {
         try {
-            DbStatement _stmt = _connection.prepare(query);
+            SQLiteStatement _stmt = _connection.prepare(query);
             ArrayList<SongOverride> result;
             try {
                 // Columns are looked up by name once, before the loop, so the column order
                 // produced by SELECT * does not matter. A renamed or missing column throws here,
                 // before any row is read.
-                int _columnIndexOfSongId = StatementColumns.getColumnIndexOrThrow(_stmt, "songId");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfArtist = StatementColumns.getColumnIndexOrThrow(_stmt, "artist");
-                int _columnIndexOfAlbum = StatementColumns.getColumnIndexOrThrow(_stmt, "album");
-                int _columnIndexOfGenre = StatementColumns.getColumnIndexOrThrow(_stmt, "genre");
-                int _columnIndexOfCoverUri = StatementColumns.getColumnIndexOrThrow(_stmt, "coverUri");
-                int _columnIndexOfIsFavorite = StatementColumns.getColumnIndexOrThrow(_stmt, "isFavorite");
+                int _columnIndexOfSongId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songId");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfArtist = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist");
+                int _columnIndexOfAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album");
+                int _columnIndexOfGenre = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "genre");
+                int _columnIndexOfCoverUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverUri");
+                int _columnIndexOfIsFavorite = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isFavorite");
                 result = new ArrayList<>();
                 while (_stmt.step()) {
                     long songId = _stmt.getLong(_columnIndexOfSongId);
@@ -101,18 +101,18 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
      * Same mapping as readAllOverrides. The filtering lives only in the query text the caller
      * passes in.
      */
-    private static final List<SongOverride> readFavorites(String query, DbConnection _connection) {
+    private static final List<SongOverride> readFavorites(String query, SQLiteConnection _connection) {
         try {
-            DbStatement _stmt = _connection.prepare(query);
+            SQLiteStatement _stmt = _connection.prepare(query);
             ArrayList<SongOverride> result;
             try {
-                int _columnIndexOfSongId = StatementColumns.getColumnIndexOrThrow(_stmt, "songId");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfArtist = StatementColumns.getColumnIndexOrThrow(_stmt, "artist");
-                int _columnIndexOfAlbum = StatementColumns.getColumnIndexOrThrow(_stmt, "album");
-                int _columnIndexOfGenre = StatementColumns.getColumnIndexOrThrow(_stmt, "genre");
-                int _columnIndexOfCoverUri = StatementColumns.getColumnIndexOrThrow(_stmt, "coverUri");
-                int _columnIndexOfIsFavorite = StatementColumns.getColumnIndexOrThrow(_stmt, "isFavorite");
+                int _columnIndexOfSongId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songId");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfArtist = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist");
+                int _columnIndexOfAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album");
+                int _columnIndexOfGenre = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "genre");
+                int _columnIndexOfCoverUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverUri");
+                int _columnIndexOfIsFavorite = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isFavorite");
                 result = new ArrayList<>();
                 while (_stmt.step()) {
                     long songId = _stmt.getLong(_columnIndexOfSongId);
@@ -137,20 +137,20 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
      * Returns the first matching row, or null when there is none. Only one step is taken, so any
      * further rows are ignored.
      */
-    private static final SongOverride readOverrideForSong(String query, long songId, DbConnection _connection) {
+    private static final SongOverride readOverrideForSong(String query, long songId, SQLiteConnection _connection) {
         try {
-            DbStatement _stmt = _connection.prepare(query);
+            SQLiteStatement _stmt = _connection.prepare(query);
             SongOverride result;
             try {
                 // Parameters are 1-based. This binds the single ? placeholder in the WHERE clause.
                 _stmt.bindLong(1, songId);
-                int _columnIndexOfSongId = StatementColumns.getColumnIndexOrThrow(_stmt, "songId");
-                int _columnIndexOfTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "title");
-                int _columnIndexOfArtist = StatementColumns.getColumnIndexOrThrow(_stmt, "artist");
-                int _columnIndexOfAlbum = StatementColumns.getColumnIndexOrThrow(_stmt, "album");
-                int _columnIndexOfGenre = StatementColumns.getColumnIndexOrThrow(_stmt, "genre");
-                int _columnIndexOfCoverUri = StatementColumns.getColumnIndexOrThrow(_stmt, "coverUri");
-                int _columnIndexOfIsFavorite = StatementColumns.getColumnIndexOrThrow(_stmt, "isFavorite");
+                int _columnIndexOfSongId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songId");
+                int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                int _columnIndexOfArtist = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artist");
+                int _columnIndexOfAlbum = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "album");
+                int _columnIndexOfGenre = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "genre");
+                int _columnIndexOfCoverUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverUri");
+                int _columnIndexOfIsFavorite = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isFavorite");
                 if (_stmt.step()) {
                     long id = _stmt.getLong(_columnIndexOfSongId);
                     String title;
@@ -211,11 +211,11 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object insertOverride(SongOverride override, CoroutineContinuation completion) {
-        Database db = this.__db;
-        Object result = DbOperations.performSuspending(completion, _connection -> performInsert(this, override, _connection), db, false, true);
+        RoomDatabase db = this.__db;
+        Object result = DBUtil.performSuspending(completion, _connection -> performInsert(this, override, _connection), db, false, true);
         // While the operation is still pending the suspension marker must be returned as is.
         // Replacing it with Unit would report completion too early.
-        if (result == y50.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -223,9 +223,9 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object deleteOverride(SongOverride override, CoroutineContinuation completion) {
-        Database db = this.__db;
-        Object result = DbOperations.performSuspending(completion, _connection -> performDelete(this, override, _connection), db, false, true);
-        if (result == y50.COROUTINE_SUSPENDED) {
+        RoomDatabase db = this.__db;
+        Object result = DBUtil.performSuspending(completion, _connection -> performDelete(this, override, _connection), db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -233,24 +233,24 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
 
     @Override
     public Object getOverrideForSong(long songId, CoroutineContinuation completion) {
-        Database db = this.__db;
+        RoomDatabase db = this.__db;
         // Returns either the suspension marker or the finished value, where null means the song
         // has no override.
-        return DbOperations.performSuspending(completion, _connection -> readOverrideForSong("SELECT * FROM song_overrides WHERE songId = ?", songId, _connection), db, true, false);
+        return DBUtil.performSuspending(completion, _connection -> readOverrideForSong("SELECT * FROM song_overrides WHERE songId = ?", songId, _connection), db, true, false);
     }
 
     @Override
     public Object getAllOverrides(CoroutineContinuation completion) {
-        Database db = this.__db;
-        return DbOperations.performSuspending(completion, _connection -> readAllOverrides("SELECT * FROM song_overrides", _connection), db, true, false);
+        RoomDatabase db = this.__db;
+        return DBUtil.performSuspending(completion, _connection -> readAllOverrides("SELECT * FROM song_overrides", _connection), db, true, false);
     }
 
     @Override
     public Object getFavorites(CoroutineContinuation completion) {
-        Database db = this.__db;
+        RoomDatabase db = this.__db;
         // Matches only rows stored exactly as 1. The insert adapter always writes 1 or 0, so every
         // favourite it stored is found.
-        return DbOperations.performSuspending(completion, _connection -> readFavorites("SELECT * FROM song_overrides WHERE isFavorite = 1", _connection), db, true, false);
+        return DBUtil.performSuspending(completion, _connection -> readFavorites("SELECT * FROM song_overrides WHERE isFavorite = 1", _connection), db, true, false);
     }
 
     // Throws the given exception without declaring it, whether checked or not.
@@ -260,18 +260,18 @@ public final class SongOverrideDao_Impl implements SongOverrideDao {
     }
 
     /**
-     * getRequiredConverters returns bj0.e: every column is a long, text or a 0/1
+     * getRequiredConverters returns EmptyList.INSTANCE: every column is a long, text or a 0/1
      * integer, so no converter is listed.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public final List<u61> getRequiredConverters() {
-            return bj0.e;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
 
-        public Companion(f80 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

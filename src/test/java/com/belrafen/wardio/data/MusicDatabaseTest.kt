@@ -12,12 +12,12 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.Database
+import unnamed.RoomDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class MusicDatabaseTest {
     private val ctx: Context = ApplicationProvider.getApplicationContext()
-    private val db = Database.inMemoryDatabaseBuilder(ctx, MusicDatabase::class.java).build()
+    private val db = RoomDatabase.inMemoryDatabaseBuilder(ctx, MusicDatabase::class.java).build()
     private val playlists = db.playlistDao()
     private val overrides = db.songOverrideDao()
 
@@ -84,14 +84,14 @@ class MusicDatabaseTest {
 
     @Test fun aVersion5DatabaseOpensAtVersion6WithItsRows() = runBlocking {
         version5("v5.db", PLAYLISTS, "INSERT INTO playlists VALUES (1, 'Kept', 1)")
-        val migrated = Database.databaseBuilder(ctx, MusicDatabase::class.java, "v5.db").build()
+        val migrated = RoomDatabase.databaseBuilder(ctx, MusicDatabase::class.java, "v5.db").build()
         assertEquals(listOf(Playlist(1, "Kept", 1)), dao<List<Playlist>> { migrated.playlistDao().getAllPlaylists(it) })
     }
 
     @Test fun aVersion5DatabaseWithAnotherSchemaIsRefused() = runBlocking {
         version5("old.db", "CREATE TABLE `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)",
             "INSERT INTO playlists VALUES (1, 'Kept')")
-        val migrated = Database.databaseBuilder(ctx, MusicDatabase::class.java, "old.db").build()
+        val migrated = RoomDatabase.databaseBuilder(ctx, MusicDatabase::class.java, "old.db").build()
         try {
             dao<List<Playlist>> { migrated.playlistDao().getAllPlaylists(it) }
             fail("opened")

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.util.DataSource
-import unnamed.Database
+import unnamed.RoomDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
@@ -54,7 +54,7 @@ class PlaybackTest {
 
     @Before fun setUp() {
         // A new process: the singletons of an earlier test are dropped.
-        db = Database.inMemoryDatabaseBuilder(app, MusicDatabase::class.java).build()
+        db = RoomDatabase.inMemoryDatabaseBuilder(app, MusicDatabase::class.java).build()
         for ((type, value) in listOf(PlaybackManager::class.java to null, SettingsManager::class.java to null, MusicDatabase::class.java to db)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, value)
         }

@@ -1,6 +1,6 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.fk0;
+import unnamed.EnumEntries;
 import unnamed.gk0;
 
 public enum SectionPosition {
@@ -12,9 +12,9 @@ public enum SectionPosition {
     /**
      * Built once from values(), so getEntries always returns the same object.
      */
-    private static final fk0 $ENTRIES = gk0.g(values());
+    private static final EnumEntries $ENTRIES = gk0.g(values());
 
-    public static fk0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.Database
+import unnamed.RoomDatabase
 
 /** The player, its sheets and the playlist views, on the main screen as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class PlayerScreensTest {
 
     /** The main screen past onboarding, on three songs in MediaStore, with this test's managers and database. */
     @Before fun openMainScreen() {
-        val db = Database.inMemoryDatabaseBuilder(app, MusicDatabase::class.java).build()
+        val db = RoomDatabase.inMemoryDatabaseBuilder(app, MusicDatabase::class.java).build()
         for ((type, value) in listOf(PlaybackManager::class.java to null, SettingsManager::class.java to null, MusicDatabase::class.java to db)) {
             type.getDeclaredField("instance").apply { isAccessible = true }.set(null, value)
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.internal.DefaultConstructorMarker: the marker parameter of synthetic constructors. */
-public final class f80 {
-    private f80() {
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteStatement;
-
 /**
  * androidx.sqlite.SQLiteStatement as the DAOs see it: wraps the real statement. bindText is also
- * called with the value first and the index second. Every wrapper is a DbStatement.
+ * called with the value first and the index second.
  */
-public class DbStatement implements SQLiteStatement {
-    final SQLiteStatement real;
+public class SQLiteStatement implements androidx.sqlite.SQLiteStatement {
+    final androidx.sqlite.SQLiteStatement real;
 
-    DbStatement(SQLiteStatement real) {
+    SQLiteStatement(androidx.sqlite.SQLiteStatement real) {
         this.real = real;
     }
 
-    static DbStatement wrap(SQLiteStatement statement) {
-        return statement instanceof DbStatement ? (DbStatement) statement : new DbStatement(statement);
+    static SQLiteStatement wrap(androidx.sqlite.SQLiteStatement statement) {
+        return statement instanceof SQLiteStatement ? (SQLiteStatement) statement : new SQLiteStatement(statement);
     }
 
     /** bindText(index, value). */

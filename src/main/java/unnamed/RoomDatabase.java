@@ -2,12 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
-import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,49 +12,46 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 /**
  * androidx.room.RoomDatabase as the app's generated database (MusicDatabase_Impl) extends it: its
  * hooks take the app's types. The real RoomDatabase they drive is {@link #room}; Room opens it
  * and calls back through the hooks.
  */
-public abstract class Database {
+public abstract class RoomDatabase {
     final Host room = new Host(this);
 
     public abstract void clearAllTables();
 
-    public abstract List<jm1> createAutoMigrations(Map<u61, Object> autoMigrationSpecs);
+    public abstract List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs);
 
-    public abstract b51 createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract be2 createOpenDelegate();
+    public abstract RoomOpenDelegate createOpenDelegate();
 
-    public abstract Set<u61> getRequiredAutoMigrationSpecClasses();
+    public abstract Set<KClass> getRequiredAutoMigrationSpecClasses();
 
-    public abstract Map<u61, List<u61>> getRequiredTypeConverterClasses();
+    public abstract Map<KClass, List<KClass>> getRequiredTypeConverterClasses();
 
     protected final void performClear(boolean hasForeignKeys, String... tableNames) {
         room.clear(hasForeignKeys, tableNames);
     }
 
-    protected final void internalInitInvalidationTracker(DbConnection connection) {
+    protected final void internalInitInvalidationTracker(SQLiteConnection connection) {
         room.initTracker(connection);
     }
 
     /** Room.databaseBuilder(context, klass, name): the database named klass + "_Impl", in file name. */
-    public static <T extends Database> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    public static <T extends RoomDatabase> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
         return new Builder<>(context, klass, name);
     }
 
     /** Room.inMemoryDatabaseBuilder(context, klass). */
-    public static <T extends Database> Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
+    public static <T extends RoomDatabase> Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
         return new Builder<>(context, klass, null);
     }
 
     /** RoomDatabase.Builder: build() opens the database through Room. */
-    public static final class Builder<T extends Database> {
+    public static final class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> klass;
         private final String name;
@@ -78,17 +71,17 @@ public abstract class Database {
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
             }
-            KClass<Host> hostClass = Reflection.getOrCreateKotlinClass(Host.class);
-            new RoomDatabase.Builder<Host>(hostClass, name, () -> database.room, context).build();
+            kotlin.reflect.KClass<Host> hostClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Host.class);
+            new androidx.room.RoomDatabase.Builder<Host>(hostClass, name, () -> database.room, context).build();
             return database;
         }
     }
 
     /** The real RoomDatabase behind an app database: each Room hook calls the app's. */
-    static final class Host extends RoomDatabase {
-        private final Database app;
+    static final class Host extends androidx.room.RoomDatabase {
+        private final RoomDatabase app;
 
-        Host(Database app) {
+        Host(RoomDatabase app) {
             this.app = app;
         }
 
@@ -96,7 +89,7 @@ public abstract class Database {
             performClear(hasForeignKeys, tableNames);
         }
 
-        void initTracker(SQLiteConnection connection) {
+        void initTracker(androidx.sqlite.SQLiteConnection connection) {
             internalInitInvalidationTracker(connection);
         }
 
@@ -106,7 +99,7 @@ public abstract class Database {
         }
 
         @Override
-        protected InvalidationTracker createInvalidationTracker() {
+        protected androidx.room.InvalidationTracker createInvalidationTracker() {
             return app.createInvalidationTracker();
         }
 
@@ -116,28 +109,28 @@ public abstract class Database {
         }
 
         @Override
-        public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> specs) {
-            Map<u61, Object> appSpecs = new LinkedHashMap<>();
-            specs.forEach((kclass, spec) -> appSpecs.put(new u61(kclass), spec));
+        public List<androidx.room.migration.Migration> createAutoMigrations(Map<kotlin.reflect.KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> specs) {
+            Map<KClass, Object> appSpecs = new LinkedHashMap<>();
+            specs.forEach((kclass, spec) -> appSpecs.put(new KClass(kclass), spec));
             return new ArrayList<>(app.createAutoMigrations(appSpecs));
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
-            Set<KClass<? extends AutoMigrationSpec>> classes = new LinkedHashSet<>();
-            for (u61 spec : app.getRequiredAutoMigrationSpecClasses()) {
-                classes.add((KClass<? extends AutoMigrationSpec>) spec.kclass);
+        public Set<kotlin.reflect.KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+            Set<kotlin.reflect.KClass<? extends AutoMigrationSpec>> classes = new LinkedHashSet<>();
+            for (KClass spec : app.getRequiredAutoMigrationSpecClasses()) {
+                classes.add((kotlin.reflect.KClass<? extends AutoMigrationSpec>) spec.kclass);
             }
             return classes;
         }
 
         @Override
-        protected Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
-            Map<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
+        protected Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
+            Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> converters = new LinkedHashMap<>();
             app.getRequiredTypeConverterClasses().forEach((dao, list) -> {
-                List<KClass<?>> classes = new ArrayList<>();
-                for (u61 converter : list) {
+                List<kotlin.reflect.KClass<?>> classes = new ArrayList<>();
+                for (KClass converter : list) {
                     classes.add(converter.kclass);
                 }
                 converters.put(dao.kclass, classes);
