@@ -84,7 +84,7 @@ public final class HpackEncoder {
         int entryHeaderSize = entry.c;
         // An entry larger than the whole table empties it and is not stored.
         if (entryHeaderSize > this.maxTableSize) {
-            xj.r0(this.dynamicTable, 0, this.dynamicTable.length);
+            ArraysKt.fill(this.dynamicTable, 0, this.dynamicTable.length);
             this.head = this.dynamicTable.length - 1;
             this.dynamicTableCount = 0;
             this.dynamicTableSize = 0;

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 public final class HttpFetcherFactory implements tm0 {
    public final boolean useCache;
-   public final rw2 primaryFactory;
-   public final rw2 fallbackFactory;
+   public final SynchronizedLazyImpl primaryFactory;
+   public final SynchronizedLazyImpl fallbackFactory;
 
-   public HttpFetcherFactory(rw2 primaryFactory, rw2 fallbackFactory, boolean useCache) {
+   public HttpFetcherFactory(SynchronizedLazyImpl primaryFactory, SynchronizedLazyImpl fallbackFactory, boolean useCache) {
       this.primaryFactory = primaryFactory;
       this.fallbackFactory = fallbackFactory;
       this.useCache = useCache;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LambdaInvoker extends t71 implements Function2 {
+public final class LambdaInvoker extends Lambda implements Function2 {
    public final int kind;
    public final Object target;
 

@@ -71,16 +71,16 @@ public final class LambdaSwitch implements Function1 {
                 fm holder = (fm) this.second;
                 va2 cause = (va2) obj;
                 Unit done = Unit.INSTANCE;
-                e23 job = element.s;
+                Job job = element.s;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
                 // completes pending a second time.
                 if (job != null) {
-                    job.b();
+                    job.cancel();
                 }
                 element.s = null;
-                z51 pending = holder.b;
+                CancellableContinuation pending = holder.b;
                 if (pending != null) {
-                    pending.S(done);
+                    pending.resume(done);
                 }
                 holder.b = null;
                 return done;
@@ -102,27 +102,27 @@ public final class LambdaSwitch implements Function1 {
                 return unit;
             case 6: {
                 q11 key = (q11) this.first;
-                ca2 flag = (ca2) this.second;
+                BooleanRef flag = (BooleanRef) this.second;
                 boolean hit = ((vu0) obj).Q(key);
                 boolean found = true;
                 // flag.e is sticky: once true it stays true whatever later hits say. The result is
                 // true only while no hit has been seen in this or any earlier call sharing the
                 // same flag.
-                if (!flag.e && !hit) {
+                if (!flag.element && !hit) {
                     found = false;
                 }
-                flag.e = found;
+                flag.element = found;
                 return Boolean.valueOf(!found);
             }
             case 7: {
                 r42 key = (r42) this.first;
-                ca2 flag = (ca2) this.second;
+                BooleanRef flag = (BooleanRef) this.second;
                 boolean hit = ((vu0) obj).j(key);
                 boolean found = true;
-                if (!flag.e && !hit) {
+                if (!flag.element && !hit) {
                     found = false;
                 }
-                flag.e = found;
+                flag.element = found;
                 return Boolean.valueOf(!found);
             }
             case 8: {
@@ -366,7 +366,7 @@ public final class LambdaSwitch implements Function1 {
                     }
                     // Only the first matching font is loaded; the rest of the list is never tried.
                     wi cache = asyncLoader.a;
-                    ry1 pair;
+                    Pair pair;
                     if (matching.size() > 0) {
                         sb2 font = (sb2) matching.get(0);
                         et2 lock = (et2) cache.g;
@@ -410,13 +410,13 @@ public final class LambdaSwitch implements Function1 {
                         }
                         Object resolved = loaded == null ? fallback.invoke(request) : loaded;
                         Object adjusted = gk0.G(request.d, resolved, font, request.b, request.c);
-                        pair = new ry1(null, adjusted);
+                        pair = new Pair(null, adjusted);
                     } else {
                         Object resolved = fallback.invoke(request);
-                        pair = new ry1(null, resolved);
+                        pair = new Pair(null, resolved);
                     }
-                    List pendingFonts = (List) pair.e;
-                    Object initial = pair.f;
+                    List pendingFonts = (List) pair.first;
+                    Object initial = pair.second;
                     // A null pending list means the typeface is ready now, so it is wrapped
                     // directly in an n83.
                     if (pendingFonts == null) {
@@ -424,7 +424,7 @@ public final class LambdaSwitch implements Function1 {
                     } else {
                         wi loaderCache = asyncLoader.a;
                         hk task = new hk(pendingFonts, initial, request, loaderCache, callback, platformLoader);
-                        xi1.F(asyncLoader.b, null, new rk(task, null, 3), 1);
+                        xi1.F(asyncLoader.b, null, new AsyncFontLoadLambda(task, null, 3), 1);
                         result = new m83(task);
                     }
                 }
@@ -531,7 +531,7 @@ public final class LambdaSwitch implements Function1 {
                 for (int k = 0; k < count; k++) {
                     int span = (int) ((aw0) lineSpans.get(k)).a;
                     z20 constraints = new z20(measurer.a(start, span));
-                    pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
+                    pairs.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
                 }

@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Abstract list whose change operations all return a PersistentList. plusAll goes through one
  * builder and returns its c().
  */
-public abstract class PersistentList extends t0 {
+public abstract class PersistentList extends AbstractList {
     public PersistentList() {
         super(0);
     }
@@ -42,7 +42,7 @@ public abstract class PersistentList extends t0 {
 
     public abstract PersistentList append(Object obj);
 
-    public abstract i12 builder();
+    public abstract PersistentListBuilder builder();
 
     public abstract PersistentList insertAt(int index, Object obj);
 
@@ -53,10 +53,10 @@ public abstract class PersistentList extends t0 {
     }
 
     public PersistentList plusAll(Collection collection) {
-        i12 builder = builder();
+        PersistentListBuilder builder = builder();
         // The whole collection goes into a single builder, which is built once.
         builder.addAll(collection);
-        return builder.c();
+        return builder.build();
     }
 
     public abstract PersistentList removeAt(int index);
@@ -65,7 +65,7 @@ public abstract class PersistentList extends t0 {
 
     @Override // java.util.List
     public final List subList(int fromIndex, int toIndex) {
-        return new f11(this, fromIndex, toIndex);
+        return new SubList(this, fromIndex, toIndex);
     }
 
     public abstract PersistentList transform(x0 operation);

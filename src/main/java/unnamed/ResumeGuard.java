@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeGuard extends og2 {
+public final class ResumeGuard extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeGuard(CoroutineContinuation delegate, p50 context) {
+    public ResumeGuard(CoroutineContinuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
 
@@ -14,12 +14,12 @@ public final class ResumeGuard extends og2 {
      * k forwards straight to m.
      */
     @Override
-    public final void k(Object obj) {
-        m(obj);
+    public final void onAfterCompletion(Object obj) {
+        onAfterResume(obj);
     }
 
     @Override
-    public final void m(Object result) {
+    public final void onAfterResume(Object result) {
         AtomicIntegerFieldUpdater updater;
         int decision;
         // Decision 0 means undecided: the CAS to 2 claims the resume, retrying if another thread
@@ -31,7 +31,7 @@ public final class ResumeGuard extends og2 {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                y73.N(gk0.z(j), p41.D(result));
+                y73.N(gk0.z(uCont), p41.D(result));
                 return;
             } else {
                 f.n("Already resumed");

@@ -51,7 +51,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
                 throw null;
             }
             hl2 verticalKey = dl2.w;
-            b71 range = fl2.a[13];
+            KProperty range = fl2.a[13];
             config.a(verticalKey, axisRange);
         } else {
             qg2 axisRange = this.scrollAxisRange;
@@ -60,7 +60,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
                 throw null;
             }
             hl2 horizontalKey = dl2.v;
-            b71 range = fl2.a[12];
+            KProperty range = fl2.a[12];
             config.a(horizontalKey, axisRange);
         }
 
@@ -74,7 +74,7 @@ public final class ScrollableSemantics extends bn1 implements xk2 {
 
         nx collectionInfo = stateSource.d();
         hl2 infoKey = dl2.f;
-        b71 range = fl2.a[23];
+        KProperty range = fl2.a[23];
         config.a(infoKey, collectionInfo);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends n40 {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public Object result;
    public zs2 state;
    public int label;
-   public final lw2 owner;
+   public final SuspendCallOwner owner;
 
-   public SuspendCallContinuation(lw2 owner, tm completion) {
+   public SuspendCallContinuation(SuspendCallOwner owner, CompletionContinuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -16,6 +16,6 @@ public final class SuspendCallContinuation extends n40 {
       // The sign bit is set while the lower label bits are kept, and then owner.i is re-entered
       // with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.i(0L, null, this);
+      return this.owner.call(0L, null, this);
    }
 }

@@ -72,10 +72,10 @@ public final class SwitchLambda implements Function0, Function1 {
         // Branches that act only for their side effect return Unit.INSTANCE.
         switch (this.caseId) {
             case 0:
-                ((ga2) this.secondArg).e = ((Function0) this.firstArg).invoke();
+                ((ObjectRef) this.secondArg).element = ((Function0) this.firstArg).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((vu) this.secondArg).d(this.firstArg);
+                ((SendChannel) this.secondArg).trySend(this.firstArg);
                 return Unit.INSTANCE;
             case 2:
                 rm node = (rm) this.secondArg;
@@ -92,10 +92,10 @@ public final class SwitchLambda implements Function0, Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                x50 parentScope = (x50) this.secondArg;
-                d43 request = (d43) this.firstArg;
-                // Starts rn in parentScope and returns TRUE at once, without waiting for it.
-                xi1.F(parentScope, null, new rn(request, null, 0), 3);
+                CoroutineScope parentScope = (CoroutineScope) this.secondArg;
+                PendingRequest request = (PendingRequest) this.firstArg;
+                // Starts ServeRequestLambda in parentScope and returns TRUE at once, without waiting for it.
+                xi1.F(parentScope, null, new ServeRequestLambda(request, null, 0), 3);
                 return Boolean.TRUE;
             case 5:
                 return BottomSheetsKt.songSheetAction((Song) this.secondArg, (Context) this.firstArg);
@@ -156,7 +156,7 @@ public final class SwitchLambda implements Function0, Function1 {
                     } finally {
                         pathReader.c();
                     }
-                    path = qx.I0(groupPath, composer.J());
+                    path = CollectionsKt.plus(groupPath, composer.J());
                 } else {
                     // Without a match the path is EmptyList.INSTANCE, and y00 is still built with composer.C.
                     path = EmptyList.INSTANCE;
@@ -174,8 +174,8 @@ public final class SwitchLambda implements Function0, Function1 {
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
-                ga2 displaySelection = (ga2) this.secondArg;
-                displaySelection.e = ii3.m((gq0) this.firstArg, m12.a);
+                ObjectRef displaySelection = (ObjectRef) this.secondArg;
+                displaySelection.element = ii3.m((gq0) this.firstArg, m12.a);
                 return Unit.INSTANCE;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 w9 pageTransition = new w9((w31) pageOwner.d.f.getValue(), pageValue);
                 return new wx1(pageOwner, pageValue, pageTransition);
             case 16:
-                return new nc1((hf2) this.secondArg, cj0.e, (gf2) this.firstArg);
+                return new nc1((hf2) this.secondArg, EmptyMap.INSTANCE, (gf2) this.firstArg);
             case 17: {
                 qc0 measureScope = (qc0) this.secondArg;
                 ri1 layoutInfo = (ri1) this.firstArg;
@@ -227,9 +227,9 @@ public final class SwitchLambda implements Function0, Function1 {
                     }
                 }
                 // When no segment starts at or before fraction, the segment comes from
-                // qx.z0(segments).
+                // CollectionsKt.first(segments).
                 if (segment == null) {
-                    segment = (t23) qx.z0(segments);
+                    segment = (t23) CollectionsKt.first(segments);
                 }
                 // Progress is counted in units of segment.b from the segment start: a = 0.2, b =
                 // 0.4 and fraction 0.5 give 0.75.
@@ -534,11 +534,11 @@ public final class SwitchLambda implements Function0, Function1 {
                 return SharedComponentsKt.sharedComponentAction((ww0) this.secondArg, (Function0) this.firstArg);
             case 27:
                 io2 sheetState = (io2) this.secondArg;
-                x50 coroutineScope = (x50) this.firstArg;
-                // Launches wm1 only when sheetState.c accepts PartiallyExpanded; TRUE is returned
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
+                // Launches SheetPartialExpandLambda only when sheetState.c accepts PartiallyExpanded; TRUE is returned
                 // either way.
                 if (((Boolean) sheetState.c.invoke(jo2.PartiallyExpanded)).booleanValue()) {
-                    xi1.F(coroutineScope, null, new wm1(sheetState, null, 9), 3);
+                    xi1.F(coroutineScope, null, new SheetPartialExpandLambda(sheetState, null, 9), 3);
                 }
                 return Boolean.TRUE;
             case 28:
@@ -548,7 +548,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
                 if (!q41.j(newState, holder.a)) {
-                    wx.t0(holder.b, new v92(10, newState));
+                    CollectionsKt.removeAll(holder.b, new v92(10, newState));
                     n92 pending = holder.c;
                     if (pending != null) {
                         s10 pendingOwner = pending.a;

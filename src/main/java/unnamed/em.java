@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal modifier element that holds a running job s (cancelled on completion). */
 public class em {
-    public e23 s;
+    public Job s;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.ui.semantics.SemanticsPropertiesKt: i(config) sets isTraversalGroup; a is the table of its delegated properties (KProperty). */
 public final class fl2 {
-    public static final b71[] a = new b71[32];
+    public static final KProperty[] a = new KProperty[32];
 
     private fl2() {
     }

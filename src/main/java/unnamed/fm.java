@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal holder of a pending continuation b (resumed once, then dropped). */
 public class fm {
-    public z51 b;
+    public CancellableContinuation b;
 }

@@ -8,7 +8,7 @@ public final class mz0 implements um0 {
     private final HttpUriFetcher fetcher;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public mz0(String url, hw1 options, rw2 callFactory, rw2 diskCache, boolean respectCacheHeaders) {
+    public mz0(String url, hw1 options, SynchronizedLazyImpl callFactory, SynchronizedLazyImpl diskCache, boolean respectCacheHeaders) {
         this.fetcher = new HttpUriFetcher(url, options.options, (Lazy) callFactory, (Lazy) diskCache, respectCacheHeaders);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 /** androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter: a the async typeface cache, b the scope async loads run in. */
 public final class uq0 {
     public final wi a;
-    public final x50 b;
+    public final CoroutineScope b;
 
-    public uq0(wi a, x50 b) {
+    public uq0(wi a, CoroutineScope b) {
         this.a = a;
         this.b = b;
     }

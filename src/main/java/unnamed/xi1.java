@@ -38,7 +38,7 @@ public final class xi1 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static kotlinx.coroutines.Job F(x50 scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static kotlinx.coroutines.Job F(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart start = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, start, block);
@@ -48,11 +48,11 @@ public final class xi1 {
         return Float.valueOf(value);
     }
 
-    public static se1 w() {
-        return new se1();
+    public static ListBuilder w() {
+        return new ListBuilder();
     }
 
-    public static java.util.List<Object> p(se1 builder) {
+    public static java.util.List<Object> p(ListBuilder builder) {
         return kotlin.collections.CollectionsKt.build(builder.list);
     }
 

@@ -11,7 +11,7 @@ import coil.map.Mapper;
 
 /**
  * coil.ComponentRegistry(interceptors, mappers, keyers, fetcherFactories, decoderFactories): the
- * middle three hold ry1 pairs (component, type). registry is the real object.
+ * middle three hold Pair pairs (component, type). registry is the real object.
  */
 public final class zz {
     public final ComponentRegistry registry;
@@ -23,13 +23,13 @@ public final class zz {
             builder.add((Interceptor) interceptor);
         }
         for (Object pair : mappers) {
-            builder.add((Mapper) ((ry1) pair).e, (Class) ((ry1) pair).f);
+            builder.add((Mapper) ((Pair) pair).first, (Class) ((Pair) pair).second);
         }
         for (Object pair : keyers) {
-            builder.add((Keyer) ((ry1) pair).e, (Class) ((ry1) pair).f);
+            builder.add((Keyer) ((Pair) pair).first, (Class) ((Pair) pair).second);
         }
         for (Object pair : fetcherFactories) {
-            builder.add((Fetcher.Factory) ((ry1) pair).e, (Class) ((ry1) pair).f);
+            builder.add((Fetcher.Factory) ((Pair) pair).first, (Class) ((Pair) pair).second);
         }
         for (Object factory : decoderFactories) {
             builder.add((Decoder.Factory) factory);

@@ -15,8 +15,8 @@ import unnamed.ht;
 import unnamed.p01;
 import unnamed.r50;
 import unnamed.r52;
-import unnamed.rw2;
-import unnamed.ry1;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.Pair;
 import unnamed.s02;
 import unnamed.u60;
 import unnamed.u82;
@@ -42,7 +42,7 @@ public final class WardioApplication extends Application implements p01 {
         AudioThumbnailFetcher.Factory audioFetcherFactory = new AudioThumbnailFetcher.Factory(this);
         // The only entry across the five lists: AudioThumbnailFetcher is registered for Uri keys,
         // and the other four lists go to zz empty.
-        fetcherFactories.add(new ry1(audioFetcherFactory, Uri.class));
+        fetcherFactories.add(new Pair(audioFetcherFactory, Uri.class));
 
         builder.e = new zz(wu1.H(firstComponents), wu1.H(secondComponents), wu1.H(thirdComponents), wu1.H(fetcherFactories), wu1.H(fifthComponents));
 
@@ -70,7 +70,7 @@ public final class WardioApplication extends Application implements p01 {
         builder.c = new h90(firstOption, secondOption, thirdOption, fourthOption, memoryCache, sixthOption, config, firstFlag, secondFlag, drawable, drawable2, drawable3, firstSetting, secondSetting, thirdSetting);
 
         s02 audioLoader = new s02(15, this);
-        builder.d = new rw2(audioLoader);
+        builder.d = new SynchronizedLazyImpl(audioLoader);
         return builder.k();
     }
 

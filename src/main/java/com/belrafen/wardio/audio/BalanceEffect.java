@@ -2,7 +2,7 @@ package com.belrafen.wardio.audio;
 
 import unnamed.DefaultConstructorMarker;
 import unnamed.ri0;
-import unnamed.ry1;
+import unnamed.Pair;
 
 public final class BalanceEffect {
     public static final int $stable = 0;
@@ -20,12 +20,12 @@ public final class BalanceEffect {
          * balance 0.5 keeps both sides at 1.0. At 0.75, left = 1 - 0.25*2 = 0.5; at 0.25, right =
          * 0.5. Each side then goes through ri0.m with bounds 0.02 and 1.0.
          */
-        public final ry1 volumesForBalance(float balance) {
+        public final Pair volumesForBalance(float balance) {
             float left = balance <= 0.5f ? 1.0f : 1.0f - ((balance - 0.5f) * 2.0f);
             float right = balance >= 0.5f ? 1.0f : balance * 2.0f;
             Float leftVolume = ri0.m(left, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
             Float rightVolume = ri0.m(right, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
-            return new ry1(leftVolume, rightVolume);
+            return new Pair(leftVolume, rightVolume);
         }
 
         private Companion() {

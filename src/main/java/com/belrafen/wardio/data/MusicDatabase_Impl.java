@@ -13,13 +13,13 @@ import unnamed.RoomOpenDelegate;
 import unnamed.TableInfo;
 import unnamed.gk0;
 import unnamed.Reflection;
-import unnamed.hu2;
-import unnamed.j91;
+import unnamed.StringsKt;
+import unnamed.Lazy;
 import unnamed.Migration;
 import unnamed.ri0;
 import unnamed.ro1;
-import unnamed.rw2;
-import unnamed.se1;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.ListBuilder;
 import unnamed.SQLiteConnection;
 import unnamed.KClass;
 import unnamed.SQLiteStatement;
@@ -60,14 +60,14 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     /**
-     * Each DAO is created on first getValue() through rw2. The accessors below cast that value to
+     * Each DAO is created on first getValue() through SynchronizedLazyImpl. The accessors below cast that value to
      * a DAO type, so each field must yield the DAO its accessor expects.
      */
-    private final j91 _songOverrideDao = new rw2(new ro1(this, 0));
+    private final Lazy _songOverrideDao = new SynchronizedLazyImpl(new ro1(this, 0));
 
-    private final j91 _playlistDao = new rw2(new ro1(this, 1));
+    private final Lazy _playlistDao = new SynchronizedLazyImpl(new ro1(this, 1));
 
-    private final j91 _playbackStatsDao = new rw2(new ro1(this, 2));
+    private final Lazy _playbackStatsDao = new SynchronizedLazyImpl(new ro1(this, 2));
 
     @Override
     public void clearAllTables() {
@@ -141,7 +141,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 connection.getClass();
                 // Trigger names are collected first; the drops run only after xi1.r has been
                 // called on the query statement, on both the success and error paths.
-                se1 triggers = xi1.w();
+                ListBuilder triggers = xi1.w();
                 SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (statement.step()) {
@@ -159,7 +159,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                     String str = (String) trigger;
                     // Only triggers matching the room_fts_content_sync_ prefix are dropped; all
                     // others are left in place.
-                    if (hu2.g0(str, "room_fts_content_sync_", false)) {
+                    if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                         gk0.h("DROP TRIGGER IF EXISTS " + str, connection);
                     }
                 }

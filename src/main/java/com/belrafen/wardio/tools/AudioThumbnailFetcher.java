@@ -21,21 +21,21 @@ import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.images.Artwork;
 
-import unnamed.Closeables;
+import unnamed.CloseableKt;
 import unnamed.CoroutineContinuation;
 import unnamed.DimensionPair;
 import unnamed.DrawableFetchResult;
 import unnamed.FetcherFactory;
-import unnamed.FileNames;
+import unnamed.FilesKt;
 import unnamed.ImageFetcher;
 import unnamed.ImageLoaderHandle;
 import unnamed.ImageOptions;
 import unnamed.ImageSource;
-import unnamed.ListUtils;
-import unnamed.ObjectChecks;
+import unnamed.CollectionsKt;
+import unnamed.Intrinsics;
 import unnamed.PixelDimension;
 import unnamed.SizeDimension;
-import unnamed.StringHelpers;
+import unnamed.StringsKt;
 import unnamed.ThumbnailLoader;
 
 /**
@@ -67,8 +67,8 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             return null;
         }
         if (parentDir.exists() && parentDir.isDirectory()) {
-            List<String> extensions = ListUtils.listOf(new String[]{"jpg", "jpeg", "png", "webp"});
-            String nameWithoutExt = FileNames.nameWithoutExtension(audioFile);
+            List<String> extensions = CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "webp"});
+            String nameWithoutExt = FilesKt.nameWithoutExtension(audioFile);
             for (String ext : extensions) {
                 File candidate = new File(parentDir, nameWithoutExt + "." + ext);
                 if (candidate.exists() && candidate.isFile()) {
@@ -89,8 +89,8 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             return null;
         }
         if (parentDir.exists() && parentDir.isDirectory()) {
-            List<String> extensions = ListUtils.listOf(new String[]{"jpg", "jpeg", "png", "webp"});
-            List<String> prefixes = ListUtils.listOf(new String[]{"cover", "folder", "album", "art", "front", "artwork"});
+            List<String> extensions = CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "webp"});
+            List<String> prefixes = CollectionsKt.listOf(new String[]{"cover", "folder", "album", "art", "front", "artwork"});
             for (String prefix : prefixes) {
                 for (String ext : extensions) {
                     File lowerFile = new File(parentDir, prefix + "." + ext);
@@ -148,7 +148,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
 
@@ -210,10 +210,10 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             // The extension is the text after the last '.', lower-cased with Locale.ROOT:
             // "/m/a.OPUS" gives "opus". With no dot at all the whole path is used, which matches
             // neither opus nor ogg.
-            String extension = filePath != null ? StringHelpers.substringAfterLast(filePath, '.', filePath).toLowerCase(Locale.ROOT) : null;
+            String extension = filePath != null ? StringsKt.substringAfterLast(filePath, '.', filePath).toLowerCase(Locale.ROOT) : null;
             // Tag artwork of opus and ogg files is read through jaudiotagger, ahead of the
             // MediaMetadataRetriever step.
-            if (filePath != null && (ObjectChecks.areEqual(extension, "opus") || ObjectChecks.areEqual(extension, "ogg"))) {
+            if (filePath != null && (Intrinsics.areEqual(extension, "opus") || Intrinsics.areEqual(extension, "ogg"))) {
                 byte[] artworkBytes;
                 try {
                     Tag tag = AudioFileIO.read(new File(filePath)).getTag();
@@ -308,7 +308,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                         }
                     }
 
@@ -335,7 +335,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
                                     try {
                                         throw e;
                                     } finally {
-                                        Closeables.closeFinally(inputStream, e);
+                                        CloseableKt.closeFinally(inputStream, e);
                                     }
                                 }
 
@@ -377,7 +377,7 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
         }
 
         public ImageFetcher create(Uri data, ImageOptions options, ImageLoaderHandle imageLoader) {
-            return ObjectChecks.areEqual(data.getScheme(), "content") && StringHelpers.contains(data.toString(), "audio/media", false) ? new AudioThumbnailFetcher(data, options, this.context) : null;
+            return Intrinsics.areEqual(data.getScheme(), "content") && StringsKt.contains(data.toString(), "audio/media", false) ? new AudioThumbnailFetcher(data, options, this.context) : null;
         }
 
         @Override

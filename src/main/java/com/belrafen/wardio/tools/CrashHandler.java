@@ -16,8 +16,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.FileTextUtils;
-import unnamed.TextHelpers;
+import unnamed.FilesKt;
+import unnamed.StringsKt;
 
 /**
  * Writes the crash to last_crash.txt, opens CrashReportActivity in a fresh task, then ends the
@@ -88,13 +88,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         StringWriter writer = new StringWriter();
         throwable.printStackTrace(new PrintWriter(writer));
         String stackTrace = writer.toString();
-        String report = TextHelpers.trimMarginText("\n            |Time: "
+        String report = StringsKt.trimMargin("\n            |Time: "
                 + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date())
                 + "\n            |App version: " + getAppVersion() + "\n            |Android version: "
                 + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")\n            |Device: "
                 + Build.MANUFACTURER + " " + Build.MODEL + "\n            |\n            |" + stackTrace + "\n        ");
         // Every crash overwrites the same file, so only the latest report is kept.
-        FileTextUtils.writeText(new File(appContext.getFilesDir(), "last_crash.txt"), report);
+        FilesKt.writeText(new File(appContext.getFilesDir(), "last_crash.txt"), report);
     }
     
     public static final class Companion {
@@ -118,7 +118,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         public final java.lang.String getLastCrashReport(android.content.Context context) {
             File file = new File(context.getFilesDir(), "last_crash.txt");
             if (file.exists()) {
-                return FileTextUtils.readText(file);
+                return FilesKt.readText(file);
             }
             return null;
         }

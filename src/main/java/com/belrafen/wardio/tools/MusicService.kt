@@ -322,7 +322,7 @@ class MusicService : MediaBrowserServiceCompat() {
     private fun setVolume(player: MediaPlayer?, fade: Float) {
         val channels = BalanceEffect.Companion(null).volumesForBalance((playbackManager.balance + 1f) / 2f)
         val level = playbackManager.getCurrentVolumePercent() * fade
-        player?.setVolume(channels.e as Float * level, channels.f as Float * level)
+        player?.setVolume(channels.first as Float * level, channels.second as Float * level)
     }
 
     fun applyPlaybackParams() {

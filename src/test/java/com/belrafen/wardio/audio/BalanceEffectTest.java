@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import unnamed.ry1;
+import unnamed.Pair;
 
 public class BalanceEffectTest {
     private static void assertVolumes(float balance, float left, float right) {
-        ry1 volumes = BalanceEffect.Companion.volumesForBalance(balance);
-        assertEquals(left, (Float) volumes.e, 0f);
-        assertEquals(right, (Float) volumes.f, 0f);
+        Pair volumes = BalanceEffect.Companion.volumesForBalance(balance);
+        assertEquals(left, (Float) volumes.first, 0f);
+        assertEquals(right, (Float) volumes.second, 0f);
     }
 
     @Test

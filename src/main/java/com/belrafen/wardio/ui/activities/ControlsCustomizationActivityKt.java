@@ -69,9 +69,9 @@ import unnamed.q5;
 import unnamed.r7;
 import unnamed.rh0;
 import unnamed.Function1;
-import unnamed.rx;
+import unnamed.CollectionsKt;
 import unnamed.ry;
-import unnamed.ry1;
+import unnamed.Pair;
 import unnamed.si1;
 import unnamed.su;
 import unnamed.tt2;
@@ -450,18 +450,18 @@ public final class ControlsCustomizationActivityKt {
             // The option ids 0 to 2 are what setControlsIconStyle stores and what iconStyle is
             // compared with. Only option 0 has a localized label; the other two show fixed
             // strings. A new option needs an id that the rest of the code accepts.
-            ry1[] options = new ry1[3];
-            options[0] = new ry1(Integer.valueOf(0), wk0.J(composer, R.string.shape_default));
-            options[1] = new ry1(Integer.valueOf(1), "Play 2");
-            options[2] = new ry1(Integer.valueOf(2), "Play 3");
-            Iterable $this$forEach$iv = rx.l0(options);
+            Pair[] options = new Pair[3];
+            options[0] = new Pair(Integer.valueOf(0), wk0.J(composer, R.string.shape_default));
+            options[1] = new Pair(Integer.valueOf(1), "Play 2");
+            options[2] = new Pair(Integer.valueOf(2), "Play 3");
+            Iterable $this$forEach$iv = CollectionsKt.listOf(options);
             // The whole loop runs inside one group, opened here and closed by q(false) after the
             // loop. Each pass also opens a node of its own, which is closed by q(true) at the end
             // of the pass.
             composer.c0(669417911);
-            for (ry1 optionPair : (Iterable<ry1>) $this$forEach$iv) {
-                int i = ((Number) optionPair.e).intValue();
-                String label = (String) optionPair.f;
+            for (Pair optionPair : (Iterable<Pair>) $this$forEach$iv) {
+                int i = ((Number) optionPair.first).intValue();
+                String label = (String) optionPair.second;
                 boolean isSelected = ControlsCustomizationScreen$lambda$1(iconStyle) == i;
                 bo alignment$iv = q5.s;
                 // The code uses | rather than || so both checks run on every pass. The cached
@@ -767,18 +767,18 @@ public final class ControlsCustomizationActivityKt {
             // Palette 0 takes a.a as read at this call, so it follows that value. Palettes 1 to 5
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
-            ry1[] palettes = new ry1[6];
-            palettes[0] = new ry1(Integer.valueOf(0), new zx(((si1) composer.k(colors)).a.a));
-            palettes[1] = new ry1(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
-            palettes[2] = new ry1(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
-            palettes[3] = new ry1(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
-            palettes[4] = new ry1(Integer.valueOf(4), new zx(wu1.f(4285421199L)));
-            palettes[5] = new ry1(Integer.valueOf(5), new zx(wu1.f(4286535424L)));
-            Iterable $this$forEach$iv = rx.l0(palettes);
+            Pair[] palettes = new Pair[6];
+            palettes[0] = new Pair(Integer.valueOf(0), new zx(((si1) composer.k(colors)).a.a));
+            palettes[1] = new Pair(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
+            palettes[2] = new Pair(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
+            palettes[3] = new Pair(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
+            palettes[4] = new Pair(Integer.valueOf(4), new zx(wu1.f(4285421199L)));
+            palettes[5] = new Pair(Integer.valueOf(5), new zx(wu1.f(4286535424L)));
+            Iterable $this$forEach$iv = CollectionsKt.listOf(palettes);
             composer.c0(-4325158);
-            for (ry1 palette : (Iterable<ry1>) $this$forEach$iv) {
-                int i = ((Number) palette.e).intValue();
-                long swatchColor = ((zx) palette.f).a;
+            for (Pair palette : (Iterable<Pair>) $this$forEach$iv) {
+                int i = ((Number) palette.first).intValue();
+                long swatchColor = ((zx) palette.second).a;
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = ControlsCustomizationScreen$lambda$10(colorPalette) == i;

@@ -15,7 +15,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Function3;
-import unnamed.ArrayKit;
+import unnamed.ArraysKt;
 import unnamed.BarColors;
 import unnamed.BorderKit;
 import unnamed.BorderSpec;
@@ -24,7 +24,7 @@ import unnamed.BoxKit;
 import unnamed.BoxPolicy;
 import unnamed.ButtonKit;
 import unnamed.CachedIcons;
-import unnamed.CollectionKit;
+import unnamed.CollectionsKt;
 import unnamed.ColorValue;
 import unnamed.ColumnKit;
 import unnamed.ColumnPolicy;
@@ -92,7 +92,7 @@ import unnamed.TypeUtil;
 import unnamed.UiModifier;
 import unnamed.Unit;
 import unnamed.UtilKit;
-import unnamed.ValuePair;
+import unnamed.Pair;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VerticalAlign;
@@ -853,26 +853,26 @@ public final class CustomizationActivityKt {
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
-            ValuePair[] tabs = new ValuePair[7];
+            Pair[] tabs = new Pair[7];
             VectorIcon allIcon = LibraryIcons.allIcon();
-            tabs[0] = new ValuePair("ALL", allIcon);
+            tabs[0] = new Pair("ALL", allIcon);
             VectorIcon favoritesIcon = ScaffoldKit.favoritesIcon();
-            tabs[1] = new ValuePair("FAVORITES", favoritesIcon);
+            tabs[1] = new Pair("FAVORITES", favoritesIcon);
             VectorIcon playlistsIcon = ScaffoldKit.playlistsIcon();
-            tabs[2] = new ValuePair("PLAYLISTS", playlistsIcon);
+            tabs[2] = new Pair("PLAYLISTS", playlistsIcon);
             VectorIcon albumsIcon = ButtonKit.albumIcon();
-            tabs[3] = new ValuePair("ALBUMS", albumsIcon);
+            tabs[3] = new Pair("ALBUMS", albumsIcon);
             VectorIcon artistsIcon = DefaultIcons.artistsIcon();
-            tabs[4] = new ValuePair("ARTISTS", artistsIcon);
+            tabs[4] = new Pair("ARTISTS", artistsIcon);
             VectorIcon genresIcon = PaddingKit.genresIcon();
-            tabs[5] = new ValuePair("GENRES", genresIcon);
+            tabs[5] = new Pair("GENRES", genresIcon);
             VectorIcon foldersIcon = DefaultIcons.foldersIcon();
-            tabs[6] = new ValuePair("FOLDERS", foldersIcon);
-            Iterable tabList = ArrayKit.asList(tabs);
+            tabs[6] = new Pair("FOLDERS", foldersIcon);
+            Iterable tabList = ArraysKt.asList(tabs);
             // The list is fixed at seven entries in a fixed order, so each chip keeps the same
             // slot position across passes without explicit keys.
             composer.startReplaceGroup(-2038972966);
-            for (ValuePair tab : (Iterable<ValuePair>) tabList) {
+            for (Pair tab : (Iterable<Pair>) tabList) {
                 String key = (String) tab.first;
                 VectorIcon icon = (VectorIcon) tab.second;
                 // A key missing from the set counts as visible, so an empty set shows all seven
@@ -926,7 +926,7 @@ public final class CustomizationActivityKt {
         // state then receives a different instance, and readers of hiddenTabs see the change.
         // Adding a key that is already hidden, or removing one that is not, leaves the contents
         // unchanged but still writes the set back.
-        Set tabs = CollectionKit.toMutableSet((Iterable) CustomizationScreen$lambda$13(hiddenTabs));
+        Set tabs = CollectionsKt.toMutableSet((Iterable) CustomizationScreen$lambda$13(hiddenTabs));
         if (hide) {
             tabs.add(key);
         } else {
@@ -1060,36 +1060,36 @@ public final class CustomizationActivityKt {
             // The swatch's index, not its color, goes to onSelect. The position of each entry
             // therefore defines what a stored index means, and reordering the list changes which
             // color an existing value selects.
-            ValuePair[] swatches = new ValuePair[6];
+            Pair[] swatches = new Pair[6];
             Integer index0 = 0;
             long color0 = ButtonKit.colorFromArgb(4284895396L);
             ColorValue swatch0 = new ColorValue(color0);
-            swatches[0] = new ValuePair(index0, swatch0);
+            swatches[0] = new Pair(index0, swatch0);
             Integer index1 = 1;
             long color1 = ButtonKit.colorFromArgb(4289743672L);
             ColorValue swatch1 = new ColorValue(color1);
-            swatches[1] = new ValuePair(index1, swatch1);
+            swatches[1] = new Pair(index1, swatch1);
             Integer index2 = 2;
             long color2 = ButtonKit.colorFromArgb(4281887570L);
             ColorValue swatch2 = new ColorValue(color2);
-            swatches[2] = new ValuePair(index2, swatch2);
+            swatches[2] = new Pair(index2, swatch2);
             Integer index3 = 3;
             long color3 = ButtonKit.colorFromArgb(4281230720L);
             ColorValue swatch3 = new ColorValue(color3);
-            swatches[3] = new ValuePair(index3, swatch3);
+            swatches[3] = new Pair(index3, swatch3);
             Integer index4 = 4;
             long color4 = ButtonKit.colorFromArgb(4285421199L);
             ColorValue swatch4 = new ColorValue(color4);
-            ValuePair fourth = new ValuePair(index4, swatch4);
+            Pair fourth = new Pair(index4, swatch4);
             Integer index5 = 5;
             long color5 = ButtonKit.colorFromArgb(4286535424L);
             ColorValue swatch5 = new ColorValue(color5);
-            ValuePair fifth = new ValuePair(index5, swatch5);
+            Pair fifth = new Pair(index5, swatch5);
             swatches[4] = fourth;
             swatches[5] = fifth;
-            Iterable swatchList = ArrayKit.asList(swatches);
+            Iterable swatchList = ArraysKt.asList(swatches);
             composer.startReplaceGroup(-1304749495);
-            for (ValuePair swatch : (Iterable<ValuePair>) swatchList) {
+            for (Pair swatch : (Iterable<Pair>) swatchList) {
                 int colorIndex = ((Number) swatch.first).intValue();
                 long color = ((ColorValue) swatch.second).value;
                 boolean selected;

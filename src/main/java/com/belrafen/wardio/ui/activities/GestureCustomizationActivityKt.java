@@ -55,7 +55,7 @@ import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.Function1;
-import unnamed.rx;
+import unnamed.CollectionsKt;
 import unnamed.ry;
 import unnamed.si1;
 import unnamed.su;
@@ -174,7 +174,7 @@ public final class GestureCustomizationActivityKt {
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
-                List options = rx.l0(new String[]{wk0.J(composerImpl, R.string.disabled), wk0.J(composerImpl, R.string.open_queue), wk0.J(composerImpl, R.string.eq_title), wk0.J(composerImpl, R.string.add_to_playlist), wk0.J(composerImpl, R.string.option_share)});
+                List options = CollectionsKt.listOf(new String[]{wk0.J(composerImpl, R.string.disabled), wk0.J(composerImpl, R.string.open_queue), wk0.J(composerImpl, R.string.eq_title), wk0.J(composerImpl, R.string.add_to_playlist), wk0.J(composerImpl, R.string.option_share)});
                 Object onDismiss = composerImpl.Q();
                 // Cached without a key because it captures only mutableState2, which is remembered
                 // for the screen's lifetime.
@@ -355,7 +355,7 @@ public final class GestureCustomizationActivityKt {
             // Index starts at 0 and only rises, so it turns negative only after more than
             // Integer.MAX_VALUE rows wrap it; that case ends in the throw.
             if (index < 0) {
-                rx.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String option = (String) next;

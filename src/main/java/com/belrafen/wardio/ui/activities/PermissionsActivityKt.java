@@ -62,7 +62,7 @@ import unnamed.q41;
 import unnamed.q5;
 import unnamed.rh0;
 import unnamed.Function1;
-import unnamed.rx;
+import unnamed.CollectionsKt;
 import unnamed.si1;
 import unnamed.t02;
 import unnamed.tt2;
@@ -409,7 +409,7 @@ public final class PermissionsActivityKt {
                     null);
             // The list is rebuilt on every composition, so the list-content lambda below is
             // recreated whenever this list does not compare equal to the stored one.
-            List permissions = rx.l0(items);
+            List permissions = CollectionsKt.listOf(items);
             ActivityResultContracts permissionContract = new ActivityResultContracts(5);
             Object permissionCallback = composerImpl.Q();
             bt empty = i10.a;

@@ -30,12 +30,12 @@ import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import unnamed.ie2
 import unnamed.pr0
 import unnamed.q5
-import unnamed.rx
+import unnamed.CollectionsKt
 import unnamed.wi1
 import unnamed.zh0
 
 /**
- * Renders one lazy-list row. Only items is indexed by position; playlists goes only to rx.k0.
+ * Renders one lazy-list row. Only items is indexed by position; playlists goes only to CollectionsKt.getLastIndex.
  */
 class PlaylistItemContent(
     private val items: List<Playlist>,
@@ -50,7 +50,7 @@ class PlaylistItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val playlist = items[index]
 
-        rx.k0(playlists)
+        CollectionsKt.getLastIndex(playlists)
 
         // Both start at zero, so the row shows a count of 0 and a zero duration until the callback
         // first reports.

@@ -43,7 +43,7 @@ import unnamed.pr0;
 import unnamed.py;
 import unnamed.q41;
 import unnamed.q5;
-import unnamed.qx;
+import unnamed.CollectionsKt;
 import unnamed.Function1;
 import unnamed.ry;
 import unnamed.si1;
@@ -238,7 +238,7 @@ public final class RecentlyAddedSectionKt {
     public static Unit recentlyAddedSectionItems(final List<Song> list, final Function1 onSongClick, gc1 listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
-        final List songs = qx.O0(5, list);
+        final List songs = CollectionsKt.take(5, list);
         final Function2 keyFn = new LambdaFunctionThree(28);
         ((ac1) listScope).c0(songs.size(), new Function1() {
             public final Object invoke(int index) {

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.Job as the library-internal element em holds it: b cancels it. */
-public interface e23 {
-    void b();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-/** kotlin.coroutines.CoroutineContext. */
-public interface p50 extends CoroutineContext {
-}
