@@ -9,14 +9,14 @@ import java.util.Arrays;
  */
 public final class HpackEncoder {
 
-    public final is sink;
+    public final Buffer sink;
 
     /**
      * All sizes are sums of entry.c. The entries occupy dynamicTable[head + 1 .. length - 1],
      * newest at head + 1, so dynamicTableCount equals length - 1 - head.
      */
     public int maxTableSize;
-    public ax0[] dynamicTable;
+    public Header[] dynamicTable;
     public int head;
     public int dynamicTableCount;
     public int dynamicTableSize;
@@ -30,14 +30,14 @@ public final class HpackEncoder {
      *
      * @param sink the buffer the encoded headers are written to
      */
-    public HpackEncoder(is sink) {
+    public HpackEncoder(Buffer sink) {
         this.sink = sink;
         // Integer.MAX_VALUE means no smaller size setting has been recorded.
         this.smallestTableSizeSetting = Integer.MAX_VALUE;
         this.maxTableSize = 4096;
 
         // Entries are added from the end of the array towards the start.
-        this.dynamicTable = new ax0[8];
+        this.dynamicTable = new Header[8];
         this.head = 8 - 1; // Get last array index in dynamicTable
     }
 
@@ -57,9 +57,9 @@ public final class HpackEncoder {
             // If size exceeds everything stored, every entry is removed and the table ends up
             // empty.
             while (i >= this.head && size > 0) { // End once enough bytes are freed or the table is empty
-                ax0 item = this.dynamicTable[i];
-                size -= item.c;
-                this.dynamicTableSize -= this.dynamicTable[i].c; // Adjust the current size in memory accounting
+                Header item = this.dynamicTable[i];
+                size -= item.hpackSize;
+                this.dynamicTableSize -= this.dynamicTable[i].hpackSize; // Adjust the current size in memory accounting
                 this.dynamicTableCount--; // Adjust number of elements in accounting
                 entriesRemoved++; // Adjust eliminated elements in accounting
                 i--; // Iterate further to the left
@@ -80,8 +80,8 @@ public final class HpackEncoder {
      * Else, it will remove entries from the table until it has enough space for the entry, and then add it.
      * @param entry the entry to add
      */
-    public final void insertEntry(ax0 entry) {
-        int entryHeaderSize = entry.c;
+    public final void insertEntry(Header entry) {
+        int entryHeaderSize = entry.hpackSize;
         // An entry larger than the whole table empties it and is not stored.
         if (entryHeaderSize > this.maxTableSize) {
             ArraysKt.fill(this.dynamicTable, 0, this.dynamicTable.length);
@@ -96,7 +96,7 @@ public final class HpackEncoder {
 
         // Double the array when full, keeping the existing entries at its end.
         if (this.dynamicTableCount + 1 > this.dynamicTable.length) {
-            ax0[] newTable = new ax0[this.dynamicTable.length * 2];
+            Header[] newTable = new Header[this.dynamicTable.length * 2];
             System.arraycopy(this.dynamicTable, 0, newTable, this.dynamicTable.length, this.dynamicTable.length);
             this.head = this.dynamicTable.length - 1;
             this.dynamicTable = newTable;
@@ -112,25 +112,25 @@ public final class HpackEncoder {
      * If the Huffman encoding is shorter than the raw bytes, the Huffman-encoded form is written.
      * @param value The bytes to write out.
      */
-    public final void writeStringLiteral(ct value) {
+    public final void writeStringLiteral(ByteString value) {
         long huffmanSize = 0L;
-        for (int j = 0; j < value.c(); ++j) {
-            byte b = value.h(j);
-            huffmanSize += qz0.b[b & 0xFF];
+        for (int j = 0; j < value.size(); ++j) {
+            byte b = value.getByte(j);
+            huffmanSize += Huffman.CODE_BIT_COUNTS[b & 0xFF];
         }
         int length;
         // huffmanSize counts bits, and adding 7 before the shift rounds up to bytes, so 13 bits
         // gives 2. The Huffman form is used only when it is strictly shorter, and ties stay raw.
-        if ((int) (huffmanSize + 7L >> 3) < value.c()) {
-            is buf = new is();
+        if ((int) (huffmanSize + 7L >> 3) < value.size()) {
+            Buffer buf = new Buffer();
             long current = 0L;
             int n = 0;
 
-            for (int j = 0; j < value.c(); ++j) {
-                byte bt = value.h(j);
+            for (int j = 0; j < value.size(); ++j) {
+                byte bt = value.getByte(j);
                 int b = bt & 0xFF;
-                int code = qz0.a[b];
-                int nbits = qz0.b[b];
+                int code = Huffman.CODES[b];
+                int nbits = Huffman.CODE_BIT_COUNTS[b];
                 current = current << nbits | code;
                 n += nbits;
 
@@ -138,24 +138,24 @@ public final class HpackEncoder {
                 // bits stay pending.
                 while (n >= 8) {
                     n -= 8;
-                    buf.X((int) (current >> n));
+                    buf.writeByte((int) (current >> n));
                 }
             }
 
             if (n > 0) {
                 // The leftover n bits go to the top of the last byte and the rest is filled with
                 // ones. For example, n = 3 shifts left by 5 and ORs in 255 >>> 3 = 31.
-                buf.X((int) (current << 8 - n | (255L >>> n)));
+                buf.writeByte((int) (current << 8 - n | (255L >>> n)));
             }
 
-            ct data = buf.m(buf.f_2);
-            length = data.c();
+            ByteString data = buf.readByteString(buf.size);
+            length = data.size();
             writeInteger(length, 127, 128); // 128 mask for huffman encoding
-            this.sink.N(data);
+            this.sink.write(data);
         } else {
-            length = value.c();
+            length = value.size();
             writeInteger(length, 127, 0);
-            this.sink.N(value);
+            this.sink.write(value);
         }
     }
 
@@ -171,16 +171,16 @@ public final class HpackEncoder {
         // 26, then 10. A value equal to prefixMax still takes the else branch and ends with a 0
         // byte.
         if (value < prefixMax) {
-            this.sink.X(pattern | value);
+            this.sink.writeByte(pattern | value);
         } else {
-            this.sink.X(pattern | prefixMax);
+            this.sink.writeByte(pattern | prefixMax);
             value -= prefixMax;
 
             while (value >= 128) {
-                this.sink.X(0x80 | value & 0x7F);
+                this.sink.writeByte(0x80 | value & 0x7F);
                 value >>>= 7;
             }
-            this.sink.X(value);
+            this.sink.writeByte(value);
         }
     }
 
@@ -189,7 +189,7 @@ public final class HpackEncoder {
      *
      * @param headers The headers to encode
      */
-    public final void writeHeaders(ArrayList<ax0> headers) {
+    public final void writeHeaders(ArrayList<Header> headers) {
         // When a smaller size was set since the last block, it is signalled before the current
         // maximum. Pattern 32 with a 5-bit prefix marks a size update.
         if (this.tableSizeChangePending) {
@@ -202,14 +202,14 @@ public final class HpackEncoder {
         }
 
         for (int i = 0; i < headers.size(); i++) {
-            ax0 header = headers.get(i);
-            ct name = header.a.o();
-            ct value = header.b;
+            Header header = headers.get(i);
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
 
             int matchedIndex = -1;
             int nameOnlyIndex = -1;
 
-            Integer staticTableIndex = (Integer) ky0.b.get(name);
+            Integer staticTableIndex = (Integer) Hpack.NAME_TO_FIRST_INDEX.get(name);
             if (staticTableIndex != null) {
                 int index = staticTableIndex;
                 // The static map yields a 0-based array index, while written indexes are 1-based.
@@ -218,9 +218,9 @@ public final class HpackEncoder {
                 if (2 <= nameOnlyIndex && nameOnlyIndex < 8) {
                     // The next static entry is also tried, and a value match there writes its
                     // 1-based index, index + 2.
-                    if (q41.j(ky0.a[index].b, value)) {
+                    if (q41.j(Hpack.STATIC_HEADER_TABLE[index].value, value)) {
                         matchedIndex = nameOnlyIndex;
-                    } else if (q41.j(ky0.a[nameOnlyIndex].b, value)) {
+                    } else if (q41.j(Hpack.STATIC_HEADER_TABLE[nameOnlyIndex].value, value)) {
                         matchedIndex = index + 2;
                     }
                 }
@@ -229,15 +229,15 @@ public final class HpackEncoder {
             // Search the dynamic table for a full or name-only match.
             if (matchedIndex == -1) {
                 // Only entries from head + 1 to the end are live. The newest entry, at head + 1,
-                // maps to index ky0.a.length + 1.
+                // maps to index Hpack.STATIC_HEADER_TABLE.length + 1.
                 for (int i2 = head + 1; i2 < dynamicTable.length; i2++) {
-                    ax0 tableEntry = dynamicTable[i2];
-                    if (q41.j(tableEntry.a, name)) {
-                        if (q41.j(this.dynamicTable[i2].b, value)) {
-                            matchedIndex = ky0.a.length + (i2 - head);
+                    Header tableEntry = dynamicTable[i2];
+                    if (q41.j(tableEntry.name, name)) {
+                        if (q41.j(this.dynamicTable[i2].value, value)) {
+                            matchedIndex = Hpack.STATIC_HEADER_TABLE.length + (i2 - head);
                             break;
                         } else if (nameOnlyIndex == -1) {
-                            nameOnlyIndex = i2 - head + ky0.a.length;
+                            nameOnlyIndex = i2 - head + Hpack.STATIC_HEADER_TABLE.length;
                         }
                     }
                 }
@@ -249,8 +249,8 @@ public final class HpackEncoder {
                 this.writeInteger(matchedIndex, 127, 128);
             } else if (nameOnlyIndex != -1) {
                 // Pattern 0 with a 4-bit prefix is a literal without indexing.
-                if (name.k(0, ax0.d, ax0.d.c()) && !q41.j(ax0.i, name)) {
-                    // Names starting with ax0.d, other than ax0.i, are not added to the dynamic table.
+                if (name.rangeEquals(0, Header.PSEUDO_PREFIX, Header.PSEUDO_PREFIX.size()) && !q41.j(Header.TARGET_AUTHORITY, name)) {
+                    // Names starting with Header.PSEUDO_PREFIX, other than Header.TARGET_AUTHORITY, are not added to the dynamic table.
                     this.writeInteger(nameOnlyIndex, 15, 0);
                     this.writeStringLiteral(value);
                 } else {
@@ -261,7 +261,7 @@ public final class HpackEncoder {
                 }
             } else {
                 // No match found. Write name and value as literals
-                this.sink.X(64);
+                this.sink.writeByte(64);
                 this.writeStringLiteral(name);
                 this.writeStringLiteral(value);
                 insertEntry(header);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class HttpFetcherFactory implements tm0 {
+public final class HttpFetcherFactory implements FetcherFactory {
    public final boolean useCache;
    public final SynchronizedLazyImpl primaryFactory;
    public final SynchronizedLazyImpl fallbackFactory;
@@ -14,10 +14,10 @@ public final class HttpFetcherFactory implements tm0 {
    }
 
    // Only http and https URIs are handled.
-   public final um0 create(Object data, hw1 options, o01 loader) {
+   public final ImageFetcher create(Object data, ImageOptions options, ImageLoader loader) {
       // data must be a Uri or the cast throws. Schemes other than http and https produce null
-      // instead of an mz0.
+      // instead of an HttpUriFetcher.
       Uri uri = (Uri)data;
-      return !q41.j(uri.getScheme(), "http") && !q41.j(uri.getScheme(), "https") ? null : new mz0(uri.toString(), options, this.primaryFactory, this.fallbackFactory, this.useCache);
+      return !q41.j(uri.getScheme(), "http") && !q41.j(uri.getScheme(), "https") ? null : new HttpUriFetcher(uri.toString(), options, this.primaryFactory, this.fallbackFactory, this.useCache);
    }
 }

@@ -10,29 +10,29 @@ import com.belrafen.wardio.tools.CrashHandler;
 
 import java.util.ArrayList;
 
-import unnamed.h90;
-import unnamed.ht;
-import unnamed.p01;
-import unnamed.r50;
-import unnamed.r52;
+import unnamed.DefaultRequestOptions;
+import unnamed.CachePolicy;
+import unnamed.ImageLoaderFactory;
+import unnamed.CoroutineDispatcher;
+import unnamed.Precision;
 import unnamed.SynchronizedLazyImpl;
 import unnamed.Pair;
 import unnamed.s02;
-import unnamed.u60;
-import unnamed.u82;
-import unnamed.wj1;
+import unnamed.CrossfadeTransitionFactory;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
 import unnamed.wu1;
-import unnamed.zz;
+import unnamed.ComponentRegistry;
 
 /**
  * Builds the app-wide object in a(); onCreate only installs the crash handler.
  */
-public final class WardioApplication extends Application implements p01 {
+public final class WardioApplication extends Application implements ImageLoaderFactory {
     public static final int $stable = 0;
 
     @Override
-    public final u82 a() {
-        wj1 builder = new wj1(this);
+    public final ImageLoader createImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         ArrayList firstComponents = new ArrayList();
         ArrayList secondComponents = new ArrayList();
         ArrayList thirdComponents = new ArrayList();
@@ -41,37 +41,37 @@ public final class WardioApplication extends Application implements p01 {
 
         AudioThumbnailFetcher.Factory audioFetcherFactory = new AudioThumbnailFetcher.Factory(this);
         // The only entry across the five lists: AudioThumbnailFetcher is registered for Uri keys,
-        // and the other four lists go to zz empty.
+        // and the other four lists go to ComponentRegistry empty.
         fetcherFactories.add(new Pair(audioFetcherFactory, Uri.class));
 
-        builder.e = new zz(wu1.H(firstComponents), wu1.H(secondComponents), wu1.H(thirdComponents), wu1.H(fetcherFactories), wu1.H(fifthComponents));
+        builder.components = new ComponentRegistry(wu1.H(firstComponents), wu1.H(secondComponents), wu1.H(thirdComponents), wu1.H(fetcherFactories), wu1.H(fifthComponents));
 
-        u60 memoryCache = new u60(100);
-        // builder.c is rebuilt, not changed in place. Every field is copied back as read except
-        // the fifth, the transition factory, which becomes a 100 ms crossfade (u60 built with 100; the
-        // memory cache is the lazy builder.d below). Any new h90 field must be
+        CrossfadeTransitionFactory memoryCache = new CrossfadeTransitionFactory(100);
+        // builder.defaults is rebuilt, not changed in place. Every field is copied back as read except
+        // the fifth, the transition factory, which becomes a 100 ms crossfade (CrossfadeTransitionFactory built with 100; the
+        // memory cache is the lazy builder.memoryCacheLazy below). Any new DefaultRequestOptions field must be
         // added to this copy.
-        h90 other = (h90) builder.c;
-        r50 firstOption = other.a;
-        r50 secondOption = other.b;
-        r50 thirdOption = other.c;
-        r50 fourthOption = other.d;
-        r52 sixthOption = other.f;
-        Bitmap.Config config = other.g;
-        boolean firstFlag = other.h;
-        boolean secondFlag = other.i;
-        Drawable drawable = other.j;
-        Drawable drawable2 = other.k;
-        Drawable drawable3 = other.l;
-        ht firstSetting = other.m;
-        ht secondSetting = other.n;
-        ht thirdSetting = other.o;
+        DefaultRequestOptions other = (DefaultRequestOptions) builder.defaults;
+        CoroutineDispatcher firstOption = other.interceptorDispatcher;
+        CoroutineDispatcher secondOption = other.fetcherDispatcher;
+        CoroutineDispatcher thirdOption = other.decoderDispatcher;
+        CoroutineDispatcher fourthOption = other.transformationDispatcher;
+        Precision sixthOption = other.precision;
+        Bitmap.Config config = other.bitmapConfig;
+        boolean firstFlag = other.allowHardware;
+        boolean secondFlag = other.allowRgb565;
+        Drawable drawable = other.placeholder;
+        Drawable drawable2 = other.error;
+        Drawable drawable3 = other.fallback;
+        CachePolicy firstSetting = other.memoryCachePolicy;
+        CachePolicy secondSetting = other.diskCachePolicy;
+        CachePolicy thirdSetting = other.networkCachePolicy;
 
-        builder.c = new h90(firstOption, secondOption, thirdOption, fourthOption, memoryCache, sixthOption, config, firstFlag, secondFlag, drawable, drawable2, drawable3, firstSetting, secondSetting, thirdSetting);
+        builder.defaults = new DefaultRequestOptions(firstOption, secondOption, thirdOption, fourthOption, memoryCache, sixthOption, config, firstFlag, secondFlag, drawable, drawable2, drawable3, firstSetting, secondSetting, thirdSetting);
 
         s02 audioLoader = new s02(15, this);
-        builder.d = new SynchronizedLazyImpl(audioLoader);
-        return builder.k();
+        builder.memoryCacheLazy = new SynchronizedLazyImpl(audioLoader);
+        return builder.build();
     }
 
     @Override

@@ -28,7 +28,7 @@ import unnamed.DrawableFetchResult;
 import unnamed.FetcherFactory;
 import unnamed.FilesKt;
 import unnamed.ImageFetcher;
-import unnamed.ImageLoaderHandle;
+import unnamed.ImageLoader;
 import unnamed.ImageOptions;
 import unnamed.ImageSource;
 import unnamed.CollectionsKt;
@@ -376,12 +376,12 @@ public final class AudioThumbnailFetcher implements ImageFetcher {
             this.context = context;
         }
 
-        public ImageFetcher create(Uri data, ImageOptions options, ImageLoaderHandle imageLoader) {
+        public ImageFetcher create(Uri data, ImageOptions options, ImageLoader imageLoader) {
             return Intrinsics.areEqual(data.getScheme(), "content") && StringsKt.contains(data.toString(), "audio/media", false) ? new AudioThumbnailFetcher(data, options, this.context) : null;
         }
 
         @Override
-        public ImageFetcher create(Object data, ImageOptions options, ImageLoaderHandle imageLoader) {
+        public ImageFetcher create(Object data, ImageOptions options, ImageLoader imageLoader) {
             // data must be a Uri. Anything else fails the cast with ClassCastException.
             return create((Uri) data, options, imageLoader);
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import coil.ComponentRegistry;
 import coil.decode.Decoder;
 import coil.fetch.Fetcher;
 import coil.intercept.Interceptor;
@@ -13,12 +12,12 @@ import coil.map.Mapper;
  * coil.ComponentRegistry(interceptors, mappers, keyers, fetcherFactories, decoderFactories): the
  * middle three hold Pair pairs (component, type). registry is the real object.
  */
-public final class zz {
-    public final ComponentRegistry registry;
+public final class ComponentRegistry {
+    public final coil.ComponentRegistry registry;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public zz(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
-        ComponentRegistry.Builder builder = new ComponentRegistry.Builder();
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+        coil.ComponentRegistry.Builder builder = new coil.ComponentRegistry.Builder();
         for (Object interceptor : interceptors) {
             builder.add((Interceptor) interceptor);
         }

@@ -3,10 +3,10 @@ package unnamed;
 import coil.transition.CrossfadeTransition;
 
 /** coil.transition.CrossfadeTransition.Factory(durationMillis); factory is the real object. */
-public final class u60 {
+public final class CrossfadeTransitionFactory {
     public final CrossfadeTransition.Factory factory;
 
-    public u60(int durationMillis) {
+    public CrossfadeTransitionFactory(int durationMillis) {
         this.factory = new CrossfadeTransition.Factory(durationMillis);
     }
 }

@@ -2,26 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-import coil.ImageLoader;
-import coil.request.DefaultRequestOptions;
 import kotlin.Lazy;
 
 /**
- * coil.ImageLoader.Builder: c is its defaults (an h90), d its memory-cache lazy, e its component
- * registry (a zz); k() is build(), which hands them to the real builder.
+ * coil.ImageLoader.Builder: defaults (a DefaultRequestOptions), memoryCacheLazy its memory-cache
+ * lazy, components its component registry; build() hands them to the real builder.
  */
-public final class wj1 {
-    private final ImageLoader.Builder builder;
-    public Object c = new h90(new DefaultRequestOptions());
-    public Lazy<?> d;
-    public zz e;
+public final class ImageLoaderBuilder {
+    private final coil.ImageLoader.Builder builder;
+    public Object defaults = new DefaultRequestOptions(new coil.request.DefaultRequestOptions());
+    public Lazy<?> memoryCacheLazy;
+    public ComponentRegistry components;
 
-    public wj1(Context context) {
-        this.builder = new ImageLoader.Builder(context);
+    public ImageLoaderBuilder(Context context) {
+        this.builder = new coil.ImageLoader.Builder(context);
     }
 
-    public u82 k() {
-        DefaultRequestOptions o = ((h90) c).options;
+    public ImageLoader build() {
+        coil.request.DefaultRequestOptions o = ((DefaultRequestOptions) defaults).options;
         builder.interceptorDispatcher(o.getInterceptorDispatcher())
                 .fetcherDispatcher(o.getFetcherDispatcher())
                 .decoderDispatcher(o.getDecoderDispatcher())
@@ -37,13 +35,13 @@ public final class wj1 {
                 .memoryCachePolicy(o.getMemoryCachePolicy())
                 .diskCachePolicy(o.getDiskCachePolicy())
                 .networkCachePolicy(o.getNetworkCachePolicy());
-        if (d != null) {
-            Lazy<?> memoryCache = d;
+        if (memoryCacheLazy != null) {
+            Lazy<?> memoryCache = memoryCacheLazy;
             builder.memoryCache(() -> (coil.memory.MemoryCache) memoryCache.getValue());
         }
-        if (e != null) {
-            builder.components(e.registry);
+        if (components != null) {
+            builder.components(components.registry);
         }
-        return new u82(builder.build());
+        return new ImageLoader(builder.build());
     }
 }
