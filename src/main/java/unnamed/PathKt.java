@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.SpacerKt;
  * R8 outlines of repeated call sequences: setKeyHashAndInit is Updater.init(hash,
  * SetCompositeKeyHash) then Updater.reconcile(ApplyOnDeactivatedNodeAssertion);
  * endNodeWithSpacer ends the node (or replace group) and emits Spacer(height(modifier, dp));
- * rememberIntState/rememberIntStateOf/rememberNewIntState are IntStates.rememberIntState;
- * updateCompositeKeyHash is setKeyHashAndInit; pathStartingAt/pathFrom/moveTo start a PathBuilder
- * with moveTo(x, y); spacedStringResource emits Spacer(height(modifier, dp)) and returns
- * stringResource(id).
+ * rememberIntState is IntStates.rememberIntState; pathStartingAt starts a PathBuilder with
+ * moveTo(x, y); spacedStringResource emits Spacer(height(modifier, dp)) and returns
+ * stringResource(id); endGroups(composer, a, b, c) ends three groups, a node where the flag is
+ * true; appendToString appends an int and a char to a builder and returns its text.
  */
 public final class PathKt {
     private PathKt() {
@@ -26,14 +26,6 @@ public final class PathKt {
         return IntStates.rememberIntState(value, composer);
     }
 
-    public static dz1 rememberIntStateOf(int value, androidx.compose.runtime.Composer composer) {
-        return IntStates.rememberIntState(value, composer);
-    }
-
-    public static dz1 rememberNewIntState(int value, androidx.compose.runtime.Composer composer) {
-        return IntStates.rememberIntState(value, composer);
-    }
-
     public static void endNodeWithSpacer(androidx.compose.runtime.Composer composer, boolean isNode,
             androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
         if (isNode) {
@@ -44,12 +36,6 @@ public final class PathKt {
         SpacerKt.Spacer(ModifierChain.real(SizeKt.height(modifier, height)), spacerComposer, 0);
     }
 
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer,
-            kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash, androidx.compose.runtime.Composer initComposer,
-            kotlin.jvm.functions.Function1<?, ?> init) {
-        setKeyHashAndInit(hash, composer, setKeyHash, initComposer, init);
-    }
-
     /** new PathBuilder().moveTo(x, y). */
     public static PathMaker pathStartingAt(float x, float y) {
         PathMaker path = new PathMaker(1);
@@ -57,18 +43,22 @@ public final class PathKt {
         return path;
     }
 
-    public static PathMaker pathFrom(float x, float y) {
-        return pathStartingAt(x, y);
-    }
-
-    public static PathMaker moveTo(float x, float y) {
-        return pathStartingAt(x, y);
-    }
-
     /** Spacer(Modifier.height(height)), then stringResource(id). */
     public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer spacerComposer, int id, androidx.compose.runtime.Composer composer) {
         SpacerKt.Spacer(ModifierChain.real(SizeKt.height(modifier, height)), spacerComposer, 0);
         return StringResourcesKt.stringResource(composer, id);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static String appendToString(StringBuilder builder, int value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
     }
 }

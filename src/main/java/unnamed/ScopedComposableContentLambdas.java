@@ -5,7 +5,7 @@ import com.belrafen.wardio.ui.playlist.ComposableSingletons$PlaylistViewsKt;
 
 /**
  * R8-merged synthetic composable scope.(Composer, Int) -> Unit lambdas; the id picks the body: 0
- * the player's empty animated content (ContentScope), 6 saveText, 7 cancelText, 8 deleteText, 9
+ * the player's empty animated content (VisibilityScope), 6 saveText, 7 cancelText, 8 deleteText, 9
  * cancelButtonText of the playlist views (RowScope).
  */
 public final class ScopedComposableContentLambdas implements Function3 {
@@ -21,7 +21,7 @@ public final class ScopedComposableContentLambdas implements Function3 {
         ou0 c = ou0.wrap((androidx.compose.runtime.Composer) composer);
         int flags = (Integer) changed;
         switch (id) {
-            case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((ContentScope) s, c, flags);
+            case 0: return ComposableSingletons$PlayerComponentsKt.invokeLambdaContent((VisibilityScope) s, c, flags);
             case 6: return ComposableSingletons$PlaylistViewsKt.invokeSaveText((pe2) s, c, flags);
             case 7: return ComposableSingletons$PlaylistViewsKt.invokeCancelText((pe2) s, c, flags);
             case 8: return ComposableSingletons$PlaylistViewsKt.invokeDeleteText((pe2) s, c, flags);

@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
  * content) as the app holds it: a real scope that animates as the one it holds. c00.enter hands it
  * to the app's bodies.
  */
-class VisibilityScope private constructor(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, ContentScope {
+class VisibilityScope private constructor(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real {
     companion object {
         /** The holder of a scope; a holder is returned as it is. */
         @JvmStatic

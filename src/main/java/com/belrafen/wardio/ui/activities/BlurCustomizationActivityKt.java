@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.components.SharedComponentsKt;
 import unnamed.BackButtonLambda;
 import unnamed.BlurCustomizationBodyLambda;
 import unnamed.BoxKt;
-import unnamed.CardDefaults;
+import unnamed.AnimatedVisibilityDefaults;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnScope;
@@ -300,7 +300,7 @@ public final class BlurCustomizationActivityKt {
                     ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabled$delegate, 3), $composer2), $composer2, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
-            SwitchKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
+            SwitchKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 1600512, 18);
         } else {
             $composer2.skipToGroupEnd();

@@ -52,7 +52,7 @@ import unnamed.LocalColors;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
 import unnamed.ModifierBase;
-import unnamed.NoStrings;
+import unnamed.EmptySet;
 import unnamed.NodeFactory;
 import unnamed.NodeInit;
 import unnamed.NodeSetter;
@@ -87,7 +87,7 @@ import unnamed.TopBarKit;
 import unnamed.TopBarScroll;
 import unnamed.TopBarScrollImpl;
 import unnamed.TopBarSettings;
-import unnamed.TransitionKit;
+import unnamed.AnimatedVisibilityDefaults;
 import unnamed.TypeUtil;
 import unnamed.UiModifier;
 import unnamed.Unit;
@@ -806,7 +806,7 @@ public final class CustomizationActivityKt {
         if (!enabled) {
             // Both the state and the stored setting get the empty set. Turning the feature back on
             // therefore starts with every tab shown.
-            NoStrings none = NoStrings.instance;
+            EmptySet none = EmptySet.instance;
             CustomizationScreen$lambda$14(hiddenTabs, none);
             settingsManager.setHiddenSectionTabs(none);
         }
@@ -1505,7 +1505,7 @@ public final class CustomizationActivityKt {
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
             VisibilityKit.animatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
-                    TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
+                    AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposeKit.composableLambda(-107324362, new sq(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
         } else {

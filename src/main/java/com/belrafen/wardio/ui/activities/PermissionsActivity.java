@@ -72,7 +72,7 @@ public final class PermissionsActivity extends ComponentActivity {
             }
             ValueState useCustomColors = (ValueState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
-            IntState customColorPalette = (IntState) (remembered2 == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
+            IntState customColorPalette = (IntState) (remembered2 == empty ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());

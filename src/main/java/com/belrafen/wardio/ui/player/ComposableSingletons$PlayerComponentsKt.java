@@ -4,7 +4,7 @@ import unnamed.Function3;
 import unnamed.ComposableLambda;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.ContentScope;
+import unnamed.VisibilityScope;
 import unnamed.ScopedComposableContentLambdas;
 import unnamed.Unit;
 
@@ -19,11 +19,11 @@ public final class ComposableSingletons$PlayerComponentsKt {
     private static Function3 lambdaContent = new ComposableLambda(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
-    public static Unit invokeLambdaContent(ContentScope contentScope, Composer composer, int i) {
+    public static Unit invokeLambdaContent(VisibilityScope contentScope, Composer composer, int i) {
         return lambdaContent$lambda$12(contentScope, composer, i);
     }
 
-    private static final Unit lambdaContent$lambda$12(ContentScope contentScope, Composer composer, int i) {
+    private static final Unit lambdaContent$lambda$12(VisibilityScope contentScope, Composer composer, int i) {
         // Nothing is drawn on either branch. The only composer call is skipToGroupEnd when
         // shouldExecute returns false, and Unit.INSTANCE is always returned.
         if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {

@@ -326,7 +326,7 @@ public final class ComposableSingletons$SearchScreenKt {
             }
             UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
             UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
+            PathKt.setKeyHashAndInit(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);

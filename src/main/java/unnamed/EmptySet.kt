@@ -1,7 +1,7 @@
 package unnamed
 
 /** kotlin.collections.EmptySet as a set of strings: instance is the empty set (emptySet()). */
-class NoStrings private constructor() : Set<String> by emptySet() {
+class EmptySet private constructor() : Set<String> by emptySet() {
     override fun equals(other: Any?): Boolean = other is Set<*> && other.isEmpty()
 
     override fun hashCode(): Int = 0
@@ -10,6 +10,6 @@ class NoStrings private constructor() : Set<String> by emptySet() {
 
     companion object {
         @JvmField
-        val instance = NoStrings()
+        val instance = EmptySet()
     }
 }

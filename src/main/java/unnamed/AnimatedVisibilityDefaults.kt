@@ -12,7 +12,7 @@ import androidx.compose.animation.shrinkVertically
  * EnterExitTransitionKt): enterTransition() is fadeIn() + expandVertically(), exitTransition()
  * fadeOut() + shrinkVertically().
  */
-class CardDefaults private constructor() {
+class AnimatedVisibilityDefaults private constructor() {
     companion object {
         @JvmStatic
         fun enterTransition(): EnterTransition = fadeIn() + expandVertically()
