@@ -57,7 +57,7 @@ public final class ComposableBody implements Function3, Function2 {
             v43.b((ou0)composer, compositeKey, b10.g);
             v43.d((ou0)composer, b10.h);
             v43.f((ou0)composer, b10.d, modifier);
-            zh0.d(this.sequence, this.parameter, this.content, (ou0)composer, 0);
+            SheetAndStateHelpers.ProvideContentColorTextStyle(this.sequence, this.parameter, this.content, (ou0)composer, 0);
             ((ou0)composer).q(true);
         }
 

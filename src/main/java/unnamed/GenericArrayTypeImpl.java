@@ -5,21 +5,21 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 /**
- * Equality accepts any GenericArrayType, not only this class, and ii3.o decides it. The hash
+ * Equality accepts any GenericArrayType, not only this class, and TypeAndScrollHelpers.equals decides it. The hash
  * depends only on the component type.
  */
 public final class GenericArrayTypeImpl implements GenericArrayType {
    public final Type componentType;
 
    public GenericArrayTypeImpl(Type componentType) {
-      // A null component type throws here, before ii3.h is called.
+      // A null component type throws here, before TypeAndScrollHelpers.canonicalize is called.
       Objects.requireNonNull(componentType);
-      this.componentType = ii3.h(componentType);
+      this.componentType = TypeAndScrollHelpers.canonicalize(componentType);
    }
 
    public final boolean equals(Object o) {
       boolean bl;
-      if (o instanceof GenericArrayType && ii3.o(this, (GenericArrayType)o)) {
+      if (o instanceof GenericArrayType && TypeAndScrollHelpers.equals(this, (GenericArrayType)o)) {
          bl = true;
       } else {
          bl = false;
@@ -36,6 +36,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
    }
 
    public final String toString() {
-      return ii3.K(this.componentType) + "[]";
+      return TypeAndScrollHelpers.typeToString(this.componentType) + "[]";
    }
 }

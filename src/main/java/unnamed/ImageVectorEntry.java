@@ -30,6 +30,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return ms2.p(sb, this.configFlags, ')');
+        return Outlines.appendToString(sb, this.configFlags, ')');
     }
 }

@@ -39,11 +39,11 @@ public final class ItemNodeElement extends gn1 {
    }
 
    /**
-    * The node passed in must be an iz1. Its data is replaced before eh0.C is called.
+    * The node passed in must be an iz1. Its data is replaced before FlowAndLayerHelpers.invalidateLayerBlock is called.
     */
    public final void k(bn1 node) {
       iz1 itemNode = (iz1)node;
       itemNode.s = this.data;
-      eh0.C(itemNode);
+      FlowAndLayerHelpers.invalidateLayerBlock(itemNode);
    }
 }

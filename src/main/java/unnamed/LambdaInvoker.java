@@ -88,7 +88,7 @@ public final class LambdaInvoker extends Lambda implements Function2 {
          case 3: {
             j10 composer = (j10)first;
             ((Number)second).intValue();
-            ((d10)target).b(composer, gk0.I(1));
+            ((d10)target).b(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -106,7 +106,7 @@ public final class LambdaInvoker extends Lambda implements Function2 {
          case 5: {
             j10 composer = (j10)first;
             ((Number)second).intValue();
-            ((gc0)target).b(composer, gk0.I(1));
+            ((gc0)target).b(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
          case 6: {
@@ -128,7 +128,7 @@ public final class LambdaInvoker extends Lambda implements Function2 {
                Function2 child = (Function2)children.get(index);
                int compositeKey = Long.hashCode(impl.T);
                c10.c.getClass();
-               k4 factory = b10.c;
+               LayoutNodeFactory factory = b10.c;
                impl.g0();
                if (impl.S) {
                   impl.l(factory);
@@ -147,7 +147,7 @@ public final class LambdaInvoker extends Lambda implements Function2 {
          default: {
             j10 composer = (j10)first;
             ((Number)second).intValue();
-            ((m52)target).b(composer, gk0.I(1));
+            ((m52)target).b(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
       }

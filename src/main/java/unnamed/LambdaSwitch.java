@@ -409,7 +409,7 @@ public final class LambdaSwitch implements Function1 {
                             }
                         }
                         Object resolved = loaded == null ? fallback.invoke(request) : loaded;
-                        Object adjusted = gk0.G(request.d, resolved, font, request.b, request.c);
+                        Object adjusted = RuntimeAndSqlHelpers.synthesizeTypeface(request.d, resolved, font, request.b, request.c);
                         pair = new Pair(null, adjusted);
                     } else {
                         Object resolved = fallback.invoke(request);
@@ -424,7 +424,7 @@ public final class LambdaSwitch implements Function1 {
                     } else {
                         wi loaderCache = asyncLoader.a;
                         hk task = new hk(pendingFonts, initial, request, loaderCache, callback, platformLoader);
-                        xi1.F(asyncLoader.b, null, new AsyncFontLoadLambda(task, null, 3), 1);
+                        EffectAndScrollHelpers.launch(asyncLoader.b, null, new AsyncFontLoadLambda(task, null, 3), 1);
                         result = new m83(task);
                     }
                 }
@@ -476,7 +476,7 @@ public final class LambdaSwitch implements Function1 {
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
                                     if (name.length() == 0 || q41.j(typeface = ca1.m(name, fontWeight, fontStyle),
-                                            Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
+                                            Typeface.create(Typeface.DEFAULT, DbAndShapeHelpers.getAndroidTypefaceStyle(fontStyle, fontWeight)))
                                             || q41.j(typeface, ca1.m(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
@@ -500,7 +500,7 @@ public final class LambdaSwitch implements Function1 {
                     }
                     if (result == null) {
                         // This is reached only for family types other than null, u80, uu0 and sq0.
-                        f.n("Could not load font");
+                        ThrowHelpers.throwIllegalState("Could not load font");
                         result = null;
                     }
                 }

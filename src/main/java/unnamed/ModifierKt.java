@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * R8-merged facade: nestedScroll(modifier, connection) is NestedScrollModifierKt#nestedScroll
- * (ii3.z); blurIcon() is Icons.Filled.BlurOn; darkModeIcon is the in-app cache of the
+ * (TypeAndScrollHelpers.nestedScroll); blurIcon() is Icons.Filled.BlurOn; darkModeIcon is the in-app cache of the
  * "Filled.DarkMode" vector.
  */
 public final class ModifierKt {
@@ -15,7 +15,7 @@ public final class ModifierKt {
     }
 
     public static ModifierChain nestedScroll(androidx.compose.ui.Modifier modifier, NestedScrollConnection connection) {
-        return ii3.z(modifier, connection);
+        return TypeAndScrollHelpers.nestedScroll(modifier, connection);
     }
 
     public static VectorIcon blurIcon() {

@@ -31,10 +31,10 @@ public final class ResumeGuard extends ScopeCoroutine {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                y73.N(gk0.z(uCont), p41.D(result));
+                y73.N(RuntimeAndSqlHelpers.intercepted(uCont), p41.D(result));
                 return;
             } else {
-                f.n("Already resumed");
+                ThrowHelpers.throwIllegalState("Already resumed");
                 return;
             }
         } while (!updater.compareAndSet(this, 0, 2));

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * R8-merged facade: sp(int) is androidx.compose.ui.unit.TextUnitKt#getSp(int) (a packed
  * TextUnit); selectionContainer(modifier, content, composer, changed) is
  * androidx.compose.foundation.text.selection.SelectionContainerKt#SelectionContainer with the
- * modifier defaulted (the default mask 1 that every call had); w(), menuIcon() and filter() are
+ * modifier defaulted (the default mask 1 that every call had); settingsIcon(), menuIcon() and filter() are
  * Icons.Filled.Settings, Menu and FilterList; outlinedSettings is the in-app cache of the
  * "Outlined.Settings" vector.
  */
@@ -29,7 +29,7 @@ public final class SettingsIcons {
                 composer, changed, 1);
     }
 
-    public static VectorIcon w() {
+    public static VectorIcon settingsIcon() {
         return x01.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

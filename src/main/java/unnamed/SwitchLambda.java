@@ -95,7 +95,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 CoroutineScope parentScope = (CoroutineScope) this.secondArg;
                 PendingRequest request = (PendingRequest) this.firstArg;
                 // Starts ServeRequestLambda in parentScope and returns TRUE at once, without waiting for it.
-                xi1.F(parentScope, null, new ServeRequestLambda(request, null, 0), 3);
+                EffectAndScrollHelpers.launch(parentScope, null, new ServeRequestLambda(request, null, 0), 3);
                 return Boolean.TRUE;
             case 5:
                 return BottomSheetsKt.songSheetAction((Song) this.secondArg, (Context) this.firstArg);
@@ -164,7 +164,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 return new y00(path, composer.C);
             }
             case 9:
-                long packedSize = zh0.X(((ly2) this.secondArg).l((y71) ((Function0) this.firstArg).invoke()));
+                long packedSize = SheetAndStateHelpers.center(((ly2) this.secondArg).l((y71) ((Function0) this.firstArg).invoke()));
                 return new t31(packedSize);
             case 10:
                 sy2 nonStrictContext = (sy2) this.secondArg;
@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
                 ObjectRef displaySelection = (ObjectRef) this.secondArg;
-                displaySelection.element = ii3.m((gq0) this.firstArg, m12.a);
+                displaySelection.element = TypeAndScrollHelpers.resolve((gq0) this.firstArg, m12.a);
                 return Unit.INSTANCE;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((eq1) this.firstArg, (String) this.secondArg);
@@ -200,8 +200,8 @@ public final class SwitchLambda implements Function0, Function1 {
                 layoutInfo.u.h();
                 int height = layoutInfo.v.h();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
-                // xi1.S.
-                return xi1.S(0.33333334F * height);
+                // EffectAndScrollHelpers.boxFloat.
+                return EffectAndScrollHelpers.boxFloat(0.33333334F * height);
             }
             case 18: {
                 wi counterHolder = (wi) this.secondArg;
@@ -289,10 +289,10 @@ public final class SwitchLambda implements Function0, Function1 {
                     i02 fromNode = (i02) fromItem;
                     i02 interpolated;
                     // Each node must have the same class as its counterpart. A mismatch reports
-                    // through f.f and the whole result is null, not a partial list.
+                    // through ThrowHelpers.throwIllegalArgument and the whole result is null, not a partial list.
                     if (fromNode instanceof c02) {
                         if (!(toNode instanceof c02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         c02 src = (c02) fromNode;
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new c02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof uz1) {
                         if (!(toNode instanceof uz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         uz1 src = (uz1) fromNode;
@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new uz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof b02) {
                         if (!(toNode instanceof b02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         b02 src = (b02) fromNode;
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new b02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof tz1) {
                         if (!(toNode instanceof tz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         tz1 src = (tz1) fromNode;
@@ -324,31 +324,31 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new tz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof a02) {
                         if (!(toNode instanceof a02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new a02(gj0.z(((a02) fromNode).c, ((a02) toNode).c, eased));
                     } else if (fromNode instanceof sz1) {
                         if (!(toNode instanceof sz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new sz1(gj0.z(((sz1) fromNode).c, ((sz1) toNode).c, eased));
                     } else if (fromNode instanceof g02) {
                         if (!(toNode instanceof g02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new g02(gj0.z(((g02) fromNode).c, ((g02) toNode).c, eased));
                     } else if (fromNode instanceof h02) {
                         if (!(toNode instanceof h02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new h02(gj0.z(((h02) fromNode).c, ((h02) toNode).c, eased));
                     } else if (fromNode instanceof zz1) {
                         if (!(toNode instanceof zz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         zz1 src = (zz1) fromNode;
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.h, dst.h, eased));
                     } else if (fromNode instanceof rz1) {
                         if (!(toNode instanceof rz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         rz1 src = (rz1) fromNode;
@@ -368,7 +368,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.h, dst.h, eased));
                     } else if (fromNode instanceof e02) {
                         if (!(toNode instanceof e02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         e02 src = (e02) fromNode;
@@ -377,7 +377,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
                     } else if (fromNode instanceof wz1) {
                         if (!(toNode instanceof wz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         wz1 src = (wz1) fromNode;
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
                     } else if (fromNode instanceof d02) {
                         if (!(toNode instanceof d02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         d02 src = (d02) fromNode;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
                     } else if (fromNode instanceof vz1) {
                         if (!(toNode instanceof vz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         vz1 src = (vz1) fromNode;
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.e, dst.e, eased), gj0.z(src.f, dst.f, eased));
                     } else if (fromNode instanceof f02) {
                         if (!(toNode instanceof f02)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         f02 src = (f02) fromNode;
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new f02(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof xz1) {
                         if (!(toNode instanceof xz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         xz1 src = (xz1) fromNode;
@@ -420,7 +420,7 @@ public final class SwitchLambda implements Function0, Function1 {
                         interpolated = new xz1(gj0.z(src.c, dst.c, eased), gj0.z(src.d, dst.d, eased));
                     } else if (fromNode instanceof yz1) {
                         if (!(toNode instanceof yz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         yz1 src = (yz1) fromNode;
@@ -432,7 +432,7 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.h, dst.h, eased), gj0.z(src.i, dst.i, eased));
                     } else if (fromNode instanceof pz1) {
                         if (!(toNode instanceof pz1)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         pz1 src = (pz1) fromNode;
@@ -441,11 +441,11 @@ public final class SwitchLambda implements Function0, Function1 {
                                 gj0.z(src.d, dst.d, eased), gj0.z(src.e, dst.e, eased), src.f, src.g,
                                 gj0.z(src.h, dst.h, eased), gj0.z(src.i, dst.i, eased));
                     } else {
-                        // Any other node must equal qz1.c; otherwise f.a() runs and null is
+                        // Any other node must equal qz1.c; otherwise ThrowHelpers.throwNoWhenBranchMatched() runs and null is
                         // returned.
                         interpolated = qz1.c;
                         if (!q41.j(fromNode, interpolated)) {
-                            f.a();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                     }
@@ -511,17 +511,17 @@ public final class SwitchLambda implements Function0, Function1 {
                     int mapped = selectionHandle == null ? -1 : ok2.$SwitchMap$unnamed$nw0[selectionHandle.ordinal()];
                     if (mapped != -1) {
                         // Case 1 measures from selection.a and case 2 from selection.b. Case 3
-                        // fails with the cursor message and any other value goes through f.a();
+                        // fails with the cursor message and any other value goes through ThrowHelpers.throwNoWhenBranchMatched();
                         // both return null.
                         if (mapped == 1) {
-                            offset = bz1.t(manager, position, selection.a);
+                            offset = DbAndShapeHelpers.selectionMagnifierCenter(manager, position, selection.a);
                         } else if (mapped == 2) {
-                            offset = bz1.t(manager, position, selection.b);
+                            offset = DbAndShapeHelpers.selectionMagnifierCenter(manager, position, selection.b);
                         } else if (mapped == 3) {
-                            f.n("SelectionContainer does not support cursor");
+                            ThrowHelpers.throwIllegalState("SelectionContainer does not support cursor");
                             return null;
                         } else {
-                            f.a();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                     }
@@ -538,7 +538,7 @@ public final class SwitchLambda implements Function0, Function1 {
                 // Launches SheetPartialExpandLambda only when sheetState.c accepts PartiallyExpanded; TRUE is returned
                 // either way.
                 if (((Boolean) sheetState.c.invoke(jo2.PartiallyExpanded)).booleanValue()) {
-                    xi1.F(coroutineScope, null, new SheetPartialExpandLambda(sheetState, null, 9), 3);
+                    EffectAndScrollHelpers.launch(coroutineScope, null, new SheetPartialExpandLambda(sheetState, null, 9), 3);
                 }
                 return Boolean.TRUE;
             case 28:

@@ -10,6 +10,6 @@ public final class UtilKit {
     }
 
     public static VectorIcon paletteIcon() {
-        return gk0.t();
+        return RuntimeAndSqlHelpers.paletteIcon();
     }
 }

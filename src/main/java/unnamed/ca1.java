@@ -16,7 +16,7 @@ public final class ca1 {
 
     /** createNamedAndroidTypeface: bold from weight 600 up, italic from style 1. */
     public static android.graphics.Typeface m(String name, pr0 weight, int style) {
-        int androidStyle = bz1.q(style, weight);
+        int androidStyle = DbAndShapeHelpers.getAndroidTypefaceStyle(style, weight);
         if (name == null || name.length() == 0) {
             return android.graphics.Typeface.defaultFromStyle(androidStyle);
         }

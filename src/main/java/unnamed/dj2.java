@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.TextLayoutResult: f.a.a.f is the laid-out text (multiParagraph.intrinsics.annotatedString.text). */
+/** androidx.compose.ui.text.TextLayoutResult: ThrowHelpers.throwNoWhenBranchMatched.a.f is the laid-out text (multiParagraph.intrinsics.annotatedString.text). */
 public final class dj2 {
     public final Multi f;
 

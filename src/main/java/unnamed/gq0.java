@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal keyed source that ii3.m resolves a key against (a). */
+/** A library-internal keyed source that TypeAndScrollHelpers.resolve resolves a key against (a). */
 public interface gq0 {
     Object a(Object key);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A library-internal key holder: a is the key ii3.m resolves against. */
+/** A library-internal key holder: a is the key TypeAndScrollHelpers.resolve resolves against. */
 public final class m12 {
     public static final Object a = new Object();
 

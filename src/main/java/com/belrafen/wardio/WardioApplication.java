@@ -21,7 +21,7 @@ import unnamed.s02;
 import unnamed.CrossfadeTransitionFactory;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
-import unnamed.wu1;
+import unnamed.ColorAndBackgroundHelpers;
 import unnamed.ComponentRegistry;
 
 /**
@@ -44,7 +44,7 @@ public final class WardioApplication extends Application implements ImageLoaderF
         // and the other four lists go to ComponentRegistry empty.
         fetcherFactories.add(new Pair(audioFetcherFactory, Uri.class));
 
-        builder.components = new ComponentRegistry(wu1.H(firstComponents), wu1.H(secondComponents), wu1.H(thirdComponents), wu1.H(fetcherFactories), wu1.H(fifthComponents));
+        builder.components = new ComponentRegistry(ColorAndBackgroundHelpers.toImmutableList(firstComponents), ColorAndBackgroundHelpers.toImmutableList(secondComponents), ColorAndBackgroundHelpers.toImmutableList(thirdComponents), ColorAndBackgroundHelpers.toImmutableList(fetcherFactories), ColorAndBackgroundHelpers.toImmutableList(fifthComponents));
 
         CrossfadeTransitionFactory memoryCache = new CrossfadeTransitionFactory(100);
         // builder.defaults is rebuilt, not changed in place. Every field is copied back as read except

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.audio;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.ri0;
+import unnamed.TableInfoAndRangeHelpers;
 import unnamed.Pair;
 
 public final class BalanceEffect {
@@ -18,13 +18,13 @@ public final class BalanceEffect {
 
         /**
          * balance 0.5 keeps both sides at 1.0. At 0.75, left = 1 - 0.25*2 = 0.5; at 0.25, right =
-         * 0.5. Each side then goes through ri0.m with bounds 0.02 and 1.0.
+         * 0.5. Each side then goes through TableInfoAndRangeHelpers.coerceIn with bounds 0.02 and 1.0.
          */
         public final Pair volumesForBalance(float balance) {
             float left = balance <= 0.5f ? 1.0f : 1.0f - ((balance - 0.5f) * 2.0f);
             float right = balance >= 0.5f ? 1.0f : balance * 2.0f;
-            Float leftVolume = ri0.m(left, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
-            Float rightVolume = ri0.m(right, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
+            Float leftVolume = TableInfoAndRangeHelpers.coerceIn(left, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
+            Float rightVolume = TableInfoAndRangeHelpers.coerceIn(right, BalanceEffect.MIN_CHANNEL_VOLUME, 1.0f);
             return new Pair(leftVolume, rightVolume);
         }
 

@@ -11,19 +11,19 @@ import unnamed.SchemaValidationResult;
 import unnamed.InvalidationTracker;
 import unnamed.RoomOpenDelegate;
 import unnamed.TableInfo;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.Reflection;
 import unnamed.StringsKt;
 import unnamed.Lazy;
 import unnamed.Migration;
-import unnamed.ri0;
+import unnamed.TableInfoAndRangeHelpers;
 import unnamed.ro1;
 import unnamed.SynchronizedLazyImpl;
 import unnamed.ListBuilder;
 import unnamed.SQLiteConnection;
 import unnamed.KClass;
 import unnamed.SQLiteStatement;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.TableInfoColumn;
 import unnamed.TableInfoForeignKey;
 
@@ -100,23 +100,23 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public void createAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
                 // Deleting a playlist removes its playlist_songs rows only while foreign keys are
                 // enabled, and onOpen does that on every open.
-                gk0.h("CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlistId` INTEGER NOT NULL, `songId` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `songId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS `playback_stats` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `playCount` INTEGER NOT NULL, `totalTimeMs` INTEGER NOT NULL, `lastPlayed` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
-                gk0.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e5d0c70d304054dc2c7a1b1b59ab6268')", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlistId` INTEGER NOT NULL, `songId` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `songId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playback_stats` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `playCount` INTEGER NOT NULL, `totalTimeMs` INTEGER NOT NULL, `lastPlayed` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+                RuntimeAndSqlHelpers.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e5d0c70d304054dc2c7a1b1b59ab6268')", connection);
             }
 
             @Override
             public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("DROP TABLE IF EXISTS `song_overrides`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playlists`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playlist_songs`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playback_stats`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `song_overrides`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playlists`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playlist_songs`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playback_stats`", connection);
             }
 
             @Override
@@ -127,7 +127,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("PRAGMA foreign_keys = ON", connection);
+                RuntimeAndSqlHelpers.execSQL("PRAGMA foreign_keys = ON", connection);
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
@@ -139,9 +139,9 @@ public final class MusicDatabase_Impl extends MusicDatabase {
             @Override
             public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
-                // Trigger names are collected first; the drops run only after xi1.r has been
+                // Trigger names are collected first; the drops run only after EffectAndScrollHelpers.closeFinally has been
                 // called on the query statement, on both the success and error paths.
-                ListBuilder triggers = xi1.w();
+                ListBuilder triggers = EffectAndScrollHelpers.createListBuilder();
                 SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (statement.step()) {
@@ -151,16 +151,16 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                     try {
                         throw error;
                     } finally {
-                        xi1.r(statement, error);
+                        EffectAndScrollHelpers.closeFinally(statement, error);
                     }
                 }
-                xi1.r(statement, null);
-                for (Object trigger : xi1.p(triggers)) {
+                EffectAndScrollHelpers.closeFinally(statement, null);
+                for (Object trigger : EffectAndScrollHelpers.build(triggers)) {
                     String str = (String) trigger;
                     // Only triggers matching the room_fts_content_sync_ prefix are dropped; all
                     // others are left in place.
                     if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
-                        gk0.h("DROP TRIGGER IF EXISTS " + str, connection);
+                        RuntimeAndSqlHelpers.execSQL("DROP TRIGGER IF EXISTS " + str, connection);
                     }
                 }
             }
@@ -177,7 +177,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 linkedHashMap.put("coverUri", new TableInfoColumn("coverUri", "TEXT", false, 0, null, 1));
                 linkedHashMap.put("isFavorite", new TableInfoColumn("isFavorite", "INTEGER", true, 0, null, 1));
                 TableInfo expectedInfo = new TableInfo("song_overrides", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo foundInfo = ri0.I("song_overrides", connection);
+                TableInfo foundInfo = TableInfoAndRangeHelpers.read("song_overrides", connection);
                 if (!expectedInfo.equals(foundInfo)) {
                     return new SchemaValidationResult("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedInfo + "\n Found:\n" + foundInfo, false);
                 }
@@ -186,7 +186,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 linkedHashMap2.put("name", new TableInfoColumn("name", "TEXT", true, 0, null, 1));
                 linkedHashMap2.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, null, 1));
                 TableInfo expectedInfo2 = new TableInfo("playlists", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo foundInfo2 = ri0.I("playlists", connection);
+                TableInfo foundInfo2 = TableInfoAndRangeHelpers.read("playlists", connection);
                 if (!expectedInfo2.equals(foundInfo2)) {
                     return new SchemaValidationResult("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedInfo2 + "\n Found:\n" + foundInfo2, false);
                 }
@@ -197,9 +197,9 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Must mirror the FOREIGN KEY clause in createAllTables: playlistId to
                 // playlists.id, ON DELETE CASCADE, ON UPDATE NO ACTION.
-                linkedHashSet.add(new TableInfoForeignKey("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
+                linkedHashSet.add(new TableInfoForeignKey("playlists", "CASCADE", "NO ACTION", EffectAndScrollHelpers.listOf("playlistId"), EffectAndScrollHelpers.listOf("id")));
                 TableInfo expectedInfo3 = new TableInfo("playlist_songs", linkedHashMap3, linkedHashSet, new LinkedHashSet());
-                TableInfo foundInfo3 = ri0.I("playlist_songs", connection);
+                TableInfo foundInfo3 = TableInfoAndRangeHelpers.read("playlist_songs", connection);
                 if (!expectedInfo3.equals(foundInfo3)) {
                     return new SchemaValidationResult("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedInfo3 + "\n Found:\n" + foundInfo3, false);
                 }
@@ -210,7 +210,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
                 linkedHashMap4.put("totalTimeMs", new TableInfoColumn("totalTimeMs", "INTEGER", true, 0, null, 1));
                 linkedHashMap4.put("lastPlayed", new TableInfoColumn("lastPlayed", "INTEGER", true, 0, null, 1));
                 TableInfo expectedInfo4 = new TableInfo("playback_stats", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
-                TableInfo foundInfo4 = ri0.I("playback_stats", connection);
+                TableInfo foundInfo4 = TableInfoAndRangeHelpers.read("playback_stats", connection);
                 if (!expectedInfo4.equals(foundInfo4)) {
                     return new SchemaValidationResult("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedInfo4 + "\n Found:\n" + foundInfo4, false);
                 }

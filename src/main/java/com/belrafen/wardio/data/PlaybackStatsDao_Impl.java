@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.EmptyList;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.Unit;
 import unnamed.EntityInsertAdapter;
-import unnamed.eh0;
+import unnamed.FlowAndLayerHelpers;
 import unnamed.DefaultConstructorMarker;
 import unnamed.CoroutineContinuation;
 import unnamed.Flow;
@@ -18,7 +18,7 @@ import unnamed.KClass;
 import unnamed.SQLiteStatement;
 import unnamed.y;
 import unnamed.CoroutineSingletons;
-import unnamed.yg0;
+import unnamed.ColumnIndexAndIconHelpers;
 import unnamed.RoomDatabase;
 
 /**
@@ -105,11 +105,11 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
                 statement.bindText(id, 1);
                 // Indexes are looked up by name, so the code does not depend on the column order
                 // SELECT * returns.
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 PlaybackStats playbackStats = null;
                 if (statement.step()) {
                     String statsId = statement.getText(idIndex);
@@ -136,11 +136,11 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
             try {
                 statement.bindText(type, 1);
                 statement.bindLong(2, limit);
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {
                     String statsId = statement.getText(idIndex);
@@ -166,11 +166,11 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
             try {
                 statement.bindText(type, 1);
                 statement.bindLong(2, limit);
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 ArrayList arrayList = new ArrayList();
                 while (statement.step()) {
                     String statsId = statement.getText(idIndex);
@@ -197,7 +197,7 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
 
     @Override
     public Object getStatsById(String id, CoroutineContinuation continuation) {
-        return bz1.y(continuation, new pn(id, 7), this.__db, true, false);
+        return DbAndShapeHelpers.performSuspending(continuation, new pn(id, 7), this.__db, true, false);
     }
 
     @Override
@@ -205,18 +205,18 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         type.getClass();
         // Re-runs when playback_stats changes. The getClass() call makes a null type fail here
         // rather than on first collection.
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 0));
+        return FlowAndLayerHelpers.createFlow(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 0));
     }
 
     @Override
     public Flow getTopByTimeFlow(String type, int limit) {
         type.getClass();
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 1));
+        return FlowAndLayerHelpers.createFlow(this.__db, new String[]{"playback_stats"}, new t22(type, limit, 1));
     }
 
     @Override
     public Object insertStats(PlaybackStats playbackStats, CoroutineContinuation continuation) {
-        Object result = bz1.y(continuation, new y(this, 28, playbackStats), this.__db, false, true);
+        Object result = DbAndShapeHelpers.performSuspending(continuation, new y(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
         // finished and Unit.INSTANCE is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -11,7 +11,7 @@ import unnamed.RemoveSongsLambda;
 import unnamed.StringConnectionLambda;
 import unnamed.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.Unit;
 import unnamed.EntityInsertAdapter;
 import unnamed.DefaultConstructorMarker;
@@ -20,11 +20,11 @@ import unnamed.SQLiteConnection;
 import unnamed.KClass;
 import unnamed.SQLiteStatement;
 import unnamed.CoroutineSingletons;
-import unnamed.yg0;
+import unnamed.ColumnIndexAndIconHelpers;
 import unnamed.RoomDatabase;
 
 /**
- * Each call hands a lambda and the database to bz1.y. Reads pass true, false and writes pass
+ * Each call hands a lambda and the database to DbAndShapeHelpers.performSuspending. Reads pass true, false and writes pass
  * false, true. The four adapters are built once per DAO and reused for every call.
  */
 public final class PlaylistDao_Impl implements PlaylistDao {
@@ -50,12 +50,12 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   public Object insertPlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
     // Unlike the other writes, this passes back the lambda's result (the id from
     // insertAndReturnId) instead of replacing it with Unit.INSTANCE.
-    return bz1.y($completion, new PlaylistWriteLambda(this, playlist, 2), database, false, true);
+    return DbAndShapeHelpers.performSuspending($completion, new PlaylistWriteLambda(this, playlist, 2), database, false, true);
   }
 
   @Override
   public Object updatePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
-    final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
+    final Object _result = DbAndShapeHelpers.performSuspending($completion, new PlaylistWriteLambda(this, playlist, 0), database, false, true);
     // A CoroutineSingletons.COROUTINE_SUSPENDED marker goes back to the caller as is. Any completed result is
     // replaced by Unit.INSTANCE.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -66,7 +66,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object deletePlaylist(final Playlist playlist, final CoroutineContinuation $completion) {
-    final Object _result = bz1.y($completion, new PlaylistWriteLambda(this, playlist, 1), database, false, true);
+    final Object _result = DbAndShapeHelpers.performSuspending($completion, new PlaylistWriteLambda(this, playlist, 1), database, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -75,23 +75,23 @@ public final class PlaylistDao_Impl implements PlaylistDao {
 
   @Override
   public Object getAllPlaylists(final CoroutineContinuation $completion) {
-    return bz1.y($completion, new ConnectionLambda(21), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new ConnectionLambda(21), database, true, false);
   }
 
   @Override
   public Object getPlaylistById(final long playlistId, final CoroutineContinuation $completion) {
-    return bz1.y($completion, new LongConnectionLambda(5, playlistId), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new LongConnectionLambda(5, playlistId), database, true, false);
   }
 
   @Override
   public Object getPlaylistByName(final String name, final CoroutineContinuation $completion) {
-    return bz1.y($completion, new StringConnectionLambda(name, 8), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new StringConnectionLambda(name, 8), database, true, false);
   }
 
   @Override
   public Object addSongToPlaylist(final PlaylistSong song,
       final CoroutineContinuation $completion) {
-    final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 0, song), database, false, true);
+    final Object _result = DbAndShapeHelpers.performSuspending($completion, new PlaylistSongWriteLambda(this, 0, song), database, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -101,7 +101,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object addSongsToPlaylist(final List<PlaylistSong> songs,
       final CoroutineContinuation $completion) {
-    final Object _result = bz1.y($completion, new PlaylistSongWriteLambda(this, 1, songs), database, false, true);
+    final Object _result = DbAndShapeHelpers.performSuspending($completion, new PlaylistSongWriteLambda(this, 1, songs), database, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -112,7 +112,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   public Object removeSongFromPlaylist(final long playlistId, final long songId,
       final CoroutineContinuation $completion) {
     // The connection is cast to SQLiteConnection before the two ids are bound.
-    final Object _result = bz1.y($completion,
+    final Object _result = DbAndShapeHelpers.performSuspending($completion,
         _connection -> removeSongFromPlaylistStatement(playlistId, songId, (SQLiteConnection) _connection),
         database, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -140,7 +140,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     }
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final Object _result = bz1.y($completion, new RemoveSongsLambda(_sql, playlistId, songIds), database, false, true);
+    final Object _result = DbAndShapeHelpers.performSuspending($completion, new RemoveSongsLambda(_sql, playlistId, songIds), database, false, true);
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -150,20 +150,20 @@ public final class PlaylistDao_Impl implements PlaylistDao {
   @Override
   public Object getSongIdsForPlaylist(final long playlistId,
       final CoroutineContinuation $completion) {
-    return bz1.y($completion, new LongConnectionLambda(4, playlistId), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new LongConnectionLambda(4, playlistId), database, true, false);
   }
 
   @Override
   public Object getAllPlaylistMappings(final CoroutineContinuation $completion) {
-    return bz1.y($completion, new ConnectionLambda(20), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new ConnectionLambda(20), database, true, false);
   }
 
   @Override
   public Object getPlaylistCountForSong(final long songId, final CoroutineContinuation $completion) {
-    return bz1.y($completion, new LongConnectionLambda(3, songId), database, true, false);
+    return DbAndShapeHelpers.performSuspending($completion, new LongConnectionLambda(3, songId), database, true, false);
   }
 
-  // Static entry points invoked by the lambda objects handed to bz1.y.
+  // Static entry points invoked by the lambda objects handed to DbAndShapeHelpers.performSuspending.
   public static List<PlaylistSong> queryAllPlaylistMappings(final SQLiteConnection _connection) {
     return readAllPlaylistMappings("SELECT * FROM playlist_songs", _connection);
   }
@@ -315,9 +315,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
       try {
         // Column indices are looked up by name once, before any row is stepped. SELECT * fixes no
         // column order.
-        final int _columnIndexOfId = yg0.A(_stmt, "id");
-        final int _columnIndexOfName = yg0.A(_stmt, "name");
-        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final int _columnIndexOfId = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfCreatedAt = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "createdAt");
         final List<Playlist> _result = new ArrayList<Playlist>();
         // Each true from Q() yields one row. An empty table gives an empty list, never null.
         while (_stmt.step()) {
@@ -347,9 +347,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
       try {
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, playlistId);
-        final int _columnIndexOfId = yg0.A(_stmt, "id");
-        final int _columnIndexOfName = yg0.A(_stmt, "name");
-        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final int _columnIndexOfId = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfCreatedAt = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "createdAt");
         final Playlist _result;
         // At most one row is read. No match yields null.
         if (_stmt.step()) {
@@ -380,9 +380,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         int _argIndex = 1;
         // k takes the value first and the index second, the reverse of d.
         _stmt.bindText(name, _argIndex);
-        final int _columnIndexOfId = yg0.A(_stmt, "id");
-        final int _columnIndexOfName = yg0.A(_stmt, "name");
-        final int _columnIndexOfCreatedAt = yg0.A(_stmt, "createdAt");
+        final int _columnIndexOfId = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfCreatedAt = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "createdAt");
         final Playlist _result;
         if (_stmt.step()) {
           final long _tmpId;
@@ -409,9 +409,9 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     try {
       final SQLiteStatement _stmt = _connection.prepare($sql);
       try {
-        final int _columnIndexOfPlaylistId = yg0.A(_stmt, "playlistId");
-        final int _columnIndexOfSongId = yg0.A(_stmt, "songId");
-        final int _columnIndexOfAddedAt = yg0.A(_stmt, "addedAt");
+        final int _columnIndexOfPlaylistId = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "playlistId");
+        final int _columnIndexOfSongId = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "songId");
+        final int _columnIndexOfAddedAt = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(_stmt, "addedAt");
         final List<PlaylistSong> _result = new ArrayList<PlaylistSong>();
         while (_stmt.step()) {
           final PlaylistSong _item;

@@ -22,13 +22,13 @@ import unnamed.eq1;
 import unnamed.f43;
 import unnamed.fm0;
 import unnamed.gj0;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.gl;
 import unnamed.Function0;
 import unnamed.hl;
 import unnamed.i10;
 import unnamed.i43;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.il;
 import unnamed.j10;
 import unnamed.ja3;
@@ -60,10 +60,10 @@ import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.x01;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.y70;
 import unnamed.y73;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.zm1;
 import unnamed.zx;
 
@@ -98,26 +98,26 @@ public final class AudioSettingsActivityKt {
             // values changed elsewhere while this screen stays composed are not picked up.
             Object cachedHiFi = composerImpl.Q();
             if (cachedHiFi == empty) {
-                cachedHiFi = zh0.L(settingsManager.getEnableHiFi());
+                cachedHiFi = SheetAndStateHelpers.mutableStateOf(settingsManager.getEnableHiFi());
                 composerImpl.n0(cachedHiFi);
             }
             eq1 hiFiState = (eq1) cachedHiFi;
             Object cachedFloat = composerImpl.Q();
             if (cachedFloat == empty) {
-                cachedFloat = zh0.L(settingsManager.is32BitFloatEnabled());
+                cachedFloat = SheetAndStateHelpers.mutableStateOf(settingsManager.is32BitFloatEnabled());
                 composerImpl.n0(cachedFloat);
             }
             eq1 floatState = (eq1) cachedFloat;
             Object cachedExclusiveMode = composerImpl.Q();
             if (cachedExclusiveMode == empty) {
-                cachedExclusiveMode = zh0.L(settingsManager.isExclusiveModeEnabled());
+                cachedExclusiveMode = SheetAndStateHelpers.mutableStateOf(settingsManager.isExclusiveModeEnabled());
                 composerImpl.n0(cachedExclusiveMode);
             }
             eq1 exclusiveModeState = (eq1) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(TypeAndScrollHelpers.nestedScroll(zm1.a, scrollBehavior.e), q41.Q(-1874577628, new ll(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(-1189428743, new ml(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -204,7 +204,7 @@ public final class AudioSettingsActivityKt {
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
-            cn1 modifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            cn1 modifier = lj1.K(EffectAndScrollHelpers.verticalScroll(ap2.c(lj1.I(zm1.a, innerPadding), 1.0f), EffectAndScrollHelpers.rememberScrollState(composerImpl)), 16.0f, 8.0f);
             ry measurePolicy = py.a(q41.g, q5.r, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             w02 localMap = composerImpl.m();
@@ -245,7 +245,7 @@ public final class AudioSettingsActivityKt {
         int forceFlag = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.hifi_badge), wk0.J(composerImpl, R.string.hifi_badge_desc), SheetAndStateHelpers.musicNoteIcon(), SectionPosition.FIRST, null, q41.Q(848190434, new kl(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(wk0.J(composerImpl, R.string.audio_32bit_float), wk0.J(composerImpl, R.string.audio_32bit_float_desc), wk0.y(), SectionPosition.MIDDLE, null, q41.Q(-337464437, new kl(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = wk0.J(composerImpl, R.string.audio_exclusive_mode);
             String description = wk0.J(composerImpl, R.string.audio_exclusive_mode_desc);
@@ -437,7 +437,7 @@ public final class AudioSettingsActivityKt {
 
     private static final Unit AudioSettingsScreen$lambda$12(Function0 onBack, int changed, j10 composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
-        AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
+        AudioSettingsScreen(onBack, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ import unnamed.MutableState;
 import unnamed.Function0;
 import unnamed.PaddingHelper;
 import unnamed.PathBuilder;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.PrefBodyLambda;
 import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
@@ -59,7 +59,7 @@ import unnamed.SurfaceKt;
 import unnamed.SwitchAction;
 import unnamed.SwitchCallbackFactory;
 import unnamed.SwitchCallbackFactoryTwo;
-import unnamed.SwitchKt;
+import unnamed.AnimatedVisibilityKt;
 import unnamed.ThemeTokens;
 import unnamed.Function1;
 import unnamed.ToggleCallbackLambda;
@@ -272,7 +272,7 @@ public final class BlurCustomizationActivityKt {
                     ComposableLambdaKt.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabled$delegate, blurDarkMode$delegate, blurLightMode$delegate), $composer2), $composer2, 48);
             // The media player section holds the controls and cinematic rows, which stay visible
             // whatever blur's state is.
-            SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, $composer2, R.string.media_player, $composer2),
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0f, $composer2, R.string.media_player, $composer2),
                     ComposableLambdaKt.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, blurCinematicMode$delegate, 1), $composer2), $composer2, 48);
             $composer2.end(true);
         } else {
@@ -300,7 +300,7 @@ public final class BlurCustomizationActivityKt {
                     ComposableLambdaKt.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabled$delegate, 3), $composer2), $composer2, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
-            SwitchKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, BlurCustomizationScreen$lambda$1(blurEnabled$delegate), null, AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposableLambdaKt.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkMode$delegate, blurLightMode$delegate, blurEnabled$delegate, 1), $composer2), $composer2, 1600512, 18);
         } else {
             $composer2.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class BlurCustomizationActivityKt {
             SolidBrush fill = new SolidBrush(ColorKt.BLACK);
             // Crescent outline. It starts at top centre (12,3). The first three segments trace a
             // disc of radius 9 centred on (12,12), through (3,12), (12,21) and (21,12).
-            PathBuilder path = PathKt.pathStartingAt(12.0f, 3.0f);
+            PathBuilder path = Outlines.pathStartingAt(12.0f, 3.0f);
             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
             path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
             path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
@@ -568,7 +568,7 @@ public final class BlurCustomizationActivityKt {
             String title = StringResourcesKt.stringResource($composer2, R.string.blur_controls);
             String description = StringResourcesKt.stringResource($composer2, R.string.blur_controls_desc);
             // The color lens icon is built once and cached
-            ImageVector colorLensIcon = SwitchKt.colorLensIcon;
+            ImageVector colorLensIcon = AnimatedVisibilityKt.colorLensIcon;
             if (colorLensIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -576,7 +576,7 @@ public final class BlurCustomizationActivityKt {
                 // Palette outline from (12,3), then four closed dots of radius 1.5. Each dot is
                 // drawn from its right or bottom point; their centres are (6.5,10.5), (9.5,6.5),
                 // (14.5,6.5) and (17.5,10.5).
-                PathBuilder path = PathKt.pathStartingAt(12.0f, 3.0f);
+                PathBuilder path = Outlines.pathStartingAt(12.0f, 3.0f);
                 path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
                 path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -615,7 +615,7 @@ public final class BlurCustomizationActivityKt {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 colorLensIcon = builder.build();
-                SwitchKt.colorLensIcon = colorLensIcon;
+                AnimatedVisibilityKt.colorLensIcon = colorLensIcon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, colorLensIcon, SectionPosition.FIRST, null,
                     ComposableLambdaKt.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabled$delegate, blurEnabled$delegate, 0), $composer2), $composer2, 199680, 16);

@@ -121,7 +121,7 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.b(composer, currentUpdater2, ComposerKeys.g);
         Updater.d(composer, ComposerKeys.h);
         Updater.f(composer, ComposerKeys.d, materialize);
-        ImageVector icon = SettingsIcons.w();
+        ImageVector icon = SettingsIcons.settingsIcon();
         ColorScheme colorScheme = (ColorScheme) composer.k(LocalColors.a);
         IconKt.a(icon, "System Settings", SizeKt.m(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.q(true);

@@ -31,7 +31,7 @@ import unnamed.ModifierExtKt;
 import unnamed.NodeConstructor;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.RememberStateKt;
 import unnamed.RoundedShape;
 import unnamed.RowColumnWeight;
@@ -426,7 +426,7 @@ public final class ComposableSingletons$CustomizationActivityKt {
             UpdaterKt.set(composerImpl, setCompositionLocals, columnLocalMap);
             // Does in one call the key-hash and init steps that the row node above does in two. It
             // takes the key hash captured before the column node was opened.
-            PathKt.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initCheck);
+            Outlines.setKeyHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initCheck);
             UpdaterKt.set(composerImpl, setModifier, columnMaterialized);
             // Shows the same bold song_info text as songInfoTitle, but also passes
             // typography.titleSmall as its style.

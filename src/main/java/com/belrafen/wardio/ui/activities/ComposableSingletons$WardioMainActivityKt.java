@@ -22,7 +22,7 @@ import unnamed.RememberKt;
 import unnamed.IconKt;
 import unnamed.LambdaFunctionOne;
 import unnamed.LambdaFunctionTwo;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.LambdaFunctionThree;
 import unnamed.ComposerImpl;
 import unnamed.ColumnScope;
@@ -234,7 +234,7 @@ public final class ComposableSingletons$WardioMainActivityKt {
                 SolidBrush fill = new SolidBrush(ColorKt.black);
                 // The outer gear outline starts at (19.43, 12.98) and is traced with relative
                 // segments until close().
-                PathBuilder path = PathKt.pathStartingAt(19.43F, 12.98F);
+                PathBuilder path = Outlines.pathStartingAt(19.43F, 12.98F);
                 path.relativeCurveTo(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                 path.relativeCurveTo(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
                 path.relativeLineTo(2.11F, -1.65F);

@@ -27,7 +27,7 @@ import unnamed.bo;
 import unnamed.bt;
 import unnamed.bw2;
 import unnamed.bx0;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.c00;
 import unnamed.c10;
 import unnamed.Unit;
@@ -40,13 +40,13 @@ import unnamed.eq1;
 import unnamed.f43;
 import unnamed.fm0;
 import unnamed.fp1;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.Function0;
 import unnamed.he2;
 import unnamed.i10;
 import unnamed.i43;
 import unnamed.ie2;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.jd;
@@ -55,7 +55,7 @@ import unnamed.jx1;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.lx1;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.n13;
 import unnamed.n92;
 import unnamed.ne2;
@@ -83,12 +83,12 @@ import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.Function3;
-import unnamed.wu1;
+import unnamed.ColorAndBackgroundHelpers;
 import unnamed.x01;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.y70;
 import unnamed.y73;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.zm1;
 import unnamed.zx;
 
@@ -117,21 +117,21 @@ public final class ControlsCustomizationActivityKt {
             // number, so each read finds the object stored for it.
             Object it$iv = $composer2.Q();
             bt empty = i10.a;
-            final fp1 iconStyle = (fp1) (it$iv == empty ? ms2.g(manager.getControlsIconStyle(), $composer2) : it$iv);
+            final fp1 iconStyle = (fp1) (it$iv == empty ? Outlines.rememberIntState(manager.getControlsIconStyle(), $composer2) : it$iv);
             Object it$iv2 = $composer2.Q();
             if (it$iv2 == empty) {
-                it$iv2 = zh0.L(manager.isControlsFilled());
+                it$iv2 = SheetAndStateHelpers.mutableStateOf(manager.isControlsFilled());
                 $composer2.n0(it$iv2);
             }
             final eq1 filled = (eq1) it$iv2;
             Object it$iv3 = $composer2.Q();
             if (it$iv3 == empty) {
-                it$iv3 = zh0.L(manager.getUseCustomControlsColor());
+                it$iv3 = SheetAndStateHelpers.mutableStateOf(manager.getUseCustomControlsColor());
                 $composer2.n0(it$iv3);
             }
             final eq1 customColor = (eq1) it$iv3;
             Object it$iv4 = $composer2.Q();
-            final fp1 colorPalette = (fp1) (it$iv4 == empty ? ms2.g(manager.getControlsColorPalette(), $composer2) : it$iv4);
+            final fp1 colorPalette = (fp1) (it$iv4 == empty ? Outlines.rememberIntState(manager.getControlsColorPalette(), $composer2) : it$iv4);
             fm0 scrollBehavior = f43.a(null, $composer2, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
@@ -162,7 +162,7 @@ public final class ControlsCustomizationActivityKt {
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
-            cn1 scaffoldModifier = ii3.z(zm1.a, scrollBehavior.e);
+            cn1 scaffoldModifier = TypeAndScrollHelpers.nestedScroll(zm1.a, scrollBehavior.e);
             c00 topBar = q41.Q(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), $composer2);
             rh0.l(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, q41.Q(1209759923, (Function3) (padding, composer, $changed2) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (jx1) padding, (j10) composer, (Integer) $changed2), $composer2), $composer2, 805306416, 508);
         } else {
@@ -178,7 +178,7 @@ public final class ControlsCustomizationActivityKt {
     }
 
     /**
-     * iconStyle and colorPalette are read and written through a dz1 cast. Whatever ms2.g returns
+     * iconStyle and colorPalette are read and written through a dz1 cast. Whatever Outlines.rememberIntState returns
      * must be a dz1, or these helpers throw ClassCastException.
      */
     private static final int ControlsCustomizationScreen$lambda$1(fp1 intState) {
@@ -252,7 +252,7 @@ public final class ControlsCustomizationActivityKt {
         }
         if (composer.T($changed & 1, ($changed & 19) != 18)) {
             zm1 modifier = zm1.a;
-            cn1 columnModifier = lj1.K(xi1.b0(ap2.c(lj1.I(modifier, $this$fold), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
+            cn1 columnModifier = lj1.K(EffectAndScrollHelpers.verticalScroll(ap2.c(lj1.I(modifier, $this$fold), 1.0F), EffectAndScrollHelpers.rememberScrollState(composer)), 16.0F, 8.0F);
             ry r0 = py.a(q41.g, q5.r, composer, 0);
             int hash$iv = Long.hashCode(composer.T);
             w02 currentCompositeKeyHash$iv = composer.m();
@@ -280,8 +280,8 @@ public final class ControlsCustomizationActivityKt {
             bw2.a(K, iconShape, color, 0L, 0.0F, 0.0F, su.c(zx.c(j2, 0.1F), 1.0F), q41.Q(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.categories, composer), q41.Q(679485398, new CategoriesSectionLambda($manager, filled, customColor, colorPalette, 2), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0F, composer, R.string.controls_style_title, composer), q41.Q(183540575, new SettingsSectionLambda(0, $manager, iconStyle, filled), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0F, composer, R.string.categories, composer), q41.Q(679485398, new CategoriesSectionLambda($manager, filled, customColor, colorPalette, 2), composer), composer, 48);
             composer.q(true);
         } else {
             composer.W();
@@ -336,7 +336,7 @@ public final class ControlsCustomizationActivityKt {
             }
             v43.f(composer, setMeasurePolicy, r4);
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
-            ms2.t(hash$iv2, composer, setKeyHash, composer, onAttach);
+            Outlines.setKeyHashAndInit(hash$iv2, composer, setKeyHash, composer, onAttach);
             v43.f(composer, setModifier, materialized$iv2);
             he2 iconShape = ie2.a;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
@@ -345,7 +345,7 @@ public final class ControlsCustomizationActivityKt {
             long j3 = ((si1) composer.k(colors)).a.c;
             bw2.a(ap2.m(modifier, 80.0F), iconShape, j3, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
             bw2.a(ap2.m(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, q41.Q(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
-            ms2.v(composer, true, modifier, 20.0F, composer);
+            Outlines.endNodeWithSpacer(composer, true, modifier, 20.0F, composer);
             composer.q(true);
         } else {
             composer.W();
@@ -603,7 +603,7 @@ public final class ControlsCustomizationActivityKt {
                 w01 defaultWidth$iv = new w01("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int i$iv = ja3.a;
                 as2 solidBrush = new as2(zx.b);
-                bx0 pathBuilder = ms2.f(12.0F, 2.0F);
+                bx0 pathBuilder = Outlines.pathStartingAt(12.0F, 2.0F);
                 pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
                 pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
@@ -625,7 +625,7 @@ public final class ControlsCustomizationActivityKt {
             // the palette card follows it, and LAST while it is off, when no palette card is
             // drawn.
             SettingsActivityKt.SettingsPreferenceItem(X0, X02, icon, SectionPosition.FIRST, null, q41.Q(1224529875, new PreferenceLambda($manager, filled, 7), composer), composer, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), gk0.t(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(wk0.J(composer, R.string.controls_custom_color), wk0.J(composer, R.string.controls_custom_color_desc), RuntimeAndSqlHelpers.paletteIcon(), ControlsCustomizationScreen$lambda$7(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, q41.Q(999425340, new PreferenceLambda($manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
             // empty group so that both branches pair with the q(false) that follows.
             if (ControlsCustomizationScreen$lambda$7(customColor)) {
@@ -762,18 +762,18 @@ public final class ControlsCustomizationActivityKt {
             }
             v43.f(composer, setMeasurePolicy, r4);
             v43.f(composer, setLocalMap, currentCompositeKeyHash$iv2);
-            ms2.t(hash$iv2, composer, setKeyHash, composer, onAttach);
+            Outlines.setKeyHashAndInit(hash$iv2, composer, setKeyHash, composer, onAttach);
             v43.f(composer, setModifier, materialized$iv2);
             // Palette 0 takes a.a as read at this call, so it follows that value. Palettes 1 to 5
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
             Pair[] palettes = new Pair[6];
             palettes[0] = new Pair(Integer.valueOf(0), new zx(((si1) composer.k(colors)).a.a));
-            palettes[1] = new Pair(Integer.valueOf(1), new zx(wu1.f(4289743672L)));
-            palettes[2] = new Pair(Integer.valueOf(2), new zx(wu1.f(4281887570L)));
-            palettes[3] = new Pair(Integer.valueOf(3), new zx(wu1.f(4281230720L)));
-            palettes[4] = new Pair(Integer.valueOf(4), new zx(wu1.f(4285421199L)));
-            palettes[5] = new Pair(Integer.valueOf(5), new zx(wu1.f(4286535424L)));
+            palettes[1] = new Pair(Integer.valueOf(1), new zx(ColorAndBackgroundHelpers.Color(4289743672L)));
+            palettes[2] = new Pair(Integer.valueOf(2), new zx(ColorAndBackgroundHelpers.Color(4281887570L)));
+            palettes[3] = new Pair(Integer.valueOf(3), new zx(ColorAndBackgroundHelpers.Color(4281230720L)));
+            palettes[4] = new Pair(Integer.valueOf(4), new zx(ColorAndBackgroundHelpers.Color(4285421199L)));
+            palettes[5] = new Pair(Integer.valueOf(5), new zx(ColorAndBackgroundHelpers.Color(4286535424L)));
             Iterable $this$forEach$iv = CollectionsKt.listOf(palettes);
             composer.c0(-4325158);
             for (Pair palette : (Iterable<Pair>) $this$forEach$iv) {
@@ -782,7 +782,7 @@ public final class ControlsCustomizationActivityKt {
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = ControlsCustomizationScreen$lambda$10(colorPalette) == i;
-                cn1 swatchModifier = wu1.r(ii3.j(ap2.m(modifier, 40.0F), ie2.a), swatchColor, bz1.v);
+                cn1 swatchModifier = ColorAndBackgroundHelpers.background(TypeAndScrollHelpers.clip(ap2.m(modifier, 40.0F), ie2.a), swatchColor, DbAndShapeHelpers.RectangleShape);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.d(i) | composer.i($manager);
@@ -825,7 +825,7 @@ public final class ControlsCustomizationActivityKt {
             }
             // This must stay after the loop. Nothing else in this method closes the loop group or
             // the column and row nodes opened above.
-            ms2.w(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
         } else {
             composer.W();
         }
@@ -841,9 +841,9 @@ public final class ControlsCustomizationActivityKt {
     }
 
     private static final Unit controlsCustomizationScreenRecomposeContent(Function0 onBack, SettingsManager manager, int $changed, j10 composer, int it) {
-        // The int argument is not used. Bit 0 is always set on $changed before gk0.I, whatever the
+        // The int argument is not used. Bit 0 is always set on $changed before RuntimeAndSqlHelpers.updateChangedFlags, whatever the
         // caller passed.
-        ControlsCustomizationScreen(onBack, manager, composer, gk0.I($changed | 1));
+        ControlsCustomizationScreen(onBack, manager, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

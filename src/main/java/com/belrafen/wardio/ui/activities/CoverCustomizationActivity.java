@@ -25,7 +25,7 @@ import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.ScreenNavigationLambda;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.SystemDarkTheme;
@@ -148,7 +148,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors$delegate = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? PathKt.rememberIntState($prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex$delegate = (MutableIntState)(remembered == ComposerCompanion.EMPTY ? Outlines.rememberIntState($prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
          if (remembered == ComposerCompanion.EMPTY) {
             remembered = DefaultIcons.mutableStateOf($prefs.getUseAmoledPitchBlack());

@@ -24,7 +24,7 @@ import unnamed.Modifier;
 import unnamed.NodeInitializer;
 import unnamed.NodeSetter;
 import unnamed.Paddings;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.RememberStateKt;
 import unnamed.RestartScope;
 import unnamed.RowLayouts;
@@ -183,7 +183,7 @@ public final class CrashReportActivityKt {
             }
             UpdaterKt.set(composerImpl, setMeasurePolicy, rowPolicy);
             UpdaterKt.set(composerImpl, setLocalMap, rowLocalMap);
-            PathKt.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            Outlines.setKeyHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             UpdaterKt.set(composerImpl, setModifier, rowMaterialized);
             // Both buttons get the same weight, so they split the row width equally.
             Measurer copyModifier = ColumnScope.weighted();
@@ -194,7 +194,7 @@ public final class CrashReportActivityKt {
                     singletons.getShareLabelLambda$app(), composerImpl, 805306368);
             // Closes the row node, then leaves a 10-unit gap before the restart button, which is a
             // child of the column again.
-            PathKt.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
+            Outlines.endNodeWithSpacer(composerImpl, true, modifier, 10.0F, composerImpl);
             Measurer buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ButtonPadding defaultPadding = ButtonStyles.defaultPadding;
             MaterialWidgets.button(onRestartApp, buttonModifier, false, null,

@@ -22,7 +22,7 @@ import unnamed.EmptyValue;
 import unnamed.IntStateHolder;
 import unnamed.IntStateImpl;
 import unnamed.LambdaSwitch;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.RememberDefaults;
 import unnamed.SettingToggleLambda;
 import unnamed.StateHolder;
@@ -113,7 +113,7 @@ public final class CustomizationActivity extends ComponentActivity {
             Object paletteValue = composerImpl.rememberedValue();
             // The palette is held as an int state. Reads and writes cast it to IntStateImpl.
             IntStateHolder customColorPaletteState = (IntStateHolder) (paletteValue == empty
-                    ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
+                    ? Outlines.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
                     : paletteValue);
             Object amoledValue = composerImpl.rememberedValue();
             if (amoledValue == empty) {

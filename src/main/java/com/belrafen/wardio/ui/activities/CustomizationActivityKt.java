@@ -46,7 +46,7 @@ import unnamed.FloatSpan;
 import unnamed.FontWeightSpec;
 import unnamed.IconButtonKit;
 import unnamed.IconKit;
-import unnamed.LayoutShortcuts;
+import unnamed.Outlines;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.LocalKey;
@@ -96,7 +96,7 @@ import unnamed.Pair;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VerticalAlign;
-import unnamed.VisibilityKit;
+import unnamed.AnimatedVisibilityKt;
 import unnamed.VisibilityScope;
 import unnamed.b6;
 import unnamed.dc;
@@ -624,7 +624,7 @@ public final class CustomizationActivityKt {
                             composer),
                     composer, 48);
             SettingsActivityKt.SettingsSection(
-                    LayoutShortcuts.spacerThenString(base, 16.0F, composer, R.string.other, composer),
+                    Outlines.spacedStringResource(base, 16.0F, composer, R.string.other, composer),
                     ComposeKit.composableLambda(1019646478,
                             new fn(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
                     composer, 48);
@@ -1055,7 +1055,7 @@ public final class CustomizationActivityKt {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The swatch's index, not its color, goes to onSelect. The position of each entry
             // therefore defines what a stored index means, and reordering the list changes which
@@ -1151,7 +1151,7 @@ public final class CustomizationActivityKt {
                 composer.endGroup(true);
             }
             // Closes, in order, the loop's replace group, the row node and the outer column node.
-            LayoutShortcuts.endGroups(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1198,7 +1198,7 @@ public final class CustomizationActivityKt {
                             0, false, 96);
                     int fillType = Dimens.defaultFillType;
                     SolidBrush brush = new SolidBrush(ColorValue.black);
-                    PathMaker path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
+                    PathMaker path = Outlines.pathStartingAt(7.0F, 14.0F);
                     path.curveBy(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                     path.curveBy(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
                     path.curveBy(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
@@ -1504,7 +1504,7 @@ public final class CustomizationActivityKt {
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
-            VisibilityKit.animatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, CustomizationScreen$lambda$16(crossfadeCustom), null,
                     AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposeKit.composableLambda(-107324362, new sq(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
@@ -1656,7 +1656,7 @@ public final class CustomizationActivityKt {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             TextStyleSpec minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
@@ -1825,7 +1825,7 @@ public final class CustomizationActivityKt {
             }
             NodeUpdater.set(composer, setPolicy, listRowPolicy);
             NodeUpdater.set(composer, setLocals, listLocals);
-            LayoutShortcuts.applyKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, listMaterialized);
             boolean onList = CustomizationScreen$lambda$31(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
@@ -1858,7 +1858,7 @@ public final class CustomizationActivityKt {
             }
             NodeUpdater.set(composer, setPolicy, playerRowPolicy);
             NodeUpdater.set(composer, setLocals, playerLocals);
-            LayoutShortcuts.applyKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, playerMaterialized);
             boolean onPlayer = CustomizationScreen$lambda$34(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();

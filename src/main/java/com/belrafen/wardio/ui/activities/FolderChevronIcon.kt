@@ -2,10 +2,10 @@ package com.belrafen.wardio.ui.activities
 
 import unnamed.as2
 import unnamed.b02
-import unnamed.bz1
+import unnamed.DbAndShapeHelpers
 import unnamed.eq1
 import unnamed.g02
-import unnamed.ii3
+import unnamed.TypeAndScrollHelpers
 import unnamed.j10
 import unnamed.k01
 import unnamed.ou0
@@ -31,7 +31,7 @@ class FolderChevronIcon(
             val icon: x01
             if (entry.name in `MainScreen$lambda$85$3$0$7$26$3`(expandedFolders)) {
                 // Built once and cached in the shared static field
-                var arrowDropDownIcon = bz1.z
+                var arrowDropDownIcon = DbAndShapeHelpers.cachedArrowDropDown
                 if (arrowDropDownIcon == null) {
                     // Path starts at (7,10). The steps (5,5) and (5,-5) reach (12,15) and (17,10),
                     // then close, giving a down-pointing triangle in a 24x24 box.
@@ -45,11 +45,11 @@ class FolderChevronIcon(
                     )
                     w01.a(builder, path, 0, fill)
                     arrowDropDownIcon = builder.b()
-                    bz1.z = arrowDropDownIcon
+                    DbAndShapeHelpers.cachedArrowDropDown = arrowDropDownIcon
                 }
                 icon = arrowDropDownIcon
             } else {
-                var arrowRightIcon = ii3.B
+                var arrowRightIcon = TypeAndScrollHelpers.cachedArrowRight
                 if (arrowRightIcon == null) {
                     // Path starts at (10,17). The steps (5,-5) and (-5,-5) reach (15,12) and
                     // (10,7), giving a right-pointing shape in a 24x24 box.
@@ -64,9 +64,9 @@ class FolderChevronIcon(
                     )
                     w01.a(builder, path, 0, fill)
                     arrowRightIcon = builder.b()
-                    // This cache is separate from bz1.z, so each arrow is built at most once per
+                    // This cache is separate from DbAndShapeHelpers.cachedArrowDropDown, so each arrow is built at most once per
                     // field while it stays null.
-                    ii3.B = arrowRightIcon
+                    TypeAndScrollHelpers.cachedArrowRight = arrowRightIcon
                 }
                 icon = arrowRightIcon
             }

@@ -11,7 +11,7 @@ import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
 import unnamed.y73
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 import unnamed.zm1
 
 /**
@@ -37,7 +37,7 @@ class FolderEntryIcon(private val entry: FolderEntry) : (j10, Int) -> Unit {
             v43.b(impl, compoundKeyHash, b10.g)
             v43.d(impl, b10.h)
             v43.f(impl, b10.d, materialized)
-            val icon = zh0.z()
+            val icon = SheetAndStateHelpers.folderIcon()
             val tint: Long
             if (entry.isVirtual) {
                 // Each branch passes its own constant to c0. The q(false) after the if closes

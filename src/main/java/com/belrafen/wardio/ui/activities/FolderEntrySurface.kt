@@ -13,7 +13,7 @@ import unnamed.q5
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.y73
 import unnamed.zm1
 
@@ -71,7 +71,7 @@ class FolderEntrySurface(
                 val colors = wi1.a
                 jr.a(
                     k8.i(
-                        wu1.r(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
+                        ColorAndBackgroundHelpers.background(badgeModifier, (impl.k(colors) as si1).a.a, folderTileContainer),
                         2.0f, (impl.k(colors) as si1).a.p, folderTileContainer
                     ),
                     impl, 0

@@ -12,7 +12,7 @@ import unnamed.q5
 import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.y73
 import unnamed.zm1
 
@@ -53,7 +53,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (j10, Int) -> Unit 
                 impl.c0(2105580115)
                 jr.a(
                     k8.i(
-                        wu1.r(
+                        ColorAndBackgroundHelpers.background(
                             ap2.m(boxScope.c(modifier, q5.n), 14.0f),
                             (impl.k(colors) as si1).a.a,
                             folderTileContainer

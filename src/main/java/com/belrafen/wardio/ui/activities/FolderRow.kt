@@ -15,7 +15,7 @@ import unnamed.si1
 import unnamed.v43
 import unnamed.wi1
 import unnamed.wk0
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.y70
 import unnamed.y73
 import unnamed.zm1
@@ -51,7 +51,7 @@ class FolderRow(
             if (isAncestor) {
                 impl.c0(-2029135019)
                 jr.a(
-                    wu1.r(
+                    ColorAndBackgroundHelpers.background(
                         ap2.m(modifier, 8.0f),
                         (impl.k(wi1.a) as si1).a.a,
                         ie2.a

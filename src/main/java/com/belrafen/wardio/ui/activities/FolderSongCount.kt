@@ -14,7 +14,7 @@ import unnamed.w03
 import unnamed.wi1
 import unnamed.wk0
 import unnamed.y73
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 import unnamed.zm1
 
 /**
@@ -41,7 +41,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             v43.b(impl, compoundKeyHash, b10.g)
             v43.d(impl, b10.h)
             v43.f(impl, b10.d, materialized)
-            val icon = zh0.E()
+            val icon = SheetAndStateHelpers.musicNoteIcon()
             val iconModifier = ap2.m(modifier, 14.0f)
             val colors = wi1.a
             k01.a(icon, null, iconModifier, (impl.k(colors) as si1).a.s, impl, 432, 0)

@@ -32,18 +32,18 @@ import unnamed.eq1;
 import unnamed.f43;
 import unnamed.fm0;
 import unnamed.fp1;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.Function0;
 import unnamed.i10;
 import unnamed.i43;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.j10;
 import unnamed.ja3;
 import unnamed.jx1;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.lx1;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.n13;
 import unnamed.n92;
 import unnamed.ne2;
@@ -69,10 +69,10 @@ import unnamed.w10;
 import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.x01;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.y70;
 import unnamed.y73;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.zm1;
 import unnamed.zx;
 
@@ -100,26 +100,26 @@ public final class GestureCustomizationActivityKt {
             if (rememberedEnabled == emptyMarker) {
                 // Seeded from settings only when the slot is first filled; later recompositions
                 // keep the remembered value.
-                rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
+                rememberedEnabled = SheetAndStateHelpers.mutableStateOf(settingsManager.isGesturesEnabled());
                 composerImpl.n0(rememberedEnabled);
             }
             eq1 mutableState = (eq1) rememberedEnabled;
             Object rememberedIndex = composerImpl.Q();
             if (rememberedIndex == emptyMarker) {
-                rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
+                rememberedIndex = Outlines.rememberIntState(settingsManager.getSwipeUpAction(), composerImpl);
             }
             fp1 intState = (fp1) rememberedIndex;
             Object rememberedVisible = composerImpl.Q();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
-                rememberedVisible = zh0.L(false);
+                rememberedVisible = SheetAndStateHelpers.mutableStateOf(false);
                 composerImpl.n0(rememberedVisible);
             }
             eq1 mutableState2 = (eq1) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             fm0 scaffoldState = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
+            rh0.l(TypeAndScrollHelpers.nestedScroll(zm1.a, scaffoldState.e), q41.Q(-1393199412, new TopBarLambda(scaffoldState, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, q41.Q(485301985, new ContentLambda(3, mutableState, settingsManager, mutableState2, intState), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.W();
         }
@@ -144,7 +144,7 @@ public final class GestureCustomizationActivityKt {
         }
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(i & 1, (i & 19) != 18)) {
-            cn1 paddedModifier = lj1.K(xi1.b0(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            cn1 paddedModifier = lj1.K(EffectAndScrollHelpers.verticalScroll(ap2.c(lj1.I(zm1.a, floatMeasure), 1.0f), EffectAndScrollHelpers.rememberScrollState(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: g0 opens it, a node is created only while inserting (S),
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and q(true) after the section closes it.
@@ -182,7 +182,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(mutableState2, 0);
                     composerImpl.n0(onDismiss);
                 }
-                zh0.g((Function0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                SheetAndStateHelpers.ModalBottomSheet((Function0) onDismiss, null, null, 0.0f, false, null, ((si1) composerImpl.k(wi1.a)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, q41.Q(1748668954, new ContentLambda(options, settingsManager, intState, mutableState2, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.c0(766952609);
             }
@@ -388,7 +388,7 @@ public final class GestureCustomizationActivityKt {
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
-            zh0.h(selectedSwipeIndex, null, false, null, composerImpl, 48);
+            SheetAndStateHelpers.RadioButton(selectedSwipeIndex, null, false, null, composerImpl, 48);
             wk0.i(composerImpl, ap2.q(companion, 16.0f));
             w03.b(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.q(true);
@@ -413,10 +413,10 @@ public final class GestureCustomizationActivityKt {
 
     /**
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
-     * through gk0.I. force is not read.
+     * through RuntimeAndSqlHelpers.updateChangedFlags. force is not read.
      */
     private static final Unit invokeScreen(Function0 onClick, SettingsManager settingsManager, int changed, j10 composer, int force) {
-        GestureCustomizationScreen(onClick, settingsManager, composer, gk0.I(changed | 1));
+        GestureCustomizationScreen(onClick, settingsManager, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ import unnamed.LifecycleHolder;
 import unnamed.LocalLifecycleOwnerKt;
 import unnamed.Function0;
 import unnamed.ObserverLambda;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.ScreenContentLambda;
 import unnamed.StateFactory;
 import unnamed.Function1;
@@ -72,7 +72,7 @@ public final class PermissionsActivity extends ComponentActivity {
             }
             ValueState useCustomColors = (ValueState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
-            IntState customColorPalette = (IntState) (remembered2 == empty ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
+            IntState customColorPalette = (IntState) (remembered2 == empty ? Outlines.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl) : remembered2);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = StateFactory.mutableStateOf(settingsManager.getUseAmoledPitchBlack());

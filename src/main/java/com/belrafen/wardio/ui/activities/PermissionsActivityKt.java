@@ -28,20 +28,20 @@ import unnamed.cn1;
 import unnamed.ManagedActivityResultLauncher;
 import unnamed.e43;
 import unnamed.ej1;
-import unnamed.f;
+import unnamed.ThrowHelpers;
 import unnamed.f43;
 import unnamed.fh0;
 import unnamed.fm0;
 import unnamed.gc;
 import unnamed.gc1;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.Function0;
 import unnamed.he2;
 import unnamed.i10;
 import unnamed.i43;
 import unnamed.i5;
 import unnamed.ie2;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.j10;
 import unnamed.jc1;
 import unnamed.jl;
@@ -76,13 +76,13 @@ import unnamed.w10;
 import unnamed.wc;
 import unnamed.wi1;
 import unnamed.wk0;
-import unnamed.wu1;
+import unnamed.ColorAndBackgroundHelpers;
 import unnamed.x01;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.y;
 import unnamed.y70;
 import unnamed.y73;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.zm1;
 import unnamed.zp;
 import unnamed.zw1;
@@ -163,7 +163,7 @@ public final class PermissionsActivityKt {
                     shape = ie2.b(28.0F);
                     break;
                 default:
-                    f.a();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
             bw2.a(q41.q(lj1.L(ap2.e(zm1.a, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
@@ -291,7 +291,7 @@ public final class PermissionsActivityKt {
             PermissionSectionPosition position, Function0 onClick, int changed, int defaults, j10 composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
-        PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
+        PermissionsPreferenceItem(title, description, icon, position, onClick, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -310,7 +310,7 @@ public final class PermissionsActivityKt {
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             fm0 scrollBehavior = f43.a(null, composerImpl, 15);
-            rh0.l(ii3.z(zm1.a, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
+            rh0.l(TypeAndScrollHelpers.nestedScroll(zm1.a, scrollBehavior.e), q41.Q(425793038, new ll(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     q41.Q(-2123345053, new i5(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -372,7 +372,7 @@ public final class PermissionsActivityKt {
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
             String bluetoothTitle = wk0.J(composerImpl, R.string.perm_bluetooth_title);
             String bluetoothDescription = wk0.J(composerImpl, R.string.perm_bluetooth_desc);
-            x01 bluetoothIcon = wu1.z();
+            x01 bluetoothIcon = ColorAndBackgroundHelpers.bluetoothIcon();
             int sdkInt = Build.VERSION.SDK_INT;
             Uri musicDirUri = null;
             // Below API 31 the Bluetooth row has no permission, so it is still listed but tapping
@@ -382,7 +382,7 @@ public final class PermissionsActivityKt {
                     bluetoothPermission, false, 16, null);
             String notificationsTitle = wk0.J(composerImpl, R.string.perm_notifications_title);
             String notificationsDescription = wk0.J(composerImpl, R.string.perm_notifications_desc);
-            x01 notificationsIcon = gk0.s();
+            x01 notificationsIcon = RuntimeAndSqlHelpers.notificationsIcon();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
             String notificationsPermission = sdkInt >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
@@ -390,7 +390,7 @@ public final class PermissionsActivityKt {
                     notificationsIcon, notificationsPermission, false, 16, null);
             String storageTitle = wk0.J(composerImpl, R.string.perm_storage_title);
             String storageDescription = wk0.J(composerImpl, R.string.perm_storage_desc);
-            x01 storageIcon = zh0.z();
+            x01 storageIcon = SheetAndStateHelpers.folderIcon();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
             String storagePermission = sdkInt >= 33 ? "android.permission.READ_MEDIA_AUDIO"
@@ -403,7 +403,7 @@ public final class PermissionsActivityKt {
                     null);
             String manageFilesTitle = wk0.J(composerImpl, R.string.onboarding_perm_manage_files_title);
             String manageFilesDescription = wk0.J(composerImpl, R.string.onboarding_perm_manage_files_desc);
-            x01 manageFilesIcon = zh0.z();
+            x01 manageFilesIcon = SheetAndStateHelpers.folderIcon();
             // Folder access goes through the Storage Access Framework instead of a runtime permission.
             items[4] = new PermissionItem(manageFilesTitle, manageFilesDescription, manageFilesIcon, null, true, 8,
                     null);
@@ -419,7 +419,7 @@ public final class PermissionsActivityKt {
                 permissionCallback = new jc1(16);
                 composerImpl.n0(permissionCallback);
             }
-            ManagedActivityResultLauncher permissionLauncher = xi1.P(permissionContract, (Function1) permissionCallback, composerImpl, 48);
+            ManagedActivityResultLauncher permissionLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(permissionContract, (Function1) permissionCallback, composerImpl, 48);
             ActivityResultContracts folderContract = new ActivityResultContracts(2);
             boolean folderCallbackChanged = composerImpl.i(context) | composerImpl.i(settingsManager);
             Object folderCallback = composerImpl.Q();
@@ -429,7 +429,7 @@ public final class PermissionsActivityKt {
                 folderCallback = new y(context, 27, settingsManager);
                 composerImpl.n0(folderCallback);
             }
-            ManagedActivityResultLauncher safLauncher = xi1.P(folderContract, (Function1) folderCallback, composerImpl, 0);
+            ManagedActivityResultLauncher safLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(folderContract, (Function1) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
             Object rememberedUri = composerImpl.Q();
             if (rememberedUri == empty) {
@@ -545,7 +545,7 @@ public final class PermissionsActivityKt {
     }
 
     private static final Unit renderPermissionsScreenImpl(Function0 onBack, int changed, j10 composer, int force) {
-        PermissionsScreen(onBack, composer, gk0.I(changed | 1));
+        PermissionsScreen(onBack, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

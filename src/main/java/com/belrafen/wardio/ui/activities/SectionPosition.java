@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.EnumEntries;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 
 public enum SectionPosition {
     FIRST,
@@ -12,7 +12,7 @@ public enum SectionPosition {
     /**
      * Built once from values(), so getEntries always returns the same object.
      */
-    private static final EnumEntries $ENTRIES = gk0.g(values());
+    private static final EnumEntries $ENTRIES = RuntimeAndSqlHelpers.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

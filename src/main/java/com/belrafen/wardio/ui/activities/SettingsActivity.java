@@ -24,16 +24,16 @@ import unnamed.k;
 import unnamed.k8;
 import unnamed.l;
 import unnamed.m;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.LifecycleOwner;
 import unnamed.ou0;
 import unnamed.q41;
 import unnamed.Function1;
 import unnamed.s02;
 import unnamed.LocalLifecycleOwnerKt;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.ComponentActivityKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 
 /**
  * Settings screen.
@@ -102,17 +102,17 @@ public final class SettingsActivity extends ComponentActivity {
          Object obj = composerImpl.Q();
          bt empty = i10.a;
          if (obj == empty) {
-            obj = zh0.L($sm.getUseCustomColors());
+            obj = SheetAndStateHelpers.mutableStateOf($sm.getUseCustomColors());
             composerImpl.n0(obj);
          }
          eq1 useCustomColors = (eq1) obj;
          Object obj2 = composerImpl.Q();
          // The palette state is built from the saved palette only on the first pass; afterwards
          // the slot value is cast and reused.
-         fp1 customColorPalette = (fp1) (obj2 == empty ? ms2.g($sm.getCustomColorPalette(), composerImpl) : obj2);
+         fp1 customColorPalette = (fp1) (obj2 == empty ? Outlines.rememberIntState($sm.getCustomColorPalette(), composerImpl) : obj2);
          Object obj3 = composerImpl.Q();
          if (obj3 == empty) {
-            obj3 = zh0.L($sm.getUseAmoledPitchBlack());
+            obj3 = SheetAndStateHelpers.mutableStateOf($sm.getUseAmoledPitchBlack());
             composerImpl.n0(obj3);
          }
          eq1 useAmoled = (eq1) obj3;
@@ -128,7 +128,7 @@ public final class SettingsActivity extends ComponentActivity {
             composerImpl.n0(effect);
             obj4 = effect;
          }
-         xi1.c(lifecycleOwner, (Function1) obj4, composerImpl);
+         EffectAndScrollHelpers.DisposableEffect(lifecycleOwner, (Function1) obj4, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
          ThemeKt.LuneTheme(darkTheme, false, onCreate$lambda$0$1(useCustomColors), onCreate$lambda$0$4(customColorPalette), onCreate$lambda$0$7(useAmoled), q41.Q(1271310826, new m(24, this$0), composerImpl), composerImpl, 196608, 2);

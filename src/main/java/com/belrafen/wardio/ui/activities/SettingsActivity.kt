@@ -67,7 +67,7 @@ import unnamed.ou0
 import unnamed.Function1
 import unnamed.ActivityResultContracts
 import unnamed.x01
-import unnamed.xi1
+import unnamed.EffectAndScrollHelpers
 import java.util.Locale
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$SettingsActivityKt` as Singletons
 
@@ -215,7 +215,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             Unit
         }
     }
-    val scanLauncher = xi1.P(ActivityResultContracts(5), onPermission, ou0.wrap(currentComposer), 48)
+    val scanLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(ActivityResultContracts(5), onPermission, ou0.wrap(currentComposer), 48)
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val systemDefault = stringResource(R.string.language_system_default)
     val currentTag = remember(languageDialog) { appLanguageTag(context) }

@@ -19,7 +19,7 @@ import unnamed.jr;
 import unnamed.k01;
 import unnamed.lj1;
 import unnamed.m00;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.n13;
 import unnamed.ou0;
 import unnamed.pr0;
@@ -37,7 +37,7 @@ import unnamed.wi1;
 import unnamed.wk0;
 import unnamed.x01;
 import unnamed.y73;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.zm1;
 import unnamed.zx;
 
@@ -114,7 +114,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          v43.b(composerImpl, currentCompoundKeyHash, b10.g);
          v43.d(composerImpl, b10.h);
          v43.f(composerImpl, b10.d, materialized);
-         x01 icon = zh0.E();
+         x01 icon = SheetAndStateHelpers.musicNoteIcon();
          long tint = ((si1) composerImpl.k(wi1.a)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          k01.a(icon, null, ap2.m(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -177,7 +177,7 @@ public final class ComposableSingletons$SharedComponentsKt {
             // Draws three dots of radius 2 in a 24×24 viewport, centered at x = 12 and y = 6, 12
             // and 18. Each path starts at the bottom of its dot, for example (12, 8) for the dot
             // centered at y = 6.
-            bx0 path = ms2.f(12.0F, 8.0F);
+            bx0 path = Outlines.pathStartingAt(12.0F, 8.0F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.n(-0.9F, -2.0F, -2.0F, -2.0F);
             path.n(-2.0F, 0.9F, -2.0F, 2.0F);

@@ -50,7 +50,7 @@ import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
 import unnamed.ww0
 import unnamed.x01
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt` as Singletons
 
 /**
@@ -140,7 +140,7 @@ fun SongCoverImage(
     val background = placeholderColor.takeOrElse { MaterialTheme.colorScheme.primary.copy(alpha = 0.1f) }
     Box(modifier.clip(shape).background(background), contentAlignment = Alignment.Center) {
         Icon(
-            placeholder ?: x01.real(zh0.E()), null, Modifier.size(placeholderSize),
+            placeholder ?: x01.real(SheetAndStateHelpers.musicNoteIcon()), null, Modifier.size(placeholderSize),
             tint = placeholderTint.takeOrElse { MaterialTheme.colorScheme.primary },
         )
         if (model != null) {

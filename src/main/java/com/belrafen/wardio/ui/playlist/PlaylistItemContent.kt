@@ -32,7 +32,7 @@ import unnamed.pr0
 import unnamed.q5
 import unnamed.CollectionsKt
 import unnamed.wi1
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 
 /**
  * Renders one lazy-list row. Only items is indexed by position; playlists goes only to CollectionsKt.getLastIndex.
@@ -81,7 +81,7 @@ class PlaylistItemContent(
             supportingContent = {
                 Row(verticalAlignment = q5.p) {
                     Icon(
-                        zh0.E().real,
+                        SheetAndStateHelpers.musicNoteIcon().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
                         tint = wi1.a.current.a.s

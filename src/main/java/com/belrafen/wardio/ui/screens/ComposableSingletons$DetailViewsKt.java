@@ -26,7 +26,7 @@ import unnamed.LazyItemScopeImpl;
 import unnamed.LocalColors;
 import unnamed.Modifier;
 import unnamed.PathBuilder;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.RememberKt;
 import unnamed.RememberStateKt;
 import unnamed.SizeKt;
@@ -101,7 +101,7 @@ public final class ComposableSingletons$DetailViewsKt {
                 // moves. From (12,8) the curve reaches (14,6) and the arcs pass (12,4) and (10,6)
                 // back to (12,8), giving centre (12,6). The next two start at (12,10) and (12,16),
                 // giving centres (12,12) and (12,18).
-                PathBuilder pathBuilder = PathKt.pathStartingAt(12.0f, 8.0f);
+                PathBuilder pathBuilder = Outlines.pathStartingAt(12.0f, 8.0f);
                 pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.arcTo(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.arcTo(-2.0f, 0.9f, -2.0f, 2.0f);

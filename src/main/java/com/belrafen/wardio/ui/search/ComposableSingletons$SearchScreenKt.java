@@ -27,7 +27,7 @@ import unnamed.LocalColors;
 import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.ModifierExtensionsKt;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.RememberKt;
 import unnamed.RememberStateKt;
 import unnamed.ScopedContentLambda;
@@ -204,7 +204,7 @@ public final class ComposableSingletons$SearchScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.text(Outlines.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
-            TextKt.text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.text(Outlines.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), ModifierExtensionsKt.paddingSymmetric(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.current)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.current)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -326,7 +326,7 @@ public final class ComposableSingletons$SearchScreenKt {
             }
             UpdaterKt.set($composer, ComposerKeys.SET_MEASURE_POLICY, policy);
             UpdaterKt.set($composer, ComposerKeys.SET_LOCALS, currentCompositionLocalScope);
-            PathKt.setKeyHashAndInit(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
+            Outlines.setKeyHashAndInit(currentCompoundHashValue2, $composer, ComposerKeys.SET_COMPOSITE_KEY_HASH, $composer, ComposerKeys.NODE_CHECK);
             UpdaterKt.set($composer, ComposerKeys.SET_MODIFIER, modifierMaterializeModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);

@@ -10,11 +10,11 @@ import unnamed.as2;
 import unnamed.b10;
 import unnamed.bw2;
 import unnamed.bx0;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.c00;
 import unnamed.Unit;
 import unnamed.cn1;
-import unnamed.eh0;
+import unnamed.FlowAndLayerHelpers;
 import unnamed.ej1;
 import unnamed.g00;
 import unnamed.g02;
@@ -54,7 +54,7 @@ import unnamed.Function3;
 import unnamed.x01;
 import unnamed.y70;
 import unnamed.y73;
-import unnamed.yg0;
+import unnamed.ColumnIndexAndIconHelpers;
 import unnamed.zm1;
 import unnamed.zx;
 import unnamed.zx2;
@@ -339,9 +339,9 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ou0 composerImpl = (ou0) composer;
         if (composerImpl.T(lowBit, shouldRun)) {
-            // The vector is read from the shared field eh0.c. The builder below runs only while
-            // that field is null, and every later read of eh0.c gets the stored object.
-            x01 saveIcon = eh0.c;
+            // The vector is read from the shared field FlowAndLayerHelpers.cachedSave. The builder below runs only while
+            // that field is null, and every later read of FlowAndLayerHelpers.cachedSave gets the stored object.
+            x01 saveIcon = FlowAndLayerHelpers.cachedSave;
             // Build the "Filled.Save" vector once and cache it
             if (saveIcon == null) {
                 // Every absolute point in the path below lies within 0..24, the same range as the
@@ -376,9 +376,9 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathBuilder.e();
                 w01.a(builder, pathBuilder.a, 0, solidBrush);
                 saveIcon = builder.b();
-                // The field is written only after builder.b() returns. If the build throws, eh0.c
+                // The field is written only after builder.b() returns. If the build throws, FlowAndLayerHelpers.cachedSave
                 // stays null and the next call tries again.
-                eh0.c = saveIcon;
+                FlowAndLayerHelpers.cachedSave = saveIcon;
             }
             // Emitted in this order: icon, an 8.0F gap through wk0.i, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
@@ -476,7 +476,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(qz1.c);
                 w01.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                // As with eh0.c, y70.G is written only after builder.b() returns, so a failed
+                // As with FlowAndLayerHelpers.cachedSave, y70.G is written only after builder.b() returns, so a failed
                 // build leaves it null.
                 y70.G = icon;
             }
@@ -791,7 +791,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = yg0.D();
+            x01 icon = ColumnIndexAndIconHelpers.playlistAddIcon();
             long contentColor = ((si1) composerImpl.k(wi1.a)).a.d;
             k01.a(icon, null, ap2.m(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.q(true);
@@ -994,7 +994,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             v43.b(composerImpl, compositeKeyHash, b10.g);
             v43.d(composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier);
-            x01 icon = bz1.s();
+            x01 icon = DbAndShapeHelpers.deleteIcon();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((si1) composerImpl.k(wi1.a)).a.z;

@@ -23,7 +23,7 @@ import unnamed.cn1;
 import unnamed.co;
 import unnamed.g91;
 import unnamed.gc1;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.Function0;
 import unnamed.he2;
 import unnamed.hj;
@@ -34,7 +34,7 @@ import unnamed.ka1;
 import unnamed.lj;
 import unnamed.lj1;
 import unnamed.lx1;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.n92;
 import unnamed.ne2;
 import unnamed.oe2;
@@ -140,7 +140,7 @@ public final class RecentlyAddedSectionKt {
             }
             v43.f(composerImpl, b10.f, innerMeasurePolicy);
             v43.f(composerImpl, b10.e, localMap2);
-            ms2.t(compositeKeyHash2, composerImpl, b10.g, composerImpl, b10.h);
+            Outlines.setKeyHashAndInit(compositeKeyHash2, composerImpl, b10.g, composerImpl, b10.h);
             v43.f(composerImpl, b10.d, materializedModifier2);
             w03.b(song.getTitle(), null, ti1.a(composerImpl).q, 0L, null, pr0.j, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).k, composerImpl, 1572864, 24960, 110522);
             w03.b(song.getArtist(), null, ti1.a(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ti1.c(composerImpl).l, composerImpl, 0, 24960, 110586);
@@ -160,7 +160,7 @@ public final class RecentlyAddedSectionKt {
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
     public static Unit recentlyAddedRowEntry(Song song, Function0 onClick, int $changed, j10 composer, int flags) {
-        RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
+        RecentlyAddedRow(song, onClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -231,7 +231,7 @@ public final class RecentlyAddedSectionKt {
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
     public static Unit recentlyAddedSectionEntry(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
-        RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
+        RecentlyAddedSection(list, onSongClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -325,7 +325,7 @@ public final class RecentlyAddedSectionKt {
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
     public static Unit recentlyAddedSectionRestart(List list, Function1 onSongClick, int $changed, j10 composer, int flags) {
-        RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
+        RecentlyAddedSection(list, onSongClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

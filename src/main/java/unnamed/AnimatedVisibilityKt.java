@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -13,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * in a column (a held column scope handed on as the real one; the content gets its scope as
  * VisibilityScope); colorLensIcon is the in-app cache of the "Filled.ColorLens" vector.
  */
-public final class SwitchKt {
+public final class AnimatedVisibilityKt {
     public static ImageVector colorLensIcon;
 
-    private SwitchKt() {
+    private AnimatedVisibilityKt() {
     }
 
     @SuppressWarnings("unchecked")
@@ -24,7 +23,7 @@ public final class SwitchKt {
             EnterTransition enter, ExitTransition exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColumnScope scope = columnScope instanceof sy ? ((sy) columnScope).real : (ColumnScope) columnScope;
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, ModifierChain.real(modifier), enter, exit, label,
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, ModifierChain.real(modifier), enter, exit, label,
                 (Function3<? super AnimatedVisibilityScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
                 composer, changed, defaults);
     }

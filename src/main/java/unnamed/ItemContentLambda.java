@@ -10,7 +10,7 @@ import com.belrafen.wardio.ui.screens.resume.HeroSectionKt;
 /**
  * Two-argument composable lambda; {@code kind} selects which composable it calls.
  */
-public final class LambdaWrapper implements Function2 {
+public final class ItemContentLambda implements Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
@@ -40,21 +40,21 @@ public final class LambdaWrapper implements Function2 {
         }
     }
 
-    public LambdaWrapper(SettingsManager settings, Song song, boolean flag) {
+    public ItemContentLambda(SettingsManager settings, Song song, boolean flag) {
         this.kind = 2;
         this.first = settings;
         this.second = song;
         this.flag = flag;
     }
 
-    public LambdaWrapper(Function0 callback, boolean flag, ht2 state) {
+    public ItemContentLambda(Function0 callback, boolean flag, ht2 state) {
         this.kind = 1;
         this.first = callback;
         this.flag = flag;
         this.second = state;
     }
 
-    public LambdaWrapper(Song song, Function0 callback, boolean flag) {
+    public ItemContentLambda(Song song, Function0 callback, boolean flag) {
         this.kind = 0;
         this.second = song;
         this.first = callback;
@@ -64,7 +64,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * The fields are assigned crosswise: secondText becomes second and firstText becomes first.
      */
-    public LambdaWrapper(String secondText, String firstText, boolean flag) {
+    public ItemContentLambda(String secondText, String firstText, boolean flag) {
         this.kind = 3;
         this.flag = flag;
         this.second = secondText;

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * R8-merged facade: L(value) is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
- * (StateFactory); X IntSize.center; d material3 ProvideContentColorTextStyle; g(onDismissRequest,
+ * R8-merged facade: mutableStateOf(value) is androidx.compose.runtime.SnapshotStateKt#mutableStateOf
+ * (StateFactory); center is IntSize.center; ProvideContentColorTextStyle is material3's; ModalBottomSheet(onDismissRequest,
  * modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
  * scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1,
  * defaults) is androidx.compose.material3.ModalBottomSheetKt#ModalBottomSheet-YbuCTN8, called by
  * its JVM name (tonalElevation, defaulted at every call, not passed; the content gets its column
- * scope as sy); h(selected, onClick, enabled, colors, composer, changed) is
+ * scope as sy); RadioButton(selected, onClick, enabled, colors, composer, changed) is
  * androidx.compose.material3.RadioButtonKt#RadioButton with modifier, enabled, colors and
- * interactionSource defaulted (the mask 60 of every call); E() and z() are the icons
+ * interactionSource defaulted (the mask 60 of every call); musicNoteIcon() and folderIcon() are the icons
  * Icons.Filled.MusicNote and Icons.Filled.Folder.
  */
-public final class zh0 {
-    private zh0() {
+public final class SheetAndStateHelpers {
+    private SheetAndStateHelpers() {
     }
 
-    public static StateHolder L(Object value) {
+    public static StateHolder mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
@@ -34,12 +34,12 @@ public final class zh0 {
     }
 
     /** IntSize.center: the packed size (width high, height low) halved. */
-    public static long X(long size) {
+    public static long center(long size) {
         return ((size >> 33) << 32) | ((size & 0xFFFFFFFFL) >>> 1);
     }
 
     /** material3 ProvideContentColorTextStyle(contentColor, textStyle, content). */
-    public static void d(long contentColor, n13 textStyle, Function2 content, ou0 composer, int changed) {
+    public static void ProvideContentColorTextStyle(long contentColor, n13 textStyle, Function2 content, ou0 composer, int changed) {
         try {
             PROVIDE_CONTENT_COLOR_TEXT_STYLE.invokeExact(contentColor, textStyle.real, (kotlin.jvm.functions.Function2) content,
                     (androidx.compose.runtime.Composer) composer, changed);
@@ -48,24 +48,24 @@ public final class zh0 {
         }
     }
 
-    public static VectorIcon E() {
+    public static VectorIcon musicNoteIcon() {
         return x01.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon z() {
+    public static VectorIcon folderIcon() {
         return x01.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     @SuppressWarnings("unchecked")
-    public static void h(boolean selected, Object onClick, boolean enabled, androidx.compose.material3.RadioButtonColors colors,
+    public static void RadioButton(boolean selected, Object onClick, boolean enabled, androidx.compose.material3.RadioButtonColors colors,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 null, enabled, colors, null, composer, changed, 60);
     }
 
-    public static void g(Object onDismissRequest, androidx.compose.ui.Modifier modifier,
+    public static void ModalBottomSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier,
             androidx.compose.material3.SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long scrimColor,
             Object dragHandle, Object contentWindowInsets, androidx.compose.material3.ModalBottomSheetProperties properties,

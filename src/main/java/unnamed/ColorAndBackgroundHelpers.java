@@ -11,21 +11,21 @@ import java.lang.invoke.MethodType;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Merged static helpers: coil.util toImmutableList (H); f is androidx.compose.ui.graphics.ColorKt#Color(argb);
- * r(modifier, color, shape) is androidx.compose.foundation.BackgroundKt#background-bw27NRU (called
- * by its JVM name); z() is Icons.Filled.Bluetooth.
+ * Merged static helpers: coil.util toImmutableList; Color is androidx.compose.ui.graphics.ColorKt#Color(argb);
+ * background(modifier, color, shape) is androidx.compose.foundation.BackgroundKt#background-bw27NRU (called
+ * by its JVM name); bluetoothIcon() is Icons.Filled.Bluetooth.
  */
-public final class wu1 {
-    private wu1() {
+public final class ColorAndBackgroundHelpers {
+    private ColorAndBackgroundHelpers() {
     }
 
     /** coil.util List.toImmutableList() (internal to Coil, so written as it does it). */
     /** androidx.compose.ui.graphics.ColorKt#Color(argb), packed. */
-    public static long f(long argb) {
+    public static long Color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
-    public static <T> List<T> H(List<T> list) {
+    public static <T> List<T> toImmutableList(List<T> list) {
         switch (list.size()) {
             case 0:
                 return CollectionsKt.emptyList();
@@ -36,7 +36,7 @@ public final class wu1 {
         }
     }
 
-    public static ModifierChain r(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         try {
             return ModifierChain.of((androidx.compose.ui.Modifier) Background.HANDLE.invokeExact(ModifierChain.real(modifier),
                     color, shape));
@@ -45,7 +45,7 @@ public final class wu1 {
         }
     }
 
-    public static VectorIcon z() {
+    public static VectorIcon bluetoothIcon() {
         return x01.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }

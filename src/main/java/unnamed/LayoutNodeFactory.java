@@ -2,5 +2,5 @@ package unnamed;
 
 /** kotlin.jvm.functions.Function0 that builds a layout node (ComposeUiNode.Companion's constructors); every instance is the wrapper w10. */
 @SuppressWarnings("rawtypes")
-public interface k4 extends kotlin.jvm.functions.Function0 {
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
 }

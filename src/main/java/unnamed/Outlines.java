@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.SpacerKt;
  * stringResource(id); endGroups(composer, a, b, c) ends three groups, a node where the flag is
  * true; appendToString appends an int and a char to a builder and returns its text.
  */
-public final class PathKt {
-    private PathKt() {
+public final class Outlines {
+    private Outlines() {
     }
 
     public static void setKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer,

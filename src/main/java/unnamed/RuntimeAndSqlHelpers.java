@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * R8-merged static holder: I is RecomposeScopeImplKt.updateChangedFlags; G synthesizes a typeface
- * (FontSynthesis); h is androidx.sqlite.SQLite.execSQL (arguments swapped); z is
- * IntrinsicsKt.intercepted; g is kotlin's enumEntries (held as EnumEntries); s() and t() are
- * Icons.Filled.Notifications and Icons.Filled.Palette.
+ * R8-merged static holder: updateChangedFlags is RecomposeScopeImplKt's; synthesizeTypeface
+ * synthesizes a typeface (FontSynthesis); execSQL is androidx.sqlite.SQLite.execSQL (arguments
+ * swapped); intercepted is IntrinsicsKt.intercepted; enumEntries is kotlin's (held as EnumEntries);
+ * notificationsIcon() and paletteIcon() are Icons.Filled.Notifications and Icons.Filled.Palette.
  */
-public final class gk0 {
-    private gk0() {
+public final class RuntimeAndSqlHelpers {
+    private RuntimeAndSqlHelpers() {
     }
 
-    public static int I(int flags) {
+    public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
@@ -19,7 +19,7 @@ public final class gk0 {
      * faked when weight synthesis is allowed (bit 1) and 600 or more is asked of a lighter font,
      * italic when style synthesis is allowed (bit 2) and style 1 is asked.
      */
-    public static Object G(Object fontSynthesis, Object typeface, sb2 font, pr0 weight, int style) {
+    public static Object synthesizeTypeface(Object fontSynthesis, Object typeface, sb2 font, pr0 weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }
@@ -33,25 +33,25 @@ public final class gk0 {
                 bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.ITALIC);
     }
 
-    public static void h(String sql, SQLiteConnection connection) {
+    public static void execSQL(String sql, SQLiteConnection connection) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
-    public static kotlin.coroutines.Continuation<Object> z(CoroutineContinuation continuation) {
+    public static kotlin.coroutines.Continuation<Object> intercepted(CoroutineContinuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation.delegate);
     }
 
     /** kotlin.enums.EnumEntriesKt#enumEntries(entries), held. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static EnumEntries g(Enum[] entries) {
+    public static EnumEntries enumEntries(Enum[] entries) {
         return new EnumEntries(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 
-    public static VectorIcon s() {
+    public static VectorIcon notificationsIcon() {
         return x01.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    public static VectorIcon t() {
+    public static VectorIcon paletteIcon() {
         return x01.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
