@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An R8-merged graphics-layer block (kind 7): the layer's alpha follows a float state. */
-public final class AlphaLayerBlock implements rt0 {
+public final class AlphaLayerBlock implements Function1 {
     public final State state;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class AlphaLayerBlock implements rt0 {
     @Override
     public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) state.getValue()).floatValue());
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

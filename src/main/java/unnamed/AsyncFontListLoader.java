@@ -7,10 +7,10 @@ public final class AsyncFontListLoader {
     public Object initialType;
     public final TypefaceRequest typefaceRequest;
     public final ThreeValueHolder asyncTypefaceCache;
-    public final rt0 onCompletion;
+    public final Function1 onCompletion;
     public final PlatformFontLoader platformFontLoader;
 
-    public AsyncFontListLoader(java.util.List fontList, Object initialType, TypefaceRequest typefaceRequest, ThreeValueHolder asyncTypefaceCache, rt0 onCompletion, PlatformFontLoader platformFontLoader) {
+    public AsyncFontListLoader(java.util.List fontList, Object initialType, TypefaceRequest typefaceRequest, ThreeValueHolder asyncTypefaceCache, Function1 onCompletion, PlatformFontLoader platformFontLoader) {
         this.fontList = fontList;
         this.initialType = initialType;
         this.typefaceRequest = typefaceRequest;

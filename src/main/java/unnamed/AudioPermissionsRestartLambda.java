@@ -7,12 +7,12 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic restart blocks capturing onBack and the changed mask: 0 re-runs
  * AudioSettingsActivityKt.AudioSettingsScreen (recompose), 12 PermissionsActivityKt.PermissionsScreen (n).
  */
-public final class AudioPermissionsRestartLambda implements vt0 {
-    private final gt0 onBack;
+public final class AudioPermissionsRestartLambda implements Function2 {
+    private final Function0 onBack;
     private final int changed;
     private final int id;
 
-    public AudioPermissionsRestartLambda(gt0 onBack, int changed, int id) {
+    public AudioPermissionsRestartLambda(Function0 onBack, int changed, int id) {
         this.onBack = onBack;
         this.changed = changed;
         this.id = id;

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$BottomSheetsKt;
  * singletons; the id picks the body: 6 saveChangesButtonContent, 7 cancelLabel, 8
  * restoreDefaultsButtonContent (RowScope), 9 queueUpNextLabel (LazyItemScope).
  */
-public final class BottomSheetsScopedLambdas implements wt0 {
+public final class BottomSheetsScopedLambdas implements Function3 {
     private final int id;
 
     public BottomSheetsScopedLambdas(int id) {

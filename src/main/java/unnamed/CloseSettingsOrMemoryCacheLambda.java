@@ -28,7 +28,7 @@ public final class CloseSettingsOrMemoryCacheLambda implements unnamed.Function0
             case 15:
                 return new MemoryCache.Builder((Context) captured).build();
             default:
-                throw new IllegalStateException("s02 case " + id);
+                throw new IllegalStateException("CloseSettingsOrMemoryCacheLambda case " + id);
         }
     }
 }

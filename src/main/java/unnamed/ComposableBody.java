@@ -5,11 +5,11 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$CustomizationActiv
 /**
  * Composable lambda body with a modifier argument.
  */
-public final class ComposableBody implements wt0, vt0 {
+public final class ComposableBody implements Function3, Function2 {
     public final State scope;
     public final long sequence;
     public final TextStyle parameter;
-    public final vt0 content;
+    public final Function2 content;
 
 
     @Override
@@ -38,7 +38,7 @@ public final class ComposableBody implements wt0, vt0 {
                 ((ComposerImpl)composer).updateRememberedValue(remembered);
             }
 
-            modifier = ComposedModifierKt.graphicsLayer(modifier, (rt0)remembered);
+            modifier = ComposedModifierKt.graphicsLayer(modifier, (Function1)remembered);
             BoxMeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
             int compositeKey = Long.hashCode(((ComposerImpl)composer).compoundKeyHash);
             CompositionLocalMap locals = ((ComposerImpl)composer).getCurrentCompositionLocalMap();
@@ -57,11 +57,11 @@ public final class ComposableBody implements wt0, vt0 {
             Updater.init((ComposerImpl)composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile((ComposerImpl)composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set((ComposerImpl)composer, ComposeUiNodeCompanion.SetModifier, modifier);
-            zh0.d(this.sequence, this.parameter, this.content, (ComposerImpl)composer, 0);
+            SheetAndStateHelpers.ProvideContentColorTextStyle(this.sequence, this.parameter, this.content, (ComposerImpl)composer, 0);
             ((ComposerImpl)composer).end(true);
         }
 
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /** The runtime calls invoke with its own composer, which b runs on wrapped. */
@@ -70,7 +70,7 @@ public final class ComposableBody implements wt0, vt0 {
         return b(modifier, ComposerImpl.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 
-    public ComposableBody(State scope, long sequence, TextStyle parameter, vt0 content) {
+    public ComposableBody(State scope, long sequence, TextStyle parameter, Function2 content) {
         this.scope = scope;
         this.sequence = sequence;
         this.parameter = parameter;

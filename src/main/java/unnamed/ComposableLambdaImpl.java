@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Function2..Function4 name the app gives a composable lambda, and reports the arity of the block it runs (Kotlin checks it on a cast).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements FunctionBase, vt0, wt0, xt0, Function5 {
+public class ComposableLambdaImpl implements FunctionBase, unnamed.Function2, unnamed.Function3, unnamed.Function4, Function5 {
     private final androidx.compose.runtime.internal.ComposableLambda real;
     private Entry entry;
 

@@ -19,7 +19,7 @@ public class ComposedModifierKt {
 
     /** androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block). */
     @SuppressWarnings("unchecked")
-    public static Modifier graphicsLayer(Modifier modifier, rt0 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return ModifierChain.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChain.real(modifier), block));
     }
 

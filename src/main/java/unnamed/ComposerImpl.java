@@ -167,13 +167,13 @@ public class ComposerImpl implements Composer {
         return CompositionLocalMap.wrap(real.getCurrentCompositionLocalMap());
     }
 
-    /** A read of LocalLifecycleOwner hands back the owner wrapped (LifecycleHolder, the app's nd1). */
+    /** A read of LocalLifecycleOwner hands back the owner wrapped (LifecycleHolder, the app's LifecycleOwner). */
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(CompositionLocal<T> key) {
         T value = real.consume(key);
         refresh();
-        if (key == xf1.a && value != null) {
+        if (key == LocalLifecycleOwnerKt.LocalLifecycleOwner && value != null) {
             return (T) LifecycleHolder.wrap((androidx.lifecycle.LifecycleOwner) value);
         }
         return value;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal holder of a pending continuation (resumed once, then dropped). */
 public class ContinuationHolder {
-    public z51 continuation;
+    public CancellableContinuation continuation;
 }

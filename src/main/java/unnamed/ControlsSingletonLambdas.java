@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$ControlsCustomizat
  * singletons; the id picks the body: 23 invokeTitle, 24 invokeBackIcon, 25 invokeIconBadge, 26
  * invokeAccentIcon.
  */
-public final class ControlsSingletonLambdas implements vt0 {
+public final class ControlsSingletonLambdas implements Function2 {
     private final int id;
 
     public ControlsSingletonLambdas(int id) {

@@ -15,7 +15,7 @@ public final class DeactivatedNodeAssertion implements kotlin.jvm.functions.Func
     }
 
     /** The semantics block of a dialog window: dialog(). */
-    public static final rt0 dialogSemantics = receiver -> {
+    public static final Function1 dialogSemantics = receiver -> {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.dialog((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
         return kotlin.Unit.INSTANCE;
     };

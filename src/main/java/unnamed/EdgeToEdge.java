@@ -1,7 +1,8 @@
 package unnamed;
 
-/** androidx.activity.EdgeToEdge (alias of EdgeToEdgeHelper). */
-public final class EdgeToEdge extends EdgeToEdgeHelper {
-    private EdgeToEdge() {
+/** androidx.activity.EdgeToEdge: enable(activity) with the default system bar styles. */
+public class EdgeToEdge {
+    public static void enable(androidx.activity.ComponentActivity activity) {
+        androidx.activity.EdgeToEdge.enable(activity);
     }
 }

@@ -8,7 +8,7 @@ import com.belrafen.wardio.ui.activities.ComposableSingletons$FolderBrowserActiv
  * browser singletons; the id picks the body: 20 invokeSaveButton, 21 invokeSpacer, 22
  * invokeCancelButton (equalizer), 23 invokeNoSongsContent (folder browser).
  */
-public final class EqualizerFolderScopedLambdas implements wt0 {
+public final class EqualizerFolderScopedLambdas implements Function3 {
     private final int id;
 
     public EqualizerFolderScopedLambdas(int id) {

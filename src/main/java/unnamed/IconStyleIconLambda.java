@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.ControlsCustomizationActivityKt;
  * Synthetic composable (Composer, Int) -> Unit lambda, the play icon inside an icon-style option:
  * ControlsCustomizationActivityKt.invokeIconStyleIcon.
  */
-public final class IconStyleIconLambda implements vt0 {
+public final class IconStyleIconLambda implements Function2 {
     private final int index;
     private final MutableState filled;
     private final boolean selected;

@@ -39,11 +39,11 @@ public final class ItemNodeElement extends ModifierNodeElement {
    }
 
    /**
-    * The node passed in must be an BlockGraphicsLayerModifier. Its data is replaced before eh0.C is called.
+    * The node passed in must be an BlockGraphicsLayerModifier. Its data is replaced before FlowAndLayerHelpers.invalidateLayerBlock is called.
     */
    public final void updateNode(ModifierNode node) {
       BlockGraphicsLayerModifier itemNode = (BlockGraphicsLayerModifier)node;
       itemNode.s = this.data;
-      eh0.C(itemNode);
+      FlowAndLayerHelpers.invalidateLayerBlock(itemNode);
    }
 }

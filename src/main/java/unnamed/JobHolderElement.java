@@ -2,5 +2,5 @@ package unnamed;
 
 /** A library-internal modifier element that holds a running job (cancelled on completion). */
 public class JobHolderElement {
-    public e23 job;
+    public Job job;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LambdaInvoker extends t71 implements vt0 {
+public final class LambdaInvoker extends Lambda implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -24,7 +24,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
       int kind = this.kind;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       boolean result = false;
-      c93 unit = c93.a;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(kind) {
          case 0: {
@@ -55,8 +55,8 @@ public final class LambdaInvoker extends t71 implements vt0 {
                   remembered = DeactivatedNodeAssertion.dialogSemantics;
                   impl.updateRememberedValue(remembered);
                }
-               // target holds a vt0 inside a MutableState, and getValue is read on every composition.
-               PaddingKt.DialogLayout(SemanticsModifierKt.semantics(modifier, false, (rt0)remembered), (vt0)((MutableState)target).getValue(), impl, 0);
+               // target holds a Function2 inside a MutableState, and getValue is read on every composition.
+               PaddingKt.DialogLayout(SemanticsModifierKt.semantics(modifier, false, (Function1)remembered), (Function2)((MutableState)target).getValue(), impl, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -88,7 +88,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          case 3: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -98,7 +98,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
             // ComposedModifier elements are replaced by the modifier their factory builds before chaining; all
             // other elements are chained unchanged.
             if (element instanceof ComposedModifier) {
-               wt0 factory = ((ComposedModifier)element).factory;
+               Function3 factory = ((ComposedModifier)element).factory;
                element = ComposedModifierKt.I(composer, (Modifier)factory.b(modifier, composer, 0));
             }
             return outer.andThen(element);
@@ -106,7 +106,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          case 5: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
          case 6: {
@@ -125,10 +125,10 @@ public final class LambdaInvoker extends t71 implements vt0 {
             // Children are invoked in list order, each one bracketed by startReusableNode and end(true), and the
             // key is read again before every child.
             for(int index = 0; index < size; ++index) {
-               vt0 child = (vt0)children.get(index);
+               Function2 child = (Function2)children.get(index);
                int compositeKey = Long.hashCode(impl.compoundKeyHash);
                ComposeUiNode.Companion.getClass();
-               k4 factory = ComposeUiNodeCompanion.VirtualConstructor;
+               LayoutNodeFactory factory = ComposeUiNodeCompanion.VirtualConstructor;
                impl.startReusableNode();
                if (impl.inserting) {
                   impl.createNode(factory);
@@ -147,7 +147,7 @@ public final class LambdaInvoker extends t71 implements vt0 {
          default: {
             Composer composer = (Composer)first;
             ((Number)second).intValue();
-            ((ComposeContentHolder)target).Content(composer, gk0.I(1));
+            ((ComposeContentHolder)target).Content(composer, RuntimeAndSqlHelpers.updateChangedFlags(1));
             return unit;
          }
       }

@@ -21,7 +21,7 @@ import java.util.Set;
  * A single function object whose body is chosen by id; first and second are the captured values,
  * cast to whatever each case expects. Any id outside 0 to 28 runs the default branch.
  */
-public final class LambdaSwitch implements rt0, ValueCallback {
+public final class LambdaSwitch implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -41,9 +41,9 @@ public final class LambdaSwitch implements rt0, ValueCallback {
         this.second = second;
     }
 
-    @Override // unnamed.rt0
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        c93 unit = c93.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ((MutableObjectList) this.first).add((PointerInputHandler) this.second);
@@ -70,17 +70,17 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 JobHolderElement element = (JobHolderElement) this.first;
                 ContinuationHolder holder = (ContinuationHolder) this.second;
                 CompletionCause cause = (CompletionCause) obj;
-                c93 done = c93.a;
-                e23 job = element.job;
+                Unit done = Unit.INSTANCE;
+                Job job = element.job;
                 // Both fields are nulled after use, so a repeated call neither calls job.b() nor
                 // completes pending a second time.
                 if (job != null) {
-                    job.b();
+                    job.cancel();
                 }
                 element.job = null;
-                z51 pending = holder.continuation;
+                CancellableContinuation pending = holder.continuation;
                 if (pending != null) {
-                    pending.S(done);
+                    pending.resume(done);
                 }
                 holder.continuation = null;
                 return done;
@@ -102,27 +102,27 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             case 6: {
                 NodeKey key = (NodeKey) this.first;
-                ca2 flag = (ca2) this.second;
+                BooleanRef flag = (BooleanRef) this.second;
                 boolean hit = ((KeyedNode) obj).Q(key);
                 boolean found = true;
                 // flag.e is sticky: once true it stays true whatever later hits say. The result is
                 // true only while no hit has been seen in this or any earlier call sharing the
                 // same flag.
-                if (!flag.e && !hit) {
+                if (!flag.element && !hit) {
                     found = false;
                 }
-                flag.e = found;
+                flag.element = found;
                 return Boolean.valueOf(!found);
             }
             case 7: {
                 NodeTypeKey key = (NodeTypeKey) this.first;
-                ca2 flag = (ca2) this.second;
+                BooleanRef flag = (BooleanRef) this.second;
                 boolean hit = ((KeyedNode) obj).j(key);
                 boolean found = true;
-                if (!flag.e && !hit) {
+                if (!flag.element && !hit) {
                     found = false;
                 }
-                flag.e = found;
+                flag.element = found;
                 return Boolean.valueOf(!found);
             }
             case 8: {
@@ -169,7 +169,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 12: {
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.first;
                 TypefaceRequest request = (TypefaceRequest) this.second;
-                rt0 callback = (rt0) obj;
+                Function1 callback = (Function1) obj;
                 FontListFontFamilyTypefaceAdapter asyncLoader = resolver.fontListFontFamilyTypefaceAdapter;
                 PlatformFontLoader platformLoader = resolver.platformFontLoader;
                 PlatformTypefaceResolver fallback = resolver.platformTypefaceResolver;
@@ -366,7 +366,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     }
                     // Only the first matching font is loaded; the rest of the list is never tried.
                     ThreeValueHolder cache = asyncLoader.asyncTypefaceCache;
-                    ry1 pair;
+                    Pair pair;
                     if (matching.size() > 0) {
                         Font font = (Font) matching.get(0);
                         SynchronizedObject lock = (SynchronizedObject) cache.g;
@@ -409,14 +409,14 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                             }
                         }
                         Object resolved = loaded == null ? fallback.invoke(request) : loaded;
-                        Object adjusted = gk0.G(request.resourceLoaderCacheKey, resolved, font, request.fontWeight, request.fontStyle);
-                        pair = new ry1(null, adjusted);
+                        Object adjusted = RuntimeAndSqlHelpers.synthesizeTypeface(request.resourceLoaderCacheKey, resolved, font, request.fontWeight, request.fontStyle);
+                        pair = new Pair(null, adjusted);
                     } else {
                         Object resolved = fallback.invoke(request);
-                        pair = new ry1(null, resolved);
+                        pair = new Pair(null, resolved);
                     }
-                    List pendingFonts = (List) pair.e;
-                    Object initial = pair.f;
+                    List pendingFonts = (List) pair.first;
+                    Object initial = pair.second;
                     // A null pending list means the typeface is ready now, so it is wrapped
                     // directly in an TypefaceResultImmutable.
                     if (pendingFonts == null) {
@@ -424,7 +424,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     } else {
                         ThreeValueHolder loaderCache = asyncLoader.asyncTypefaceCache;
                         AsyncFontListLoader task = new AsyncFontListLoader(pendingFonts, initial, request, loaderCache, callback, platformLoader);
-                        xi1.F(asyncLoader.asyncLoadScope, null, new rk(task, null, 3), 1);
+                        EffectAndScrollHelpers.launch(asyncLoader.asyncLoadScope, null, new AsyncFontLoadLambda(task, null, 3), 1);
                         result = new TypefaceResultAsync(task);
                     }
                 }
@@ -476,7 +476,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                                     // An empty name skips the lookup entirely. Either way the
                                     // plain name is used next.
                                     if (name.length() == 0 || ComposeKit.areEqual(typeface = PlatformTypefaces.createNamed(name, fontWeight, fontStyle),
-                                            Typeface.create(Typeface.DEFAULT, bz1.q(fontStyle, fontWeight)))
+                                            Typeface.create(Typeface.DEFAULT, DbAndShapeHelpers.getAndroidTypefaceStyle(fontStyle, fontWeight)))
                                             || ComposeKit.areEqual(typeface, PlatformTypefaces.createNamed(null, fontWeight, fontStyle))) {
                                         typeface = null;
                                     }
@@ -500,7 +500,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                     }
                     if (result == null) {
                         // This is reached only for family types other than null, DefaultFontFamily, GenericFontFamily and FontListFontFamily.
-                        f.n("Could not load font");
+                        ThrowHelpers.throwIllegalState("Could not load font");
                         result = null;
                     }
                 }
@@ -531,7 +531,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 for (int k = 0; k < count; k++) {
                     int span = (int) ((GridItemSpan) lineSpans.get(k)).packedValue;
                     Constraints constraints = new Constraints(measurer.childConstraints(start, span));
-                    pairs.add(new ry1(Integer.valueOf(itemIndex), constraints));
+                    pairs.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     start += span;
                 }
@@ -663,7 +663,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
                 return unit;
             }
             case 25:
-                ((vt0) this.first).invoke(((ValueEvent) obj).a, ((ThreeValueHolder) this.second).L().b);
+                ((Function2) this.first).invoke(((ValueEvent) obj).a, ((ThreeValueHolder) this.second).L().b);
                 return unit;
             case 26: {
                 State state = (MutableState) this.first;
@@ -682,7 +682,7 @@ public final class LambdaSwitch implements rt0, ValueCallback {
             case 27:
                 return PermissionsActivityKt.persistMusicFolderUri((Context) this.first, (SettingsManager) this.second, (Uri) obj);
             case 28:
-                return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (se2) obj);
+                return PlaybackStatsDao_Impl.insertStatsWith((PlaybackStatsDao_Impl) this.first, (PlaybackStats) this.second, (SQLiteConnection) obj);
             // Id 29 and any other unmatched id reach this branch.
             default:
                 return PlayerComponentsKt.onSliderValueChange((Float) obj, (PlaybackManager) this.first, (MutableState) this.second);

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * R8-merged facade: nestedScroll(modifier, connection) is NestedScrollModifierKt#nestedScroll
- * (ii3.z); clip(modifier, shape) is ClipKt#clip (ii3.j); blurIcon() is Icons.Filled.BlurOn;
+ * (TypeAndScrollHelpers.nestedScroll); clip(modifier, shape) is ClipKt#clip (TypeAndScrollHelpers.clip); blurIcon() is Icons.Filled.BlurOn;
  * darkModeIcon is the in-app cache of the "Filled.DarkMode" vector.
  */
 public final class ModifierKt {
@@ -15,11 +15,11 @@ public final class ModifierKt {
     }
 
     public static ModifierChain nestedScroll(androidx.compose.ui.Modifier modifier, NestedScrollConnection connection) {
-        return ii3.z(modifier, connection);
+        return TypeAndScrollHelpers.nestedScroll(modifier, connection);
     }
 
     public static ModifierChain clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return ii3.j(modifier, shape);
+        return TypeAndScrollHelpers.clip(modifier, shape);
     }
 
     public static ImageVector blurIcon() {

@@ -2,6 +2,6 @@ package unnamed;
 
 /** androidx.compose.foundation.layout.OffsetPxNode: offset gives the offset (IntOffset) for a placement scope, rtlAware. */
 public class OffsetPxNode {
-    public rt0 offset;
+    public Function1 offset;
     public boolean rtlAware;
 }

@@ -75,14 +75,14 @@ class PaddingKt private constructor() {
         private val dialogLayout: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
             Class.forName("androidx.compose.ui.window.AndroidDialog_androidKt"), "access\$DialogLayout",
             java.lang.invoke.MethodType.methodType(
-                Void.TYPE, Modifier::class.java, Function2::class.java,
+                Void.TYPE, Modifier::class.java, kotlin.jvm.functions.Function2::class.java,
                 androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE,
             ),
         )
 
         /** androidx.compose.ui.window DialogLayout(modifier, content): every child at the dialog's size. */
         @JvmStatic
-        fun DialogLayout(modifier: unnamed.Modifier, content: vt0, composer: ComposerImpl, changed: Int) {
+        fun DialogLayout(modifier: unnamed.Modifier, content: Function2, composer: ComposerImpl, changed: Int) {
             dialogLayout.invokeWithArguments(ModifierChain.real(modifier), content, composer, changed, 0)
         }
     }

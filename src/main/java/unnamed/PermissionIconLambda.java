@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * 0 PermissionsActivityKt.permissionIcon, the icon centred in the circle; 1 PermissionsActivityKt.permissionIconBackground, the
  * circle that holds it (the row's leading content).
  */
-public final class PermissionIconLambda implements vt0 {
+public final class PermissionIconLambda implements Function2 {
     private final ImageVectorBase icon;
     private final int id;
 

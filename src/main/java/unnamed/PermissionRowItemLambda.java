@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing a title, a description
  * and an icon: 7 PermissionsActivityKt.permissionsPreferenceItemContent, the permission row's list item.
  */
-public final class PermissionRowItemLambda implements vt0 {
+public final class PermissionRowItemLambda implements Function2 {
     private final String title;
     private final String description;
     private final ImageVectorBase icon;

@@ -6,7 +6,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * R8-merged synthetic composable (Composer, Int) -> Unit lambdas capturing one text:
  * 7 PermissionsActivityKt.preferenceItemTitle (row title), 8 PermissionsActivityKt.preferenceItemDescription (row description).
  */
-public final class PermissionRowTextLambda implements vt0 {
+public final class PermissionRowTextLambda implements Function2 {
     private final String text;
     private final int id;
 

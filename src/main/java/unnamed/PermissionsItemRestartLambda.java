@@ -7,16 +7,16 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * Synthetic restart block of PermissionsActivityKt.PermissionsPreferenceItem: re-runs it through
  * PermissionsActivityKt.restartPermissionsPreferenceItem with the captured arguments and masks.
  */
-public final class PermissionsItemRestartLambda implements vt0 {
+public final class PermissionsItemRestartLambda implements Function2 {
     private final String title;
     private final String description;
     private final ImageVectorBase icon;
     private final PermissionSectionPosition position;
-    private final gt0 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public PermissionsItemRestartLambda(String title, String description, ImageVectorBase icon, PermissionSectionPosition position, gt0 onClick, int changed, int defaults) {
+    public PermissionsItemRestartLambda(String title, String description, ImageVectorBase icon, PermissionSectionPosition position, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

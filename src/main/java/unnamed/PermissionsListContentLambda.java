@@ -11,14 +11,14 @@ import java.util.List;
  * and permission launchers and the picker's start Uri: 6 PermissionsActivityKt.permissionsLazyListContent, the list content.
  */
 @SuppressWarnings("rawtypes")
-public final class PermissionsListContentLambda implements rt0 {
+public final class PermissionsListContentLambda implements Function1 {
     private final List permissions;
-    private final di1 safLauncher;
+    private final ManagedActivityResultLauncher safLauncher;
     private final Uri musicFolderUri;
-    private final di1 permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
     private final int id;
 
-    public PermissionsListContentLambda(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher, int id) {
+    public PermissionsListContentLambda(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher, int id) {
         this.permissions = permissions;
         this.safLauncher = safLauncher;
         this.musicFolderUri = musicFolderUri;

@@ -11,13 +11,13 @@ import java.util.List;
  * PermissionsActivityKt.permissionsListItem draws row index with the captured rows, launchers and start Uri.
  */
 @SuppressWarnings("rawtypes")
-public final class PermissionsListItemLambda implements xt0 {
+public final class PermissionsListItemLambda implements Function4 {
     private final List permissions;
-    private final di1 safLauncher;
+    private final ManagedActivityResultLauncher safLauncher;
     private final Uri musicFolderUri;
-    private final di1 permissionLauncher;
+    private final ManagedActivityResultLauncher permissionLauncher;
 
-    public PermissionsListItemLambda(List permissions, di1 safLauncher, Uri musicFolderUri, di1 permissionLauncher) {
+    public PermissionsListItemLambda(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri, ManagedActivityResultLauncher permissionLauncher) {
         this.permissions = permissions;
         this.safLauncher = safLauncher;
         this.musicFolderUri = musicFolderUri;

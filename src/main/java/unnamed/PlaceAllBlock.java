@@ -2,7 +2,7 @@ package unnamed;
 
 /** A placement block (kind 0): places every placeable of the list at 0,0, relative to the layout direction. */
 @SuppressWarnings("rawtypes")
-public final class PlaceAllBlock implements rt0 {
+public final class PlaceAllBlock implements Function1 {
     public final int kind;
     public final java.util.ArrayList items;
 
@@ -16,6 +16,6 @@ public final class PlaceAllBlock implements rt0 {
         for (Object item : items) {
             PlacementScope.placeRelative((PlacementScope) scope, (Placeable) item, 0, 0);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class PlacementScope {
 
     public abstract void place(Placeable placeable, int x, int y, float zIndex);
 
-    public abstract void placeWithLayer(Placeable placeable, int x, int y, float zIndex, rt0 layerBlock);
+    public abstract void placeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock);
 
     private int mirrored(Placeable placeable, int x) {
         return getLayoutDirection().real == androidx.compose.ui.unit.LayoutDirection.Ltr || getParentWidth() == 0 ? x : getParentWidth() - placeable.width - x;
@@ -30,7 +30,7 @@ public abstract class PlacementScope {
         scope.placeWithLayer(placeable, scope.mirrored(placeable, x), y, 0.0f, null);
     }
 
-    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, rt0 layerBlock, int mask) {
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
         scope.placeWithLayer(placeable, x, y, 0.0f, (mask & 8) != 0 ? null : layerBlock);
     }
 }

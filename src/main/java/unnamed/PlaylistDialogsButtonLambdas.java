@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.sheets.ComposableSingletons$PlaylistDialogsKt;
  * buttons; the id picks the body: 1 saveSelectionLabel, 2 boldCancelLabel, 3 createLabel, 4
  * cancelTextButton, 5 dismissLabel.
  */
-public final class PlaylistDialogsButtonLambdas implements wt0 {
+public final class PlaylistDialogsButtonLambdas implements Function3 {
     private final int id;
 
     public PlaylistDialogsButtonLambdas(int id) {

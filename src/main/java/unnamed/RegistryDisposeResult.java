@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener entry from registry owner (e21), kind 1 drops key entry from the holder owner (RegistryHolder). */
+/** androidx.compose.runtime.DisposableEffectResult of two library effects: kind 0 unregisters listener entry from registry owner (ListenerRegistry), kind 1 drops key entry from the holder owner (RegistryHolder). */
 public final class RegistryDisposeResult implements DisposableEffectResult {
     public final Object owner;
     public final int kind;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeGuard extends og2 {
+public final class ResumeGuard extends ScopeCoroutine {
     public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeGuard(l40 delegate, p50 context) {
+    public ResumeGuard(CoroutineContinuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
 
@@ -14,12 +14,12 @@ public final class ResumeGuard extends og2 {
      * k forwards straight to m.
      */
     @Override
-    public final void k(Object obj) {
-        m(obj);
+    public final void onAfterCompletion(Object obj) {
+        onAfterResume(obj);
     }
 
     @Override
-    public final void m(Object result) {
+    public final void onAfterResume(Object result) {
         AtomicIntegerFieldUpdater updater;
         int decision;
         // Decision 0 means undecided: the CAS to 2 claims the resume, retrying if another thread
@@ -31,10 +31,10 @@ public final class ResumeGuard extends og2 {
             if (decision == 0) {
                 continue;
             } else if (decision == 1) {
-                ComposedModifierKt.resumeCancellableWith(gk0.z(j), CheckIconAndRecoverResult.recoverResult(result));
+                ComposedModifierKt.resumeCancellableWith(RuntimeAndSqlHelpers.intercepted(uCont), CheckIconAndRecoverResult.recoverResult(result));
                 return;
             } else {
-                f.n("Already resumed");
+                ThrowHelpers.throwIllegalState("Already resumed");
                 return;
             }
         } while (!updater.compareAndSet(this, 0, 2));

@@ -9,7 +9,7 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * behaviour and a back callback; the id picks the body, the screens' top bars:
  * 0 AudioSettingsActivityKt.topBar, 4 CustomizationActivityKt.topBar, 6 PermissionsActivityKt.permissionsScreenTopBar.
  */
-public final class ScreenTopBarLambda implements vt0 {
+public final class ScreenTopBarLambda implements Function2 {
     private final Object scrollBehavior;
     private final Object onBack;
     private final int id;
@@ -25,12 +25,12 @@ public final class ScreenTopBarLambda implements vt0 {
         ComposerImpl c = ComposerImpl.wrap((androidx.compose.runtime.Composer) composer);
         switch (id) {
             case 0:
-                return AudioSettingsActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return AudioSettingsActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (Function0) onBack, c, (Integer) changed);
             case 4:
-                return CustomizationActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (Action0) onBack, c,
+                return CustomizationActivityKt.topBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (Function0) onBack, c,
                         (Integer) changed);
             default:
-                return PermissionsActivityKt.permissionsScreenTopBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (gt0) onBack, c, (Integer) changed);
+                return PermissionsActivityKt.permissionsScreenTopBar((ExitUntilCollapsedScrollBehavior) scrollBehavior, (Function0) onBack, c, (Integer) changed);
         }
     }
 }

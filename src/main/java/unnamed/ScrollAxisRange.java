@@ -5,7 +5,7 @@ package unnamed;
 public final class ScrollAxisRange {
     public final androidx.compose.ui.semantics.ScrollAxisRange real;
 
-    public ScrollAxisRange(gt0 value, gt0 maxValue) {
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
         this.real = new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
     }
 }

@@ -8,12 +8,12 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
     public LazySemanticsIndexScrollLambda scrollAction;
     public ScrollAxisRange scrollAxisRange;
     public final LazySemanticsIndexScrollLambda scrollToStart;
-    public gt0 onScroll;
+    public Function0 onScroll;
     public LazyLayoutSemanticState stateSource;
     public Orientation orientation;
     public boolean isReversed;
 
-    public ScrollableSemantics(gt0 onScroll, LazyLayoutSemanticState stateSource, Orientation orientation, boolean isReversed) {
+    public ScrollableSemantics(Function0 onScroll, LazyLayoutSemanticState stateSource, Orientation orientation, boolean isReversed) {
         super();
         this.onScroll = onScroll;
         this.stateSource = stateSource;
@@ -51,7 +51,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
                 throw null;
             }
             SemanticsPropertyKey verticalKey = SemanticsProperties.VerticalScrollAxisRange;
-            b71 range = SemanticsPropertiesKt.delegatedProperties[13];
+            KProperty range = SemanticsPropertiesKt.delegatedProperties[13];
             config.set(verticalKey, axisRange);
         } else {
             ScrollAxisRange axisRange = this.scrollAxisRange;
@@ -60,7 +60,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
                 throw null;
             }
             SemanticsPropertyKey horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
-            b71 range = SemanticsPropertiesKt.delegatedProperties[12];
+            KProperty range = SemanticsPropertiesKt.delegatedProperties[12];
             config.set(horizontalKey, axisRange);
         }
 
@@ -74,7 +74,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
 
         CollectionInfo collectionInfo = stateSource.collectionInfo();
         SemanticsPropertyKey infoKey = SemanticsProperties.CollectionInfo;
-        b71 range = SemanticsPropertiesKt.delegatedProperties[23];
+        KProperty range = SemanticsPropertiesKt.delegatedProperties[23];
         config.set(infoKey, collectionInfo);
     }
 }

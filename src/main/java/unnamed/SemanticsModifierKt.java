@@ -6,7 +6,7 @@ public final class SemanticsModifierKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, rt0 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierChain.real(modifier), mergeDescendants, properties));
     }
 }

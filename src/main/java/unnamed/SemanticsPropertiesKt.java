@@ -2,7 +2,7 @@ package unnamed;
 
 /** androidx.compose.ui.semantics.SemanticsPropertiesKt: setTraversalGroup(config) sets isTraversalGroup; delegatedProperties is the table of its delegated properties (KProperty). */
 public final class SemanticsPropertiesKt {
-    public static final b71[] delegatedProperties = new b71[32];
+    public static final KProperty[] delegatedProperties = new KProperty[32];
 
     private SemanticsPropertiesKt() {
     }

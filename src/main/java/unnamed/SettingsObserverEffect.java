@@ -7,9 +7,9 @@ import com.belrafen.wardio.ui.activities.CoverCustomizationActivity;
 import com.belrafen.wardio.ui.activities.PermissionsActivity;
 import com.belrafen.wardio.ui.activities.SettingsActivity;
 
-public final class SettingsObserverEffect implements rt0, DisposableEffectBlock {
+public final class SettingsObserverEffect implements Function1 {
 
-   public final nd1 lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    public final MutableIntState customColorPalette;
    public final SettingsManager settings;
    public final MutableState useCustomColors;
@@ -20,7 +20,7 @@ public final class SettingsObserverEffect implements rt0, DisposableEffectBlock 
     * customColorPalette is the fourth parameter, between useCustomColors and useAmoledPitchBlack,
     * which matches the argument order each target receives.
     */
-   public SettingsObserverEffect(nd1 lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int screen) {
+   public SettingsObserverEffect(LifecycleOwner lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoledPitchBlack, int screen) {
       this.screen = screen;
       this.lifecycleOwner = lifecycleOwner;
       this.settings = settings;

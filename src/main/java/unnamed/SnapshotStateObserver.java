@@ -2,5 +2,5 @@ package unnamed;
 
 /** androidx.compose.runtime.snapshots.SnapshotStateObserver (library-internal): onChangedExecutor runs an observed block. */
 public class SnapshotStateObserver {
-    public rt0 onChangedExecutor;
+    public Function1 onChangedExecutor;
 }

@@ -26,16 +26,16 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Single gt0 whose invoke() runs the branch chosen by caseId. Each branch casts firstArg and
+ * Single Function0 whose invoke() runs the branch chosen by caseId. Each branch casts firstArg and
  * secondArg to its own types, so a caller must pair the id with matching arguments or invoke()
  * throws ClassCastException.
  */
-public final class SwitchLambda implements Function0, rt0 {
+public final class SwitchLambda implements Function0, Function1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
 
-    public SwitchLambda(gt0 firstArg, Context secondArg) {
+    public SwitchLambda(Function0 firstArg, Context secondArg) {
         this.caseId = 6;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -69,19 +69,19 @@ public final class SwitchLambda implements Function0, rt0 {
 
     @Override
     public final Object invoke() {
-        // Branches that act only for their side effect return c93.a.
+        // Branches that act only for their side effect return Unit.INSTANCE.
         switch (this.caseId) {
             case 0:
-                ((ga2) this.secondArg).e = ((gt0) this.firstArg).invoke();
-                return c93.a;
+                ((ObjectRef) this.secondArg).element = ((Function0) this.firstArg).invoke();
+                return Unit.INSTANCE;
             case 1:
-                ((vu) this.secondArg).d(this.firstArg);
-                return c93.a;
+                ((SendChannel) this.secondArg).trySend(this.firstArg);
+                return Unit.INSTANCE;
             case 2:
                 BackgroundNode node = (BackgroundNode) this.secondArg;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.firstArg;
                 node.lastOutline = node.shape.createOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
-                return c93.a;
+                return Unit.INSTANCE;
             case 3:
                 TextFieldValue newValue = (TextFieldValue) this.secondArg;
                 MutableState state = (MutableState) this.firstArg;
@@ -90,17 +90,17 @@ public final class SwitchLambda implements Function0, rt0 {
                 if (!TextRange.b(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !ComposeKit.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             case 4:
-                x50 parentScope = (x50) this.secondArg;
-                d43 request = (d43) this.firstArg;
-                // Starts rn in parentScope and returns TRUE at once, without waiting for it.
-                xi1.F(parentScope, null, new rn(request, null, 0), 3);
+                CoroutineScope parentScope = (CoroutineScope) this.secondArg;
+                PendingRequest request = (PendingRequest) this.firstArg;
+                // Starts ServeRequestLambda in parentScope and returns TRUE at once, without waiting for it.
+                EffectAndScrollHelpers.launch(parentScope, null, new ServeRequestLambda(request, null, 0), 3);
                 return Boolean.TRUE;
             case 5:
                 return BottomSheetsKt.shareSongAction((Song) this.secondArg, (Context) this.firstArg);
             case 6:
-                return BottomSheetsKt.openEqualizerAction((gt0) this.firstArg, (Context) this.secondArg);
+                return BottomSheetsKt.openEqualizerAction((Function0) this.firstArg, (Context) this.secondArg);
             case 7:
                 return BottomSheetsKt.toggleSwitchAction((Context) this.secondArg, (MutableState) this.firstArg);
             case 8: {
@@ -156,27 +156,27 @@ public final class SwitchLambda implements Function0, rt0 {
                     } finally {
                         pathReader.close();
                     }
-                    path = qx.I0(groupPath, composer.parentStackTrace());
+                    path = CollectionsKt.plus(groupPath, composer.parentStackTrace());
                 } else {
-                    // Without a match the path is bj0.e, and ComposeStackTrace is still built with composer.sourceMarkersEnabled.
-                    path = bj0.e;
+                    // Without a match the path is EmptyList.INSTANCE, and ComposeStackTrace is still built with composer.sourceMarkersEnabled.
+                    path = EmptyList.INSTANCE;
                 }
                 return new ComposeStackTrace(path, composer.sourceMarkersEnabled);
             }
             case 9:
-                long packedSize = zh0.X(((CoordinatesMeasurer) this.secondArg).l((LayoutCoordinates) ((gt0) this.firstArg).invoke()));
+                long packedSize = SheetAndStateHelpers.center(((CoordinatesMeasurer) this.secondArg).l((LayoutCoordinates) ((Function0) this.firstArg).invoke()));
                 return new IntOffset(packedSize);
             case 10:
                 SnapshotStateObserver nonStrictContext = (SnapshotStateObserver) this.secondArg;
                 ObserverBlock block = (ObserverBlock) this.firstArg;
                 nonStrictContext.onChangedExecutor.invoke(block);
-                return c93.a;
+                return Unit.INSTANCE;
             case 11:
                 return EqualizerActivityKt.equalizerSelectionAction((PlaybackManager) this.secondArg, (String) this.firstArg);
             case 12:
-                ga2 displaySelection = (ga2) this.secondArg;
-                displaySelection.e = ii3.m((KeyedSource) this.firstArg, SourceKeys.key);
-                return c93.a;
+                ObjectRef displaySelection = (ObjectRef) this.secondArg;
+                displaySelection.element = TypeAndScrollHelpers.resolve((KeyedSource) this.firstArg, SourceKeys.key);
+                return Unit.INSTANCE;
             case 13:
                 return FolderBrowserActivityKt.folderSelectionAction((MutableState) this.firstArg, (String) this.secondArg);
             case 14:
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 EntryTransition pageTransition = new EntryTransition((AnimationTarget) pageOwner.animation.targetState.getValue(), pageValue);
                 return new PagerEntry(pageOwner, pageValue, pageTransition);
             case 16:
-                return new RegistryHolder((SaveableStateRegistry) this.secondArg, cj0.e, (SaverConfig) this.firstArg);
+                return new RegistryHolder((SaveableStateRegistry) this.secondArg, EmptyMap.INSTANCE, (SaverConfig) this.firstArg);
             case 17: {
                 MeasureScope measureScope = (MeasureScope) this.secondArg;
                 MeasuredLayoutInfo layoutInfo = (MeasuredLayoutInfo) this.firstArg;
@@ -200,8 +200,8 @@ public final class SwitchLambda implements Function0, rt0 {
                 layoutInfo.widthState.getIntValue();
                 int height = layoutInfo.heightState.getIntValue();
                 // Returns a third of v's height: 300 gives 0.33333334F * 300, about 100, passed to
-                // xi1.S.
-                return xi1.S(0.33333334F * height);
+                // EffectAndScrollHelpers.boxFloat.
+                return EffectAndScrollHelpers.boxFloat(0.33333334F * height);
             }
             case 18: {
                 ThreeValueHolder counterHolder = (ThreeValueHolder) this.secondArg;
@@ -210,7 +210,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 if (((AtomicCounter) counterHolder.e).get() == 0) {
                     callback.invoke();
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 KeyframeTimeline keyframes = (PathKeyframeTimeline) this.secondArg;
@@ -227,9 +227,9 @@ public final class SwitchLambda implements Function0, rt0 {
                     }
                 }
                 // When no segment starts at or before fraction, the segment comes from
-                // qx.z0(segments).
+                // CollectionsKt.first(segments).
                 if (segment == null) {
-                    segment = (KeyframeSegment) qx.z0(segments);
+                    segment = (KeyframeSegment) CollectionsKt.first(segments);
                 }
                 // Progress is counted in units of segment.b from the segment start: a = 0.2, b =
                 // 0.4 and fraction 0.5 give 0.75.
@@ -289,10 +289,10 @@ public final class SwitchLambda implements Function0, rt0 {
                     PathNode fromNode = (PathNode) fromItem;
                     PathNode interpolated;
                     // Each node must have the same class as its counterpart. A mismatch reports
-                    // through f.f and the whole result is null, not a partial list.
+                    // through ThrowHelpers.throwIllegalArgument and the whole result is null, not a partial list.
                     if (fromNode instanceof RelativeMoveTo) {
                         if (!(toNode instanceof RelativeMoveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeMoveTo src = (RelativeMoveTo) fromNode;
@@ -300,7 +300,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new RelativeMoveTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof MoveTo) {
                         if (!(toNode instanceof MoveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         MoveTo src = (MoveTo) fromNode;
@@ -308,7 +308,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new MoveTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeLineTo) {
                         if (!(toNode instanceof RelativeLineTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeLineTo src = (RelativeLineTo) fromNode;
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new RelativeLineTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof LineTo) {
                         if (!(toNode instanceof LineTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         LineTo src = (LineTo) fromNode;
@@ -324,31 +324,31 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new LineTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeHorizontalTo) {
                         if (!(toNode instanceof RelativeHorizontalTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new RelativeHorizontalTo(MathHelpersKt.lerp(((RelativeHorizontalTo) fromNode).dx, ((RelativeHorizontalTo) toNode).dx, eased));
                     } else if (fromNode instanceof HorizontalTo) {
                         if (!(toNode instanceof HorizontalTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new HorizontalTo(MathHelpersKt.lerp(((HorizontalTo) fromNode).x, ((HorizontalTo) toNode).x, eased));
                     } else if (fromNode instanceof RelativeVerticalTo) {
                         if (!(toNode instanceof RelativeVerticalTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new RelativeVerticalTo(MathHelpersKt.lerp(((RelativeVerticalTo) fromNode).dy, ((RelativeVerticalTo) toNode).dy, eased));
                     } else if (fromNode instanceof VerticalTo) {
                         if (!(toNode instanceof VerticalTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         interpolated = new VerticalTo(MathHelpersKt.lerp(((VerticalTo) fromNode).y, ((VerticalTo) toNode).y, eased));
                     } else if (fromNode instanceof RelativeCurveTo) {
                         if (!(toNode instanceof RelativeCurveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeCurveTo src = (RelativeCurveTo) fromNode;
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.dy3, dst.dy3, eased));
                     } else if (fromNode instanceof CurveTo) {
                         if (!(toNode instanceof CurveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         CurveTo src = (CurveTo) fromNode;
@@ -368,7 +368,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.y3, dst.y3, eased));
                     } else if (fromNode instanceof RelativeReflectiveCurveTo) {
                         if (!(toNode instanceof RelativeReflectiveCurveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeReflectiveCurveTo src = (RelativeReflectiveCurveTo) fromNode;
@@ -377,7 +377,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.dx2, dst.dx2, eased), MathHelpersKt.lerp(src.dy2, dst.dy2, eased));
                     } else if (fromNode instanceof ReflectiveCurveTo) {
                         if (!(toNode instanceof ReflectiveCurveTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ReflectiveCurveTo src = (ReflectiveCurveTo) fromNode;
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.x2, dst.x2, eased), MathHelpersKt.lerp(src.y2, dst.y2, eased));
                     } else if (fromNode instanceof RelativeQuadTo) {
                         if (!(toNode instanceof RelativeQuadTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeQuadTo src = (RelativeQuadTo) fromNode;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.dx2, dst.dx2, eased), MathHelpersKt.lerp(src.dy2, dst.dy2, eased));
                     } else if (fromNode instanceof QuadTo) {
                         if (!(toNode instanceof QuadTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         QuadTo src = (QuadTo) fromNode;
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.x2, dst.x2, eased), MathHelpersKt.lerp(src.y2, dst.y2, eased));
                     } else if (fromNode instanceof RelativeReflectiveQuadTo) {
                         if (!(toNode instanceof RelativeReflectiveQuadTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeReflectiveQuadTo src = (RelativeReflectiveQuadTo) fromNode;
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new RelativeReflectiveQuadTo(MathHelpersKt.lerp(src.dx, dst.dx, eased), MathHelpersKt.lerp(src.dy, dst.dy, eased));
                     } else if (fromNode instanceof ReflectiveQuadTo) {
                         if (!(toNode instanceof ReflectiveQuadTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ReflectiveQuadTo src = (ReflectiveQuadTo) fromNode;
@@ -420,7 +420,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         interpolated = new ReflectiveQuadTo(MathHelpersKt.lerp(src.x, dst.x, eased), MathHelpersKt.lerp(src.y, dst.y, eased));
                     } else if (fromNode instanceof RelativeArcTo) {
                         if (!(toNode instanceof RelativeArcTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         RelativeArcTo src = (RelativeArcTo) fromNode;
@@ -432,7 +432,7 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.arcStartDx, dst.arcStartDx, eased), MathHelpersKt.lerp(src.arcStartDy, dst.arcStartDy, eased));
                     } else if (fromNode instanceof ArcTo) {
                         if (!(toNode instanceof ArcTo)) {
-                            f.f("start and stop path nodes have different types");
+                            ThrowHelpers.throwIllegalArgument("start and stop path nodes have different types");
                             return null;
                         }
                         ArcTo src = (ArcTo) fromNode;
@@ -441,11 +441,11 @@ public final class SwitchLambda implements Function0, rt0 {
                                 MathHelpersKt.lerp(src.verticalEllipseRadius, dst.verticalEllipseRadius, eased), MathHelpersKt.lerp(src.theta, dst.theta, eased), src.isMoreThanHalf, src.isPositiveArc,
                                 MathHelpersKt.lerp(src.arcStartX, dst.arcStartX, eased), MathHelpersKt.lerp(src.arcStartY, dst.arcStartY, eased));
                     } else {
-                        // Any other node must equal Close.INSTANCE; otherwise f.a() runs and null is
+                        // Any other node must equal Close.INSTANCE; otherwise ThrowHelpers.throwNoWhenBranchMatched() runs and null is
                         // returned.
                         interpolated = Close.INSTANCE;
                         if (!ComposeKit.areEqual(fromNode, interpolated)) {
-                            f.a();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                     }
@@ -454,9 +454,9 @@ public final class SwitchLambda implements Function0, rt0 {
                 return interpolatedNodes;
             }
             case 20:
-                return PlayerComponentsKt.togglePlayPauseAction((PlaybackManager) this.secondArg, (vt0) this.firstArg);
+                return PlayerComponentsKt.togglePlayPauseAction((PlaybackManager) this.secondArg, (Function2) this.firstArg);
             case 21:
-                return PlaylistDialogsKt.confirmPlaylistNameAction((rt0) this.secondArg, (MutableState) this.firstArg);
+                return PlaylistDialogsKt.confirmPlaylistNameAction((Function1) this.secondArg, (MutableState) this.firstArg);
             case 22: {
                 MutableScatterSet set = (MutableScatterSet) this.secondArg;
                 RecomposeScopeOwner scope = (RecomposeScopeOwner) this.firstArg;
@@ -486,19 +486,19 @@ public final class SwitchLambda implements Function0, rt0 {
                             }
                             // Only the word at lastIndex is short, so the walk ends after it.
                             if (slotCount != 8) {
-                                return c93.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (groupIndex == lastIndex) {
-                            return c93.a;
+                            return Unit.INSTANCE;
                         }
                         groupIndex++;
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             }
             case 23:
-                return SearchScreenKt.playlistResultAction((rt0) this.secondArg, (Playlist) this.firstArg);
+                return SearchScreenKt.playlistResultAction((Function1) this.secondArg, (Playlist) this.firstArg);
             case 24: {
                 SelectionManager manager = (SelectionManager) this.secondArg;
                 long position = ((DragPosition) ((MutableState) this.firstArg).getValue()).packedValue;
@@ -511,17 +511,17 @@ public final class SwitchLambda implements Function0, rt0 {
                     int mapped = selectionHandle == null ? -1 : SelectionHandleSwitchMap.$SwitchMap$unnamed$nw0[selectionHandle.ordinal()];
                     if (mapped != -1) {
                         // Case 1 measures from selection.start and case 2 from selection.end. Case 3
-                        // fails with the cursor message and any other value goes through f.a();
+                        // fails with the cursor message and any other value goes through ThrowHelpers.throwNoWhenBranchMatched();
                         // both return null.
                         if (mapped == 1) {
-                            offset = bz1.t(manager, position, selection.start);
+                            offset = DbAndShapeHelpers.selectionMagnifierCenter(manager, position, selection.start);
                         } else if (mapped == 2) {
-                            offset = bz1.t(manager, position, selection.end);
+                            offset = DbAndShapeHelpers.selectionMagnifierCenter(manager, position, selection.end);
                         } else if (mapped == 3) {
-                            f.n("SelectionContainer does not support cursor");
+                            ThrowHelpers.throwIllegalState("SelectionContainer does not support cursor");
                             return null;
                         } else {
-                            f.a();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                     }
@@ -529,16 +529,16 @@ public final class SwitchLambda implements Function0, rt0 {
                 return new Offset(offset);
             }
             case 25:
-                return SettingsActivityKt.settingsOptionAction((di1) this.secondArg, (MutableState) this.firstArg);
+                return SettingsActivityKt.settingsOptionAction((ManagedActivityResultLauncher) this.secondArg, (MutableState) this.firstArg);
             case 26:
-                return SharedComponentsKt.sharedComponentAction((HapticFeedbackHandle) this.secondArg, (gt0) this.firstArg);
+                return SharedComponentsKt.sharedComponentAction((HapticFeedbackHandle) this.secondArg, (Function0) this.firstArg);
             case 27:
                 SheetState sheetState = (SheetState) this.secondArg;
-                x50 coroutineScope = (x50) this.firstArg;
-                // Launches wm1 only when sheetState.confirmValueChange accepts PartiallyExpanded; TRUE is returned
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
+                // Launches SheetPartialExpandLambda only when sheetState.confirmValueChange accepts PartiallyExpanded; TRUE is returned
                 // either way.
                 if (((Boolean) sheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    xi1.F(coroutineScope, null, new wm1(sheetState, null, 9), 3);
+                    EffectAndScrollHelpers.launch(coroutineScope, null, new SheetPartialExpandLambda(sheetState, null, 9), 3);
                 }
                 return Boolean.TRUE;
             case 28:
@@ -548,7 +548,7 @@ public final class SwitchLambda implements Function0, rt0 {
                 // first, then a pending owner, if both pending and its a are set, gets t(pending,
                 // null).
                 if (!ComposeKit.areEqual(newState, holder.state)) {
-                    wx.t0(holder.listeners, new EqualsPredicate(10, newState));
+                    CollectionsKt.removeAll(holder.listeners, new EqualsPredicate(10, newState));
                     RecomposeScopeImpl pending = holder.pendingScope;
                     if (pending != null) {
                         RecomposeScopeOwner pendingOwner = pending.owner;
@@ -557,7 +557,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         }
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
             // Every caseId not listed above, including any above 28, lands here.
             default:
                 Context context = (Context) this.secondArg;
@@ -583,7 +583,7 @@ public final class SwitchLambda implements Function0, rt0 {
                         throw sneakyThrow(e);
                     }
                 }
-                return c93.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,8 +19,8 @@ public final class TopStatsQueryLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         if (id == 0) {
-            return PlaybackStatsDao_Impl.queryTopByCount(type, limit, (se2) connection);
+            return PlaybackStatsDao_Impl.queryTopByCount(type, limit, (SQLiteConnection) connection);
         }
-        return PlaybackStatsDao_Impl.queryTopByTime(type, limit, (se2) connection);
+        return PlaybackStatsDao_Impl.queryTopByTime(type, limit, (SQLiteConnection) connection);
     }
 }

@@ -10,29 +10,29 @@ import com.belrafen.wardio.tools.CrashHandler;
 
 import java.util.ArrayList;
 
-import unnamed.h90;
-import unnamed.ht;
-import unnamed.p01;
-import unnamed.r50;
-import unnamed.r52;
-import unnamed.rw2;
-import unnamed.ry1;
+import unnamed.DefaultRequestOptions;
+import unnamed.CachePolicy;
+import unnamed.ImageLoaderFactory;
+import unnamed.CoroutineDispatcher;
+import unnamed.Precision;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.Pair;
 import unnamed.CloseSettingsOrMemoryCacheLambda;
-import unnamed.u60;
-import unnamed.u82;
-import unnamed.wj1;
-import unnamed.wu1;
-import unnamed.zz;
+import unnamed.CrossfadeTransitionFactory;
+import unnamed.ImageLoader;
+import unnamed.ImageLoaderBuilder;
+import unnamed.ColorAndBackgroundHelpers;
+import unnamed.ComponentRegistry;
 
 /**
  * Builds the app-wide object in a(); onCreate only installs the crash handler.
  */
-public final class WardioApplication extends Application implements p01 {
+public final class WardioApplication extends Application implements ImageLoaderFactory {
     public static final int $stable = 0;
 
     @Override
-    public final u82 a() {
-        wj1 builder = new wj1(this);
+    public final ImageLoader createImageLoader() {
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
@@ -41,37 +41,37 @@ public final class WardioApplication extends Application implements p01 {
 
         AudioThumbnailFetcher.Factory audioFetcherFactory = new AudioThumbnailFetcher.Factory(this);
         // The only entry across the five lists: AudioThumbnailFetcher is registered for Uri keys,
-        // and the other four lists go to zz empty.
-        fetcherFactories.add(new ry1(audioFetcherFactory, Uri.class));
+        // and the other four lists go to ComponentRegistry empty.
+        fetcherFactories.add(new Pair(audioFetcherFactory, Uri.class));
 
-        builder.e = new zz(wu1.H(interceptors), wu1.H(mappers), wu1.H(keyers), wu1.H(fetcherFactories), wu1.H(decoderFactories));
+        builder.components = new ComponentRegistry(ColorAndBackgroundHelpers.toImmutableList(interceptors), ColorAndBackgroundHelpers.toImmutableList(mappers), ColorAndBackgroundHelpers.toImmutableList(keyers), ColorAndBackgroundHelpers.toImmutableList(fetcherFactories), ColorAndBackgroundHelpers.toImmutableList(decoderFactories));
 
-        u60 crossfadeFactory = new u60(100);
-        // builder.c is rebuilt, not changed in place. Every field is copied back as read except
-        // the fifth, the transition factory, which becomes a 100 ms crossfade (u60 built with 100; the
-        // memory cache is the lazy builder.d below). Any new h90 field must be
+        CrossfadeTransitionFactory crossfadeFactory = new CrossfadeTransitionFactory(100);
+        // builder.defaults is rebuilt, not changed in place. Every field is copied back as read except
+        // the fifth, the transition factory, which becomes a 100 ms crossfade (CrossfadeTransitionFactory built with 100; the
+        // memory cache is the lazy builder.memoryCacheLazy below). Any new DefaultRequestOptions field must be
         // added to this copy.
-        h90 defaults = (h90) builder.c;
-        r50 interceptorDispatcher = defaults.a;
-        r50 fetcherDispatcher = defaults.b;
-        r50 decoderDispatcher = defaults.c;
-        r50 transformationDispatcher = defaults.d;
-        r52 precision = defaults.f;
-        Bitmap.Config bitmapConfig = defaults.g;
-        boolean allowHardware = defaults.h;
-        boolean allowRgb565 = defaults.i;
-        Drawable placeholder = defaults.j;
-        Drawable error = defaults.k;
-        Drawable fallback = defaults.l;
-        ht memoryCachePolicy = defaults.m;
-        ht diskCachePolicy = defaults.n;
-        ht networkCachePolicy = defaults.o;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
+        CoroutineDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = defaults.transformationDispatcher;
+        Precision precision = defaults.precision;
+        Bitmap.Config bitmapConfig = defaults.bitmapConfig;
+        boolean allowHardware = defaults.allowHardware;
+        boolean allowRgb565 = defaults.allowRgb565;
+        Drawable placeholder = defaults.placeholder;
+        Drawable error = defaults.error;
+        Drawable fallback = defaults.fallback;
+        CachePolicy memoryCachePolicy = defaults.memoryCachePolicy;
+        CachePolicy diskCachePolicy = defaults.diskCachePolicy;
+        CachePolicy networkCachePolicy = defaults.networkCachePolicy;
 
-        builder.c = new h90(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfadeFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
+        builder.defaults = new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfadeFactory, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
 
         CloseSettingsOrMemoryCacheLambda memoryCacheInitializer = new CloseSettingsOrMemoryCacheLambda(15, this);
-        builder.d = new rw2(memoryCacheInitializer);
-        return builder.k();
+        builder.memoryCacheLazy = new SynchronizedLazyImpl(memoryCacheInitializer);
+        return builder.build();
     }
 
     @Override

@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ae2;
-import unnamed.b51;
-import unnamed.be2;
-import unnamed.bx2;
-import unnamed.gk0;
-import unnamed.ha2;
-import unnamed.hu2;
-import unnamed.j91;
-import unnamed.jm1;
-import unnamed.ri0;
+import unnamed.SchemaValidationResult;
+import unnamed.InvalidationTracker;
+import unnamed.RoomOpenDelegate;
+import unnamed.TableInfo;
+import unnamed.RuntimeAndSqlHelpers;
+import unnamed.Reflection;
+import unnamed.StringsKt;
+import unnamed.Lazy;
+import unnamed.Migration;
+import unnamed.TableInfoAndRangeHelpers;
 import unnamed.DaoFactoryLambda;
-import unnamed.rw2;
-import unnamed.se1;
-import unnamed.se2;
-import unnamed.u61;
-import unnamed.ue2;
-import unnamed.xi1;
-import unnamed.yw2;
-import unnamed.zw2;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.ListBuilder;
+import unnamed.SQLiteConnection;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
+import unnamed.EffectAndScrollHelpers;
+import unnamed.TableInfoColumn;
+import unnamed.TableInfoForeignKey;
 
 /**
  * Room database at schema version 6 with four tables. Table names appear in clearAllTables, the
@@ -60,14 +60,14 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     /**
-     * Each DAO is created on first getValue() through rw2. The accessors below cast that value to
+     * Each DAO is created on first getValue() through SynchronizedLazyImpl. The accessors below cast that value to
      * a DAO type, so each field must yield the DAO its accessor expects.
      */
-    private final j91 _songOverrideDao = new rw2(new DaoFactoryLambda(this, 0));
+    private final Lazy _songOverrideDao = new SynchronizedLazyImpl(new DaoFactoryLambda(this, 0));
 
-    private final j91 _playlistDao = new rw2(new DaoFactoryLambda(this, 1));
+    private final Lazy _playlistDao = new SynchronizedLazyImpl(new DaoFactoryLambda(this, 1));
 
-    private final j91 _playbackStatsDao = new rw2(new DaoFactoryLambda(this, 2));
+    private final Lazy _playbackStatsDao = new SynchronizedLazyImpl(new DaoFactoryLambda(this, 2));
 
     @Override
     public void clearAllTables() {
@@ -76,161 +76,161 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public List<jm1> createAutoMigrations(Map<u61, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
         // The only automatic step is 5 to 6. The map goes unused because no spec classes are
         // required, as getRequiredAutoMigrationSpecClasses shows.
-        ArrayList<jm1> migrations = new ArrayList<>();
+        ArrayList<Migration> migrations = new ArrayList<>();
         migrations.add(new MusicDatabase_AutoMigration_5_6_Impl());
         return migrations;
     }
 
     @Override
-    public b51 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Only tables named here notify observers. The playback stats flows watch playback_stats,
         // so it must stay listed.
-        return new b51(this, new LinkedHashMap(), new LinkedHashMap(), "song_overrides", "playlists", "playlist_songs", "playback_stats");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "song_overrides", "playlists", "playlist_songs", "playback_stats");
     }
 
     @Override
-    public be2 createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // The first hash must match the literal inserted into room_master_table in
         // createAllTables; 6 is the schema version. Changing a table without updating them breaks
         // opening existing databases.
-        return new be2("e5d0c70d304054dc2c7a1b1b59ab6268", 6, "927296a2f96553872c368aaf5e61863c") {
+        return new RoomOpenDelegate("e5d0c70d304054dc2c7a1b1b59ab6268", 6, "927296a2f96553872c368aaf5e61863c") {
             @Override
-            public void createAllTables(se2 connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `song_overrides` (`songId` INTEGER NOT NULL, `title` TEXT, `artist` TEXT, `album` TEXT, `genre` TEXT, `coverUri` TEXT, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`songId`))", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)", connection);
                 // Deleting a playlist removes its playlist_songs rows only while foreign keys are
                 // enabled, and onOpen does that on every open.
-                gk0.h("CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlistId` INTEGER NOT NULL, `songId` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `songId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS `playback_stats` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `playCount` INTEGER NOT NULL, `totalTimeMs` INTEGER NOT NULL, `lastPlayed` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
-                gk0.h("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
-                gk0.h("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e5d0c70d304054dc2c7a1b1b59ab6268')", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playlist_songs` (`playlistId` INTEGER NOT NULL, `songId` INTEGER NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `songId`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS `playback_stats` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `playCount` INTEGER NOT NULL, `totalTimeMs` INTEGER NOT NULL, `lastPlayed` INTEGER NOT NULL, PRIMARY KEY(`id`))", connection);
+                RuntimeAndSqlHelpers.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+                RuntimeAndSqlHelpers.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e5d0c70d304054dc2c7a1b1b59ab6268')", connection);
             }
 
             @Override
-            public void dropAllTables(se2 connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("DROP TABLE IF EXISTS `song_overrides`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playlists`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playlist_songs`", connection);
-                gk0.h("DROP TABLE IF EXISTS `playback_stats`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `song_overrides`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playlists`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playlist_songs`", connection);
+                RuntimeAndSqlHelpers.execSQL("DROP TABLE IF EXISTS `playback_stats`", connection);
             }
 
             @Override
-            public void onCreate(se2 connection) {
+            public void onCreate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(se2 connection) {
+            public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
-                gk0.h("PRAGMA foreign_keys = ON", connection);
+                RuntimeAndSqlHelpers.execSQL("PRAGMA foreign_keys = ON", connection);
                 MusicDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override
-            public void onPostMigrate(se2 connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onPreMigrate(se2 connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
-                // Trigger names are collected first; the drops run only after xi1.r has been
+                // Trigger names are collected first; the drops run only after EffectAndScrollHelpers.closeFinally has been
                 // called on the query statement, on both the success and error paths.
-                se1 triggers = xi1.w();
-                ue2 statement = connection.Y("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                ListBuilder triggers = EffectAndScrollHelpers.createListBuilder();
+                SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
-                    while (statement.Q()) {
-                        triggers.add(statement.l(0));
+                    while (statement.step()) {
+                        triggers.add(statement.getText(0));
                     }
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        xi1.r(statement, error);
+                        EffectAndScrollHelpers.closeFinally(statement, error);
                     }
                 }
-                xi1.r(statement, null);
-                for (Object trigger : xi1.p(triggers)) {
+                EffectAndScrollHelpers.closeFinally(statement, null);
+                for (Object trigger : EffectAndScrollHelpers.build(triggers)) {
                     String triggerName = (String) trigger;
                     // Only triggers matching the room_fts_content_sync_ prefix are dropped; all
                     // others are left in place.
-                    if (hu2.g0(triggerName, "room_fts_content_sync_", false)) {
-                        gk0.h("DROP TRIGGER IF EXISTS " + triggerName, connection);
+                    if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                        RuntimeAndSqlHelpers.execSQL("DROP TRIGGER IF EXISTS " + triggerName, connection);
                     }
                 }
             }
 
             @Override
-            public ae2 onValidateSchema(se2 connection) {
+            public SchemaValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
                 LinkedHashMap songOverridesColumns = new LinkedHashMap();
-                songOverridesColumns.put("songId", new yw2("songId", "INTEGER", true, 1, null, 1));
-                songOverridesColumns.put("title", new yw2("title", "TEXT", false, 0, null, 1));
-                songOverridesColumns.put("artist", new yw2("artist", "TEXT", false, 0, null, 1));
-                songOverridesColumns.put("album", new yw2("album", "TEXT", false, 0, null, 1));
-                songOverridesColumns.put("genre", new yw2("genre", "TEXT", false, 0, null, 1));
-                songOverridesColumns.put("coverUri", new yw2("coverUri", "TEXT", false, 0, null, 1));
-                songOverridesColumns.put("isFavorite", new yw2("isFavorite", "INTEGER", true, 0, null, 1));
-                bx2 expectedSongOverrides = new bx2("song_overrides", songOverridesColumns, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundSongOverrides = ri0.I("song_overrides", connection);
+                songOverridesColumns.put("songId", new TableInfoColumn("songId", "INTEGER", true, 1, null, 1));
+                songOverridesColumns.put("title", new TableInfoColumn("title", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("artist", new TableInfoColumn("artist", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("album", new TableInfoColumn("album", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("genre", new TableInfoColumn("genre", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("coverUri", new TableInfoColumn("coverUri", "TEXT", false, 0, null, 1));
+                songOverridesColumns.put("isFavorite", new TableInfoColumn("isFavorite", "INTEGER", true, 0, null, 1));
+                TableInfo expectedSongOverrides = new TableInfo("song_overrides", songOverridesColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundSongOverrides = TableInfoAndRangeHelpers.read("song_overrides", connection);
                 if (!expectedSongOverrides.equals(foundSongOverrides)) {
-                    return new ae2("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedSongOverrides + "\n Found:\n" + foundSongOverrides, false);
+                    return new SchemaValidationResult("song_overrides(com.belrafen.wardio.data.SongOverride).\n Expected:\n" + expectedSongOverrides + "\n Found:\n" + foundSongOverrides, false);
                 }
                 LinkedHashMap playlistsColumns = new LinkedHashMap();
-                playlistsColumns.put("id", new yw2("id", "INTEGER", true, 1, null, 1));
-                playlistsColumns.put("name", new yw2("name", "TEXT", true, 0, null, 1));
-                playlistsColumns.put("createdAt", new yw2("createdAt", "INTEGER", true, 0, null, 1));
-                bx2 expectedPlaylists = new bx2("playlists", playlistsColumns, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundPlaylists = ri0.I("playlists", connection);
+                playlistsColumns.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+                playlistsColumns.put("name", new TableInfoColumn("name", "TEXT", true, 0, null, 1));
+                playlistsColumns.put("createdAt", new TableInfoColumn("createdAt", "INTEGER", true, 0, null, 1));
+                TableInfo expectedPlaylists = new TableInfo("playlists", playlistsColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundPlaylists = TableInfoAndRangeHelpers.read("playlists", connection);
                 if (!expectedPlaylists.equals(foundPlaylists)) {
-                    return new ae2("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedPlaylists + "\n Found:\n" + foundPlaylists, false);
+                    return new SchemaValidationResult("playlists(com.belrafen.wardio.data.Playlist).\n Expected:\n" + expectedPlaylists + "\n Found:\n" + foundPlaylists, false);
                 }
                 LinkedHashMap playlistSongsColumns = new LinkedHashMap();
-                playlistSongsColumns.put("playlistId", new yw2("playlistId", "INTEGER", true, 1, null, 1));
-                playlistSongsColumns.put("songId", new yw2("songId", "INTEGER", true, 2, null, 1));
-                playlistSongsColumns.put("addedAt", new yw2("addedAt", "INTEGER", true, 0, null, 1));
+                playlistSongsColumns.put("playlistId", new TableInfoColumn("playlistId", "INTEGER", true, 1, null, 1));
+                playlistSongsColumns.put("songId", new TableInfoColumn("songId", "INTEGER", true, 2, null, 1));
+                playlistSongsColumns.put("addedAt", new TableInfoColumn("addedAt", "INTEGER", true, 0, null, 1));
                 LinkedHashSet playlistSongsForeignKeys = new LinkedHashSet();
                 // Must mirror the FOREIGN KEY clause in createAllTables: playlistId to
                 // playlists.id, ON DELETE CASCADE, ON UPDATE NO ACTION.
-                playlistSongsForeignKeys.add(new zw2("playlists", "CASCADE", "NO ACTION", xi1.G("playlistId"), xi1.G("id")));
-                bx2 expectedPlaylistSongs = new bx2("playlist_songs", playlistSongsColumns, playlistSongsForeignKeys, new LinkedHashSet());
-                bx2 foundPlaylistSongs = ri0.I("playlist_songs", connection);
+                playlistSongsForeignKeys.add(new TableInfoForeignKey("playlists", "CASCADE", "NO ACTION", EffectAndScrollHelpers.listOf("playlistId"), EffectAndScrollHelpers.listOf("id")));
+                TableInfo expectedPlaylistSongs = new TableInfo("playlist_songs", playlistSongsColumns, playlistSongsForeignKeys, new LinkedHashSet());
+                TableInfo foundPlaylistSongs = TableInfoAndRangeHelpers.read("playlist_songs", connection);
                 if (!expectedPlaylistSongs.equals(foundPlaylistSongs)) {
-                    return new ae2("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedPlaylistSongs + "\n Found:\n" + foundPlaylistSongs, false);
+                    return new SchemaValidationResult("playlist_songs(com.belrafen.wardio.data.PlaylistSong).\n Expected:\n" + expectedPlaylistSongs + "\n Found:\n" + foundPlaylistSongs, false);
                 }
                 LinkedHashMap playbackStatsColumns = new LinkedHashMap();
-                playbackStatsColumns.put("id", new yw2("id", "TEXT", true, 1, null, 1));
-                playbackStatsColumns.put("type", new yw2("type", "TEXT", true, 0, null, 1));
-                playbackStatsColumns.put("playCount", new yw2("playCount", "INTEGER", true, 0, null, 1));
-                playbackStatsColumns.put("totalTimeMs", new yw2("totalTimeMs", "INTEGER", true, 0, null, 1));
-                playbackStatsColumns.put("lastPlayed", new yw2("lastPlayed", "INTEGER", true, 0, null, 1));
-                bx2 expectedPlaybackStats = new bx2("playback_stats", playbackStatsColumns, new LinkedHashSet(), new LinkedHashSet());
-                bx2 foundPlaybackStats = ri0.I("playback_stats", connection);
+                playbackStatsColumns.put("id", new TableInfoColumn("id", "TEXT", true, 1, null, 1));
+                playbackStatsColumns.put("type", new TableInfoColumn("type", "TEXT", true, 0, null, 1));
+                playbackStatsColumns.put("playCount", new TableInfoColumn("playCount", "INTEGER", true, 0, null, 1));
+                playbackStatsColumns.put("totalTimeMs", new TableInfoColumn("totalTimeMs", "INTEGER", true, 0, null, 1));
+                playbackStatsColumns.put("lastPlayed", new TableInfoColumn("lastPlayed", "INTEGER", true, 0, null, 1));
+                TableInfo expectedPlaybackStats = new TableInfo("playback_stats", playbackStatsColumns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo foundPlaybackStats = TableInfoAndRangeHelpers.read("playback_stats", connection);
                 if (!expectedPlaybackStats.equals(foundPlaybackStats)) {
-                    return new ae2("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedPlaybackStats + "\n Found:\n" + foundPlaybackStats, false);
+                    return new SchemaValidationResult("playback_stats(com.belrafen.wardio.data.PlaybackStats).\n Expected:\n" + expectedPlaybackStats + "\n Found:\n" + foundPlaybackStats, false);
                 }
-                return new ae2(null, true);
+                return new SchemaValidationResult(null, true);
             }
         };
     }
 
     @Override
-    public Set<u61> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<u61, List<u61>> getRequiredTypeConverterClasses() {
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         // Keyed by DAO interface; every DAO this database exposes needs an entry.
-        Map<u61, List<u61>> typeConverters = new LinkedHashMap();
-        typeConverters.put(ha2.a(SongOverrideDao.class), SongOverrideDao_Impl.Companion.getRequiredConverters());
-        typeConverters.put(ha2.a(PlaylistDao.class), PlaylistDao_Impl.Companion.getRequiredConverters());
-        typeConverters.put(ha2.a(PlaybackStatsDao.class), PlaybackStatsDao_Impl.Companion.getRequiredConverters());
+        Map<KClass, List<KClass>> typeConverters = new LinkedHashMap();
+        typeConverters.put(Reflection.getOrCreateKotlinClass(SongOverrideDao.class), SongOverrideDao_Impl.Companion.getRequiredConverters());
+        typeConverters.put(Reflection.getOrCreateKotlinClass(PlaylistDao.class), PlaylistDao_Impl.Companion.getRequiredConverters());
+        typeConverters.put(Reflection.getOrCreateKotlinClass(PlaybackStatsDao.class), PlaybackStatsDao_Impl.Companion.getRequiredConverters());
         return typeConverters;
     }
 

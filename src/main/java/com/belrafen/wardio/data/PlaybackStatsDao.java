@@ -1,18 +1,18 @@
 package com.belrafen.wardio.data;
 
-import unnamed.l40;
-import unnamed.mo0;
+import unnamed.CoroutineContinuation;
+import unnamed.Flow;
 
 /**
- * insertStats and getStatsById take a coroutine continuation; the getTop methods return mo0
+ * insertStats and getStatsById take a coroutine continuation; the getTop methods return Flow
  * without one.
  */
 public interface PlaybackStatsDao {
-    public Object insertStats(PlaybackStats playbackStats, l40 continuation);
+    public Object insertStats(PlaybackStats playbackStats, CoroutineContinuation continuation);
 
-    public Object getStatsById(String id, l40 continuation);
+    public Object getStatsById(String id, CoroutineContinuation continuation);
 
-    public mo0 getTopByCountFlow(String type, int limit);
+    public Flow getTopByCountFlow(String type, int limit);
 
-    public mo0 getTopByTimeFlow(String type, int limit);
+    public Flow getTopByTimeFlow(String type, int limit);
 }

@@ -3,23 +3,23 @@ package com.belrafen.wardio.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.bj0;
-import unnamed.bz1;
-import unnamed.c93;
-import unnamed.ck0;
-import unnamed.eh0;
-import unnamed.f80;
-import unnamed.l40;
-import unnamed.mo0;
+import unnamed.EmptyList;
+import unnamed.DbAndShapeHelpers;
+import unnamed.Unit;
+import unnamed.EntityInsertAdapter;
+import unnamed.FlowAndLayerHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.CoroutineContinuation;
+import unnamed.Flow;
 import unnamed.StatsByIdQueryLambda;
-import unnamed.se2;
+import unnamed.SQLiteConnection;
 import unnamed.TopStatsQueryLambda;
-import unnamed.u61;
-import unnamed.ue2;
+import unnamed.KClass;
+import unnamed.SQLiteStatement;
 import unnamed.LambdaSwitch;
-import unnamed.y50;
-import unnamed.yg0;
-import unnamed.zd2;
+import unnamed.CoroutineSingletons;
+import unnamed.ColumnIndexAndIconHelpers;
+import unnamed.RoomDatabase;
 
 /**
  * Room DAO for playback_stats. The static query helpers open a statement, read by column name, and
@@ -28,16 +28,16 @@ import unnamed.zd2;
 public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
     public static final int $stable = 8;
 
-    private final zd2 __db;
+    private final RoomDatabase __db;
 
-    private final ck0 __insertAdapterOfPlaybackStats;
+    private final EntityInsertAdapter __insertAdapterOfPlaybackStats;
 
     public static final class Companion {
-        public final List<u61> getRequiredConverters() {
-            return bj0.e;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.INSTANCE;
         }
 
-        public Companion(f80 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -47,19 +47,19 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
 
     public static final Companion Companion = new Companion(null);
 
-    public PlaybackStatsDao_Impl(zd2 database) {
+    public PlaybackStatsDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfPlaybackStats = new ck0() {
-            public void bind(ue2 statement, PlaybackStats playbackStats) {
+        this.__insertAdapterOfPlaybackStats = new EntityInsertAdapter() {
+            public void bind(SQLiteStatement statement, PlaybackStats playbackStats) {
                 statement.getClass();
                 playbackStats.getClass();
                 // Bind indexes are 1-based and follow the column order in createQuery. k takes
                 // (value, index) while d takes (index, value).
-                statement.k(playbackStats.getId(), 1);
-                statement.k(playbackStats.getType(), 2);
-                statement.d(3, playbackStats.getPlayCount());
-                statement.d(4, playbackStats.getTotalTimeMs());
-                statement.d(5, playbackStats.getLastPlayed());
+                statement.bindText(playbackStats.getId(), 1);
+                statement.bindText(playbackStats.getType(), 2);
+                statement.bindLong(3, playbackStats.getPlayCount());
+                statement.bindLong(4, playbackStats.getTotalTimeMs());
+                statement.bindLong(5, playbackStats.getLastPlayed());
             }
 
             @Override
@@ -70,50 +70,50 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
             }
 
             @Override
-            public void bind(ue2 statement, Object item) {
+            public void bind(SQLiteStatement statement, Object item) {
                 bind(statement, (PlaybackStats) item);
             }
         };
     }
 
-    public static List queryTopByTime(String type, int limit, se2 connection) {
+    public static List queryTopByTime(String type, int limit, SQLiteConnection connection) {
         // Highest totalTimeMs first within one type; limit is bound as the second parameter.
         return runTopByTime("SELECT * FROM playback_stats WHERE type = ? ORDER BY totalTimeMs DESC LIMIT ?", type, limit, connection);
     }
 
-    public static List queryTopByCount(String type, int limit, se2 connection) {
+    public static List queryTopByCount(String type, int limit, SQLiteConnection connection) {
         // Highest playCount first within one type; limit is bound as the second parameter.
         return runTopByCount("SELECT * FROM playback_stats WHERE type = ? ORDER BY playCount DESC LIMIT ?", type, limit, connection);
     }
 
-    public static PlaybackStats queryStatsById(String id, se2 connection) {
+    public static PlaybackStats queryStatsById(String id, SQLiteConnection connection) {
         return runStatsById("SELECT * FROM playback_stats WHERE id = ?", id, connection);
     }
 
-    public static c93 insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    public static Unit insertStatsWith(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, SQLiteConnection connection) {
         return runInsertStats(dao, playbackStats, connection);
     }
 
     /**
      * Returns null when no row has this id; only the first row is read.
      */
-    private static final PlaybackStats runStatsById(String sql, String id, se2 connection) {
+    private static final PlaybackStats runStatsById(String sql, String id, SQLiteConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.k(id, 1);
+                statement.bindText(id, 1);
                 // Indexes are looked up by name, so the code does not depend on the column order
                 // SELECT * returns.
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 PlaybackStats playbackStats = null;
-                if (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String type = statement.l(typeIndex);
+                if (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String type = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -129,22 +129,22 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByCount(String sql, String type, int limit, se2 connection) {
+    private static final List runTopByCount(String sql, String type, int limit, SQLiteConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.k(type, 1);
-                statement.d(2, limit);
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                statement.bindText(type, 1);
+                statement.bindLong(2, limit);
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 ArrayList topStats = new ArrayList();
-                while (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String statsType = statement.l(typeIndex);
+                while (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String statsType = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -159,22 +159,22 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final List runTopByTime(String sql, String type, int limit, se2 connection) {
+    private static final List runTopByTime(String sql, String type, int limit, SQLiteConnection connection) {
         try {
             connection.getClass();
-            ue2 statement = connection.Y(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.k(type, 1);
-                statement.d(2, limit);
-                int idIndex = yg0.A(statement, "id");
-                int typeIndex = yg0.A(statement, "type");
-                int playCountIndex = yg0.A(statement, "playCount");
-                int totalTimeIndex = yg0.A(statement, "totalTimeMs");
-                int lastPlayedIndex = yg0.A(statement, "lastPlayed");
+                statement.bindText(type, 1);
+                statement.bindLong(2, limit);
+                int idIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "id");
+                int typeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "type");
+                int playCountIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "playCount");
+                int totalTimeIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "totalTimeMs");
+                int lastPlayedIndex = ColumnIndexAndIconHelpers.getColumnIndexOrThrow(statement, "lastPlayed");
                 ArrayList topStats = new ArrayList();
-                while (statement.Q()) {
-                    String statsId = statement.l(idIndex);
-                    String statsType = statement.l(typeIndex);
+                while (statement.step()) {
+                    String statsId = statement.getText(idIndex);
+                    String statsType = statement.getText(typeIndex);
                     long playCount = statement.getLong(playCountIndex);
                     long totalTimeMs = statement.getLong(totalTimeIndex);
                     long lastPlayed = statement.getLong(lastPlayedIndex);
@@ -189,37 +189,37 @@ public final class PlaybackStatsDao_Impl implements PlaybackStatsDao {
         }
     }
 
-    private static final c93 runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, se2 connection) {
+    private static final Unit runInsertStats(PlaybackStatsDao_Impl dao, PlaybackStats playbackStats, SQLiteConnection connection) {
         connection.getClass();
         dao.__insertAdapterOfPlaybackStats.insert(connection, playbackStats);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object getStatsById(String id, l40 continuation) {
-        return bz1.y(continuation, new StatsByIdQueryLambda(id, 7), this.__db, true, false);
+    public Object getStatsById(String id, CoroutineContinuation continuation) {
+        return DbAndShapeHelpers.performSuspending(continuation, new StatsByIdQueryLambda(id, 7), this.__db, true, false);
     }
 
     @Override
-    public mo0 getTopByCountFlow(String type, int limit) {
+    public Flow getTopByCountFlow(String type, int limit) {
         type.getClass();
         // Re-runs when playback_stats changes. The getClass() call makes a null type fail here
         // rather than on first collection.
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 0));
+        return FlowAndLayerHelpers.createFlow(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 0));
     }
 
     @Override
-    public mo0 getTopByTimeFlow(String type, int limit) {
+    public Flow getTopByTimeFlow(String type, int limit) {
         type.getClass();
-        return eh0.p(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 1));
+        return FlowAndLayerHelpers.createFlow(this.__db, new String[]{"playback_stats"}, new TopStatsQueryLambda(type, limit, 1));
     }
 
     @Override
-    public Object insertStats(PlaybackStats playbackStats, l40 continuation) {
-        Object result = bz1.y(continuation, new LambdaSwitch(this, 28, playbackStats), this.__db, false, true);
+    public Object insertStats(PlaybackStats playbackStats, CoroutineContinuation continuation) {
+        Object result = DbAndShapeHelpers.performSuspending(continuation, new LambdaSwitch(this, 28, playbackStats), this.__db, false, true);
         // A suspension marker passes through so the caller suspends; otherwise the insert has
-        // finished and c93.a is returned.
-        return result == y50.COROUTINE_SUSPENDED ? result : c93.a;
+        // finished and Unit.INSTANCE is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (e.g. from close()) without declaring them.

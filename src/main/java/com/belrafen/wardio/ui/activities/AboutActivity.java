@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityComposeKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
@@ -15,30 +15,30 @@ import unnamed.Composer;
 import unnamed.SettingsObserverEffect;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.IntStates;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.LocalsKt;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntState;
 import unnamed.MutableState;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 import unnamed.ComposerEmpty;
 import unnamed.SnapshotStateKt;
 import unnamed.SyncSettingsObserver;
 import unnamed.DarkThemeKt;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * About screen themed from stored settings. Custom colors, palette and pitch-black flag live in
  * state and are re-read on every resume, so changes made on other screens show on return.
  */
-public final class AboutActivity extends ComposeActivity {
+public final class AboutActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    public static final UnitValue content(SettingsManager initialSettings, Composer composer, int changed) {
+    public static final Unit content(SettingsManager initialSettings, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -76,7 +76,7 @@ public final class AboutActivity extends ComposeActivity {
                 composerEngine.updateRememberedValue(pitchBlackValue);
             }
             MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalsKt.LOCAL_LIFECYCLE_OWNER);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerEngine.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Single | so both changedInstance checks always run. The effect body is rebuilt when
             // either instance differs or nothing is stored yet.
             boolean invalid = composerEngine.changedInstance(initialSettings) | composerEngine.changedInstance(lifecycleOwner);
@@ -88,14 +88,14 @@ public final class AboutActivity extends ComposeActivity {
             }
             // Keyed on lifecycleOwner, so the observer is removed through the returned handle
             // before it is added for a new owner.
-            EffectsKt.DisposableEffect(lifecycleOwner, (OneArgFunction) effect, composerEngine);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, composerEngine);
             // The states are read on each pass, so values written on resume reach LuneTheme.
             ThemeKt.LuneTheme(shouldUseDarkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
                     ComposableSingletons$AboutActivityKt.INSTANCE.getLambda$_1308459308$app(), composerEngine, 196608, 2);
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean getUseCustomColors(MutableState useCustomColors) {
@@ -150,8 +150,8 @@ public final class AboutActivity extends ComposeActivity {
         // Settings are fetched once here and captured by the content. Another instance would
         // rebuild the effect.
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         ComposeLambda composeLambda = new ComposeLambda(0, initialSettings);
-        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(722282829, true, composeLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(722282829, true, composeLambda));
     }
 }

@@ -2,7 +2,7 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.DisposableEffectResult;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleListener;
+import unnamed.LifecycleEventObserver;
 
 /**
  * Removes exactly the observer that observeSettingsEffect registered, from the same owner, so
@@ -10,9 +10,9 @@ import unnamed.LifecycleListener;
  */
 public final class AboutLifecycleDisposable implements DisposableEffectResult {
     final LifecycleHolder lifecycleOwner;
-    final LifecycleListener observer;
+    final LifecycleEventObserver observer;
 
-    public AboutLifecycleDisposable(LifecycleHolder lifecycleOwner, LifecycleListener observer) {
+    public AboutLifecycleDisposable(LifecycleHolder lifecycleOwner, LifecycleEventObserver observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

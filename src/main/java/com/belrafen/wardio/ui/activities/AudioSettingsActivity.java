@@ -5,36 +5,36 @@ import android.os.Bundle;
 import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
-import unnamed.ActivityComposeKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityComposeLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
-import unnamed.ComposeActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposeLambda;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.FinishCallback;
 import unnamed.IntStates;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableIntState;
 import unnamed.MutableState;
-import unnamed.NoArgFunction;
+import unnamed.Function0;
 import unnamed.ComposerEmpty;
 import unnamed.SnapshotStateKt;
 import unnamed.DarkThemeKt;
-import unnamed.UnitValue;
+import unnamed.Unit;
 
 /**
  * Audio settings screen themed from stored settings. It registers no lifecycle observer, so theme
  * values stay as first read, and changes made on other screens while this one is paused do not
  * show on return.
  */
-public final class AudioSettingsActivity extends ComposeActivity {
+public final class AudioSettingsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    public static final UnitValue content(SettingsManager initialSettings, AudioSettingsActivity activity, Composer composer, int changed) {
+    public static final Unit content(SettingsManager initialSettings, AudioSettingsActivity activity, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2; otherwise the whole group is
         // skipped.
         boolean shouldRun = (changed & 3) != 2;
@@ -77,7 +77,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final boolean getUseCustomColors(MutableState useCustomColors) {
@@ -104,7 +104,7 @@ public final class AudioSettingsActivity extends ComposeActivity {
         useAmoledPitchBlack.setValue(value);
     }
 
-    public static final UnitValue screenContent(AudioSettingsActivity activity, Composer composer, int changed) {
+    public static final Unit screenContent(AudioSettingsActivity activity, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerEngine = (ComposerImpl) composer;
@@ -117,28 +117,28 @@ public final class AudioSettingsActivity extends ComposeActivity {
                 onBack = new FinishCallback(3, activity);
                 composerEngine.updateRememberedValue(onBack);
             }
-            AudioSettingsActivityKt.AudioSettingsScreen((NoArgFunction) onBack, composerEngine, 0);
+            AudioSettingsActivityKt.AudioSettingsScreen((Function0) onBack, composerEngine, 0);
         } else {
             composerEngine.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns UnitValue so it fits a no-argument callback.
+     * Returns Unit so it fits a no-argument callback.
      */
-    public static final UnitValue finishScreen(AudioSettingsActivity activity) {
+    public static final Unit finishScreen(AudioSettingsActivity activity) {
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SettingsManager initialSettings = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         // Settings are fetched once here; the content captures them together with this activity.
         ActivityComposeLambda activityComposeLambda = new ActivityComposeLambda(initialSettings, 1, this);
-        ActivityComposeKt.setContent(this, new ComposableLambdaImpl(2096330189, true, activityComposeLambda));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(2096330189, true, activityComposeLambda));
     }
 }

@@ -15,20 +15,20 @@ import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposerEmpty;
 import unnamed.PathBuilderBase;
 import unnamed.ComposeUiNode;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.TopAppBarColors;
 import unnamed.MutableState;
 import unnamed.TopAppBarDefaults;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.MathHelpersKt;
-import unnamed.gk0;
+import unnamed.RuntimeAndSqlHelpers;
 import unnamed.AudioItemsConfirmButtonLambda;
-import unnamed.gt0;
+import unnamed.Function0;
 import unnamed.SwitchThumbAndDialogLambda;
 import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.SettingChangeLambda;
 import unnamed.Composer;
 import unnamed.VectorKt;
@@ -47,7 +47,7 @@ import unnamed.ColumnKt;
 import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
@@ -59,15 +59,15 @@ import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
 public final class AudioSettingsActivityKt {
-    public static final void AudioSettingsScreen(gt0 onBack, Composer composer, int changed) {
+    public static final void AudioSettingsScreen(Function0 onBack, Composer composer, int changed) {
         // Throws at once if onBack is null, before any composer state is touched.
         onBack.getClass();
         int dirty;
@@ -97,26 +97,26 @@ public final class AudioSettingsActivityKt {
             // values changed elsewhere while this screen stays composed are not picked up.
             Object cachedHiFi = composerImpl.rememberedValue();
             if (cachedHiFi == empty) {
-                cachedHiFi = zh0.L(settingsManager.getEnableHiFi());
+                cachedHiFi = SheetAndStateHelpers.mutableStateOf(settingsManager.getEnableHiFi());
                 composerImpl.updateRememberedValue(cachedHiFi);
             }
             MutableState hiFiState = (MutableState) cachedHiFi;
             Object cachedFloat = composerImpl.rememberedValue();
             if (cachedFloat == empty) {
-                cachedFloat = zh0.L(settingsManager.is32BitFloatEnabled());
+                cachedFloat = SheetAndStateHelpers.mutableStateOf(settingsManager.is32BitFloatEnabled());
                 composerImpl.updateRememberedValue(cachedFloat);
             }
             MutableState floatState = (MutableState) cachedFloat;
             Object cachedExclusiveMode = composerImpl.rememberedValue();
             if (cachedExclusiveMode == empty) {
-                cachedExclusiveMode = zh0.L(settingsManager.isExclusiveModeEnabled());
+                cachedExclusiveMode = SheetAndStateHelpers.mutableStateOf(settingsManager.isExclusiveModeEnabled());
                 composerImpl.updateRememberedValue(cachedExclusiveMode);
             }
             MutableState exclusiveModeState = (MutableState) cachedExclusiveMode;
             // The same scroll behaviour instance goes to the root modifier and the top bar, so
             // both follow one scroll state.
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(TypeAndScrollHelpers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1874577628, new ScreenTopBarLambda(scrollBehavior, onBack, 0), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(-1189428743, new AudioSettingsScaffoldContentLambda(settingsManager, hiFiState, floatState, exclusiveModeState, 0), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -161,7 +161,7 @@ public final class AudioSettingsActivityKt {
      * Top bar: the same colour fills both the normal and the scrolled container, so the bar does
      * not change colour as it collapses.
      */
-    private static final c93 topBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    private static final Unit topBarContent(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -172,10 +172,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 navigationIcon(gt0 onBack, Composer composer, int changed) {
+    public static final Unit navigationIcon(Function0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -184,10 +184,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 content(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, PaddingValues innerPadding, Composer composer, int changed) {
+    public static final Unit content(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, PaddingValues innerPadding, Composer composer, int changed) {
         // Null innerPadding fails here before anything is emitted.
         innerPadding.getClass();
         if ((changed & 6) == 0) {
@@ -202,7 +202,7 @@ public final class AudioSettingsActivityKt {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             // Padding from the scaffold is applied first, then full width, the scroll, and finally
             // the inner 16 and 8 padding.
-            Modifier modifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            Modifier modifier = PaddingKt.padding(EffectAndScrollHelpers.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), EffectAndScrollHelpers.rememberScrollState(composerImpl)), 16.0f, 8.0f);
             MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -231,19 +231,19 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three rows are FIRST, MIDDLE, LAST in display order; adding or moving a row means
      * updating these positions too.
      */
-    public static final c93 sectionItems(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, Composer composer, int changed) {
+    public static final Unit sectionItems(SettingsManager settingsManager, MutableState hiFiState, MutableState floatState, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge), StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge_desc), zh0.E(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge), StringResourcesKt.stringResource(composerImpl, R.string.hifi_badge_desc), SheetAndStateHelpers.musicNoteIcon(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(848190434, new SettingSwitchRowLambda(settingsManager, hiFiState, 0), composerImpl), composerImpl, 199680, 16);
             SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float), StringResourcesKt.stringResource(composerImpl, R.string.audio_32bit_float_desc), StringResourcesKt.graphicEqIcon(), SectionPosition.MIDDLE, null, ComposeKit.rememberComposableLambda(-337464437, new SettingSwitchRowLambda(settingsManager, floatState, 1), composerImpl), composerImpl, 199680, 16);
             String title = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode_desc);
@@ -309,10 +309,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 hiFiSwitch(SettingsManager settingsManager, MutableState hiFiState, Composer composer, int changed) {
+    public static final Unit hiFiSwitch(SettingsManager settingsManager, MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -327,22 +327,22 @@ public final class AudioSettingsActivityKt {
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
             // The thumb content reads the same state, so it swaps icons whenever the switch flips.
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(1557778945, new SwitchThumbAndDialogLambda(hiFiState, 1), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 onHiFiChange(SettingsManager settingsManager, MutableState hiFiState, boolean enabled) {
+    public static final Unit onHiFiChange(SettingsManager settingsManager, MutableState hiFiState, boolean enabled) {
         // Screen state changes before the setting is stored; if the store call throws, the switch
         // still shows the new value.
         setHiFiOn(hiFiState, enabled);
         settingsManager.setEnableHiFi(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 hiFiSwitchThumb(MutableState hiFiState, Composer composer, int changed) {
+    public static final Unit hiFiSwitchThumb(MutableState hiFiState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -352,10 +352,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 floatSwitch(SettingsManager settingsManager, MutableState floatState, Composer composer, int changed) {
+    public static final Unit floatSwitch(SettingsManager settingsManager, MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -368,21 +368,21 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, floatState, 1);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-1322705430, new SwitchThumbAndDialogLambda(floatState, 2), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 onFloatChange(SettingsManager settingsManager, MutableState floatState, boolean enabled) {
+    public static final Unit onFloatChange(SettingsManager settingsManager, MutableState floatState, boolean enabled) {
         // Same order as HiFi: UI state first, then storage.
         setFloatOn(floatState, enabled);
         settingsManager.set32BitFloatEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 floatSwitchThumb(MutableState floatState, Composer composer, int changed) {
+    public static final Unit floatSwitchThumb(MutableState floatState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -391,10 +391,10 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 exclusiveModeSwitch(SettingsManager settingsManager, MutableState exclusiveModeState, Composer composer, int changed) {
+    public static final Unit exclusiveModeSwitch(SettingsManager settingsManager, MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -407,21 +407,21 @@ public final class AudioSettingsActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, exclusiveModeState, 2);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(-838068599, new SwitchThumbAndDialogLambda(exclusiveModeState, 0), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 onExclusiveModeChange(SettingsManager settingsManager, MutableState exclusiveModeState, boolean enabled) {
+    public static final Unit onExclusiveModeChange(SettingsManager settingsManager, MutableState exclusiveModeState, boolean enabled) {
         // Same order as the other two: UI state first, then storage.
         setExclusiveModeOn(exclusiveModeState, enabled);
         settingsManager.setExclusiveModeEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 exclusiveModeSwitchThumb(MutableState exclusiveModeState, Composer composer, int changed) {
+    public static final Unit exclusiveModeSwitchThumb(MutableState exclusiveModeState, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -430,17 +430,17 @@ public final class AudioSettingsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 recompose(gt0 onBack, int changed, Composer composer, int force) {
+    public static final Unit recompose(Function0 onBack, int changed, Composer composer, int force) {
         // Restart entry: bit 1 forces the body to run even if onBack is unchanged.
-        AudioSettingsScreen(onBack, composer, gk0.I(changed | 1));
-        return c93.a;
+        AudioSettingsScreen(onBack, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     // Forwarder to the top bar body above
-    public static c93 topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    public static Unit topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         return topBarContent(scrollBehavior, onBack, composer, changed);
     }
 }

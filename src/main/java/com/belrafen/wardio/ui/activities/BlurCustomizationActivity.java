@@ -6,27 +6,27 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
-import unnamed.gt0;
+import unnamed.Unit;
+import unnamed.Function0;
 import unnamed.ComposerCompanion;
-import unnamed.ih0;
+import unnamed.EdgeToEdge;
 import unnamed.Composer;
 import unnamed.DarkThemeAndBorder;
 import unnamed.ComposerImpl;
 import unnamed.ComposeKit;
 import unnamed.BlurCloseAction;
 import unnamed.BlurContentLambda;
-import unnamed.wz;
-import unnamed.xz;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 
-public final class BlurCustomizationActivity extends wz {
+public final class BlurCustomizationActivity extends ComponentActivity {
     public static final int $stable = 8;
 
-    public static c93 screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
+    public static Unit screenContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         return screenContentBody(activity, settingsManager, composer, changed);
     }
 
-    public static final c93 themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
+    public static final Unit themedContent(SettingsManager settingsManager, BlurCustomizationActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -41,10 +41,10 @@ public final class BlurCustomizationActivity extends wz {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 screenContentBody(BlurCustomizationActivity activity, SettingsManager settingsManager, Composer composer, int changed) {
+    private static final Unit screenContentBody(BlurCustomizationActivity activity, SettingsManager settingsManager, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -57,17 +57,17 @@ public final class BlurCustomizationActivity extends wz {
                 onBack = new BlurCloseAction(5, activity);
                 composerImpl.updateRememberedValue(onBack);
             }
-            BlurCustomizationActivityKt.BlurCustomizationScreen((gt0) onBack, settingsManager, composerImpl, 0);
+            BlurCustomizationActivityKt.BlurCustomizationScreen((Function0) onBack, settingsManager, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 closeScreen(BlurCustomizationActivity activity) {
+    public static final Unit closeScreen(BlurCustomizationActivity activity) {
         // Closes this screen only; stored settings are left as they are.
         activity.finish();
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class BlurCustomizationActivity extends wz {
         // One SettingsManager is fetched per onCreate and captured by the content, so a recreated
         // activity fetches it again.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        ih0.b(this);
-        xz.a(this, new ComposableLambdaImpl(1725885997, true, new BlurContentLambda(instance, this)));
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1725885997, true, new BlurContentLambda(instance, this)));
     }
 }

@@ -7,7 +7,7 @@ import com.belrafen.wardio.ui.components.SharedComponentsKt;
 import unnamed.BackButtonLambda;
 import unnamed.BlurCustomizationBodyLambda;
 import unnamed.BoxKt;
-import unnamed.CardDefaults;
+import unnamed.AnimatedVisibilityDefaults;
 import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.ColumnScope;
@@ -37,10 +37,10 @@ import unnamed.Modifier;
 import unnamed.ModifierKt;
 import unnamed.ComposedModifierKt;
 import unnamed.MutableState;
-import unnamed.NavigationCallback;
+import unnamed.Function0;
 import unnamed.PaddingKt;
 import unnamed.PathBuilder;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.PrefBodyLambda;
 import unnamed.PrefLambda;
 import unnamed.RecomposeLambda;
@@ -58,9 +58,9 @@ import unnamed.SurfaceKt;
 import unnamed.BlurSwitchIconLambda;
 import unnamed.BlurSwitchCallback;
 import unnamed.BlurModeSwitchCallback;
-import unnamed.SwitchKt;
+import unnamed.AnimatedVisibilityKt;
 import unnamed.ThemeTokens;
-import unnamed.ToggleCallback;
+import unnamed.Function1;
 import unnamed.ToggleCallbackLambda;
 import unnamed.AppBarKt;
 import unnamed.TopAppBarColors;
@@ -76,7 +76,7 @@ import unnamed.VisibilityScope;
  * back after the first composition.
  */
 public final class BlurCustomizationActivityKt {
-    public static final void BlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, Composer $composer, int $changed) {
+    public static final void BlurCustomizationScreen(Function0 onBack, SettingsManager settingsManager, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(62002948);
         int dirty;
@@ -181,7 +181,7 @@ public final class BlurCustomizationActivityKt {
      * Top app bar content. scrollBehavior must be the same object whose nestedScrollConnection is
      * attached to the Scaffold.
      */
-    private static final Unit topBarBody(TopAppBarScrollBehavior scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    private static final Unit topBarBody(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, Composer $composer, int $changed) {
         // ($changed & 3) == 2 means "no parameter changed and no force". Any other value re-runs
         // the body. The same test is used in every lambda below.
         boolean needsUpdate = ($changed & 3) != 2;
@@ -206,7 +206,7 @@ public final class BlurCustomizationActivityKt {
     /**
      * Navigation icon: the IconButton's click action is onBack itself.
      */
-    public static final Unit navigationIcon(NavigationCallback onBack, Composer $composer, int $changed) {
+    public static final Unit navigationIcon(Function0 onBack, Composer $composer, int $changed) {
         boolean needsUpdate = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -269,7 +269,7 @@ public final class BlurCustomizationActivityKt {
                     ComposeKit.rememberComposableLambda(-82230207, new SettingsContentLambda(settingsManager, blurEnabledState, blurDarkModeState, blurLightModeState), composerImpl), composerImpl, 48);
             // The media player section holds the controls and cinematic rows, which stay visible
             // whatever blur's state is.
-            SettingsActivityKt.SettingsSection(PathKt.spacedStringResource(modifier, 16.0f, composerImpl, R.string.media_player, composerImpl),
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0f, composerImpl, R.string.media_player, composerImpl),
                     ComposeKit.rememberComposableLambda(-722194504, new SettingsContentLambda(settingsManager, blurControlsEnabledState, blurEnabledState, blurCinematicModeState, 1), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         } else {
@@ -297,7 +297,7 @@ public final class BlurCustomizationActivityKt {
                     ComposeKit.rememberComposableLambda(1111450750, new PrefLambda(settingsManager, blurEnabledState, 3), composerImpl), composerImpl, 196608, 16);
             // The dark and light rows animate in and out with blur enabled. They are not composed
             // at all while it is off.
-            SwitchKt.AnimatedVisibility(columnScope, isBlurEnabled(blurEnabledState), null, CardDefaults.enterTransition(), CardDefaults.exitTransition(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isBlurEnabled(blurEnabledState), null, AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposeKit.rememberComposableLambda(913922153, new PrefBodyLambda(settingsManager, blurDarkModeState, blurLightModeState, blurEnabledState, 1), composerImpl), composerImpl, 1600512, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class BlurCustomizationActivityKt {
             }
             // The fourth argument is false here, whereas the controls and cinematic switches pass
             // the blur-enabled value in that place.
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposeKit.rememberComposableLambda(1088564637, new BlurSwitchIconLambda(blurEnabledState, 6), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class BlurCustomizationActivityKt {
             SolidColor fill = new SolidColor(ColorKt.BLACK);
             // Crescent outline. It starts at top centre (12,3). The first three segments trace a
             // disc of radius 9 centred on (12,12), through (3,12), (12,21) and (21,12).
-            PathBuilder path = PathKt.pathStartingAt(12.0f, 3.0f);
+            PathBuilder path = Outlines.pathStartingAt(12.0f, 3.0f);
             path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
             path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
             path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
@@ -441,7 +441,7 @@ public final class BlurCustomizationActivityKt {
                 composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposeKit.rememberComposableLambda(1370414479, new BlurSwitchIconLambda(blurDarkModeState, 4), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class BlurCustomizationActivityKt {
                 composerImpl.updateRememberedValue(callback);
                 value = callback;
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, false,
                     ComposeKit.rememberComposableLambda(-2108969352, new BlurSwitchIconLambda(blurLightModeState, 7), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
@@ -565,7 +565,7 @@ public final class BlurCustomizationActivityKt {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.blur_controls_desc);
             // The color lens icon is built once and cached
-            ImageVector colorLensIcon = SwitchKt.colorLensIcon;
+            ImageVector colorLensIcon = AnimatedVisibilityKt.colorLensIcon;
             if (colorLensIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ColorLens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
@@ -573,7 +573,7 @@ public final class BlurCustomizationActivityKt {
                 // Palette outline from (12,3), then four closed dots of radius 1.5. Each dot is
                 // drawn from its right or bottom point; their centres are (6.5,10.5), (9.5,6.5),
                 // (14.5,6.5) and (17.5,10.5).
-                PathBuilder path = PathKt.pathStartingAt(12.0f, 3.0f);
+                PathBuilder path = Outlines.pathStartingAt(12.0f, 3.0f);
                 path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
                 path.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -612,7 +612,7 @@ public final class BlurCustomizationActivityKt {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 colorLensIcon = builder.build();
-                SwitchKt.colorLensIcon = colorLensIcon;
+                AnimatedVisibilityKt.colorLensIcon = colorLensIcon;
             }
             SettingsActivityKt.SettingsPreferenceItem(title, description, colorLensIcon, SectionPosition.FIRST, null,
                     ComposeKit.rememberComposableLambda(182493311, new ToggleCallbackLambda(settingsManager, blurControlsEnabledState, blurEnabledState, 0), composerImpl), composerImpl, 199680, 16);
@@ -646,7 +646,7 @@ public final class BlurCustomizationActivityKt {
             }
             // The blur-enabled value is passed in the fourth argument, tying this switch to the
             // master toggle.
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, blurEnabled,
                     ComposeKit.rememberComposableLambda(-1272382370, new BlurSwitchIconLambda(blurControlsEnabledState, 3), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -694,7 +694,7 @@ public final class BlurCustomizationActivityKt {
                 value = new BlurSwitchCallback(settingsManager, blurCinematicModeState, 4);
                 composerImpl.updateRememberedValue(value);
             }
-            SharedComponentsKt.BouncySwitch(checked, (ToggleCallback) value, null, blurEnabled,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) value, null, blurEnabled,
                     ComposeKit.rememberComposableLambda(1488385159, new BlurSwitchIconLambda(blurCinematicModeState, 5), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -727,7 +727,7 @@ public final class BlurCustomizationActivityKt {
     /**
      * Restart entry: bit 0 is ORed into $changed, so the re-invoked screen cannot skip its body.
      */
-    public static final Unit recomposeBlurCustomizationScreen(NavigationCallback onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
+    public static final Unit recomposeBlurCustomizationScreen(Function0 onBack, SettingsManager settingsManager, int $changed, Composer $composer, int $force) {
         BlurCustomizationScreen(onBack, settingsManager, $composer, ComposeUtilsKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -761,7 +761,7 @@ public final class BlurCustomizationActivityKt {
         return generalSectionBody(ColumnScopeInstance.INSTANCE, blurEnabledState, settingsManager, blurDarkModeState, blurLightModeState, $composer, $changed);
     }
 
-    public static Unit topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, NavigationCallback onBack, Composer $composer, int $changed) {
+    public static Unit topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer $composer, int $changed) {
         return topBarBody(scrollBehavior, onBack, $composer, $changed);
     }
 }

@@ -10,8 +10,8 @@ import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnScope;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
@@ -45,11 +45,11 @@ public final class ComposableSingletons$AboutActivityKt {
      * underscore standing for the minus sign: -1308459308 is stored as _1308459308. Keep the key
      * and the name in step when adding a lambda.
      */
-    private static ComposableFunction _lambda$_1308459308 = new ComposableLambdaImpl(-1308459308, false, new SettingsSingletonLambdas(3));
-    private static ComposableFunction _lambda$_1095629218 = new ComposableLambdaImpl(-1095629218, false, new SettingsSingletonLambdas(4));
-    private static ComposableFunction lambda$1868237132 = new ComposableLambdaImpl(1868237132, false, new SettingsSingletonLambdas(5));
-    private static ComposableFunction lambda$883945521 = new ComposableLambdaImpl(883945521, false, new SettingsSingletonLambdas(6));
-    private static ComposableFunction2 lambda$1118223751 = new ComposableLambdaImpl(1118223751, false, new WebVersionRowLambda(3));
+    private static Function2 _lambda$_1308459308 = new ComposableLambdaImpl(-1308459308, false, new SettingsSingletonLambdas(3));
+    private static Function2 _lambda$_1095629218 = new ComposableLambdaImpl(-1095629218, false, new SettingsSingletonLambdas(4));
+    private static Function2 lambda$1868237132 = new ComposableLambdaImpl(1868237132, false, new SettingsSingletonLambdas(5));
+    private static Function2 lambda$883945521 = new ComposableLambdaImpl(883945521, false, new SettingsSingletonLambdas(6));
+    private static Function3 lambda$1118223751 = new ComposableLambdaImpl(1118223751, false, new WebVersionRowLambda(3));
 
     /**
      * The icon description and the visible label both read R.string.web_version. The SizeKt.width call
@@ -61,7 +61,7 @@ public final class ComposableSingletons$AboutActivityKt {
         // is set and bit 0 is clear: 16 gives false, while 0 and 17 give true.
         if (!composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             ImageVector icon = FilledIcons.language();
             String text = StringResourcesKt.stringResource(composer, R.string.web_version);
@@ -69,7 +69,7 @@ public final class ComposableSingletons$AboutActivityKt {
             IconKt.Icon(icon, text, SizeKt.size(modifier, 20.0f), 0L, composer, 384, 8);
             StringResourcesKt.spacer(composer, SizeKt.width(modifier, 8.0f));
             TextKt.Text(StringResourcesKt.stringResource(composer, R.string.web_version), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -77,7 +77,7 @@ public final class ComposableSingletons$AboutActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.compoundKeyHash;
@@ -99,18 +99,18 @@ public final class ComposableSingletons$AboutActivityKt {
         Updater.init(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         Updater.reconcile(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
         Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-        ImageVector icon = SettingsIcons.w();
+        ImageVector icon = SettingsIcons.settingsIcon();
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, "System Settings", SizeKt.size(modifier, 22.0f), colorScheme.a.a, composer, 432, 0);
         composer.end(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeSettingsBadge(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             Shape shape = RoundedCornerShapeKt.CircleShape;
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
@@ -118,49 +118,49 @@ public final class ComposableSingletons$AboutActivityKt {
             // The content slot is the static lambda$1868237132, read when this body runs. The
             // 22.0f settings icon is therefore drawn inside this 40.0f Surface.
             SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1868237132, composer, 12582918, 120);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
-     * This draws nothing on either branch and always returns Unit.a.
+     * This draws nothing on either branch and always returns Unit.INSTANCE.
      */
     public static final Unit invokeEmpty(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeAboutScreen(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Hands the whole screen to AboutScreen with 0 as the changed mask.
         AboutActivityKt.AboutScreen(composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_1095629218$app() {
+    public final Function2 getLambda$_1095629218$app() {
         return _lambda$_1095629218;
     }
 
-    public final ComposableFunction getLambda$_1308459308$app() {
+    public final Function2 getLambda$_1308459308$app() {
         return _lambda$_1308459308;
     }
 
-    public final ComposableFunction2 getLambda$1118223751$app() {
+    public final Function3 getLambda$1118223751$app() {
         return lambda$1118223751;
     }
 
-    public final ComposableFunction getLambda$1868237132$app() {
+    public final Function2 getLambda$1868237132$app() {
         return lambda$1868237132;
     }
 
-    public final ComposableFunction getLambda$883945521$app() {
+    public final Function2 getLambda$883945521$app() {
         return lambda$883945521;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
@@ -43,9 +43,9 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
      * The field name carries the ComposableLambdaImpl key, with an underscore in place of the minus
      * sign: -1679595253 becomes _1679595253.
      */
-    private static ComposableFunction _lambda$_1679595253 = new ComposableLambdaImpl(-1679595253, false, new SettingsSingletonLambdas(11));
-    private static ComposableFunction lambda$953293360 = new ComposableLambdaImpl(953293360, false, new SettingsSingletonLambdas(12));
-    private static ComposableFunction lambda$1263068267 = new ComposableLambdaImpl(1263068267, false, new SettingsSingletonLambdas(13));
+    private static Function2 _lambda$_1679595253 = new ComposableLambdaImpl(-1679595253, false, new SettingsSingletonLambdas(11));
+    private static Function2 lambda$953293360 = new ComposableLambdaImpl(953293360, false, new SettingsSingletonLambdas(12));
+    private static Function2 lambda$1263068267 = new ComposableLambdaImpl(1263068267, false, new SettingsSingletonLambdas(13));
 
     /**
      * The badge wraps the back icon lambda$953293360 in a Surface sized 40.0f, and that icon is
@@ -57,20 +57,20 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         // while 0, 1 and 3 give true. Bit 0 is passed on separately.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$953293360, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.compoundKeyHash;
@@ -98,7 +98,7 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.end(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,25 +109,25 @@ public final class ComposableSingletons$AudioSettingsActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.audio_settings);
         FontWeight bold = FontWeight.Bold;
         ProvidableCompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
         TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_1679595253$app() {
+    public final Function2 getLambda$_1679595253$app() {
         return _lambda$_1679595253;
     }
 
-    public final ComposableFunction getLambda$1263068267$app() {
+    public final Function2 getLambda$1263068267$app() {
         return lambda$1263068267;
     }
 
-    public final ComposableFunction getLambda$953293360$app() {
+    public final Function2 getLambda$953293360$app() {
         return lambda$953293360;
     }
 }

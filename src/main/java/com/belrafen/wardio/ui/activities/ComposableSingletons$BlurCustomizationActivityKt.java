@@ -9,7 +9,7 @@ import unnamed.ColorScheme;
 import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
@@ -43,9 +43,9 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
      * The field name carries the ComposableLambdaImpl key, with an underscore for the minus sign:
      * -600193369 becomes _600193369.
      */
-    private static ComposableFunction _lambda$_600193369 = new ComposableLambdaImpl(-600193369, false, new SettingsSingletonLambdas(14));
-    private static ComposableFunction _lambda$_1889494836 = new ComposableLambdaImpl(-1889494836, false, new SettingsSingletonLambdas(15));
-    private static ComposableFunction _lambda$_1279581689 = new ComposableLambdaImpl(-1279581689, false, new SettingsSingletonLambdas(16));
+    private static Function2 _lambda$_600193369 = new ComposableLambdaImpl(-600193369, false, new SettingsSingletonLambdas(14));
+    private static Function2 _lambda$_1889494836 = new ComposableLambdaImpl(-1889494836, false, new SettingsSingletonLambdas(15));
+    private static Function2 _lambda$_1279581689 = new ComposableLambdaImpl(-1279581689, false, new SettingsSingletonLambdas(16));
 
     /**
      * The badge places _lambda$_1889494836 inside a 40.0f Surface. The field is read when this
@@ -57,20 +57,20 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         // while 5 gives true.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, _lambda$_1889494836, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.compoundKeyHash;
@@ -98,7 +98,7 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.end(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,25 +109,25 @@ public final class ComposableSingletons$BlurCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.blur);
         FontWeight bold = FontWeight.Bold;
         ProvidableCompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
         TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_1279581689$app() {
+    public final Function2 getLambda$_1279581689$app() {
         return _lambda$_1279581689;
     }
 
-    public final ComposableFunction getLambda$_1889494836$app() {
+    public final Function2 getLambda$_1889494836$app() {
         return _lambda$_1889494836;
     }
 
-    public final ComposableFunction getLambda$_600193369$app() {
+    public final Function2 getLambda$_600193369$app() {
         return _lambda$_600193369;
     }
 }

@@ -9,7 +9,7 @@ import unnamed.ColorScheme;
 import unnamed.Shape;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
+import unnamed.Function2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
@@ -43,10 +43,10 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
      * The ComposableLambdaImpl key is repeated in the field name, with an underscore for the minus
      * sign: -1615636539 becomes _1615636539, and -1571517160 becomes _1571517160.
      */
-    private static ComposableFunction _lambda$_1615636539 = new ComposableLambdaImpl(-1615636539, false, new ControlsSingletonLambdas(23));
-    private static ComposableFunction lambda$1573663978 = new ComposableLambdaImpl(1573663978, false, new ControlsSingletonLambdas(24));
-    private static ComposableFunction lambda$1397969701 = new ComposableLambdaImpl(1397969701, false, new ControlsSingletonLambdas(25));
-    private static ComposableFunction _lambda$_1571517160 = new ComposableLambdaImpl(-1571517160, false, new ControlsSingletonLambdas(26));
+    private static Function2 _lambda$_1615636539 = new ComposableLambdaImpl(-1615636539, false, new ControlsSingletonLambdas(23));
+    private static Function2 lambda$1573663978 = new ComposableLambdaImpl(1573663978, false, new ControlsSingletonLambdas(24));
+    private static Function2 lambda$1397969701 = new ComposableLambdaImpl(1397969701, false, new ControlsSingletonLambdas(25));
+    private static Function2 _lambda$_1571517160 = new ComposableLambdaImpl(-1571517160, false, new ControlsSingletonLambdas(26));
 
     /**
      * The badge uses lambda$1573663978, the 24.0f back icon, as the content of a 40.0f Surface.
@@ -58,20 +58,20 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         // while 3 and 7 give true.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         Shape shape = RoundedCornerShapeKt.CircleShape;
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         long background = ColorKt.withAlpha(colorScheme.a.a, 0.1f);
         SurfaceKt.Surface(SizeKt.size(Modifier.Companion, 40.0f), shape, background, 0L, 0.0f, 0.0f, null, lambda$1573663978, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Unit invokeBackIcon(Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.compoundKeyHash;
@@ -97,7 +97,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, text, SizeKt.size(modifier, 24.0f), colorScheme.a.a, composer, 384, 0);
         composer.end(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
         long compoundKeyHash = composer.compoundKeyHash;
@@ -135,7 +135,7 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColors.local);
         IconKt.Icon(icon, null, SizeKt.size(modifier, 40.0f), colorScheme.a.d, composer, 432, 0);
         composer.end(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -146,29 +146,29 @@ public final class ComposableSingletons$ControlsCustomizationActivityKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String text = StringResourcesKt.stringResource(composer, R.string.controls_player);
         FontWeight bold = FontWeight.Bold;
         ProvidableCompositionLocal localColors = LocalColors.local;
         TextStyle titleLarge = ((ColorScheme) composer.consume(localColors)).b.d;
         TextKt.Text(text, null, ((ColorScheme) composer.consume(localColors)).a.a, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572864, 0, 131002);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$_1571517160$app() {
+    public final Function2 getLambda$_1571517160$app() {
         return _lambda$_1571517160;
     }
 
-    public final ComposableFunction getLambda$_1615636539$app() {
+    public final Function2 getLambda$_1615636539$app() {
         return _lambda$_1615636539;
     }
 
-    public final ComposableFunction getLambda$1397969701$app() {
+    public final Function2 getLambda$1397969701$app() {
         return lambda$1397969701;
     }
 
-    public final ComposableFunction getLambda$1573663978$app() {
+    public final Function2 getLambda$1573663978$app() {
         return lambda$1573663978;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.RoundedCornerShapes;
@@ -21,7 +21,7 @@ import unnamed.FontWeight;
 import unnamed.Alignments;
 import unnamed.ThemeValues;
 import unnamed.Updater;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
@@ -38,32 +38,32 @@ import unnamed.ColorValue;
  */
 public final class ComposableSingletons$CoverCustomizationActivityKt {
     public static final ComposableSingletons$CoverCustomizationActivityKt INSTANCE = new ComposableSingletons$CoverCustomizationActivityKt();
-    private static vt0 backButtonLambda = new ComposableLambdaImpl(-1068271976, false, new CoverLambdaBody(28));
-    private static vt0 placeholderIconLambda = new ComposableLambdaImpl(-791945699, false, new CoverPlaceholderLambdaBody(0));
-    private static vt0 coverPlayerLambda = new ComposableLambdaImpl(999856563, false, new CoverLambdaBody(27));
-    private static vt0 emptyPlaceholderLambda = new ComposableLambdaImpl(-593112513, false, new CoverPlaceholderLambdaBody(1));
-    private static vt0 tintedBoxLambda = new ComposableLambdaImpl(942710035, false, new CoverLambdaBody(29));
+    private static Function2 backButtonLambda = new ComposableLambdaImpl(-1068271976, false, new CoverLambdaBody(28));
+    private static Function2 placeholderIconLambda = new ComposableLambdaImpl(-791945699, false, new CoverPlaceholderLambdaBody(0));
+    private static Function2 coverPlayerLambda = new ComposableLambdaImpl(999856563, false, new CoverLambdaBody(27));
+    private static Function2 emptyPlaceholderLambda = new ComposableLambdaImpl(-593112513, false, new CoverPlaceholderLambdaBody(1));
+    private static Function2 tintedBoxLambda = new ComposableLambdaImpl(942710035, false, new CoverLambdaBody(29));
 
     /**
      * The $app suffix is Kotlin's name mangling for an internal member of the app module.
      */
-    public final vt0 getBackButtonLambda$app() {
+    public final Function2 getBackButtonLambda$app() {
         return backButtonLambda;
     }
 
-    public final vt0 getPlaceholderIconLambda$app() {
+    public final Function2 getPlaceholderIconLambda$app() {
         return placeholderIconLambda;
     }
 
-    public final vt0 getCoverPlayerLambda$app() {
+    public final Function2 getCoverPlayerLambda$app() {
         return coverPlayerLambda;
     }
 
-    public final vt0 getEmptyPlaceholderLambda$app() {
+    public final Function2 getEmptyPlaceholderLambda$app() {
         return emptyPlaceholderLambda;
     }
 
-    public final vt0 getTintedBoxLambda$app() {
+    public final Function2 getTintedBoxLambda$app() {
         return tintedBoxLambda;
     }
 
@@ -71,27 +71,27 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
      * These public static entry points only forward their arguments unchanged to the private
      * methods below.
      */
-    public static c93 composeBackButton(Composer composer, int changed) {
+    public static Unit composeBackButton(Composer composer, int changed) {
         return backButtonContent(composer, changed);
     }
 
-    public static c93 composePlaceholderIcon(Composer composer, int changed) {
+    public static Unit composePlaceholderIcon(Composer composer, int changed) {
         return placeholderIconContent(composer, changed);
     }
 
-    public static c93 composeEmptyPlaceholder(Composer composer, int changed) {
+    public static Unit composeEmptyPlaceholder(Composer composer, int changed) {
         return emptyPlaceholderContent(composer, changed);
     }
 
-    public static c93 composeCoverPlayerLabel(Composer composer, int changed) {
+    public static Unit composeCoverPlayerLabel(Composer composer, int changed) {
         return coverPlayerLabelContent(composer, changed);
     }
 
-    public static c93 composeTintedBox(Composer composer, int changed) {
+    public static Unit composeTintedBox(Composer composer, int changed) {
         return tintedBoxContent(composer, changed);
     }
 
-    private static final c93 backButtonContent(Composer composer, int changed) {
+    private static final Unit backButtonContent(Composer composer, int changed) {
         // Only the low two bits of changed count. parametersChanged is false only when they equal
         // exactly 2: changed = 2 or 6 gives false, while changed = 0, 1 or 3 gives true.
         boolean parametersChanged = (changed & 3) != 2;
@@ -127,10 +127,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 placeholderIconContent(Composer composer, int changed) {
+    private static final Unit placeholderIconContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -162,10 +162,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 emptyPlaceholderContent(Composer composer, int changed) {
+    private static final Unit emptyPlaceholderContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -173,10 +173,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         if (!composerImpl.shouldExecute(forceFlag, parametersChanged)) {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 coverPlayerLabelContent(Composer composer, int changed) {
+    private static final Unit coverPlayerLabelContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -187,10 +187,10 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 tintedBoxContent(Composer composer, int changed) {
+    private static final Unit tintedBoxContent(Composer composer, int changed) {
         boolean parametersChanged = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,6 +201,6 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,50 +2,50 @@ package com.belrafen.wardio.ui.activities;
 
 import unnamed.CrashLabelLambdaBody;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.RowScopeWrapper;
 import unnamed.TextKt;
-import unnamed.wt0;
+import unnamed.Function3;
 
 /**
  * Three label lambdas, each created once at class load and shared by every caller.
  */
 public final class ComposableSingletons$CrashReportActivityKt {
     public static final ComposableSingletons$CrashReportActivityKt INSTANCE = new ComposableSingletons$CrashReportActivityKt();
-    private static wt0 copyLabelLambda = new ComposableLambdaImpl(-2007775624, false, new CrashLabelLambdaBody(11));
-    private static wt0 restartAppLabelLambda = new ComposableLambdaImpl(-2020415330, false, new CrashLabelLambdaBody(13));
-    private static wt0 shareLabelLambda = new ComposableLambdaImpl(1124985633, false, new CrashLabelLambdaBody(12));
+    private static Function3 copyLabelLambda = new ComposableLambdaImpl(-2007775624, false, new CrashLabelLambdaBody(11));
+    private static Function3 restartAppLabelLambda = new ComposableLambdaImpl(-2020415330, false, new CrashLabelLambdaBody(13));
+    private static Function3 shareLabelLambda = new ComposableLambdaImpl(1124985633, false, new CrashLabelLambdaBody(12));
 
-    public final wt0 getCopyLabelLambda$app() {
+    public final Function3 getCopyLabelLambda$app() {
         return copyLabelLambda;
     }
 
-    public final wt0 getRestartAppLabelLambda$app() {
+    public final Function3 getRestartAppLabelLambda$app() {
         return restartAppLabelLambda;
     }
 
-    public final wt0 getShareLabelLambda$app() {
+    public final Function3 getShareLabelLambda$app() {
         return shareLabelLambda;
     }
 
-    public static c93 composeCopyLabel(RowScopeWrapper scope, Composer composer, int changed) {
+    public static Unit composeCopyLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return copyLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeRestartAppLabel(RowScopeWrapper scope, Composer composer, int changed) {
+    public static Unit composeRestartAppLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return restartAppLabelContent(scope, composer, changed);
     }
 
-    public static c93 composeShareLabel(RowScopeWrapper scope, Composer composer, int changed) {
+    public static Unit composeShareLabel(RowScopeWrapper scope, Composer composer, int changed) {
         return shareLabelContent(scope, composer, changed);
     }
 
     /**
      * scope is never read here, and the same holds for the other two label methods.
      */
-    private static final c93 copyLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
+    private static final Unit copyLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         // Bits 0 and 4 of changed are tested. parametersChanged is false only when bit 4 is set and
         // bit 0 is clear: changed = 16 gives false, while changed = 0 or 17 gives true.
         boolean parametersChanged = (changed & 17) != 16;
@@ -58,10 +58,10 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 shareLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
+    private static final Unit shareLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -70,10 +70,10 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 restartAppLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
+    private static final Unit restartAppLabelContent(RowScopeWrapper scope, Composer composer, int changed) {
         boolean parametersChanged = (changed & 17) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -82,6 +82,6 @@ public final class ComposableSingletons$CrashReportActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 }

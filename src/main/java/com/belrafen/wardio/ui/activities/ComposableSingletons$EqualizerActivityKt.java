@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.MeasurePolicy;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.EqualizerIcons;
 import unnamed.PaddingKt;
@@ -18,7 +18,7 @@ import unnamed.ThemeTokens;
 import unnamed.SizeKt;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.RoundedCornerShapes;
 import unnamed.Composer;
@@ -50,38 +50,38 @@ public final class ComposableSingletons$EqualizerActivityKt {
      * The first ComposableLambdaImpl argument matches the number in the field's getter name. Keep the two in step
      * when editing either one.
      */
-    private static ComposableFunction2 saveButtonLambda = new ComposableLambdaImpl(26532160, false, new EqualizerFolderScopedLambdas(20));
-    private static ComposableFunction2 cancelButtonLambda = new ComposableLambdaImpl(-680064446, false, new EqualizerFolderScopedLambdas(22));
-    private static ComposableFunction eqTitleLambda = new ComposableLambdaImpl(-1645858489, false, new EqualizerFolderSingletonLambdas(18));
-    private static ComposableFunction presetNameLabelLambda = new ComposableLambdaImpl(1173189218, false, new EqualizerFolderSingletonLambdas(19));
-    private static ComposableFunction eqLabelLambda = new ComposableLambdaImpl(1833188313, false, new EqualizerFolderSingletonLambdas(20));
-    private static ComposableFunction backButtonLambda = new ComposableLambdaImpl(1280631294, false, new EqualizerFolderSingletonLambdas(21));
-    private static ComposableFunction accentSurfaceLambda = new ComposableLambdaImpl(504043321, false, new EqualizerFolderSingletonLambdas(22));
-    private static ComposableFunction customStateLabelLambda = new ComposableLambdaImpl(257905186, false, new EqualizerFolderSingletonLambdas(13));
-    private static ComposableFunction equalizerIconLambda = new ComposableLambdaImpl(1971593215, false, new EqualizerFolderSingletonLambdas(14));
-    private static ComposableFunction2 spacerLambda = new ComposableLambdaImpl(358725214, false, new EqualizerFolderScopedLambdas(21));
-    private static ComposableFunction balanceResetLambda = new ComposableLambdaImpl(-1672976137, false, new EqualizerFolderSingletonLambdas(15));
-    private static ComposableFunction freq432LabelLambda = new ComposableLambdaImpl(849229565, false, new EqualizerFolderSingletonLambdas(16));
-    private static ComposableFunction pitchResetLambda = new ComposableLambdaImpl(2054018936, false, new EqualizerFolderSingletonLambdas(17));
+    private static Function3 saveButtonLambda = new ComposableLambdaImpl(26532160, false, new EqualizerFolderScopedLambdas(20));
+    private static Function3 cancelButtonLambda = new ComposableLambdaImpl(-680064446, false, new EqualizerFolderScopedLambdas(22));
+    private static Function2 eqTitleLambda = new ComposableLambdaImpl(-1645858489, false, new EqualizerFolderSingletonLambdas(18));
+    private static Function2 presetNameLabelLambda = new ComposableLambdaImpl(1173189218, false, new EqualizerFolderSingletonLambdas(19));
+    private static Function2 eqLabelLambda = new ComposableLambdaImpl(1833188313, false, new EqualizerFolderSingletonLambdas(20));
+    private static Function2 backButtonLambda = new ComposableLambdaImpl(1280631294, false, new EqualizerFolderSingletonLambdas(21));
+    private static Function2 accentSurfaceLambda = new ComposableLambdaImpl(504043321, false, new EqualizerFolderSingletonLambdas(22));
+    private static Function2 customStateLabelLambda = new ComposableLambdaImpl(257905186, false, new EqualizerFolderSingletonLambdas(13));
+    private static Function2 equalizerIconLambda = new ComposableLambdaImpl(1971593215, false, new EqualizerFolderSingletonLambdas(14));
+    private static Function3 spacerLambda = new ComposableLambdaImpl(358725214, false, new EqualizerFolderScopedLambdas(21));
+    private static Function2 balanceResetLambda = new ComposableLambdaImpl(-1672976137, false, new EqualizerFolderSingletonLambdas(15));
+    private static Function2 freq432LabelLambda = new ComposableLambdaImpl(849229565, false, new EqualizerFolderSingletonLambdas(16));
+    private static Function2 pitchResetLambda = new ComposableLambdaImpl(2054018936, false, new EqualizerFolderSingletonLambdas(17));
 
     // The lambda bodies below are the static entry points.
-    public static c93 invokePresetNameLabel(Composer composer, int $changed) {
+    public static Unit invokePresetNameLabel(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldExecute returns false, nothing is emitted and skipToGroupEnd() runs instead. Every lambda in this file
-        // has this shape and returns c93.a on both paths.
+        // has this shape and returns Unit.INSTANCE on both paths.
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.preset_name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeBackButton(Composer composer, int $changed) {
+    public static Unit invokeBackButton(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Emits a layout node that wraps the back icon.
         MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
@@ -114,10 +114,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
         IconKt.Icon(arrowBackIcon, contentDescription, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
         composerImpl.end(true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeEqLabel(Composer composer, int $changed) {
+    public static Unit invokeEqLabel(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             FontWeight fontWeight = FontWeight.Bold;
@@ -131,10 +131,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeEqualizerIcon(Composer composer, int $changed) {
+    public static Unit invokeEqualizerIcon(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ImageVectorBase vectorIcon = EqualizerIcons.equalizer();
@@ -145,10 +145,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokePitchReset(Composer composer, int $changed) {
+    public static Unit invokePitchReset(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
@@ -160,20 +160,20 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeCustomStateLabel(Composer composer, int $changed) {
+    public static Unit invokeCustomStateLabel(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_custom_state), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeSaveButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
+    public static Unit invokeSaveButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This lambda also takes a scope, and its test uses mask 0x11 against 16 (bits 0 and 4)
         // instead of 3 against 2. The cancel button and the spacer use the same test.
@@ -182,10 +182,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeSpacer(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
+    public static Unit invokeSpacer(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             composerImpl.skipToGroupEnd();
@@ -194,10 +194,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
             // Emits an 8-unit spacer through SizeKt.width. rowScope is not read.
             StringResourcesKt.spacer(composerImpl, SizeKt.width(spacerModifier, 8.0F));
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeAccentSurface(Composer composer, int $changed) {
+    public static Unit invokeAccentSurface(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Shape shape = RoundedCornerShapes.circle;
@@ -213,10 +213,10 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeBalanceReset(Composer composer, int $changed) {
+    public static Unit invokeBalanceReset(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
@@ -228,30 +228,30 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeCancelButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
+    public static Unit invokeCancelButton(RowScopeWrapper columnScope, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.cancel), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeEqTitle(Composer composer, int $changed) {
+    public static Unit invokeEqTitle(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TextKt.Text(StringResourcesKt.stringResource(composerImpl, R.string.eq_title), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeFreq432Label(Composer composer, int $changed) {
+    public static Unit invokeFreq432Label(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This is a fixed literal rather than a string resource, so it does not change with
@@ -260,58 +260,58 @@ public final class ComposableSingletons$EqualizerActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$504043321$app() {
+    public final Function2 getLambda$504043321$app() {
         return accentSurfaceLambda;
     }
 
-    public final ComposableFunction getLambda$1280631294$app() {
+    public final Function2 getLambda$1280631294$app() {
         return backButtonLambda;
     }
 
-    public final ComposableFunction getLambda$_1672976137$app() {
+    public final Function2 getLambda$_1672976137$app() {
         return balanceResetLambda;
     }
 
-    public final ComposableFunction2 getLambda$_680064446$app() {
+    public final Function3 getLambda$_680064446$app() {
         return cancelButtonLambda;
     }
 
-    public final ComposableFunction getLambda$257905186$app() {
+    public final Function2 getLambda$257905186$app() {
         return customStateLabelLambda;
     }
 
-    public final ComposableFunction getLambda$1833188313$app() {
+    public final Function2 getLambda$1833188313$app() {
         return eqLabelLambda;
     }
 
-    public final ComposableFunction getLambda$_1645858489$app() {
+    public final Function2 getLambda$_1645858489$app() {
         return eqTitleLambda;
     }
 
-    public final ComposableFunction getLambda$1971593215$app() {
+    public final Function2 getLambda$1971593215$app() {
         return equalizerIconLambda;
     }
 
-    public final ComposableFunction getLambda$849229565$app() {
+    public final Function2 getLambda$849229565$app() {
         return freq432LabelLambda;
     }
 
-    public final ComposableFunction getLambda$2054018936$app() {
+    public final Function2 getLambda$2054018936$app() {
         return pitchResetLambda;
     }
 
-    public final ComposableFunction getLambda$1173189218$app() {
+    public final Function2 getLambda$1173189218$app() {
         return presetNameLabelLambda;
     }
 
-    public final ComposableFunction2 getLambda$26532160$app() {
+    public final Function3 getLambda$26532160$app() {
         return saveButtonLambda;
     }
 
-    public final ComposableFunction2 getLambda$358725214$app() {
+    public final Function3 getLambda$358725214$app() {
         return spacerLambda;
     }
 }

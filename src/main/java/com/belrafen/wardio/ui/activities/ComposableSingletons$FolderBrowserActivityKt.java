@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.activities;
 import com.belrafen.wardio.R;
 
 import unnamed.MeasurePolicy;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.DefaultIcons;
 import unnamed.PaddingKt;
@@ -17,7 +17,7 @@ import unnamed.ThemeTokens;
 import unnamed.SizeKt;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.RoundedCornerShapes;
 import unnamed.Composer;
@@ -40,19 +40,19 @@ import unnamed.ModifierCompanion;
  */
 public final class ComposableSingletons$FolderBrowserActivityKt {
     public static final ComposableSingletons$FolderBrowserActivityKt INSTANCE = new ComposableSingletons$FolderBrowserActivityKt();
-    private static ComposableFunction2 noSongsContentLambda = new ComposableLambdaImpl(-886813307, false, new EqualizerFolderScopedLambdas(23));
-    private static ComposableFunction folderIconColumnLambda = new ComposableLambdaImpl(-1586872124, false, new EqualizerFolderSingletonLambdas(24));
-    private static ComposableFunction folderRowSurfaceLambda = new ComposableLambdaImpl(513693631, false, new EqualizerFolderSingletonLambdas(25));
-    private static ComposableFunction folderColumnLambda = new ComposableLambdaImpl(-1734719045, false, new EqualizerFolderSingletonLambdas(26));
-    private static ComposableFunction folderSurfaceLambda = new ComposableLambdaImpl(-1725657610, false, new EqualizerFolderSingletonLambdas(27));
-    private static ComposableFunction folderBackButtonLambda = new ComposableLambdaImpl(834252608, false, new EqualizerFolderSingletonLambdas(23));
+    private static Function3 noSongsContentLambda = new ComposableLambdaImpl(-886813307, false, new EqualizerFolderScopedLambdas(23));
+    private static Function2 folderIconColumnLambda = new ComposableLambdaImpl(-1586872124, false, new EqualizerFolderSingletonLambdas(24));
+    private static Function2 folderRowSurfaceLambda = new ComposableLambdaImpl(513693631, false, new EqualizerFolderSingletonLambdas(25));
+    private static Function2 folderColumnLambda = new ComposableLambdaImpl(-1734719045, false, new EqualizerFolderSingletonLambdas(26));
+    private static Function2 folderSurfaceLambda = new ComposableLambdaImpl(-1725657610, false, new EqualizerFolderSingletonLambdas(27));
+    private static Function2 folderBackButtonLambda = new ComposableLambdaImpl(834252608, false, new EqualizerFolderSingletonLambdas(23));
 
     // The lambda bodies below are the static entry points.
     /**
      * A 48-unit surface in colour a.h wraps folderIconColumnLambda, whose icon uses a.i.
      * folderSurfaceLambda repeats this layout with a.l and a.m.
      */
-    public static c93 invokeFolderRowSurface(Composer composer, int $changed) {
+    public static Unit invokeFolderRowSurface(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -63,10 +63,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // constrain it. The 24-unit icon leaves 24 units of the 48 for the surface around it.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderIconColumnLambda, composerImpl, 12582918, 120);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeFolderBackButton(Composer composer, int $changed) {
+    public static Unit invokeFolderBackButton(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -75,10 +75,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // contrast, is fixed at 24 units and tinted a.a.
             IconKt.Icon(PaddingKt.arrowBack(), StringResourcesKt.stringResource(composerImpl, R.string.cd_back), null, 0L, composerImpl, 0, 12);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeFolderIconColumn(Composer composer, int $changed) {
+    public static Unit invokeFolderIconColumn(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -111,10 +111,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             IconKt.Icon(folderIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeFolderSurface(Composer composer, int $changed) {
+    public static Unit invokeFolderSurface(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -125,10 +125,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             // uses a.m to match this surface's a.l.
             SurfaceKt.Surface(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), shape, containerValue, 0L, 0.0F, 0.0F, null, folderColumnLambda, composerImpl, 12582918, 120);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeFolderColumn(Composer composer, int $changed) {
+    public static Unit invokeFolderColumn(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -158,10 +158,10 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             IconKt.Icon(libraryIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 invokeNoSongsContent(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
+    public static Unit invokeNoSongsContent(LazyItemScopeImpl rowScope, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             // Emits a padded full-width layout node holding the empty-folder text.
@@ -189,30 +189,30 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public final ComposableFunction getLambda$834252608$app() {
+    public final Function2 getLambda$834252608$app() {
         return folderBackButtonLambda;
     }
 
-    public final ComposableFunction getLambda$_1734719045$app() {
+    public final Function2 getLambda$_1734719045$app() {
         return folderColumnLambda;
     }
 
-    public final ComposableFunction getLambda$_1586872124$app() {
+    public final Function2 getLambda$_1586872124$app() {
         return folderIconColumnLambda;
     }
 
-    public final ComposableFunction getLambda$513693631$app() {
+    public final Function2 getLambda$513693631$app() {
         return folderRowSurfaceLambda;
     }
 
-    public final ComposableFunction getLambda$_1725657610$app() {
+    public final Function2 getLambda$_1725657610$app() {
         return folderSurfaceLambda;
     }
 
-    public final ComposableFunction2 getLambda$_886813307$app() {
+    public final Function3 getLambda$_886813307$app() {
         return noSongsContentLambda;
     }
 }

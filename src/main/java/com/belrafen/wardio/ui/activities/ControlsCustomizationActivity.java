@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
@@ -14,19 +14,19 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DefaultIcons;
-import unnamed.DisposableEffectBlock;
+import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.Function0;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
-import unnamed.LocalLifecycleOwner;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.DarkThemeKt;
@@ -135,7 +135,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? Outlines.rememberIntState(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
          if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
@@ -144,7 +144,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          MutableState usePitchBlack = (MutableState)remembered;
 
-         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwner.current);
+         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Both checks are always evaluated (non-short-circuit |). The effect block is rebuilt
          // when either the prefs or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
@@ -157,7 +157,7 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
 
          // Keyed on the owner. When the owner changes, the old result is disposed, removing its
          // observer, before a new observer is added, so only one observer is registered at a time.
-         EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
+         EffectsKt.DisposableEffect(owner, (Function1)effectBlock, composerImpl);
          // The three state values are read during composition, so the resume observer's writes
          // trigger a recomposition with the new theme.
          ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposeKit.rememberComposableLambda(2001309396, new ThemedContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
@@ -198,8 +198,8 @@ public final class ControlsCustomizationActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // A single SettingsManager is shared by the theme and the screen.
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
-      EdgeToEdgeHelper.enableEdgeToEdge(this);
+      EdgeToEdge.enable(this);
       ThemedContentLambda content = new ThemedContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambdaImpl(103028045, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambdaImpl(103028045, true, content));
    }
 }

@@ -27,10 +27,10 @@ import unnamed.HorizontalAlignmentWrapper;
 import unnamed.ComposerEmpty;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.MutableIntStateImpl;
 import unnamed.TopAppBarColors;
@@ -40,13 +40,13 @@ import unnamed.MutableState;
 import unnamed.TopAppBarDefaults;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.MutableIntState;
-import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.RuntimeAndSqlHelpers;
+import unnamed.Function0;
 import unnamed.ShapeHolder;
 import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
 import unnamed.RoundedCornerShapes;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.Composer;
 import unnamed.VectorKt;
 import unnamed.NodeSetter;
@@ -54,7 +54,7 @@ import unnamed.BoxKt;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
 import unnamed.PaddingKt;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.TextStyle;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
@@ -67,10 +67,10 @@ import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.DeactivatedNodeAssertion;
 import unnamed.ScaffoldKt;
-import unnamed.rt0;
-import unnamed.rx;
+import unnamed.Function1;
+import unnamed.CollectionsKt;
 import unnamed.MeasurePolicyWrapper;
-import unnamed.ry1;
+import unnamed.Pair;
 import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
 import unnamed.ProvidableCompositionLocal;
@@ -81,18 +81,18 @@ import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.wt0;
-import unnamed.wu1;
+import unnamed.Function3;
+import unnamed.ColorAndBackgroundHelpers;
 import unnamed.ImageVectorBase;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
 public final class ControlsCustomizationActivityKt {
-    public static final void ControlsCustomizationScreen(gt0 onBack, SettingsManager manager, Composer $composer, int $changed) {
+    public static final void ControlsCustomizationScreen(Function0 onBack, SettingsManager manager, Composer $composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startRestartGroup(246938402);
         int dirty = $changed;
@@ -116,21 +116,21 @@ public final class ControlsCustomizationActivityKt {
             // number, so each read finds the object stored for it.
             Object iconStyleValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
-            final MutableIntState iconStyle = (MutableIntState) (iconStyleValue == empty ? ms2.g(manager.getControlsIconStyle(), composerImpl) : iconStyleValue);
+            final MutableIntState iconStyle = (MutableIntState) (iconStyleValue == empty ? Outlines.rememberIntState(manager.getControlsIconStyle(), composerImpl) : iconStyleValue);
             Object filledValue = composerImpl.rememberedValue();
             if (filledValue == empty) {
-                filledValue = zh0.L(manager.isControlsFilled());
+                filledValue = SheetAndStateHelpers.mutableStateOf(manager.isControlsFilled());
                 composerImpl.updateRememberedValue(filledValue);
             }
             final MutableState filled = (MutableState) filledValue;
             Object customColorValue = composerImpl.rememberedValue();
             if (customColorValue == empty) {
-                customColorValue = zh0.L(manager.getUseCustomControlsColor());
+                customColorValue = SheetAndStateHelpers.mutableStateOf(manager.getUseCustomControlsColor());
                 composerImpl.updateRememberedValue(customColorValue);
             }
             final MutableState customColor = (MutableState) customColorValue;
             Object colorPaletteValue = composerImpl.rememberedValue();
-            final MutableIntState colorPalette = (MutableIntState) (colorPaletteValue == empty ? ms2.g(manager.getControlsColorPalette(), composerImpl) : colorPaletteValue);
+            final MutableIntState colorPalette = (MutableIntState) (colorPaletteValue == empty ? Outlines.rememberIntState(manager.getControlsColorPalette(), composerImpl) : colorPaletteValue);
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
             // This computed color survives only when custom color is on. Otherwise the second if
             // below overwrites primary with a.q, the same base color the card uses.
@@ -161,9 +161,9 @@ public final class ControlsCustomizationActivityKt {
             // primary is reassigned above, so a final copy is needed for the content lambda to
             // capture it.
             final long primaryColor = primary;
-            Modifier scaffoldModifier = ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
+            Modifier scaffoldModifier = TypeAndScrollHelpers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
             ComposableLambdaImpl topBar = ComposeKit.rememberComposableLambda(-143818274, new TopBarLambda(scrollBehavior, onBack, 2), composerImpl);
-            ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(1209759923, (wt0) (padding, composer, contentChanged) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (Composer) composer, (Integer) contentChanged), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(1209759923, (Function3) (padding, composer, contentChanged) -> controlsScreenContent(cardColor, primaryColor, iconStyle, filled, manager, customColor, colorPalette, (PaddingValues) padding, (Composer) composer, (Integer) contentChanged), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -177,7 +177,7 @@ public final class ControlsCustomizationActivityKt {
     }
 
     /**
-     * iconStyle and colorPalette are read and written through a MutableIntStateImpl cast. Whatever ms2.g returns
+     * iconStyle and colorPalette are read and written through a MutableIntStateImpl cast. Whatever Outlines.rememberIntState returns
      * must be a MutableIntStateImpl, or these helpers throw ClassCastException.
      */
     private static final int getIconStyle(MutableIntState state) {
@@ -216,7 +216,7 @@ public final class ControlsCustomizationActivityKt {
         ((MutableIntStateImpl) state).setIntValue(value);
     }
 
-    private static final c93 topAppBarContent(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer $composer, int $changed) {
+    private static final Unit topAppBarContent(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ProvidableCompositionLocal colors = ThemeCompositionLocal.local;
@@ -226,20 +226,20 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 navigationIconContent(gt0 onBack, Composer $composer, int $changed) {
+    private static final Unit navigationIconContent(Function0 onBack, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$1397969701$app(), composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsScreenContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, SettingsManager manager, MutableState customColor, MutableIntState colorPalette, PaddingValues padding, Composer $composer, int $changed) {
+    private static final Unit controlsScreenContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, SettingsManager manager, MutableState customColor, MutableIntState colorPalette, PaddingValues padding, Composer $composer, int $changed) {
         // getClass() throws NullPointerException for a null padding before anything is emitted.
         padding.getClass();
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -250,7 +250,7 @@ public final class ControlsCustomizationActivityKt {
         }
         if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F), xi1.Q(composer)), 16.0F, 8.0F);
+            Modifier columnModifier = PaddingKt.padding(EffectAndScrollHelpers.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F), EffectAndScrollHelpers.rememberScrollState(composer)), 16.0F, 8.0F);
             MeasurePolicyWrapper measurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, Alignments.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -278,16 +278,16 @@ public final class ControlsCustomizationActivityKt {
             SurfaceKt.Surface(previewCardModifier, iconShape, color, 0L, 0.0F, 0.0F, BorderStrokeKt.BorderStroke(ColorValue.withAlpha(borderColor, 0.1F), 1.0F), ComposeKit.rememberComposableLambda(-786159868, new PreviewBoxLambda(cardColor, primaryColor, iconStyle, filled), composer), composer, 12582918, 56);
             // The sections and the preview card use the same state objects. A value set in a
             // section is therefore the value the preview reads.
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.controls_style_title, composer), ComposeKit.rememberComposableLambda(183540575, new SettingsSectionLambda(0, manager, iconStyle, filled), composer), composer, 48);
-            SettingsActivityKt.SettingsSection(ms2.k(modifier, 16.0F, composer, R.string.categories, composer), ComposeKit.rememberComposableLambda(679485398, new CategoriesSectionLambda(manager, filled, customColor, colorPalette, 2), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0F, composer, R.string.controls_style_title, composer), ComposeKit.rememberComposableLambda(183540575, new SettingsSectionLambda(0, manager, iconStyle, filled), composer), composer, 48);
+            SettingsActivityKt.SettingsSection(Outlines.spacedStringResource(modifier, 16.0F, composer, R.string.categories, composer), ComposeKit.rememberComposableLambda(679485398, new CategoriesSectionLambda(manager, filled, customColor, colorPalette, 2), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsPreviewItemContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit controlsPreviewItemContent(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -334,7 +334,7 @@ public final class ControlsCustomizationActivityKt {
             }
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            ms2.t(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, setModifier, rowMaterializedModifier);
             ShapeHolder iconShape = RoundedCornerShapes.circle;
             // The row has three shapes, sized 64, 80 and 64. The outer two use cardColor and
@@ -343,15 +343,15 @@ public final class ControlsCustomizationActivityKt {
             long middleColor = ((ThemeValues) composer.consume(colors)).a.c;
             SurfaceKt.Surface(SizeKt.size(modifier, 80.0F), iconShape, middleColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$ControlsCustomizationActivityKt.INSTANCE.getLambda$_1571517160$app(), composer, 12582918, 120);
             SurfaceKt.Surface(SizeKt.size(modifier, 64.0F), iconShape, cardColor, 0L, 0.0F, 0.0F, null, ComposeKit.rememberComposableLambda(791492855, new PreviewIconLambda(primaryColor, iconStyle, filled, 1), composer), composer, 12582918, 120);
-            ms2.v(composer, true, modifier, 20.0F, composer);
+            Outlines.endNodeWithSpacer(composer, true, modifier, 20.0F, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 disabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit disabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -379,10 +379,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 enabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit enabledSkipIconContent(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
@@ -408,10 +408,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleSectionContent(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit iconStyleSectionContent(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The card spans the full width with factor 1.0. Its fill is a.r with factor 0.5,
@@ -420,10 +420,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleOptionsContent(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit iconStyleOptionsContent(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -448,18 +448,18 @@ public final class ControlsCustomizationActivityKt {
             // The option ids 0 to 2 are what setControlsIconStyle stores and what iconStyle is
             // compared with. Only option 0 has a localized label; the other two show fixed
             // strings. A new option needs an id that the rest of the code accepts.
-            ry1[] options = new ry1[3];
-            options[0] = new ry1(Integer.valueOf(0), StringResourcesKt.stringResource(composer, R.string.shape_default));
-            options[1] = new ry1(Integer.valueOf(1), "Play 2");
-            options[2] = new ry1(Integer.valueOf(2), "Play 3");
-            Iterable optionList = rx.l0(options);
+            Pair[] options = new Pair[3];
+            options[0] = new Pair(Integer.valueOf(0), StringResourcesKt.stringResource(composer, R.string.shape_default));
+            options[1] = new Pair(Integer.valueOf(1), "Play 2");
+            options[2] = new Pair(Integer.valueOf(2), "Play 3");
+            Iterable optionList = CollectionsKt.listOf(options);
             // The whole loop runs inside one group, opened here and closed by end(false) after the
             // loop. Each pass also opens a node of its own, which is closed by end(true) at the end
             // of the pass.
             composer.startReplaceGroup(669417911);
-            for (ry1 optionPair : (Iterable<ry1>) optionList) {
-                int style = ((Number) optionPair.e).intValue();
-                String label = (String) optionPair.f;
+            for (Pair optionPair : (Iterable<Pair>) optionList) {
+                int style = ((Number) optionPair.first).intValue();
+                String label = (String) optionPair.second;
                 boolean isSelected = getIconStyle(iconStyle) == style;
                 HorizontalAlignmentWrapper alignment = Alignments.CenterHorizontally;
                 // The code uses | rather than || so both checks run on every pass. The cached
@@ -471,7 +471,7 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(style, manager, iconStyle, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier itemModifier = ComposeKit.clickable(modifier, false, null, (gt0) onClick, 15);
+                Modifier itemModifier = ComposeKit.clickable(modifier, false, null, (Function0) onClick, 15);
                 MeasurePolicyWrapper itemMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeKit.arrangeTop, alignment, composer, 48);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
@@ -536,18 +536,18 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 selectIconStyleAction(int style, SettingsManager manager, MutableIntState iconStyle) {
+    private static final Unit selectIconStyleAction(int style, SettingsManager manager, MutableIntState iconStyle) {
         // The remembered state is updated first, then the manager. Both must change, because the
         // manager is read only when the state is first created.
         setIconStyle(iconStyle, style);
         manager.setControlsIconStyle(style);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 iconStyleIconContent(int style, boolean selected, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit iconStyleIconContent(int style, boolean selected, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             AlignmentWrapper alignment = Alignments.Center;
@@ -587,10 +587,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsToggleSectionContent(SettingsManager manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer $composer, int $changed) {
+    private static final Unit controlsToggleSectionContent(SettingsManager manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String filledTitle = StringResourcesKt.stringResource(composer, R.string.controls_filled);
@@ -601,7 +601,7 @@ public final class ControlsCustomizationActivityKt {
                 ImageVectorBuilderBase iconBuilder = new ImageVectorBuilderBase("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
-                PathBuilderBase pathBuilder = ms2.f(12.0F, 2.0F);
+                PathBuilderBase pathBuilder = Outlines.pathStartingAt(12.0F, 2.0F);
                 pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
                 pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
@@ -623,7 +623,7 @@ public final class ControlsCustomizationActivityKt {
             // the palette card follows it, and LAST while it is off, when no palette card is
             // drawn.
             SettingsActivityKt.SettingsPreferenceItem(filledTitle, filledDescription, icon, SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(1224529875, new PreferenceLambda(manager, filled, 7), composer), composer, 199680, 16);
-            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.controls_custom_color), StringResourcesKt.stringResource(composer, R.string.controls_custom_color_desc), gk0.t(), isCustomColor(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, ComposeKit.rememberComposableLambda(999425340, new PreferenceLambda(manager, customColor, 8), composer), composer, 196608, 16);
+            SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composer, R.string.controls_custom_color), StringResourcesKt.stringResource(composer, R.string.controls_custom_color_desc), RuntimeAndSqlHelpers.paletteIcon(), isCustomColor(customColor) ? SectionPosition.MIDDLE : SectionPosition.LAST, null, ComposeKit.rememberComposableLambda(999425340, new PreferenceLambda(manager, customColor, 8), composer), composer, 196608, 16);
             // The palette card is emitted only while custom color is on. The else branch opens an
             // empty group so that both branches pair with the end(false) that follows.
             if (isCustomColor(customColor)) {
@@ -636,10 +636,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 filledSwitchContent(SettingsManager manager, MutableState filled, Composer $composer, int $changed) {
+    private static final Unit filledSwitchContent(SettingsManager manager, MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean checked = isFilled(filled);
@@ -651,22 +651,22 @@ public final class ControlsCustomizationActivityKt {
                 onCheckedChange = new SwitchCallback(manager, filled, 10);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(2099906098, new SwitchContentLambda(filled, 13), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyFilledChange(SettingsManager manager, MutableState filled, boolean enabled) {
+    private static final Unit applyFilledChange(SettingsManager manager, MutableState filled, boolean enabled) {
         // The state is set first, then the value is persisted. Both must change together, for the
         // same reason as with the icon style.
         setFilled(filled, enabled);
         manager.setControlsFilled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 filledSwitchIconContent(MutableState filled, Composer $composer, int $changed) {
+    private static final Unit filledSwitchIconContent(MutableState filled, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The icon swaps with the filled state at a fixed size of 16.
@@ -674,10 +674,10 @@ public final class ControlsCustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 customColorSwitchContent(SettingsManager manager, MutableState customColor, Composer $composer, int $changed) {
+    private static final Unit customColorSwitchContent(SettingsManager manager, MutableState customColor, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This follows the same caching rule as the filled switch. Only a changed manager or
@@ -689,32 +689,32 @@ public final class ControlsCustomizationActivityKt {
                 onCheckedChange = new SwitchCallback(manager, customColor, 9);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(422385627, new SwitchContentLambda(customColor, 12), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyCustomColorChange(SettingsManager manager, MutableState customColor, boolean enabled) {
+    private static final Unit applyCustomColorChange(SettingsManager manager, MutableState customColor, boolean enabled) {
         // The state is set first, then the value is persisted. This flag also picks
         // SectionPosition and decides whether the palette card is shown.
         setCustomColor(customColor, enabled);
         manager.setUseCustomControlsColor(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 customColorSwitchIconContent(MutableState customColor, Composer $composer, int $changed) {
+    private static final Unit customColorSwitchIconContent(MutableState customColor, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             IconKt.Icon(isCustomColor(customColor) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 48, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 colorPaletteSectionContent(SettingsManager manager, MutableIntState colorPalette, Composer $composer, int $changed) {
+    private static final Unit colorPaletteSectionContent(SettingsManager manager, MutableIntState colorPalette, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -760,27 +760,27 @@ public final class ControlsCustomizationActivityKt {
             }
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            ms2.t(rowKeyHash, composer, setKeyHash, composer, onAttach);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, onAttach);
             Updater.set(composer, setModifier, rowMaterializedModifier);
             // Palette 0 takes a.a as read at this call, so it follows that value. Palettes 1 to 5
             // are fixed constants. The stored id is what getControlsPrimaryColor receives at the
             // top of the screen.
-            ry1[] palettes = new ry1[6];
-            palettes[0] = new ry1(Integer.valueOf(0), new ColorValue(((ThemeValues) composer.consume(colors)).a.a));
-            palettes[1] = new ry1(Integer.valueOf(1), new ColorValue(wu1.f(4289743672L)));
-            palettes[2] = new ry1(Integer.valueOf(2), new ColorValue(wu1.f(4281887570L)));
-            palettes[3] = new ry1(Integer.valueOf(3), new ColorValue(wu1.f(4281230720L)));
-            palettes[4] = new ry1(Integer.valueOf(4), new ColorValue(wu1.f(4285421199L)));
-            palettes[5] = new ry1(Integer.valueOf(5), new ColorValue(wu1.f(4286535424L)));
-            Iterable paletteList = rx.l0(palettes);
+            Pair[] palettes = new Pair[6];
+            palettes[0] = new Pair(Integer.valueOf(0), new ColorValue(((ThemeValues) composer.consume(colors)).a.a));
+            palettes[1] = new Pair(Integer.valueOf(1), new ColorValue(ColorAndBackgroundHelpers.Color(4289743672L)));
+            palettes[2] = new Pair(Integer.valueOf(2), new ColorValue(ColorAndBackgroundHelpers.Color(4281887570L)));
+            palettes[3] = new Pair(Integer.valueOf(3), new ColorValue(ColorAndBackgroundHelpers.Color(4281230720L)));
+            palettes[4] = new Pair(Integer.valueOf(4), new ColorValue(ColorAndBackgroundHelpers.Color(4285421199L)));
+            palettes[5] = new Pair(Integer.valueOf(5), new ColorValue(ColorAndBackgroundHelpers.Color(4286535424L)));
+            Iterable paletteList = CollectionsKt.listOf(palettes);
             composer.startReplaceGroup(-4325158);
-            for (ry1 palette : (Iterable<ry1>) paletteList) {
-                int paletteId = ((Number) palette.e).intValue();
-                long swatchColor = ((ColorValue) palette.f).value;
+            for (Pair palette : (Iterable<Pair>) paletteList) {
+                int paletteId = ((Number) palette.first).intValue();
+                long swatchColor = ((ColorValue) palette.second).value;
                 // A swatch is selected when its id equals the current colorPalette value. At most
                 // one swatch matches, since the ids 0 to 5 are distinct.
                 boolean isSelected = getColorPalette(colorPalette) == paletteId;
-                Modifier swatchModifier = wu1.r(ii3.j(SizeKt.size(modifier, 40.0F), RoundedCornerShapes.circle), swatchColor, bz1.v);
+                Modifier swatchModifier = ColorAndBackgroundHelpers.background(TypeAndScrollHelpers.clip(SizeKt.size(modifier, 40.0F), RoundedCornerShapes.circle), swatchColor, DbAndShapeHelpers.RectangleShape);
                 // The callback is rebuilt when the palette id or the manager changed, or when the
                 // slot is empty. Both checks run because | is used.
                 boolean changed = composer.changed(paletteId) | composer.changedInstance(manager);
@@ -789,7 +789,7 @@ public final class ControlsCustomizationActivityKt {
                     onClick = new OptionClickCallback(paletteId, manager, colorPalette, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableSwatchModifier = ComposeKit.clickable(swatchModifier, false, null, (gt0) onClick, 15);
+                Modifier clickableSwatchModifier = ComposeKit.clickable(swatchModifier, false, null, (Function0) onClick, 15);
                 BoxMeasurePolicy swatchMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
                 int swatchKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap swatchLocalMap = composer.getCurrentCompositionLocalMap();
@@ -823,105 +823,105 @@ public final class ControlsCustomizationActivityKt {
             }
             // This must stay after the loop. Nothing else in this method closes the loop group or
             // the column and row nodes opened above.
-            ms2.w(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 applyColorPaletteChange(int paletteId, SettingsManager manager, MutableIntState colorPalette) {
+    private static final Unit applyColorPaletteChange(int paletteId, SettingsManager manager, MutableIntState colorPalette) {
         // The state is set first, then the value is persisted. The next pass then marks the new
         // swatch and recolors the preview.
         setColorPalette(colorPalette, paletteId);
         manager.setControlsColorPalette(paletteId);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 controlsCustomizationScreenRecomposeContent(gt0 onBack, SettingsManager manager, int $changed, Composer composer, int force) {
-        // The int argument is not used. Bit 0 is always set on $changed before gk0.I, whatever the
+    private static final Unit controlsCustomizationScreenRecomposeContent(Function0 onBack, SettingsManager manager, int $changed, Composer composer, int force) {
+        // The int argument is not used. Bit 0 is always set on $changed before RuntimeAndSqlHelpers.updateChangedFlags, whatever the
         // caller passed.
-        ControlsCustomizationScreen(onBack, manager, composer, gk0.I($changed | 1));
-        return c93.a;
+        ControlsCustomizationScreen(onBack, manager, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
     /**
      * These are public entry points that forward to the private bodies above. Callers outside this
      * class cannot reach private methods directly.
      */
-    public static c93 invokeTopAppBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int $changed) {
+    public static Unit invokeTopAppBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int $changed) {
         return topAppBarContent(scrollBehavior, onBack, composer, $changed);
     }
 
-    public static c93 invokeIconStyleOptions(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeIconStyleOptions(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return iconStyleOptionsContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyColorPaletteChange(int paletteId, SettingsManager manager, MutableIntState colorPalette) {
+    public static Unit invokeApplyColorPaletteChange(int paletteId, SettingsManager manager, MutableIntState colorPalette) {
         return applyColorPaletteChange(paletteId, manager, colorPalette);
     }
 
-    public static c93 invokeTopBarContent(gt0 onBack, Composer composer, int $changed) {
+    public static Unit invokeTopBarContent(Function0 onBack, Composer composer, int $changed) {
         return navigationIconContent(onBack, composer, $changed);
     }
 
-    public static c93 invokeCustomColorSwitchIcon(MutableState customColor, Composer composer, int $changed) {
+    public static Unit invokeCustomColorSwitchIcon(MutableState customColor, Composer composer, int $changed) {
         return customColorSwitchIconContent(customColor, composer, $changed);
     }
 
-    public static c93 invokeColorPaletteSection(SettingsManager manager, MutableIntState colorPalette, Composer composer, int $changed) {
+    public static Unit invokeColorPaletteSection(SettingsManager manager, MutableIntState colorPalette, Composer composer, int $changed) {
         return colorPaletteSectionContent(manager, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeEnabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeEnabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return enabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeApplyCustomColorChange(SettingsManager manager, MutableState customColor, boolean enabled) {
+    public static Unit invokeApplyCustomColorChange(SettingsManager manager, MutableState customColor, boolean enabled) {
         return applyCustomColorChange(manager, customColor, enabled);
     }
 
-    public static c93 invokeFilledSwitchIcon(MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeFilledSwitchIcon(MutableState filled, Composer composer, int $changed) {
         return filledSwitchIconContent(filled, composer, $changed);
     }
 
-    public static c93 invokeApplyFilledChange(SettingsManager manager, MutableState filled, boolean enabled) {
+    public static Unit invokeApplyFilledChange(SettingsManager manager, MutableState filled, boolean enabled) {
         return applyFilledChange(manager, filled, enabled);
     }
 
-    public static c93 invokeControlsToggleSection(SettingsManager manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer composer, int $changed) {
+    public static Unit invokeControlsToggleSection(SettingsManager manager, MutableState filled, MutableState customColor, MutableIntState colorPalette, Composer composer, int $changed) {
         return controlsToggleSectionContent(manager, filled, customColor, colorPalette, composer, $changed);
     }
 
-    public static c93 invokeSelectIconStyle(int style, SettingsManager manager, MutableIntState iconStyle) {
+    public static Unit invokeSelectIconStyle(int style, SettingsManager manager, MutableIntState iconStyle) {
         return selectIconStyleAction(style, manager, iconStyle);
     }
 
-    public static c93 invokeCustomColorSwitch(SettingsManager manager, MutableState customColor, Composer composer, int $changed) {
+    public static Unit invokeCustomColorSwitch(SettingsManager manager, MutableState customColor, Composer composer, int $changed) {
         return customColorSwitchContent(manager, customColor, composer, $changed);
     }
 
-    public static c93 invokeFilledSwitch(SettingsManager manager, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeFilledSwitch(SettingsManager manager, MutableState filled, Composer composer, int $changed) {
         return filledSwitchContent(manager, filled, composer, $changed);
     }
 
-    public static c93 invokeRecompose(gt0 onBack, SettingsManager manager, int $changed, Composer composer, int force) {
+    public static Unit invokeRecompose(Function0 onBack, SettingsManager manager, int $changed, Composer composer, int force) {
         return controlsCustomizationScreenRecomposeContent(onBack, manager, $changed, composer, force);
     }
 
-    public static c93 invokeDisabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeDisabledSkipIcon(long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return disabledSkipIconContent(primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeControlsPreviewItem(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeControlsPreviewItem(long cardColor, long primaryColor, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return controlsPreviewItemContent(cardColor, primaryColor, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleSection(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeIconStyleSection(SettingsManager manager, MutableIntState iconStyle, MutableState filled, Composer composer, int $changed) {
         return iconStyleSectionContent(manager, iconStyle, filled, composer, $changed);
     }
 
-    public static c93 invokeIconStyleIcon(int style, boolean selected, MutableState filled, Composer composer, int $changed) {
+    public static Unit invokeIconStyleIcon(int style, boolean selected, MutableState filled, Composer composer, int $changed) {
         return iconStyleIconContent(style, selected, filled, composer, $changed);
     }
 }

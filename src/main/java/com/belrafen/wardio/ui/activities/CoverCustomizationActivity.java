@@ -6,7 +6,7 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
@@ -14,18 +14,18 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DefaultIcons;
-import unnamed.DisposableEffectBlock;
+import unnamed.Function1;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EdgeToEdgeHelper;
+import unnamed.EdgeToEdge;
 import unnamed.EffectsKt;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
-import unnamed.LocalLifecycleOwner;
+import unnamed.LocalLifecycleOwnerKt;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.SettingsObserverEffect;
 import unnamed.SettingsLifecycleObserver;
 import unnamed.DarkThemeKt;
@@ -132,7 +132,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState useCustomColors = (MutableState)remembered;
          remembered = composerImpl.rememberedValue();
-         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? PathKt.rememberIntStateOf(prefs.getCustomColorPalette(), composerImpl) : remembered);
+         MutableIntState customPaletteIndex = (MutableIntState)(remembered == ComposerCompanion.Empty ? Outlines.rememberIntState(prefs.getCustomColorPalette(), composerImpl) : remembered);
          remembered = composerImpl.rememberedValue();
          if (remembered == ComposerCompanion.Empty) {
             remembered = DefaultIcons.mutableStateOf(prefs.getUseAmoledPitchBlack());
@@ -141,7 +141,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          MutableState usePitchBlack = (MutableState)remembered;
 
-         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwner.current);
+         LifecycleOwner owner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Non-short-circuit | evaluates both checks. The effect block is replaced when the prefs
          // or the lifecycle owner instance changes.
          boolean effectChanged = composerImpl.changedInstance(prefs) | composerImpl.changedInstance(owner);
@@ -154,7 +154,7 @@ public final class CoverCustomizationActivity extends ComponentActivity {
 
          // Keyed on the owner. A new owner disposes the old observer before registering the next
          // one, so no two observers update the same states.
-         EffectsKt.DisposableEffect(owner, (DisposableEffectBlock)effectBlock, composerImpl);
+         EffectsKt.DisposableEffect(owner, (Function1)effectBlock, composerImpl);
          // Reading the states here ties the theme to them, so resume-time writes recompose it with
          // the reloaded settings.
          ThemeKt.LuneTheme(darkTheme, false, isCustomColorsEnabled(useCustomColors), customColorPaletteIndex(customPaletteIndex), isPitchBlackEnabled(usePitchBlack), ComposeKit.rememberComposableLambda(-1273308680, new ThemedCoverContentLambda(activity, prefs), composerImpl), composerImpl, 196608, 2);
@@ -193,8 +193,8 @@ public final class CoverCustomizationActivity extends ComponentActivity {
       super.onCreate(savedInstanceState);
       // One SettingsManager instance serves both the theme and the screen.
       SettingsManager prefs = SettingsManager.Companion.getInstance(this);
-      EdgeToEdgeHelper.enableEdgeToEdge(this);
+      EdgeToEdge.enable(this);
       ThemedCoverContentLambda content = new ThemedCoverContentLambda(prefs, this);
-      ActivityContentKt.setContent(this, new ComposableLambdaImpl(-2129268943, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-2129268943, true, content));
    }
 }

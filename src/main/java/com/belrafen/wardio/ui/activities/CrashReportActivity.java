@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.belrafen.wardio.tools.CrashHandler;
 
 import unnamed.ActivityAction;
-import unnamed.ActivityContentKt;
+import unnamed.ComponentActivityKt;
 import unnamed.ColorScheme;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
@@ -152,6 +152,6 @@ public final class CrashReportActivity extends ComponentActivity {
       }
 
       CrashContentLambda content = new CrashContentLambda(0, this, report);
-      ActivityContentKt.setContent(this, new ComposableLambdaImpl(486278861, true, content));
+      ComponentActivityKt.setContent(this, new ComposableLambdaImpl(486278861, true, content));
    }
 }

@@ -6,11 +6,11 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContent;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityContentLambda;
-import unnamed.BaseActivity;
-import unnamed.Callback;
-import unnamed.ComposableFunction;
+import unnamed.ComponentActivity;
+import unnamed.Function0;
+import unnamed.Function2;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
 import unnamed.Composer;
@@ -22,18 +22,18 @@ import unnamed.ComposerEmpty;
 import unnamed.MutableIntState;
 import unnamed.MutableIntStateImpl;
 import unnamed.LambdaSwitch;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.ComposerCompanion;
 import unnamed.SettingToggleLambda;
 import unnamed.StateHolder;
 import unnamed.Unit;
-import unnamed.ValueCallback;
+import unnamed.Function1;
 
 /**
  * Settings screen. Each option lives in composition state for immediate UI updates and is also
  * written to SettingsManager when toggled.
  */
-public final class CustomizationActivity extends BaseActivity {
+public final class CustomizationActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -85,7 +85,7 @@ public final class CustomizationActivity extends BaseActivity {
             Object paletteValue = composerImpl.rememberedValue();
             // The palette is held as an int state. Reads and writes cast it to MutableIntStateImpl.
             MutableIntState customColorPaletteState = (MutableIntState) (paletteValue == empty
-                    ? PathKt.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
+                    ? Outlines.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl)
                     : paletteValue);
             Object amoledValue = composerImpl.rememberedValue();
             if (amoledValue == empty) {
@@ -117,7 +117,7 @@ public final class CustomizationActivity extends BaseActivity {
             ThemeKt.LuneTheme(darkTheme, false, getUseCustomColors(useCustomColorsState),
                     getCustomColorPalette(customColorPaletteState), getUseAmoledPitchBlack(useAmoledPitchBlackState),
                     ComposeKit.rememberComposableLambda(1877226644,
-                            (ComposableFunction) (composer, changed) -> screenContent(activity, settingsManager,
+                            (Function2) (composer, changed) -> screenContent(activity, settingsManager,
                                     useCustomColorsState, customColorPaletteState, useAmoledPitchBlackState,
                                     hapticVibrationState, songInfoState, cinematicPlayerState, (Composer) composer,
                                     (Integer) changed),
@@ -178,7 +178,7 @@ public final class CustomizationActivity extends BaseActivity {
                 backValue = new ActivityCallbackLambda(15, activity);
                 composerImpl.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             boolean useCustomColors = getUseCustomColors(useCustomColorsState);
             int customColorPalette = getCustomColorPalette(customColorPaletteState);
             boolean useAmoledPitchBlack = getUseAmoledPitchBlack(useAmoledPitchBlackState);
@@ -194,35 +194,35 @@ public final class CustomizationActivity extends BaseActivity {
                 customColorsValue = new SettingToggleLambda(settingsManager, useCustomColorsState, 13);
                 composerImpl.updateRememberedValue(customColorsValue);
             }
-            ValueCallback onUseCustomColorsChange = (ValueCallback) customColorsValue;
+            Function1 onUseCustomColorsChange = (Function1) customColorsValue;
             boolean paletteManagerChanged = composerImpl.changedInstance(settingsManager);
             Object paletteValue = composerImpl.rememberedValue();
             if (paletteManagerChanged || paletteValue == empty) {
                 paletteValue = new LambdaSwitch(settingsManager, 9, customColorPaletteState);
                 composerImpl.updateRememberedValue(paletteValue);
             }
-            ValueCallback onCustomColorPaletteChange = (ValueCallback) paletteValue;
+            Function1 onCustomColorPaletteChange = (Function1) paletteValue;
             boolean amoledManagerChanged = composerImpl.changedInstance(settingsManager);
             Object amoledValue = composerImpl.rememberedValue();
             if (amoledManagerChanged || amoledValue == empty) {
                 amoledValue = new SettingToggleLambda(settingsManager, useAmoledPitchBlackState, 14);
                 composerImpl.updateRememberedValue(amoledValue);
             }
-            ValueCallback onUseAmoledPitchBlackChange = (ValueCallback) amoledValue;
+            Function1 onUseAmoledPitchBlackChange = (Function1) amoledValue;
             boolean hapticManagerChanged = composerImpl.changedInstance(settingsManager);
             Object hapticValue = composerImpl.rememberedValue();
             if (hapticManagerChanged || hapticValue == empty) {
                 hapticValue = new SettingToggleLambda(settingsManager, hapticVibrationState, 15);
                 composerImpl.updateRememberedValue(hapticValue);
             }
-            ValueCallback onHapticVibrationChange = (ValueCallback) hapticValue;
+            Function1 onHapticVibrationChange = (Function1) hapticValue;
             boolean songInfoManagerChanged = composerImpl.changedInstance(settingsManager);
             Object songInfoValue = composerImpl.rememberedValue();
             if (songInfoManagerChanged || songInfoValue == empty) {
                 songInfoValue = new SettingToggleLambda(settingsManager, songInfoState, 16);
                 composerImpl.updateRememberedValue(songInfoValue);
             }
-            ValueCallback onSongInfoChange = (ValueCallback) songInfoValue;
+            Function1 onSongInfoChange = (Function1) songInfoValue;
             boolean cinematicManagerChanged = composerImpl.changedInstance(settingsManager);
             Object cinematicValue = composerImpl.rememberedValue();
             if (cinematicManagerChanged || cinematicValue == empty) {
@@ -232,7 +232,7 @@ public final class CustomizationActivity extends BaseActivity {
             CustomizationActivityKt.CustomizationScreen(onBack, settingsManager, useCustomColors, customColorPalette,
                     useAmoledPitchBlack, hapticVibration, songInfo, cinematicPlayer, onUseCustomColorsChange,
                     onCustomColorPaletteChange, onUseAmoledPitchBlackChange, onHapticVibrationChange, onSongInfoChange,
-                    (ValueCallback) cinematicValue, composerImpl, 0, 0);
+                    (Function1) cinematicValue, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,6 +325,6 @@ public final class CustomizationActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 5, this);
-        ActivityContent.setContent(this, new ComposableLambdaImpl(-2103128819, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-2103128819, true, content));
     }
 }

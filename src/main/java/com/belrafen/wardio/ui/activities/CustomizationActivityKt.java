@@ -11,11 +11,11 @@ import com.belrafen.wardio.ui.components.SharedComponentsKt;
 
 import java.util.Set;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action2;
-import unnamed.Action3;
-import unnamed.ArrayKit;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.Function3;
+import unnamed.ArraysKt;
 import unnamed.TopAppBarColors;
 import unnamed.BorderStrokeKt;
 import unnamed.BorderSpec;
@@ -24,12 +24,11 @@ import unnamed.BoxKt;
 import unnamed.MeasurePolicy;
 import unnamed.ButtonKit;
 import unnamed.CachedIcons;
-import unnamed.CollectionKit;
+import unnamed.CollectionsKt;
 import unnamed.ColorValue;
 import unnamed.ColumnKt;
 import unnamed.ColumnScope;
 import unnamed.ColumnScopeInstance;
-import unnamed.ComposableBlock;
 import unnamed.ComposeKit;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
@@ -45,13 +44,13 @@ import unnamed.FloatSpan;
 import unnamed.FontWeight;
 import unnamed.IconButtonKt;
 import unnamed.IconKt;
-import unnamed.LayoutShortcuts;
+import unnamed.Outlines;
 import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.CompositionLocalMap;
 import unnamed.ModifierCompanion;
-import unnamed.NoStrings;
+import unnamed.EmptySet;
 import unnamed.NodeConstructor;
 import unnamed.DeactivatedNodeAssertion;
 import unnamed.NodeSetter;
@@ -85,16 +84,16 @@ import unnamed.AppBarKt;
 import unnamed.TopAppBarScrollBehavior;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.TopAppBarDefaults;
-import unnamed.TransitionKit;
+import unnamed.AnimatedVisibilityDefaults;
 import unnamed.ModifierKt;
 import unnamed.Modifier;
-import unnamed.UnitResult;
+import unnamed.Unit;
 import unnamed.UtilKit;
-import unnamed.ValuePair;
+import unnamed.Pair;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.VerticalAlignment;
-import unnamed.VisibilityKit;
+import unnamed.AnimatedVisibilityKt;
 import unnamed.VisibilityScope;
 import unnamed.DialogBodyThemedContentLambda;
 import unnamed.CustomizationStateChangeLambda;
@@ -129,11 +128,11 @@ public final class CustomizationActivityKt {
      * section, crossfade and bitrate settings are read from and written to settingsManager
      * directly.
      */
-    public static final void CustomizationScreen(Action0 onBack, SettingsManager settingsManager,
+    public static final void CustomizationScreen(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customColorPalette, boolean amoledMode, boolean hapticEnabled,
-            boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, Composer composerHandle,
+            boolean songInfo, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
+            Function1 onCustomColorPaletteChange, Function1 onAmoledModeChange, Function1 onHapticChange,
+            Function1 onSongInfoChange, Function1 onCinematicPlayerChange, Composer composerHandle,
             int changed, int changed1) {
         int dirty = changed;
         int dirty1 = changed1;
@@ -254,7 +253,7 @@ public final class CustomizationActivityKt {
                 }
                 // Dismissing the dialog only closes it. The title is saved only through the
                 // confirm button.
-                DialogKit.alertDialog((Action0) onDismiss,
+                DialogKit.alertDialog((Function0) onDismiss,
                         ComposeKit.rememberComposableLambda(1976453606,
                                 new AudioItemsConfirmButtonLambda(settingsManager, titleEditor, customTitle, titleDialogOpen, 5), composer),
                         null, ComposeKit.rememberComposableLambda(2132695784, new SwitchThumbAndDialogLambda(titleDialogOpen, 19), composer), null,
@@ -271,9 +270,9 @@ public final class CustomizationActivityKt {
             // Connects the content's nested scrolling to the top bar's scroll behavior so the bar
             // reacts when the column scrolls.
             Modifier screenModifier = ModifierKt.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection);
-            ComposableBlock topBar = ComposeKit.rememberComposableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
+            Function2 topBar = ComposeKit.rememberComposableLambda(1373617557, new ScreenTopBarLambda(scrollBehavior, onBack, 4),
                     composer);
-            Action3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
+            Function3 content = (padding, contentComposer, contentChanged) -> screenContent(useCustomColors,
                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                     onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange, amoledMode,
                     onAmoledModeChange, hapticEnabled, onHapticChange, bitrateDialogOpen, cinematicPlayer,
@@ -304,7 +303,7 @@ public final class CustomizationActivityKt {
                     onDismiss = new CustomizationDialogAction(bitrateDialogOpen, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
-                DialogKit.alertDialog((Action0) onDismiss,
+                DialogKit.alertDialog((Function0) onDismiss,
                         ComposeKit.rememberComposableLambda(-2048152049,
                                 new AudioItemsConfirmButtonLambda(settingsManager, bitrateOnList, bitrateOnPlayer, bitrateDialogOpen, 6),
                                 composer),
@@ -381,12 +380,12 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    public static final UnitResult dismissTitleDialog(StateHolder titleDialogOpen) {
+    public static final Unit dismissTitleDialog(StateHolder titleDialogOpen) {
         setTitleDialogOpen(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult titleDialogConfirmButton(SettingsManager settingsManager,
+    public static final Unit titleDialogConfirmButton(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen,
             Composer composerHandle, int changed) {
         // The low two bits are 2 when the parent reports nothing changed and no forced run. Any
@@ -406,16 +405,16 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
-            ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
+            ButtonKit.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$526681059$app(), composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult saveCustomTitle(SettingsManager settingsManager,
+    public static final Unit saveCustomTitle(SettingsManager settingsManager,
             StateHolder titleEditor, StateHolder customTitle, StateHolder titleDialogOpen) {
         // The title state is updated first, then the setting is saved, and only then is the dialog
         // closed. The editor's text is taken as is, including an empty string. Closing last means
@@ -423,10 +422,10 @@ public final class CustomizationActivityKt {
         setCustomTitle(customTitle, getTitleEditorText(titleEditor));
         settingsManager.setCustomTitle(getTitleEditorText(titleEditor));
         setTitleDialogOpen(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult titleDialogDismissButton(StateHolder titleDialogOpen,
+    public static final Unit titleDialogDismissButton(StateHolder titleDialogOpen,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -439,21 +438,21 @@ public final class CustomizationActivityKt {
                 onClick = new CustomizationDialogAction(titleDialogOpen, 12);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonKit.textButton((Action0) onClick, null, false, null, null, null,
+            ButtonKit.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$682923237$app(), composer,
                     805306374, 510);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult cancelTitleDialog(StateHolder titleDialogOpen) {
+    public static final Unit cancelTitleDialog(StateHolder titleDialogOpen) {
         setTitleDialogOpen(titleDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult titleDialogText(StateHolder titleEditor,
+    public static final Unit titleDialogText(StateHolder titleEditor,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -466,22 +465,22 @@ public final class CustomizationActivityKt {
                 onValueChange = new CustomizationStateChangeLambda(titleEditor, 9);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldKit.outlinedTextField(text, (Action1) onValueChange, fieldModifier, false, null,
+            TextFieldKit.outlinedTextField(text, (Function1) onValueChange, fieldModifier, false, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$1082719493$app(), null, null,
                     ComposeKit.rememberComposableLambda(1014710946, new SwitchThumbAndDialogLambda(titleEditor, 17), composer), null, null, null,
                     true, 0, 0, null, null, composer, 806879664, 8256952);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onTitleTextChanged(StateHolder titleEditor, String text) {
+    public static final Unit onTitleTextChanged(StateHolder titleEditor, String text) {
         setTitleEditorText(titleEditor, text);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult titleClearButton(StateHolder titleEditor,
+    public static final Unit titleClearButton(StateHolder titleEditor,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -492,21 +491,21 @@ public final class CustomizationActivityKt {
                 onClick = new CustomizationDialogAction(titleEditor, 15);
                 composer.updateRememberedValue(onClick);
             }
-            IconButtonKt.IconButton((Action0) onClick, null, false, null, null,
+            IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$707254852$app(), composer,
                     1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult clearTitleText(StateHolder titleEditor) {
+    public static final Unit clearTitleText(StateHolder titleEditor) {
         setTitleEditorText(titleEditor, "");
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult topBarBody(TopAppBarScrollBehavior scrollBehavior, Action0 onBack,
+    private static final Unit topBarBody(TopAppBarScrollBehavior scrollBehavior, Function0 onBack,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -522,10 +521,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult backButton(Action0 onBack, Composer composerHandle,
+    public static final Unit backButton(Function0 onBack, Composer composerHandle,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -537,15 +536,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult screenContent(boolean useCustomColors, StateHolder customTitle,
+    public static final Unit screenContent(boolean useCustomColors, StateHolder customTitle,
             StateHolder titleDialogOpen, SettingsManager settingsManager, StateHolder sectionCustomization,
-            StateHolder hiddenTabs, Action1 onUseCustomColorsChange, int customColorPalette,
-            Action1 onCustomColorPaletteChange, boolean amoledMode, Action1 onAmoledModeChange,
-            boolean hapticEnabled, Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
+            StateHolder hiddenTabs, Function1 onUseCustomColorsChange, int customColorPalette,
+            Function1 onCustomColorPaletteChange, boolean amoledMode, Function1 onAmoledModeChange,
+            boolean hapticEnabled, Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
+            Function1 onCinematicPlayerChange, StateHolder crossfadeCustom, StateHolder crossfadeSeconds,
             FloatMeasure padding, Composer composerHandle, int changed) {
         // padding is this body's only tracked input. Its slot is filled here when the caller left
         // it empty.
@@ -587,7 +586,7 @@ public final class CustomizationActivityKt {
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             SettingsActivityKt.SettingsSection(StringResourcesKt.stringResource(composer, R.string.general),
                     ComposeKit.rememberComposableLambda(1669995542,
-                            (Action2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
+                            (Function2) (sectionComposer, sectionChanged) -> generalSection(useCustomColors,
                                     customTitle, titleDialogOpen, settingsManager, sectionCustomization, hiddenTabs,
                                     onUseCustomColorsChange, customColorPalette, onCustomColorPaletteChange,
                                     amoledMode, onAmoledModeChange, (Composer) sectionComposer,
@@ -601,13 +600,13 @@ public final class CustomizationActivityKt {
             String mediaPlayerTitle = StringResourcesKt.stringResource(composer, R.string.media_player);
             SettingsActivityKt.SettingsSection(mediaPlayerTitle,
                     ComposeKit.rememberComposableLambda(-532008051,
-                            (Action2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
+                            (Function2) (sectionComposer, sectionChanged) -> mediaPlayerSection(context, hapticEnabled,
                                     onHapticChange, bitrateDialogOpen, cinematicPlayer, onCinematicPlayerChange,
                                     (Composer) sectionComposer, (Integer) sectionChanged),
                             composer),
                     composer, 48);
             SettingsActivityKt.SettingsSection(
-                    LayoutShortcuts.spacerThenString(base, 16.0F, composer, R.string.other, composer),
+                    Outlines.spacedStringResource(base, 16.0F, composer, R.string.other, composer),
                     ComposeKit.rememberComposableLambda(1019646478,
                             new OtherSectionLambda(context, crossfadeCustom, settingsManager, crossfadeSeconds, 4), composer),
                     composer, 48);
@@ -617,14 +616,14 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult generalSection(boolean useCustomColors,
+    public static final Unit generalSection(boolean useCustomColors,
             StateHolder customTitle, StateHolder titleDialogOpen, SettingsManager settingsManager,
-            StateHolder sectionCustomization, StateHolder hiddenTabs, Action1 onUseCustomColorsChange,
-            int customColorPalette, Action1 onCustomColorPaletteChange, boolean amoledMode,
-            Action1 onAmoledModeChange, Composer composerHandle, int changed) {
+            StateHolder sectionCustomization, StateHolder hiddenTabs, Function1 onUseCustomColorsChange,
+            int customColorPalette, Function1 onCustomColorPaletteChange, boolean amoledMode,
+            Function1 onAmoledModeChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -643,7 +642,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onTitleClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(titleLabel, titleValue, titleIcon, position,
-                    (Action0) onTitleClick, null, composer, 27648, 32);
+                    (Function0) onTitleClick, null, composer, 27648, 32);
             String sectionLabel = StringResourcesKt.stringResource(composer, R.string.section_customization);
             String sectionDescription = StringResourcesKt.stringResource(composer, R.string.section_customization_desc);
             ImageVector sectionIcon = CachedIcons.viewAgendaIcon;
@@ -747,15 +746,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult openTitleDialog(StateHolder titleDialogOpen) {
+    public static final Unit openTitleDialog(StateHolder titleDialogOpen) {
         setTitleDialogOpen(titleDialogOpen, true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult sectionCustomizationSwitch(SettingsManager settingsManager,
+    public static final Unit sectionCustomizationSwitch(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -770,16 +769,16 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new SectionCustomizationChangeLambda(settingsManager, sectionCustomization, hiddenTabs, 7);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(enabled, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(enabled, (Function1) onCheckedChange, null, false,
                     ComposeKit.rememberComposableLambda(-326079909, new SwitchThumbAndDialogLambda(sectionCustomization, 22), composer), composer,
                     24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onSectionCustomizationChanged(SettingsManager settingsManager,
+    public static final Unit onSectionCustomizationChanged(SettingsManager settingsManager,
             StateHolder sectionCustomization, StateHolder hiddenTabs, boolean enabled) {
         setSectionCustomization(sectionCustomization, enabled);
         // State is updated before settings so the switch and the chip row follow the new value in
@@ -789,14 +788,14 @@ public final class CustomizationActivityKt {
         if (!enabled) {
             // Both the state and the stored setting get the empty set. Turning the feature back on
             // therefore starts with every tab shown.
-            NoStrings none = NoStrings.instance;
+            EmptySet none = EmptySet.instance;
             setHiddenTabs(hiddenTabs, none);
             settingsManager.setHiddenSectionTabs(none);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult sectionCustomizationThumb(StateHolder sectionCustomization,
+    public static final Unit sectionCustomizationThumb(StateHolder sectionCustomization,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -807,14 +806,14 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * The section tab chip row. The caller supplies the remembered hiddenTabs holder so the row
      * and the toggles share one set.
      */
-    public static final UnitResult sectionTabsRow(SettingsManager settingsManager,
+    public static final Unit sectionTabsRow(SettingsManager settingsManager,
             StateHolder hiddenTabs, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -840,26 +839,26 @@ public final class CustomizationActivityKt {
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             // Tab keys are compared as exact strings with the hidden-tab set. They must match the
             // strings stored through setHiddenSectionTabs, or a hidden tab would show as visible.
-            ValuePair[] tabs = new ValuePair[7];
+            Pair[] tabs = new Pair[7];
             ImageVector allIcon = LibraryIcons.allIcon();
-            tabs[0] = new ValuePair("ALL", allIcon);
+            tabs[0] = new Pair("ALL", allIcon);
             ImageVector favoritesIcon = ScaffoldKt.favoritesIcon();
-            tabs[1] = new ValuePair("FAVORITES", favoritesIcon);
+            tabs[1] = new Pair("FAVORITES", favoritesIcon);
             ImageVector playlistsIcon = ScaffoldKt.playlistsIcon();
-            tabs[2] = new ValuePair("PLAYLISTS", playlistsIcon);
+            tabs[2] = new Pair("PLAYLISTS", playlistsIcon);
             ImageVector albumsIcon = ButtonKit.albumIcon();
-            tabs[3] = new ValuePair("ALBUMS", albumsIcon);
+            tabs[3] = new Pair("ALBUMS", albumsIcon);
             ImageVector artistsIcon = DefaultIcons.artistsIcon();
-            tabs[4] = new ValuePair("ARTISTS", artistsIcon);
+            tabs[4] = new Pair("ARTISTS", artistsIcon);
             ImageVector genresIcon = PaddingKit.genresIcon();
-            tabs[5] = new ValuePair("GENRES", genresIcon);
+            tabs[5] = new Pair("GENRES", genresIcon);
             ImageVector foldersIcon = DefaultIcons.foldersIcon();
-            tabs[6] = new ValuePair("FOLDERS", foldersIcon);
-            Iterable tabList = ArrayKit.asList(tabs);
+            tabs[6] = new Pair("FOLDERS", foldersIcon);
+            Iterable tabList = ArraysKt.asList(tabs);
             // The list is fixed at seven entries in a fixed order, so each chip keeps the same
             // slot position across passes without explicit keys.
             composer.startReplaceGroup(-2038972966);
-            for (ValuePair tab : (Iterable<ValuePair>) tabList) {
+            for (Pair tab : (Iterable<Pair>) tabList) {
                 String key = (String) tab.first;
                 ImageVector icon = (ImageVector) tab.second;
                 // A key missing from the set counts as visible, so an empty set shows all seven
@@ -894,7 +893,7 @@ public final class CustomizationActivityKt {
                     composer.updateRememberedValue(toggle);
                     onClick = toggle;
                 }
-                SurfaceKt.clickableSurface((Action0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
+                SurfaceKt.clickableSurface((Function0) onClick, chipModifier, false, circle, containerColor, 0L, 0.0F,
                         0.0F, null, null, ComposeKit.rememberComposableLambda(1495719218, new SectionTabIconLambda(visible, icon, 3), composer),
                         composer, 48, 996);
             }
@@ -904,20 +903,20 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * hide true adds key to the hidden set and false removes it. The result is written to both the
      * state and settingsManager.
      */
-    public static final UnitResult toggleSectionTab(boolean hide, String key,
+    public static final Unit toggleSectionTab(boolean hide, String key,
             SettingsManager settingsManager, StateHolder hiddenTabs) {
         // The current set is copied into a new mutable set instead of being changed in place. The
         // state then receives a different instance, and readers of hiddenTabs see the change.
         // Adding a key that is already hidden, or removing one that is not, leaves the contents
         // unchanged but still writes the set back.
-        Set tabs = CollectionKit.toMutableSet((Iterable) getHiddenTabs(hiddenTabs));
+        Set tabs = CollectionsKt.toMutableSet((Iterable) getHiddenTabs(hiddenTabs));
         if (hide) {
             tabs.add(key);
         } else {
@@ -925,10 +924,10 @@ public final class CustomizationActivityKt {
         }
         setHiddenTabs(hiddenTabs, tabs);
         settingsManager.setHiddenSectionTabs(tabs);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult sectionTabIcon(boolean visible, ImageVector icon,
+    public static final Unit sectionTabIcon(boolean visible, ImageVector icon,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -965,10 +964,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult customColorsSwitch(boolean checked, Action1 onCheckedChange,
+    public static final Unit customColorsSwitch(boolean checked, Function1 onCheckedChange,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -979,10 +978,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult customColorsSwitchThumb(boolean checked,
+    public static final Unit customColorsSwitchThumb(boolean checked,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -993,10 +992,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult colorPalette(int selectedIndex, Action1 onSelect,
+    public static final Unit colorPalette(int selectedIndex, Function1 onSelect,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1046,41 +1045,41 @@ public final class CustomizationActivityKt {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, rowMaterialized);
             // The swatch's index, not its color, goes to onSelect. The position of each entry
             // therefore defines what a stored index means, and reordering the list changes which
             // color an existing value selects.
-            ValuePair[] swatches = new ValuePair[6];
+            Pair[] swatches = new Pair[6];
             Integer index0 = 0;
             long color0 = ButtonKit.colorFromArgb(4284895396L);
             ColorValue swatch0 = new ColorValue(color0);
-            swatches[0] = new ValuePair(index0, swatch0);
+            swatches[0] = new Pair(index0, swatch0);
             Integer index1 = 1;
             long color1 = ButtonKit.colorFromArgb(4289743672L);
             ColorValue swatch1 = new ColorValue(color1);
-            swatches[1] = new ValuePair(index1, swatch1);
+            swatches[1] = new Pair(index1, swatch1);
             Integer index2 = 2;
             long color2 = ButtonKit.colorFromArgb(4281887570L);
             ColorValue swatch2 = new ColorValue(color2);
-            swatches[2] = new ValuePair(index2, swatch2);
+            swatches[2] = new Pair(index2, swatch2);
             Integer index3 = 3;
             long color3 = ButtonKit.colorFromArgb(4281230720L);
             ColorValue swatch3 = new ColorValue(color3);
-            swatches[3] = new ValuePair(index3, swatch3);
+            swatches[3] = new Pair(index3, swatch3);
             Integer index4 = 4;
             long color4 = ButtonKit.colorFromArgb(4285421199L);
             ColorValue swatch4 = new ColorValue(color4);
-            ValuePair fourth = new ValuePair(index4, swatch4);
+            Pair fourth = new Pair(index4, swatch4);
             Integer index5 = 5;
             long color5 = ButtonKit.colorFromArgb(4286535424L);
             ColorValue swatch5 = new ColorValue(color5);
-            ValuePair fifth = new ValuePair(index5, swatch5);
+            Pair fifth = new Pair(index5, swatch5);
             swatches[4] = fourth;
             swatches[5] = fifth;
-            Iterable swatchList = ArrayKit.asList(swatches);
+            Iterable swatchList = ArraysKt.asList(swatches);
             composer.startReplaceGroup(-1304749495);
-            for (ValuePair swatch : (Iterable<ValuePair>) swatchList) {
+            for (Pair swatch : (Iterable<Pair>) swatchList) {
                 int colorIndex = ((Number) swatch.first).intValue();
                 long color = ((ColorValue) swatch.second).value;
                 boolean selected;
@@ -1104,7 +1103,7 @@ public final class CustomizationActivityKt {
                 }
                 // The clip comes before clickable so the touch ripple follows the 48.0F circle
                 // instead of its square bounds.
-                Modifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Action0) onClick, 15);
+                Modifier clickableModifier = ComposeKit.clickable(clipped, false, null, (Function0) onClick, 15);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeTokens.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1142,23 +1141,23 @@ public final class CustomizationActivityKt {
                 composer.end(true);
             }
             // Closes, in order, the loop's replace group, the row node and the outer column node.
-            LayoutShortcuts.endGroups(composer, false, true, true);
+            Outlines.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passes the swatch index through unchanged. Mapping the index to a color is left to onSelect.
      */
-    public static final UnitResult selectPaletteColor(Action1 onSelect,
+    public static final Unit selectPaletteColor(Function1 onSelect,
             int colorIndex) {
         onSelect.invoke(colorIndex);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult paletteSwatchContent(boolean selected,
+    public static final Unit paletteSwatchContent(boolean selected,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1192,7 +1191,7 @@ public final class CustomizationActivityKt {
                             0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor brush = new SolidColor(ColorValue.BLACK);
-                    PathBuilder path = LayoutShortcuts.pathStartingAt(7.0F, 14.0F);
+                    PathBuilder path = Outlines.pathStartingAt(7.0F, 14.0F);
                     path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                     path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
                     path.curveToRelative(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
@@ -1223,10 +1222,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult amoledSwitch(boolean checked, Action1 onCheckedChange,
+    public static final Unit amoledSwitch(boolean checked, Function1 onCheckedChange,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1237,10 +1236,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult amoledSwitchThumb(boolean checked,
+    public static final Unit amoledSwitchThumb(boolean checked,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1251,7 +1250,7 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isShowHeroSection(StateHolder state) {
@@ -1262,7 +1261,7 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    public static final UnitResult heroSectionSwitch(SettingsManager settingsManager,
+    public static final Unit heroSectionSwitch(SettingsManager settingsManager,
             StateHolder showHeroSection, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1275,24 +1274,24 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, showHeroSection, 18);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false,
                     ComposeKit.rememberComposableLambda(-233787080, new SwitchThumbAndDialogLambda(showHeroSection, 16), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onShowHeroSectionChanged(SettingsManager settingsManager,
+    public static final Unit onShowHeroSectionChanged(SettingsManager settingsManager,
             StateHolder showHeroSection, boolean checked) {
         // State first, then settings, matching the other switches on this screen.
         setShowHeroSection(showHeroSection, checked);
         settingsManager.setShowHeroSection(checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult heroSwitchThumb(StateHolder showHeroSection,
+    public static final Unit heroSwitchThumb(StateHolder showHeroSection,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1303,12 +1302,12 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult mediaPlayerSection(Context context, boolean hapticEnabled,
-            Action1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
-            Action1 onCinematicPlayerChange, Composer composerHandle, int changed) {
+    public static final Unit mediaPlayerSection(Context context, boolean hapticEnabled,
+            Function1 onHapticChange, StateHolder bitrateDialogOpen, boolean cinematicPlayer,
+            Function1 onCinematicPlayerChange, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerHandle;
@@ -1329,7 +1328,7 @@ public final class CustomizationActivityKt {
                 onBitrateClick = new CustomizationDialogAction(bitrateDialogOpen, 17);
                 composer.updateRememberedValue(onBitrateClick);
             }
-            SurfaceKt.Surface(ComposeKit.clickable(cardModifier, false, null, (Action0) onBitrateClick, 15),
+            SurfaceKt.Surface(ComposeKit.clickable(cardModifier, false, null, (Function0) onBitrateClick, 15),
                     RoundedCornerShapeKt.rounded(4.0F),
                     ColorValue.withAlpha(((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant,
                             0.5F),
@@ -1359,7 +1358,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onCoverClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(coverLabel, coverDescription, coverIcon, middle,
-                    (Action0) onCoverClick, null, composer, 3072, 32);
+                    (Function0) onCoverClick, null, composer, 3072, 32);
             String controlsLabel = StringResourcesKt.stringResource(composer, R.string.controls_player);
             String controlsDescription = StringResourcesKt.stringResource(composer, R.string.controls_player_desc);
             ImageVector controlsIcon = StringResourcesKt.controlsIcon();
@@ -1371,14 +1370,14 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onControlsClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(controlsLabel, controlsDescription, controlsIcon, last,
-                    (Action0) onControlsClick, null, composer, 3072, 32);
+                    (Function0) onControlsClick, null, composer, 3072, 32);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult hapticSwitch(boolean checked, Action1 onCheckedChange,
+    public static final Unit hapticSwitch(boolean checked, Function1 onCheckedChange,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1389,10 +1388,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult hapticSwitchThumb(boolean checked,
+    public static final Unit hapticSwitchThumb(boolean checked,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1403,15 +1402,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult openBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static final Unit openBitrateDialog(StateHolder bitrateDialogOpen) {
         setBitrateDialogOpen(bitrateDialogOpen, true);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult cinematicSwitch(boolean checked, Action1 onCheckedChange,
+    public static final Unit cinematicSwitch(boolean checked, Function1 onCheckedChange,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1422,10 +1421,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult cinematicSwitchThumb(boolean checked,
+    public static final Unit cinematicSwitchThumb(boolean checked,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1436,25 +1435,25 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult openCoverCustomization(Context context) {
+    public static final Unit openCoverCustomization(Context context) {
         // Starts the cover screen as a new activity from the composition's context. Nothing on
         // this screen changes before the activity starts.
         context.startActivity(new Intent(context, CoverCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Starts the controls screen as a new activity from the composition's context.
      */
-    public static final UnitResult openControlsCustomization(Context context) {
+    public static final Unit openControlsCustomization(Context context) {
         context.startActivity(new Intent(context, ControlsCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult otherSectionBody(Context context, ColumnScope columnScope,
+    private static final Unit otherSectionBody(Context context, ColumnScope columnScope,
             StateHolder crossfadeCustom, SettingsManager settingsManager, StateHolder crossfadeSeconds,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1475,7 +1474,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onGestureClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(gestureLabel, gestureDescription, gestureIcon, first,
-                    (Action0) onGestureClick, null, composer, 3072, 32);
+                    (Function0) onGestureClick, null, composer, 3072, 32);
             String blurLabel = StringResourcesKt.stringResource(composer, R.string.blur);
             String blurDescription = StringResourcesKt.stringResource(composer, R.string.blur_desc);
             ImageVector blurIcon = ModifierKt.blurIcon();
@@ -1487,7 +1486,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onBlurClick);
             }
             SettingsActivityKt.SettingsPreferenceItem(blurLabel, blurDescription, blurIcon, middle,
-                    (Action0) onBlurClick, null, composer, 3072, 32);
+                    (Function0) onBlurClick, null, composer, 3072, 32);
             // The slider card below closes the section when the custom duration is on
             SectionPosition crossfadePosition = !isCrossfadeCustom(crossfadeCustom) ? SectionPosition.LAST
                     : middle;
@@ -1498,27 +1497,27 @@ public final class CustomizationActivityKt {
                     composer, 196608, 16);
             // The slider card expands in and shrinks out with the custom-duration switch. While
             // the card is hidden, the duration item above it closes the section.
-            VisibilityKit.animatedVisibility(columnScope, isCrossfadeCustom(crossfadeCustom), null,
-                    TransitionKit.expandIn(), TransitionKit.shrinkOut(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, isCrossfadeCustom(crossfadeCustom), null,
+                    AnimatedVisibilityDefaults.enterTransition(), AnimatedVisibilityDefaults.exitTransition(), null,
                     ComposeKit.rememberComposableLambda(-107324362, new CrossfadeSliderCardLambda(settingsManager, crossfadeSeconds, 1), composer),
                     composer, 1600512, 18);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult openGestureCustomization(Context context) {
+    public static final Unit openGestureCustomization(Context context) {
         context.startActivity(new Intent(context, GestureCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult openBlurCustomization(Context context) {
+    public static final Unit openBlurCustomization(Context context) {
         context.startActivity(new Intent(context, BlurCustomizationActivity.class));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult crossfadeSwitch(SettingsManager settingsManager,
+    public static final Unit crossfadeSwitch(SettingsManager settingsManager,
             StateHolder crossfadeCustom, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1533,25 +1532,25 @@ public final class CustomizationActivityKt {
                 onCheckedChange = new SettingChangeLambda(settingsManager, crossfadeCustom, 19);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(checked, (Action1) onCheckedChange, null, false,
+            SharedComponentsKt.BouncySwitch(checked, (Function1) onCheckedChange, null, false,
                     ComposeKit.rememberComposableLambda(709562098, new SwitchThumbAndDialogLambda(crossfadeCustom, 18), composer), composer, 24576,
                     12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onCrossfadeCustomChanged(SettingsManager settingsManager,
+    public static final Unit onCrossfadeCustomChanged(SettingsManager settingsManager,
             StateHolder crossfadeCustom, boolean checked) {
         // Updates the state first so the slider card's visibility and the section position follow
         // at once, then stores the choice.
         setCrossfadeCustom(crossfadeCustom, checked);
         settingsManager.setCrossfadeCustomDuration(checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult crossfadeSwitchThumb(StateHolder crossfadeCustom,
+    public static final Unit crossfadeSwitchThumb(StateHolder crossfadeCustom,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1562,14 +1561,14 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body has no skip check and builds the card on every call. The card's content does its
      * own skipping.
      */
-    public static final UnitResult crossfadeSliderCard(SettingsManager settingsManager,
+    public static final Unit crossfadeSliderCard(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, VisibilityScope visibilityScope, Composer composerHandle,
             int changed) {
         Modifier cardModifier = PaddingKit.paddingWithMask(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
@@ -1584,10 +1583,10 @@ public final class CustomizationActivityKt {
                 ComposeKit.rememberComposableLambda(-1092685701, new SettingSwitchRowLambda(settingsManager, crossfadeSeconds, 14),
                         composerHandle),
                 composerHandle, 12607494, 104);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult crossfadeSliderContent(SettingsManager settingsManager,
+    public static final Unit crossfadeSliderContent(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1635,7 +1634,7 @@ public final class CustomizationActivityKt {
                 onValueChange = new SettingChangeLambda(settingsManager, crossfadeSeconds, 20);
                 composer.updateRememberedValue(onValueChange);
             }
-            SliderKit.slider(sliderValue, (Action1) onValueChange, sliderModifier, false, range, 10, null, null,
+            SliderKit.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 10, null, null,
                     composer, 196992, 456);
             Modifier labelsModifier = SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.edgeSpacing, ThemeTokens.centerVertically, composer, 6);
@@ -1650,7 +1649,7 @@ public final class CustomizationActivityKt {
             }
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            LayoutShortcuts.applyKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, rowMaterialized);
             TextStyle minStyle = ThemeAccess.typography(composer).captionStyle;
             // These end labels are literal text. They do not read the slider range.
@@ -1664,10 +1663,10 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onCrossfadeDurationChanged(SettingsManager settingsManager,
+    public static final Unit onCrossfadeDurationChanged(SettingsManager settingsManager,
             StateHolder crossfadeSeconds, float value) {
         // The cast truncates toward zero, so 4.8F is stored as 4. The state and the stored setting
         // always receive the same whole number. Each reported value is written to settingsManager
@@ -1675,7 +1674,7 @@ public final class CustomizationActivityKt {
         int seconds = (int) value;
         setCrossfadeSeconds(crossfadeSeconds, seconds);
         settingsManager.setCrossfadeDurationSeconds(seconds);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isBitrateOnList(StateHolder state) {
@@ -1694,12 +1693,12 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    public static final UnitResult closeBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static final Unit closeBitrateDialog(StateHolder bitrateDialogOpen) {
         setBitrateDialogOpen(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult bitrateDialogConfirmButton(SettingsManager settingsManager,
+    public static final Unit bitrateDialogConfirmButton(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
@@ -1715,26 +1714,26 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(saveAction);
                 onClick = saveAction;
             }
-            ButtonKit.roundButton((Action0) onClick, null, false, RoundedCornerShapeKt.buttonShape(), null, null, null, null,
+            ButtonKit.roundButton((Function0) onClick, null, false, RoundedCornerShapeKt.buttonShape(), null, null, null, null,
                     ComposableSingletons$CustomizationActivityKt.INSTANCE.getLambda$2123478527$app(), composer,
                     805306368, 502);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult saveBitrateSettings(SettingsManager settingsManager,
+    public static final Unit saveBitrateSettings(SettingsManager settingsManager,
             StateHolder bitrateOnList, StateHolder bitrateOnPlayer, StateHolder bitrateDialogOpen) {
         // Both checkbox choices are saved from the dialog's local state, then the dialog closes.
         // Until this runs, toggling the checkboxes changes nothing that is stored.
         settingsManager.setBitrateOnList(isBitrateOnList(bitrateOnList));
         settingsManager.setBitrateOnPlayer(isBitrateOnPlayer(bitrateOnPlayer));
         setBitrateDialogOpen(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult bitrateDialogDismissButton(StateHolder bitrateDialogOpen,
+    public static final Unit bitrateDialogDismissButton(StateHolder bitrateDialogOpen,
             Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1745,7 +1744,7 @@ public final class CustomizationActivityKt {
                 onClick = new CustomizationDialogAction(bitrateDialogOpen, 11);
                 composer.updateRememberedValue(onClick);
             }
-            Action0 onDismiss = (Action0) onClick;
+            Function0 onDismiss = (Function0) onClick;
             Shape buttonShape = RoundedCornerShapeKt.buttonShape();
             ButtonKit.roundButton(onDismiss, null, false, buttonShape,
                     ButtonDefaults.colors(((ColorScheme) composer.consume(LocalColors.local)).colors.surfaceVariant,
@@ -1756,15 +1755,15 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult dismissBitrateDialog(StateHolder bitrateDialogOpen) {
+    public static final Unit dismissBitrateDialog(StateHolder bitrateDialogOpen) {
         setBitrateDialogOpen(bitrateDialogOpen, false);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult bitrateDialogBody(StateHolder bitrateOnList,
+    public static final Unit bitrateDialogBody(StateHolder bitrateOnList,
             StateHolder bitrateOnPlayer, Composer composerHandle, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
@@ -1803,7 +1802,7 @@ public final class CustomizationActivityKt {
             // The padding is applied after clickable, so it lies inside the tapped area and the
             // whole padded row responds.
             Modifier listRowModifier = PaddingKit.paddingWithMask(
-                    ComposeKit.clickable(listRow, false, null, (Action0) onListRowClick, 15), 0.0F, 8.0F, 1);
+                    ComposeKit.clickable(listRow, false, null, (Function0) onListRowClick, 15), 0.0F, 8.0F, 1);
             VerticalAlignment rowCenter = ThemeTokens.centerVertically;
             RowArrangement arrangeStart = ComposeKit.arrangeStart;
             MeasurePolicy listRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
@@ -1818,7 +1817,7 @@ public final class CustomizationActivityKt {
             }
             Updater.set(composer, setPolicy, listRowPolicy);
             Updater.set(composer, setLocals, listLocals);
-            LayoutShortcuts.applyKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, listMaterialized);
             boolean onList = isBitrateOnList(bitrateOnList);
             Object onListChecked = composer.rememberedValue();
@@ -1826,7 +1825,7 @@ public final class CustomizationActivityKt {
                 onListChecked = new CustomizationStateChangeLambda(bitrateOnList, 10);
                 composer.updateRememberedValue(onListChecked);
             }
-            PaddingKit.checkbox(onList, (Action1) onListChecked, null, false, null, composer, 48, 60);
+            PaddingKit.checkbox(onList, (Function1) onListChecked, null, false, null, composer, 48, 60);
             StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
             TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_song_list), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1838,7 +1837,7 @@ public final class CustomizationActivityKt {
                 composer.updateRememberedValue(onPlayerRowClick);
             }
             Modifier playerRowModifier = PaddingKit.paddingWithMask(
-                    ComposeKit.clickable(playerRow, false, null, (Action0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
+                    ComposeKit.clickable(playerRow, false, null, (Function0) onPlayerRowClick, 15), 0.0F, 8.0F, 1);
             MeasurePolicy playerRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, rowCenter, composer, 48);
             int playerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap playerLocals = composer.getCurrentCompositionLocalMap();
@@ -1851,7 +1850,7 @@ public final class CustomizationActivityKt {
             }
             Updater.set(composer, setPolicy, playerRowPolicy);
             Updater.set(composer, setLocals, playerLocals);
-            LayoutShortcuts.applyKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
+            Outlines.setKeyHashAndInit(playerKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, playerMaterialized);
             boolean onPlayer = isBitrateOnPlayer(bitrateOnPlayer);
             Object onPlayerChecked = composer.rememberedValue();
@@ -1859,7 +1858,7 @@ public final class CustomizationActivityKt {
                 onPlayerChecked = new CustomizationStateChangeLambda(bitrateOnPlayer, 8);
                 composer.updateRememberedValue(onPlayerChecked);
             }
-            PaddingKit.checkbox(onPlayer, (Action1) onPlayerChecked, null, false, null, composer, 48, 60);
+            PaddingKit.checkbox(onPlayer, (Function1) onPlayerChecked, null, false, null, composer, 48, 60);
             StringResourcesKt.spacer(composer, SizeKt.width(base, 12.0F));
             TextKt.Text(StringResourcesKt.stringResource(composer, R.string.show_in_full_player), null, 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -1868,44 +1867,44 @@ public final class CustomizationActivityKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult toggleBitrateOnList(StateHolder bitrateOnList) {
+    public static final Unit toggleBitrateOnList(StateHolder bitrateOnList) {
         // Flips the current value, so a tap anywhere on the row toggles the same state as its
         // checkbox.
         setBitrateOnList(bitrateOnList, !isBitrateOnList(bitrateOnList));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onBitrateOnListChecked(StateHolder bitrateOnList,
+    public static final Unit onBitrateOnListChecked(StateHolder bitrateOnList,
             boolean checked) {
         // Sets the value the checkbox reports instead of flipping it, so the row and checkbox
         // paths cannot cancel each other out.
         setBitrateOnList(bitrateOnList, checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
+    public static final Unit toggleBitrateOnPlayer(StateHolder bitrateOnPlayer) {
         setBitrateOnPlayer(bitrateOnPlayer, !isBitrateOnPlayer(bitrateOnPlayer));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitResult onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer,
+    public static final Unit onBitrateOnPlayerChecked(StateHolder bitrateOnPlayer,
             boolean checked) {
         setBitrateOnPlayer(bitrateOnPlayer, checked);
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final String getCustomTitle(StateHolder state) {
         return (String) state.getValue();
     }
 
-    public static final UnitResult recomposeCustomizationScreen(Action0 onBack, SettingsManager settingsManager,
+    public static final Unit recomposeCustomizationScreen(Function0 onBack, SettingsManager settingsManager,
             boolean useCustomColors, int customColorPalette, boolean amoledMode, boolean hapticEnabled,
-            boolean songInfo, boolean cinematicPlayer, Action1 onUseCustomColorsChange,
-            Action1 onCustomColorPaletteChange, Action1 onAmoledModeChange, Action1 onHapticChange,
-            Action1 onSongInfoChange, Action1 onCinematicPlayerChange, int changed, int changed1,
+            boolean songInfo, boolean cinematicPlayer, Function1 onUseCustomColorsChange,
+            Function1 onCustomColorPaletteChange, Function1 onAmoledModeChange, Function1 onHapticChange,
+            Function1 onSongInfoChange, Function1 onCinematicPlayerChange, int changed, int changed1,
             Composer composerHandle, int forced) {
         // changed | 1 sets the force bit, so the restarted call passes the skip test and runs its
         // body even when every argument is the same as before.
@@ -1913,7 +1912,7 @@ public final class CustomizationActivityKt {
                 songInfo, cinematicPlayer, onUseCustomColorsChange, onCustomColorPaletteChange,
                 onAmoledModeChange, onHapticChange, onSongInfoChange, onCinematicPlayerChange, composerHandle,
                 UtilKit.updateChangedFlags(changed | 1), UtilKit.updateChangedFlags(changed1));
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private static final void setCustomTitle(StateHolder state, String value) {
@@ -1928,7 +1927,7 @@ public final class CustomizationActivityKt {
         state.setValue(value);
     }
 
-    public static UnitResult otherSection(Context context, StateHolder crossfadeCustom,
+    public static Unit otherSection(Context context, StateHolder crossfadeCustom,
             SettingsManager settingsManager, StateHolder crossfadeSeconds, Composer composer, int changed) {
         // Supplies ColumnScopeInstance.INSTANCE as the column scope that the animated crossfade
         // card is placed in.
@@ -1936,7 +1935,7 @@ public final class CustomizationActivityKt {
                 settingsManager, crossfadeSeconds, composer, changed);
     }
 
-    public static UnitResult topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Action0 onBack, Composer composer,
+    public static Unit topBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer composer,
             int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }

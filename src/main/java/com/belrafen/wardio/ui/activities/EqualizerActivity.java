@@ -6,11 +6,11 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActivityCallbackLambda;
-import unnamed.ActivityContent;
+import unnamed.ComponentActivityKt;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityScreenLambda;
-import unnamed.BaseActivity;
-import unnamed.Callback;
+import unnamed.ComponentActivity;
+import unnamed.Function0;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
 import unnamed.Composer;
@@ -23,7 +23,7 @@ import unnamed.Unit;
 /**
  * Hosts the equalizer screen inside the app theme.
  */
-public final class EqualizerActivity extends BaseActivity {
+public final class EqualizerActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static Unit themedContent(SettingsManager settingsManager, EqualizerActivity equalizerActivity, Composer $composer,
@@ -71,7 +71,7 @@ public final class EqualizerActivity extends BaseActivity {
                 backValue = new ActivityCallbackLambda(18, equalizerActivity);
                 composerImpl.updateRememberedValue(backValue);
             }
-            EqualizerActivityKt.EqualizerScreen((Callback) backValue, composerImpl, 0);
+            EqualizerActivityKt.EqualizerScreen((Function0) backValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,6 +95,6 @@ public final class EqualizerActivity extends BaseActivity {
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         EdgeToEdge.enable(this);
         ActivityContentLambda content = new ActivityContentLambda(settingsManager, 12, this);
-        ActivityContent.setContent(this, new ComposableLambdaImpl(416131565, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(416131565, true, content));
     }
 }

@@ -16,7 +16,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
-import unnamed.EdgeToEdgeKt;
+import unnamed.EdgeToEdge;
 import unnamed.FolderBrowserContentLambda;
 import unnamed.Function0;
 import unnamed.Unit;
@@ -31,7 +31,7 @@ public final class FolderBrowserActivity extends ComponentActivity {
         // recompositions reuse them instead of fetching again.
         SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
         PlaybackManager playbackManager = PlaybackManager.Companion.getInstance(this);
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         ComposeThemedLambda themedLambda = new ComposeThemedLambda(settingsManager, this, playbackManager, 5);
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(380394989, true, themedLambda));
     }

@@ -11,7 +11,7 @@ import unnamed.ThemeValues
 import unnamed.Updater
 import unnamed.ThemeCompositionLocal
 import unnamed.ComposedModifierKt
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 import unnamed.ModifierCompanion
 
 /**
@@ -37,7 +37,7 @@ class FolderEntryIcon(private val entry: FolderEntry) : (Composer, Int) -> Unit 
             Updater.init(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
             Updater.reconcile(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
             Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized)
-            val icon = zh0.z()
+            val icon = SheetAndStateHelpers.folderIcon()
             val tint: Long
             if (entry.isVirtual) {
                 // Each branch passes its own constant to startReplaceGroup. The end(false) after the if closes

@@ -13,7 +13,7 @@ import unnamed.Alignments
 import unnamed.ThemeValues
 import unnamed.Updater
 import unnamed.ThemeCompositionLocal
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.ComposedModifierKt
 import unnamed.ModifierCompanion
 
@@ -71,7 +71,7 @@ class FolderEntrySurface(
                 val colors = ThemeCompositionLocal.local
                 BoxKt.Box(
                     DarkThemeAndBorder.border(
-                        wu1.r(badgeModifier, (impl.consume(colors) as ThemeValues).a.a, folderTileContainer),
+                        ColorAndBackgroundHelpers.background(badgeModifier, (impl.consume(colors) as ThemeValues).a.a, folderTileContainer),
                         2.0f, (impl.consume(colors) as ThemeValues).a.p, folderTileContainer
                     ),
                     impl, 0

@@ -12,7 +12,7 @@ import unnamed.Alignments
 import unnamed.ThemeValues
 import unnamed.Updater
 import unnamed.ThemeCompositionLocal
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.ComposedModifierKt
 import unnamed.ModifierCompanion
 
@@ -53,7 +53,7 @@ class FolderPlayingSurface(private val isPlaying: Boolean) : (Composer, Int) -> 
                 impl.startReplaceGroup(2105580115)
                 BoxKt.Box(
                     DarkThemeAndBorder.border(
-                        wu1.r(
+                        ColorAndBackgroundHelpers.background(
                             SizeKt.size(boxScope.c(modifier, Alignments.BottomEnd), 14.0f),
                             (impl.consume(colors) as ThemeValues).a.a,
                             folderTileContainer

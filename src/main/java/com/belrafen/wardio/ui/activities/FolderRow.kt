@@ -15,7 +15,7 @@ import unnamed.ThemeValues
 import unnamed.Updater
 import unnamed.ThemeCompositionLocal
 import unnamed.StringResourcesKt
-import unnamed.wu1
+import unnamed.ColorAndBackgroundHelpers
 import unnamed.IconButtonKt
 import unnamed.ComposedModifierKt
 import unnamed.ModifierCompanion
@@ -51,7 +51,7 @@ class FolderRow(
             if (isAncestor) {
                 impl.startReplaceGroup(-2029135019)
                 BoxKt.Box(
-                    wu1.r(
+                    ColorAndBackgroundHelpers.background(
                         SizeKt.size(modifier, 8.0f),
                         (impl.consume(ThemeCompositionLocal.local) as ThemeValues).a.a,
                         RoundedCornerShapes.circle

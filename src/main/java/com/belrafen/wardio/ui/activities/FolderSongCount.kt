@@ -14,7 +14,7 @@ import unnamed.TextKt
 import unnamed.ThemeCompositionLocal
 import unnamed.StringResourcesKt
 import unnamed.ComposedModifierKt
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 import unnamed.ModifierCompanion
 
 /**
@@ -41,7 +41,7 @@ class FolderSongCount(private val songCount: Int, private val isVirtual: Boolean
             Updater.init(impl, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash)
             Updater.reconcile(impl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion)
             Updater.set(impl, ComposeUiNodeCompanion.SetModifier, materialized)
-            val icon = zh0.E()
+            val icon = SheetAndStateHelpers.musicNoteIcon()
             val iconModifier = SizeKt.size(modifier, 14.0f)
             val colors = ThemeCompositionLocal.local
             IconKt.Icon(icon, null, iconModifier, (impl.consume(colors) as ThemeValues).a.s, impl, 432, 0)

@@ -14,7 +14,7 @@ import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.DarkThemeKt;
-import unnamed.EdgeToEdgeKt;
+import unnamed.EdgeToEdge;
 import unnamed.Function0;
 import unnamed.GestureThemeLambda;
 import unnamed.Unit;
@@ -28,7 +28,7 @@ public final class GestureCustomizationActivity extends ComponentActivity {
         // The settings manager is read once here and shared by the theme and the screen, so both
         // see the same instance.
         SettingsManager sm = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeKt.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         GestureThemeLambda themedLambda = new GestureThemeLambda(sm, this);
         ComponentActivityKt.setContent(this, new ComposableLambdaImpl(665538261, true, themedLambda));
     }

@@ -23,7 +23,7 @@ import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposerEmpty;
 import unnamed.PathBuilderBase;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
 import unnamed.MutableIntStateImpl;
@@ -32,17 +32,17 @@ import unnamed.MutableState;
 import unnamed.TopAppBarDefaults;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.MutableIntState;
-import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.RuntimeAndSqlHelpers;
+import unnamed.Function0;
 import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.Composer;
 import unnamed.VectorKt;
 import unnamed.PaddingValues;
 import unnamed.IconKt;
 import unnamed.PaddingKt;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.TextStyle;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
@@ -53,8 +53,8 @@ import unnamed.ColumnKt;
 import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
-import unnamed.rt0;
-import unnamed.rx;
+import unnamed.Function1;
+import unnamed.CollectionsKt;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
@@ -68,10 +68,10 @@ import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
@@ -81,7 +81,7 @@ public final class GestureCustomizationActivityKt {
      * settingsManager), the argument is compared here and marked 4 or 32 if it changed, 2 or 16 if
      * not. If shouldExecute returns false, the body is skipped through skipToGroupEnd().
      */
-    public static final void GestureCustomizationScreen(gt0 onBack, SettingsManager settingsManager, Composer composer, int changed) {
+    public static final void GestureCustomizationScreen(Function0 onBack, SettingsManager settingsManager, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(475361552);
         int dirty = changed;
@@ -99,26 +99,26 @@ public final class GestureCustomizationActivityKt {
             if (rememberedEnabled == emptyMarker) {
                 // Seeded from settings only when the slot is first filled; later recompositions
                 // keep the remembered value.
-                rememberedEnabled = zh0.L(settingsManager.isGesturesEnabled());
+                rememberedEnabled = SheetAndStateHelpers.mutableStateOf(settingsManager.isGesturesEnabled());
                 composerImpl.updateRememberedValue(rememberedEnabled);
             }
             MutableState gesturesEnabled = (MutableState) rememberedEnabled;
             Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyMarker) {
-                rememberedIndex = ms2.g(settingsManager.getSwipeUpAction(), composerImpl);
+                rememberedIndex = Outlines.rememberIntState(settingsManager.getSwipeUpAction(), composerImpl);
             }
             MutableIntState swipeActionIndex = (MutableIntState) rememberedIndex;
             Object rememberedVisible = composerImpl.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 // The options dialog always starts hidden.
-                rememberedVisible = zh0.L(false);
+                rememberedVisible = SheetAndStateHelpers.mutableStateOf(false);
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
             MutableState optionsVisible = (MutableState) rememberedVisible;
             // The same scaffold state feeds both the screen modifier and the top bar, so the two
             // stay linked.
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
+            ScaffoldKt.Scaffold(TypeAndScrollHelpers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(-1393199412, new TopBarLambda(scrollBehavior, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeKit.rememberComposableLambda(485301985, new ContentLambda(3, gesturesEnabled, settingsManager, optionsVisible, swipeActionIndex), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -137,13 +137,13 @@ public final class GestureCustomizationActivityKt {
      * Body of the screen: the General section, plus the swipe-up picker while optionsVisible is
      * true.
      */
-    public static final c93 gestureSettingsBody(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, MutableIntState swipeActionIndex, PaddingValues innerPadding, Composer composer, int changed) {
+    public static final Unit gestureSettingsBody(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, MutableIntState swipeActionIndex, PaddingValues innerPadding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier paddedModifier = PaddingKt.padding(xi1.b0(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), xi1.Q(composerImpl)), 16.0f, 8.0f);
+            Modifier paddedModifier = PaddingKt.padding(EffectAndScrollHelpers.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding), 1.0f), EffectAndScrollHelpers.rememberScrollState(composerImpl)), 16.0f, 8.0f);
             // Column node protocol: startReusableNode opens it, a node is created only while inserting,
             // otherwise the existing one is reused. Policy, locals, hash and modifier are written
             // in this order, and end(true) after the section closes it.
@@ -173,7 +173,7 @@ public final class GestureCustomizationActivityKt {
                 // List position is the value passed to setSwipeUpAction: 0 disabled, 1 open_queue,
                 // 2 eq_title, 3 add_to_playlist, 4 option_share. Reordering or inserting entries
                 // changes what stored values mean.
-                List options = rx.l0(new String[]{StringResourcesKt.stringResource(composerImpl, R.string.disabled), StringResourcesKt.stringResource(composerImpl, R.string.open_queue), StringResourcesKt.stringResource(composerImpl, R.string.eq_title), StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), StringResourcesKt.stringResource(composerImpl, R.string.option_share)});
+                List options = CollectionsKt.listOf(new String[]{StringResourcesKt.stringResource(composerImpl, R.string.disabled), StringResourcesKt.stringResource(composerImpl, R.string.open_queue), StringResourcesKt.stringResource(composerImpl, R.string.eq_title), StringResourcesKt.stringResource(composerImpl, R.string.add_to_playlist), StringResourcesKt.stringResource(composerImpl, R.string.option_share)});
                 Object onDismiss = composerImpl.rememberedValue();
                 // Cached without a key because it captures only optionsVisible, which is remembered
                 // for the screen's lifetime.
@@ -181,7 +181,7 @@ public final class GestureCustomizationActivityKt {
                     onDismiss = new OnClickLambda(optionsVisible, 0);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                zh0.g((gt0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, swipeActionIndex, optionsVisible, 4), composerImpl), composerImpl, 6, 3078, 7102);
+                SheetAndStateHelpers.ModalBottomSheet((Function0) onDismiss, null, null, 0.0f, false, null, ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.p, 0L, 0L, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$_209333529$app(), null, null, ComposeKit.rememberComposableLambda(1748668954, new ContentLambda(options, settingsManager, swipeActionIndex, optionsVisible, 4), composerImpl), composerImpl, 6, 3078, 7102);
             } else {
                 composerImpl.startReplaceGroup(766952609);
             }
@@ -189,17 +189,17 @@ public final class GestureCustomizationActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Two preference rows: the gestures toggle, and the entry that opens the swipe-up picker.
      */
-    public static final c93 swipeUpPreferenceContent(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, Composer composer, int changed) {
+    public static final Unit swipeUpPreferenceContent(SettingsManager settingsManager, MutableState gesturesEnabled, MutableState optionsVisible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // FIRST here and LAST below render the two rows as one grouped section.
         SettingsActivityKt.SettingsPreferenceItem(StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures), StringResourcesKt.stringResource(composerImpl, R.string.enable_gestures_desc), ScaffoldKt.gestureIcon(), SectionPosition.FIRST, null, ComposeKit.rememberComposableLambda(-223528182, new PreferenceLambda(settingsManager, gesturesEnabled, 15), composerImpl), composerImpl, 199680, 16);
@@ -255,15 +255,15 @@ public final class GestureCustomizationActivityKt {
             onClick = new OnClickLambda(optionsVisible, 1);
             composerImpl.updateRememberedValue(onClick);
         }
-        SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (gt0) onClick, null, composerImpl, 27648, 32);
-        return c93.a;
+        SettingsActivityKt.SettingsPreferenceItem(title, description, icon, sectionPosition, (Function0) onClick, null, composerImpl, 27648, 32);
+        return Unit.INSTANCE;
     }
 
     /**
      * Switch bound to the remembered enabled state; toggling it goes through
      * onGesturesEnabledChanged.
      */
-    public static final c93 enableGesturesSwitchContent(SettingsManager settingsManager, MutableState gesturesEnabled, Composer composer, int changed) {
+    public static final Unit enableGesturesSwitchContent(SettingsManager settingsManager, MutableState gesturesEnabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isGestureEnabled = isGestureEnabled(gesturesEnabled);
@@ -275,52 +275,52 @@ public final class GestureCustomizationActivityKt {
                 onCheckedChange = new SwitchLambda(settingsManager, gesturesEnabled, 21);
                 composerImpl.updateRememberedValue(onCheckedChange);
             }
-            SharedComponentsKt.BouncySwitch(isGestureEnabled, (rt0) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(473329897, new ToggleLambda(gesturesEnabled, 26), composerImpl), composerImpl, 24576, 12);
+            SharedComponentsKt.BouncySwitch(isGestureEnabled, (Function1) onCheckedChange, null, false, ComposeKit.rememberComposableLambda(473329897, new ToggleLambda(gesturesEnabled, 26), composerImpl), composerImpl, 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * State is set first so the switch and chevron redraw from it; the value is then persisted
      * through settingsManager.
      */
-    public static final c93 onGesturesEnabledChanged(SettingsManager settingsManager, MutableState gesturesEnabled, boolean enabled) {
+    public static final Unit onGesturesEnabledChanged(SettingsManager settingsManager, MutableState gesturesEnabled, boolean enabled) {
         setEnabledState(gesturesEnabled, enabled);
         settingsManager.setGesturesEnabled(enabled);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 gesturesIconContent(MutableState gesturesEnabled, Composer composer, int changed) {
+    public static final Unit gesturesIconContent(MutableState gesturesEnabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Icon choice follows the enabled state, drawn at 16.
         IconKt.Icon(isGestureEnabled(gesturesEnabled) ? CheckIconAndRecoverResult.checkIcon() : BorderStrokeKt.closeIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0f), 0L, composerImpl, 48, 8);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 showSwipeOptions(MutableState optionsVisible) {
+    public static final Unit showSwipeOptions(MutableState optionsVisible) {
         setOptionsVisible(optionsVisible, true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 hideSwipeOptions(MutableState optionsVisible) {
+    public static final Unit hideSwipeOptions(MutableState optionsVisible) {
         setOptionsVisible(optionsVisible, false);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the picker: a title, then one radio row per entry of list.
      */
-    public static final c93 swipeActionOptionsContent(List list, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible, ColumnScopeWrapper lazyListScope, Composer composer, int changed) {
+    public static final Unit swipeActionOptionsContent(List list, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible, ColumnScopeWrapper lazyListScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier bottomPadded = PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
@@ -354,7 +354,7 @@ public final class GestureCustomizationActivityKt {
             // Index starts at 0 and only rises, so it turns negative only after more than
             // Integer.MAX_VALUE rows wrap it; that case ends in the throw.
             if (index < 0) {
-                rx.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String option = (String) next;
@@ -368,7 +368,7 @@ public final class GestureCustomizationActivityKt {
                 onSelect = new ToggleItemLambda(index, settingsManager, swipeActionIndex, optionsVisible);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            Modifier rowModifier = PaddingKt.padding(ComposeKit.clickable(fullWidth, false, null, (gt0) onSelect, 15), 16.0f);
+            Modifier rowModifier = PaddingKt.padding(ComposeKit.clickable(fullWidth, false, null, (Function0) onSelect, 15), 16.0f);
             VerticalAlignmentWrapper verticalAlignment = Alignments.CenterVertically;
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.arrangeStartHorizontal, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -387,7 +387,7 @@ public final class GestureCustomizationActivityKt {
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedRow);
             // Radio state is true only for the row whose index equals the stored action.
-            zh0.h(selected, null, false, null, composerImpl, 48);
+            SheetAndStateHelpers.RadioButton(selected, null, false, null, composerImpl, 48);
             StringResourcesKt.spacer(composerImpl, SizeKt.width(companion, 16.0f));
             TextKt.Text(option, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
             composerImpl.end(true);
@@ -397,26 +397,26 @@ public final class GestureCustomizationActivityKt {
         // opens.
         composerImpl.end(false);
         composerImpl.end(true);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Updates the on-screen selection, persists the index, then hides the picker.
      */
-    public static final c93 onSwipeActionSelected(int index, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible) {
+    public static final Unit onSwipeActionSelected(int index, SettingsManager settingsManager, MutableIntState swipeActionIndex, MutableState optionsVisible) {
         setSwipeIndex(swipeActionIndex, index);
         settingsManager.setSwipeUpAction(index);
         setOptionsVisible(optionsVisible, false);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path: reruns the screen with the caller's original bits, with the low bit set,
-     * through gk0.I. force is not read.
+     * through RuntimeAndSqlHelpers.updateChangedFlags. force is not read.
      */
-    public static final c93 restartScreen(gt0 onBack, SettingsManager settingsManager, int changed, Composer composer, int force) {
-        GestureCustomizationScreen(onBack, settingsManager, composer, gk0.I(changed | 1));
-        return c93.a;
+    public static final Unit restartScreen(Function0 onBack, SettingsManager settingsManager, int changed, Composer composer, int force) {
+        GestureCustomizationScreen(onBack, settingsManager, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     private static final void setEnabledState(MutableState state, boolean enabled) {
@@ -442,29 +442,29 @@ public final class GestureCustomizationActivityKt {
     /**
      * Top bar colours are taken from the current theme: a.p for two slots, a.q for the third.
      */
-    private static final c93 topBarBody(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    private static final Unit topBarBody(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         ProvidableCompositionLocal colorsLocal = ThemeCompositionLocal.local;
         TopAppBarColors barColors = TopAppBarDefaults.topAppBarColors(((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.p, ((ThemeValues) composerImpl.consume(colorsLocal)).a.q, composerImpl, 52);
         AppBarKt.LargeTopAppBar(ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1152752243$app(), null, ComposeKit.rememberComposableLambda(-777749583, new IconLambda(7, onBack), composerImpl), null, 0.0f, 0.0f, null, barColors, scrollBehavior, composerImpl, 390, 122);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 backButtonContent(gt0 onBack, Composer composer, int changed) {
+    public static final Unit backButtonContent(Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletons$GestureCustomizationActivityKt.INSTANCE.getLambda$1692200403$app(), composerImpl, 1572864, 62);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 topBarContent(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    public static Unit topBarContent(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         return topBarBody(scrollBehavior, onBack, composer, changed);
     }
 }

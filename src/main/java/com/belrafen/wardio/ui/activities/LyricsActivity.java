@@ -9,29 +9,29 @@ import unnamed.ActivityLambda;
 import unnamed.LyricsLambda;
 import unnamed.ThemedContentLambda;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
-import unnamed.gt0;
+import unnamed.Unit;
+import unnamed.Function0;
 import unnamed.ComposerCompanion;
-import unnamed.ih0;
+import unnamed.EdgeToEdge;
 import unnamed.Composer;
 import unnamed.DarkThemeAndBorder;
 import unnamed.ComposerImpl;
 import unnamed.ComposeKit;
-import unnamed.wz;
-import unnamed.xz;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 
-public final class LyricsActivity extends wz {
+public final class LyricsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
      * Picks light or dark from the stored theme mode, then wraps the lyrics screen in the app
      * theme with the user's custom palette settings.
      */
-    private static final c93 themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
+    private static final Unit themedContentBody(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Theme mode 1 forces light, 2 forces dark, anything else follows the system
         int themeMode = settingsManager.getThemeMode();
@@ -44,14 +44,14 @@ public final class LyricsActivity extends wz {
         // The same darkTheme is handed to the lyrics screen, so the screen and theme never
         // disagree.
         ThemeKt.LuneTheme(darkTheme, false, settingsManager.getUseCustomColors(), settingsManager.getCustomColorPalette(), false, ComposeKit.rememberComposableLambda(953823176, new LyricsLambda(lyricsActivity, darkTheme, 4), composerImpl), composerImpl, 196608, 18);
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    private static final c93 lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
+    private static final Unit lyricsContentBody(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return c93.a;
+            return Unit.INSTANCE;
         }
         // Back callback is rebuilt when the activity instance changes, since it captures that
         // instance to call finish().
@@ -61,24 +61,24 @@ public final class LyricsActivity extends wz {
             onBack = new ActivityLambda(26, lyricsActivity);
             composerImpl.updateRememberedValue(onBack);
         }
-        LyricsActivityKt.LyricsScreen((gt0) onBack, darkTheme, composerImpl, 0, 0);
-        return c93.a;
+        LyricsActivityKt.LyricsScreen((Function0) onBack, darkTheme, composerImpl, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    private static final c93 finishActivity(LyricsActivity lyricsActivity) {
+    private static final Unit finishActivity(LyricsActivity lyricsActivity) {
         lyricsActivity.finish();
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static c93 LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
+    public static Unit LyricsContent(LyricsActivity lyricsActivity, boolean darkTheme, Composer composer, int $changed) {
         return lyricsContentBody(lyricsActivity, darkTheme, composer, $changed);
     }
 
-    public static c93 ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
+    public static Unit ThemedContent(SettingsManager settingsManager, LyricsActivity lyricsActivity, Composer composer, int $changed) {
         return themedContentBody(settingsManager, lyricsActivity, composer, $changed);
     }
 
-    public static c93 closeActivity(LyricsActivity lyricsActivity) {
+    public static Unit closeActivity(LyricsActivity lyricsActivity) {
         return finishActivity(lyricsActivity);
     }
 
@@ -86,8 +86,8 @@ public final class LyricsActivity extends wz {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         final SettingsManager settingsManager = SettingsManager.Companion.getInstance(this);
-        ih0.b(this);
+        EdgeToEdge.enable(this);
         ThemedContentLambda content = new ThemedContentLambda(settingsManager, 19, this);
-        xz.a(this, new ComposableLambdaImpl(-1713102847, true, content));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1713102847, true, content));
     }
 }

@@ -1,7 +1,7 @@
 package com.belrafen.wardio.ui.activities;
 
-import unnamed.fk0;
-import unnamed.gk0;
+import unnamed.EnumEntries;
+import unnamed.RuntimeAndSqlHelpers;
 
 public enum PermissionSectionPosition {
     FIRST,
@@ -12,9 +12,9 @@ public enum PermissionSectionPosition {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final fk0 $ENTRIES = gk0.g(values());
+    private static final EnumEntries $ENTRIES = RuntimeAndSqlHelpers.enumEntries(values());
 
-    public static fk0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

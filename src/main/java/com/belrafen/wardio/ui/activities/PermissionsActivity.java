@@ -6,16 +6,16 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.ActionLambda;
-import unnamed.BaseActivity;
+import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeKit;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
-import unnamed.ContentHost;
+import unnamed.ComponentActivityKt;
 import unnamed.ContentLambda;
 import unnamed.DarkThemeKt;
-import unnamed.EdgeToEdgeSupport;
+import unnamed.EdgeToEdge;
 import unnamed.DisposableEffectResult;
 import unnamed.SettingsObserverEffect;
 import unnamed.DisposableEffectScope;
@@ -24,17 +24,17 @@ import unnamed.ComposerEmpty;
 import unnamed.MutableIntState;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleHolder;
-import unnamed.LifecycleLocals;
-import unnamed.NullaryFunction;
+import unnamed.LocalLifecycleOwnerKt;
+import unnamed.Function0;
 import unnamed.ObserverLambda;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.ScreenContentLambda;
 import unnamed.SnapshotStateKt;
-import unnamed.UnaryFunction;
+import unnamed.Function1;
 import unnamed.Unit;
 import unnamed.MutableState;
 
-public final class PermissionsActivity extends BaseActivity {
+public final class PermissionsActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     @Override
@@ -43,8 +43,8 @@ public final class PermissionsActivity extends BaseActivity {
         // The settings instance is captured by the content lambda, so it must exist before
         // setContent runs.
         SettingsManager instance = SettingsManager.Companion.getInstance(this);
-        EdgeToEdgeSupport.enable(this);
-        ContentHost.setContent(this, new ComposableLambdaImpl(1246117421, true, new ContentLambda(instance, 21, this)));
+        EdgeToEdge.enable(this);
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1246117421, true, new ContentLambda(instance, 21, this)));
     }
 
     private static final Unit composeThemedContent(SettingsManager settingsManager, PermissionsActivity activity, Composer composer, int changedFlags) {
@@ -71,14 +71,14 @@ public final class PermissionsActivity extends BaseActivity {
             }
             MutableState useCustomColors = (MutableState) remembered;
             Object paletteValue = composerImpl.rememberedValue();
-            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? PathKt.rememberNewIntState(settingsManager.getCustomColorPalette(), composerImpl) : paletteValue);
+            MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? Outlines.rememberIntState(settingsManager.getCustomColorPalette(), composerImpl) : paletteValue);
             Object pitchBlackValue = composerImpl.rememberedValue();
             if (pitchBlackValue == empty) {
                 pitchBlackValue = SnapshotStateKt.mutableStateOf(settingsManager.getUseAmoledPitchBlack());
                 composerImpl.updateRememberedValue(pitchBlackValue);
             }
             MutableState useAmoledPitchBlack = (MutableState) pitchBlackValue;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleLocals.lifecycleOwner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             // Non-short-circuit | runs both changed() calls on every pass, so each keeps its slot;
             // the effect is rebuilt when either input differs.
             boolean changed = composerImpl.changed(settingsManager) | composerImpl.changed(lifecycleOwner);
@@ -90,7 +90,7 @@ public final class PermissionsActivity extends BaseActivity {
             }
             // Keyed on the lifecycle owner: a new owner disposes the old observer before
             // registering again.
-            EffectsKt.DisposableEffect(lifecycleOwner, (UnaryFunction) effectValue, composerImpl);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effectValue, composerImpl);
             // The theme inputs are read from the remembered states, so updating those states
             // recomposes the theme.
             ThemeKt.LuneTheme(useDarkTheme, false, getUseCustomColors(useCustomColors), getIntState(customColorPalette), getUseAmoledPitchBlack(useAmoledPitchBlack),
@@ -138,7 +138,7 @@ public final class PermissionsActivity extends BaseActivity {
                 remembered = new ActionLambda(0, activity);
                 composerImpl.updateRememberedValue(remembered);
             }
-            PermissionsActivityKt.PermissionsScreen((NullaryFunction) remembered, composerImpl, 0);
+            PermissionsActivityKt.PermissionsScreen((Function0) remembered, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

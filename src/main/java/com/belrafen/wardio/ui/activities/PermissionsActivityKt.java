@@ -24,25 +24,25 @@ import unnamed.ComposerEmpty;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
-import unnamed.di1;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.TopAppBarColors;
 import unnamed.BoxMeasurePolicy;
-import unnamed.f;
+import unnamed.ThrowHelpers;
 import unnamed.TopAppBarDefaults;
 import unnamed.MediaIcons;
 import unnamed.ExitUntilCollapsedScrollBehavior;
 import unnamed.PermissionRowItemLambda;
 import unnamed.LazyListScope;
-import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.RuntimeAndSqlHelpers;
+import unnamed.Function0;
 import unnamed.ShapeHolder;
 import unnamed.ComposerCompanion;
 import unnamed.TopAppBarScrollBehavior;
 import unnamed.PermissionsScaffoldContentLambda;
 import unnamed.RoundedCornerShapes;
-import unnamed.ii3;
+import unnamed.TypeAndScrollHelpers;
 import unnamed.Composer;
 import unnamed.PermissionResultLambda;
 import unnamed.TopBarBackButtonLambda;
@@ -62,13 +62,13 @@ import unnamed.FontWeight;
 import unnamed.ComposeKit;
 import unnamed.Alignments;
 import unnamed.ScaffoldKt;
-import unnamed.rt0;
-import unnamed.rx;
+import unnamed.Function1;
+import unnamed.CollectionsKt;
 import unnamed.ThemeValues;
 import unnamed.PermissionIconLambda;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.PermissionsListItemLambda;
-import unnamed.v3;
+import unnamed.ActivityResultContracts;
 import unnamed.Updater;
 import unnamed.ListItemDefaults;
 import unnamed.CompositionLocalMap;
@@ -77,13 +77,13 @@ import unnamed.NodeConstructor;
 import unnamed.PermissionsListContentLambda;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.wu1;
+import unnamed.ColorAndBackgroundHelpers;
 import unnamed.ImageVectorBase;
-import unnamed.xi1;
+import unnamed.EffectAndScrollHelpers;
 import unnamed.LambdaSwitch;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.PermissionRowClickAction;
 import unnamed.NoOpClickAction;
@@ -98,7 +98,7 @@ public final class PermissionsActivityKt {
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
     public static final void PermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
-            PermissionSectionPosition position, gt0 onClick, Composer composer, int changed, int defaults) {
+            PermissionSectionPosition position, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(275215915);
         int dirty;
@@ -123,7 +123,7 @@ public final class PermissionsActivityKt {
         // Bit 4 of defaults is the fifth parameter, onClick. When it is defaulted, its slot gets
         // 0x6000 and so never counts as changed by itself.
         int onClickDefaulted = defaults & 0x10;
-        gt0 clickAction;
+        Function0 clickAction;
         if (onClickDefaulted != 0) {
             dirty |= 0x6000;
             clickAction = onClick;
@@ -143,7 +143,7 @@ public final class PermissionsActivityKt {
                     remembered = new NoOpClickAction(1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                clickAction = (gt0) remembered;
+                clickAction = (Function0) remembered;
             }
             // Corner radii depend on where the item sits within its section.
             ShapeHolder shape;
@@ -164,7 +164,7 @@ public final class PermissionsActivityKt {
                     shape = RoundedCornerShapes.rounded(28.0F);
                     break;
                 default:
-                    f.a();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
             SurfaceKt.Surface(ComposeKit.clickable(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 1.0F, 1), false, null, clickAction, 15), shape,
@@ -181,11 +181,11 @@ public final class PermissionsActivityKt {
         }
     }
 
-    public static final c93 noOpAction() {
-        return c93.a;
+    public static final Unit noOpAction() {
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionsPreferenceItemContent(String title, String description, ImageVectorBase icon,
+    public static final Unit permissionsPreferenceItemContent(String title, String description, ImageVectorBase icon,
             Composer composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
@@ -201,10 +201,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 preferenceItemTitle(String title, Composer composer, int changed) {
+    public static final Unit preferenceItemTitle(String title, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -215,10 +215,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 preferenceItemDescription(String description, Composer composer, int changed) {
+    public static final Unit preferenceItemDescription(String description, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -230,13 +230,13 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    public static final c93 permissionIconBackground(ImageVectorBase icon, Composer composer, int changed) {
+    public static final Unit permissionIconBackground(ImageVectorBase icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -248,10 +248,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionIcon(ImageVectorBase icon, Composer composer, int changed) {
+    public static final Unit permissionIcon(ImageVectorBase icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -284,18 +284,18 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 restartPermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
-            PermissionSectionPosition position, gt0 onClick, int changed, int defaults, Composer composer, int force) {
+    public static final Unit restartPermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
+            PermissionSectionPosition position, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
-        PermissionsPreferenceItem(title, description, icon, position, onClick, composer, gk0.I(changed | 1), defaults);
-        return c93.a;
+        PermissionsPreferenceItem(title, description, icon, position, onClick, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final void PermissionsScreen(gt0 onBack, Composer composer, int changed) {
+    public static final void PermissionsScreen(Function0 onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1994449234);
         int dirty;
@@ -310,7 +310,7 @@ public final class PermissionsActivityKt {
             // the content lambda.
             SettingsManager settingsManager = SettingsManager.Companion.getInstance(context);
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(null, composerImpl, 15);
-            ScaffoldKt.Scaffold(ii3.z(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
+            ScaffoldKt.Scaffold(TypeAndScrollHelpers.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.nestedScrollConnection), ComposeKit.rememberComposableLambda(425793038, new ScreenTopBarLambda(scrollBehavior, onBack, 6), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeKit.rememberComposableLambda(-2123345053, new PermissionsScaffoldContentLambda(context, 4, settingsManager), composerImpl), composerImpl, 805306416, 508);
         } else {
@@ -322,7 +322,7 @@ public final class PermissionsActivityKt {
         }
     }
 
-    private static final c93 permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    private static final Unit permissionsScreenTopBarImpl(TopAppBarScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -336,10 +336,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionsBackButton(gt0 onBack, Composer composer, int changed) {
+    public static final Unit permissionsBackButton(Function0 onBack, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -350,10 +350,10 @@ public final class PermissionsActivityKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionsScreenContent(Context context, SettingsManager settingsManager,
+    public static final Unit permissionsScreenContent(Context context, SettingsManager settingsManager,
             PaddingValues paddingValues, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
@@ -371,7 +371,7 @@ public final class PermissionsActivityKt {
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
             String bluetoothTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_title);
             String bluetoothDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_desc);
-            ImageVectorBase bluetoothIcon = wu1.z();
+            ImageVectorBase bluetoothIcon = ColorAndBackgroundHelpers.bluetoothIcon();
             int sdkInt = Build.VERSION.SDK_INT;
             Uri musicDirUri = null;
             // Below API 31 the Bluetooth row has no permission, so it is still listed but tapping
@@ -381,7 +381,7 @@ public final class PermissionsActivityKt {
                     bluetoothPermission, false, 16, null);
             String notificationsTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_title);
             String notificationsDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_desc);
-            ImageVectorBase notificationsIcon = gk0.s();
+            ImageVectorBase notificationsIcon = RuntimeAndSqlHelpers.notificationsIcon();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
             String notificationsPermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.POST_NOTIFICATIONS" : null;
@@ -389,7 +389,7 @@ public final class PermissionsActivityKt {
                     notificationsIcon, notificationsPermission, false, 16, null);
             String storageTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_title);
             String storageDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_desc);
-            ImageVectorBase storageIcon = zh0.z();
+            ImageVectorBase storageIcon = SheetAndStateHelpers.folderIcon();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
             String storagePermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO"
@@ -402,14 +402,14 @@ public final class PermissionsActivityKt {
                     null);
             String manageFilesTitle = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_title);
             String manageFilesDescription = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_desc);
-            ImageVectorBase manageFilesIcon = zh0.z();
+            ImageVectorBase manageFilesIcon = SheetAndStateHelpers.folderIcon();
             // Folder access goes through the Storage Access Framework instead of a runtime permission.
             items[4] = new PermissionItem(manageFilesTitle, manageFilesDescription, manageFilesIcon, null, true, 8,
                     null);
             // The list is rebuilt on every composition, so the list-content lambda below is
             // recreated whenever this list does not compare equal to the stored one.
-            List permissions = rx.l0(items);
-            v3 permissionContract = new v3(5);
+            List permissions = CollectionsKt.listOf(items);
+            ActivityResultContracts permissionContract = new ActivityResultContracts(5);
             Object permissionCallback = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             // The permission result callback is created once and never replaced, because it
@@ -418,8 +418,8 @@ public final class PermissionsActivityKt {
                 permissionCallback = new PermissionResultLambda(16);
                 composerImpl.updateRememberedValue(permissionCallback);
             }
-            di1 permissionLauncher = xi1.P(permissionContract, (rt0) permissionCallback, composerImpl, 48);
-            v3 folderContract = new v3(2);
+            ManagedActivityResultLauncher permissionLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(permissionContract, (Function1) permissionCallback, composerImpl, 48);
+            ActivityResultContracts folderContract = new ActivityResultContracts(2);
             boolean folderCallbackChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(settingsManager);
             Object folderCallback = composerImpl.rememberedValue();
             // The folder callback captures context and settingsManager, so it is rebuilt whenever
@@ -428,7 +428,7 @@ public final class PermissionsActivityKt {
                 folderCallback = new LambdaSwitch(context, 27, settingsManager);
                 composerImpl.updateRememberedValue(folderCallback);
             }
-            di1 safLauncher = xi1.P(folderContract, (rt0) folderCallback, composerImpl, 0);
+            ManagedActivityResultLauncher safLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(folderContract, (Function1) folderCallback, composerImpl, 0);
             // Initial location offered to the folder picker: the public Music directory, if it exists.
             Object rememberedUri = composerImpl.rememberedValue();
             if (rememberedUri == empty) {
@@ -458,18 +458,18 @@ public final class PermissionsActivityKt {
                 composerImpl.updateRememberedValue(listContentLambda);
                 listContent = listContentLambda;
             }
-            StringResourcesKt.LazyColumn(modifier, null, spacing, null, null, null, false, null, (rt0) listContent, composerImpl, 384, 506);
+            StringResourcesKt.LazyColumn(modifier, null, spacing, null, null, null, false, null, (Function1) listContent, composerImpl, 384, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 onPermissionResult(boolean granted) {
-        return c93.a;
+    public static final Unit onPermissionResult(boolean granted) {
+        return Unit.INSTANCE;
     }
 
-    public static final c93 persistMusicFolderUri(Context context, SettingsManager settingsManager, Uri uri) {
+    public static final Unit persistMusicFolderUri(Context context, SettingsManager settingsManager, Uri uri) {
         // A null URI comes from a cancelled picker and is ignored.
         if (uri != null) {
             try {
@@ -483,20 +483,20 @@ public final class PermissionsActivityKt {
                 e.printStackTrace();
             }
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionsLazyListContent(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, LazyListScope listScope) {
+    public static final Unit permissionsLazyListContent(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher, LazyListScope listScope) {
         int size = permissions.size();
         PermissionsListItemLambda itemContent = new PermissionsListItemLambda(permissions, safLauncher, musicFolderUri, permissionLauncher);
         // One entry per permission; an empty list composes no rows.
         LazyListScope.items(listScope, size, new ComposableLambdaImpl(2083666177, true, itemContent));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 permissionsListItem(List permissions, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher, LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
+    public static final Unit permissionsListItem(List permissions, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher, LazyItemScopeImpl itemScope, int index, Composer composer, int changed) {
         // index occupies the second slot (0x30); itemScope is never compared.
         if ((changed & 0x30) == 0) {
             changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
@@ -522,34 +522,34 @@ public final class PermissionsActivityKt {
                 composerImpl.updateRememberedValue(clickLambda);
                 clickAction = clickLambda;
             }
-            PermissionsPreferenceItem(title, description, icon, position, (gt0) clickAction, composerImpl, 0, 0);
+            PermissionsPreferenceItem(title, description, icon, position, (Function0) clickAction, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 onPermissionItemClick(PermissionItem item, di1 safLauncher, Uri musicFolderUri,
-            di1 permissionLauncher) {
+    public static final Unit onPermissionItemClick(PermissionItem item, ManagedActivityResultLauncher safLauncher, Uri musicFolderUri,
+            ManagedActivityResultLauncher permissionLauncher) {
         // Folder-access rows open the folder picker at the remembered start URI, which may be
         // null. Any other row requests its permission only when one is set for this API level.
         if (item.isSaf()) {
-            safLauncher.a(musicFolderUri);
+            safLauncher.launch(musicFolderUri);
         } else {
             String permission = item.getPermission();
             if (permission != null) {
-                permissionLauncher.a(permission);
+                permissionLauncher.launch(permission);
             }
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 renderPermissionsScreen(gt0 onBack, int changed, Composer composer, int force) {
-        PermissionsScreen(onBack, composer, gk0.I(changed | 1));
-        return c93.a;
+    public static final Unit renderPermissionsScreen(Function0 onBack, int changed, Composer composer, int force) {
+        PermissionsScreen(onBack, composer, RuntimeAndSqlHelpers.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c93 permissionsScreenTopBar(ExitUntilCollapsedScrollBehavior scrollBehavior, gt0 onBack, Composer composer, int changed) {
+    public static Unit permissionsScreenTopBar(ExitUntilCollapsedScrollBehavior scrollBehavior, Function0 onBack, Composer composer, int changed) {
         return permissionsScreenTopBarImpl(scrollBehavior, onBack, composer, changed);
     }
 }

@@ -6,41 +6,41 @@ import com.belrafen.wardio.tools.SettingsManager;
 import com.belrafen.wardio.ui.theme.ThemeKt;
 
 import unnamed.DialogBodyThemedContentLambda;
-import unnamed.bg;
+import unnamed.ComponentActivity;
 import unnamed.ComposerEmpty;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.MutableIntStateImpl;
 import unnamed.MutableState;
 import unnamed.MutableIntState;
 import unnamed.DisposableEffectResult;
-import unnamed.gd1;
-import unnamed.gt0;
+import unnamed.LifecycleEvent;
+import unnamed.Function0;
 import unnamed.DisposableEffectScope;
 import unnamed.ComposerCompanion;
-import unnamed.ih0;
+import unnamed.EdgeToEdge;
 import unnamed.Composer;
 import unnamed.SettingsObserverEffect;
 import unnamed.DarkThemeAndBorder;
 import unnamed.SettingsThemeObserver;
 import unnamed.SettingsScreenContentLambda;
-import unnamed.ms2;
-import unnamed.nd1;
+import unnamed.Outlines;
+import unnamed.LifecycleOwner;
 import unnamed.ComposerImpl;
 import unnamed.ComposeKit;
-import unnamed.rt0;
+import unnamed.Function1;
 import unnamed.CloseSettingsOrMemoryCacheLambda;
-import unnamed.xf1;
-import unnamed.xi1;
-import unnamed.xz;
-import unnamed.zh0;
+import unnamed.LocalLifecycleOwnerKt;
+import unnamed.EffectAndScrollHelpers;
+import unnamed.ComponentActivityKt;
+import unnamed.SheetAndStateHelpers;
 
 /**
  * Settings screen.
  * Supports Amoled Pitch Black and Custom Color Palette settings.
  * On ON_RESUME the theme settings are re-read from the SettingsManager.
  */
-public final class SettingsActivity extends bg {
+public final class SettingsActivity extends ComponentActivity {
    /**
     * Declared value of 8 is used as-is; nothing in this class reads it.
     */
@@ -50,13 +50,13 @@ public final class SettingsActivity extends bg {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       SettingsManager settings = SettingsManager.Companion.getInstance(this);
-      ih0.b(this);
+      EdgeToEdge.enable(this);
       // All screen content is installed here; the settings manager and this activity are captured
       // for the themed body.
-      xz.a(this, new ComposableLambdaImpl(964416931, true, new DialogBodyThemedContentLambda(settings, 28, this)));
+      ComponentActivityKt.setContent(this, new ComposableLambdaImpl(964416931, true, new DialogBodyThemedContentLambda(settings, 28, this)));
    }
 
-   public static final c93 themedContent(SettingsManager settings, SettingsActivity activity, Composer $composer, int $changed) {
+   public static final Unit themedContent(SettingsManager settings, SettingsActivity activity, Composer $composer, int $changed) {
       // Only a low two-bit value of exactly 2 lets the body be skipped; for example, 6 & 3 = 2
       // skips, while 5 & 3 = 1 runs.
       boolean notSkippable = ($changed & 3) != 2;
@@ -73,21 +73,21 @@ public final class SettingsActivity extends bg {
          Object useCustomColorsValue = composerImpl.rememberedValue();
          ComposerEmpty empty = ComposerCompanion.Empty;
          if (useCustomColorsValue == empty) {
-            useCustomColorsValue = zh0.L(settings.getUseCustomColors());
+            useCustomColorsValue = SheetAndStateHelpers.mutableStateOf(settings.getUseCustomColors());
             composerImpl.updateRememberedValue(useCustomColorsValue);
          }
          MutableState useCustomColors = (MutableState) useCustomColorsValue;
          Object paletteValue = composerImpl.rememberedValue();
          // The palette state is built from the saved palette only on the first pass; afterwards
          // the slot value is cast and reused.
-         MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? ms2.g(settings.getCustomColorPalette(), composerImpl) : paletteValue);
+         MutableIntState customColorPalette = (MutableIntState) (paletteValue == empty ? Outlines.rememberIntState(settings.getCustomColorPalette(), composerImpl) : paletteValue);
          Object pitchBlackValue = composerImpl.rememberedValue();
          if (pitchBlackValue == empty) {
-            pitchBlackValue = zh0.L(settings.getUseAmoledPitchBlack());
+            pitchBlackValue = SheetAndStateHelpers.mutableStateOf(settings.getUseAmoledPitchBlack());
             composerImpl.updateRememberedValue(pitchBlackValue);
          }
          MutableState useAmoled = (MutableState) pitchBlackValue;
-         nd1 lifecycleOwner = (nd1) composerImpl.consume(xf1.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
          // Uses | rather than || so both checks always run; with || the second check would be
          // skipped whenever the first reports a change.
          boolean changed = composerImpl.changedInstance(settings) | composerImpl.changedInstance(lifecycleOwner);
@@ -99,14 +99,14 @@ public final class SettingsActivity extends bg {
             composerImpl.updateRememberedValue(effect);
             effectValue = effect;
          }
-         xi1.c(lifecycleOwner, (rt0) effectValue, composerImpl);
+         EffectAndScrollHelpers.DisposableEffect(lifecycleOwner, (Function1) effectValue, composerImpl);
          // The theme reads the three states, so updating them on resume recomposes the screen with
          // the new colors.
          ThemeKt.LuneTheme(darkTheme, false, getUseCustomColors(useCustomColors), getCustomColorPalette(customColorPalette), getUseAmoledPitchBlack(useAmoled), ComposeKit.rememberComposableLambda(1271310826, new SettingsScreenContentLambda(24, activity), composerImpl), composerImpl, 196608, 2);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    private static final boolean getUseCustomColors(MutableState useCustomColors) {
@@ -117,7 +117,7 @@ public final class SettingsActivity extends bg {
     * The close handler is rebuilt only when the activity instance changes; otherwise the
     * remembered one is passed to the screen.
     */
-   public static final c93 screenContent(SettingsActivity activity, Composer $composer, int $changed) {
+   public static final Unit screenContent(SettingsActivity activity, Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -128,19 +128,19 @@ public final class SettingsActivity extends bg {
             onClose = new CloseSettingsOrMemoryCacheLambda(6, activity);
             composerImpl.updateRememberedValue(onClose);
          }
-         SettingsActivityKt.SettingsScreen((gt0) onClose, composerImpl, 0);
+         SettingsActivityKt.SettingsScreen((Function0) onClose, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Close action: finishes this activity and returns to the previous screen.
     */
-   public static final c93 closeSettings(SettingsActivity activity) {
+   public static final Unit closeSettings(SettingsActivity activity) {
       activity.finish();
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    private static final void setUseCustomColors(MutableState useCustomColors, boolean value) {
@@ -171,9 +171,9 @@ public final class SettingsActivity extends bg {
     * The observer is added on entry and the returned handle removes it. Without that removal it
     * would keep firing after the effect leaves or its keys change.
     */
-   public static final DisposableEffectResult lifecycleEffect(nd1 lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, DisposableEffectScope scope) {
+   public static final DisposableEffectResult lifecycleEffect(LifecycleOwner lifecycleOwner, SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, DisposableEffectScope scope) {
       SettingsThemeObserver observer = new SettingsThemeObserver(settings, useCustomColors, customColorPalette, useAmoled, 4);
-      lifecycleOwner.getLifecycle().a(observer);
+      lifecycleOwner.getLifecycle().addObserver(observer);
       return new SettingsLifecycleDisposable(lifecycleOwner, observer);
    }
 
@@ -181,8 +181,8 @@ public final class SettingsActivity extends bg {
     * Only ON_RESUME is handled and other events are ignored. Reloading on resume picks up values
     * saved while this screen was not in front.
     */
-   public static final void onLifecycleEvent(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, nd1 lifecycleOwner, gd1 event) {
-      if (event == gd1.ON_RESUME) {
+   public static final void onLifecycleEvent(SettingsManager settings, MutableState useCustomColors, MutableIntState customColorPalette, MutableState useAmoled, LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+      if (event == LifecycleEvent.ON_RESUME) {
          setUseCustomColors(useCustomColors, settings.getUseCustomColors());
          setCustomColorPalette(customColorPalette, settings.getCustomColorPalette());
          setUseAmoledPitchBlack(useAmoled, settings.getUseAmoledPitchBlack());

@@ -61,13 +61,13 @@ import com.belrafen.wardio.R
 import com.belrafen.wardio.tools.MusicProvider
 import kotlinx.coroutines.launch
 import unnamed.SnapshotStateKt
-import unnamed.di1
+import unnamed.ManagedActivityResultLauncher
 import unnamed.MutableState
 import unnamed.ComposerImpl
-import unnamed.rt0
-import unnamed.v3
+import unnamed.Function1
+import unnamed.ActivityResultContracts
 import unnamed.ImageVectorBase
-import unnamed.xi1
+import unnamed.EffectAndScrollHelpers
 import java.util.Locale
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$SettingsActivityKt` as Singletons
 
@@ -143,9 +143,9 @@ private fun readAudioPermission() =
  * The "scan music source" row's action: unless a scan is running ([scanning]), asks for the read
  * permission through [launcher], whose result starts the scan.
  */
-fun settingsOptionAction(launcher: di1, scanning: MutableState): Any {
+fun settingsOptionAction(launcher: ManagedActivityResultLauncher, scanning: MutableState): Any {
     if (scanning.value != true) {
-        launcher.a(readAudioPermission())
+        launcher.launch(readAudioPermission())
     }
     return Unit
 }
@@ -201,7 +201,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     val scanning = remember { SnapshotStateKt.mutableStateOf(false) }
     var languageDialog by remember { mutableStateOf(false) }
     val onPermission = remember(context) {
-        rt0 { granted ->
+        Function1 { granted ->
             if (granted == true) {
                 scanning.value = true
                 scope.launch {
@@ -215,7 +215,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             Unit
         }
     }
-    val scanLauncher = xi1.P(v3(5), onPermission, ComposerImpl.wrap(currentComposer), 48)
+    val scanLauncher = EffectAndScrollHelpers.rememberLauncherForActivityResult(ActivityResultContracts(5), onPermission, ComposerImpl.wrap(currentComposer), 48)
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     val systemDefault = stringResource(R.string.language_system_default)
     val currentTag = remember(languageDialog) { appLanguageTag(context) }

@@ -1,14 +1,14 @@
 package com.belrafen.wardio.ui.activities;
 
 import unnamed.DisposableEffectResult;
-import unnamed.ld1;
-import unnamed.nd1;
+import unnamed.LifecycleEventObserver;
+import unnamed.LifecycleOwner;
 
 public final class SettingsLifecycleDisposable implements DisposableEffectResult {
-   final nd1 lifecycleOwner;
-   final ld1 observer;
+   final LifecycleOwner lifecycleOwner;
+   final LifecycleEventObserver observer;
 
-   public SettingsLifecycleDisposable(nd1 lifecycleOwner, ld1 observer) {
+   public SettingsLifecycleDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver observer) {
       this.lifecycleOwner = lifecycleOwner;
       this.observer = observer;
    }
@@ -17,6 +17,6 @@ public final class SettingsLifecycleDisposable implements DisposableEffectResult
    public void dispose() {
       // Removes the observer from the same owner's lifecycle it was added to, so no events arrive
       // after disposal.
-      lifecycleOwner.getLifecycle().c(observer);
+      lifecycleOwner.getLifecycle().removeObserver(observer);
    }
 }

@@ -8,7 +8,7 @@ import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.ShapeHolder;
@@ -19,7 +19,7 @@ import unnamed.BoxKt;
 import unnamed.IconKt;
 import unnamed.PaddingKt;
 import unnamed.SharedComponentsSingletonLambdas;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.TextStyle;
 import unnamed.ComposerImpl;
 import unnamed.FontWeight;
@@ -28,7 +28,7 @@ import unnamed.ScaffoldKt;
 import unnamed.ThemeValues;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.Updater;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
@@ -37,7 +37,7 @@ import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ImageVectorBase;
 import unnamed.ComposedModifierKt;
-import unnamed.zh0;
+import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
@@ -46,11 +46,11 @@ import unnamed.ColorValue;
  */
 public final class ComposableSingletons$SharedComponentsKt {
    public static final ComposableSingletons$SharedComponentsKt INSTANCE = new ComposableSingletons$SharedComponentsKt();
-   private static vt0 _lambda$_528623199;
-   private static vt0 lambda$680410336;
-   private static vt0 lambda$660356549;
-   private static vt0 _lambda$_536337806;
-   private static vt0 lambda$265096489;
+   private static Function2 _lambda$_528623199;
+   private static Function2 lambda$680410336;
+   private static Function2 lambda$660356549;
+   private static Function2 _lambda$_536337806;
+   private static Function2 lambda$265096489;
 
    static {
       // All five instances are created here before any getter can run, so the getters never return
@@ -67,7 +67,7 @@ public final class ComposableSingletons$SharedComponentsKt {
       lambda$265096489 = new ComposableLambdaImpl(265096489, false, placeholderIconBody);
    }
 
-   public static c93 placeholderIcon(Composer $composer, int $changed) {
+   public static Unit placeholderIcon(Composer $composer, int $changed) {
       // The body runs only when skipping is not allowed; a low two-bit value of 2 skips it.
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
@@ -94,7 +94,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.init(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
          Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-         ImageVectorBase icon = zh0.E();
+         ImageVectorBase icon = SheetAndStateHelpers.musicNoteIcon();
          long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -103,10 +103,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   public static c93 tintedIconBox(Composer $composer, int $changed) {
+   public static Unit tintedIconBox(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -120,10 +120,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   public static c93 playerOptionsIcon(Composer $composer, int $changed) {
+   public static Unit playerOptionsIcon(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -157,7 +157,7 @@ public final class ComposableSingletons$SharedComponentsKt {
             // Draws three dots of radius 2 in a 24×24 viewport, centered at x = 12 and y = 6, 12
             // and 18. Each path starts at the bottom of its dot, for example (12, 8) for the dot
             // centered at y = 6.
-            PathBuilderBase path = ms2.f(12.0F, 8.0F);
+            PathBuilderBase path = Outlines.pathStartingAt(12.0F, 8.0F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.n(-0.9F, -2.0F, -2.0F, -2.0F);
             path.n(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -189,10 +189,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   public static c93 hiFiLabel(Composer $composer, int $changed) {
+   public static Unit hiFiLabel(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -206,10 +206,10 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
-   public static c93 solidIcon(Composer $composer, int $changed) {
+   public static Unit solidIcon(Composer $composer, int $changed) {
       boolean notSkippable = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -239,29 +239,29 @@ public final class ComposableSingletons$SharedComponentsKt {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return c93.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Each getter returns the instance created in the static block.
     */
-   public final vt0 getLambda$_528623199$app() {
+   public final Function2 getLambda$_528623199$app() {
       return _lambda$_528623199;
    }
 
-   public final vt0 getLambda$_536337806$app() {
+   public final Function2 getLambda$_536337806$app() {
       return _lambda$_536337806;
    }
 
-   public final vt0 getLambda$265096489$app() {
+   public final Function2 getLambda$265096489$app() {
       return lambda$265096489;
    }
 
-   public final vt0 getLambda$660356549$app() {
+   public final Function2 getLambda$660356549$app() {
       return lambda$660356549;
    }
 
-   public final vt0 getLambda$680410336$app() {
+   public final Function2 getLambda$680410336$app() {
       return lambda$680410336;
    }
 }

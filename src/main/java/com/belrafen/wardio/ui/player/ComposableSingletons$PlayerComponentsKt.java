@@ -1,10 +1,10 @@
 package com.belrafen.wardio.ui.player;
 
-import unnamed.ComposableFunction2;
+import unnamed.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.ContentScope;
+import unnamed.VisibilityScope;
 import unnamed.ScopedComposableContentLambdas;
 import unnamed.Unit;
 
@@ -16,10 +16,10 @@ public final class ComposableSingletons$PlayerComponentsKt {
     /**
      * Created once when the class loads and never reassigned.
      */
-    private static ComposableFunction2 emptyContent = new ComposableLambdaImpl(-460568402, false, new ScopedComposableContentLambdas(0));
+    private static Function3 emptyContent = new ComposableLambdaImpl(-460568402, false, new ScopedComposableContentLambdas(0));
 
     // Entry point used by the shared lambda dispatcher
-    public static final Unit invokeEmptyContent(ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit invokeEmptyContent(VisibilityScope contentScope, Composer composer, int changed) {
         // Nothing is drawn on either branch. The only composer call is skipToGroupEnd when
         // shouldExecute returns false, and Unit.INSTANCE is always returned.
         if (!((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -28,7 +28,7 @@ public final class ComposableSingletons$PlayerComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getEmptyContent() {
+    public final Function3 getEmptyContent() {
         return emptyContent;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.DragDelta
 import unnamed.DragEvent
 import unnamed.DragOffsetState
-import unnamed.ZeroArgFunction
+import unnamed.Function0
 
 /**
  * The mini player moves only upward, within -85..0. Releasing past the threshold expands the
@@ -37,7 +37,7 @@ internal class MiniPlayerDragHandler(
         val scope = unnamed.CoroutineScope(coroutineScope)
         val offset = DragOffsetState(offsetY)
         val onStart = MiniPlayerDragStartAction(state)
-        val onEnd = MiniPlayerDragEndAction(scope, offset, onExpandPlayer?.let { ZeroArgFunction(it) }, ZeroArgFunction(onRestore), state)
+        val onEnd = MiniPlayerDragEndAction(scope, offset, onExpandPlayer?.let { Function0(it) }, Function0(onRestore), state)
         val onCancel = MiniPlayerDragCancelAction(scope, offset, state)
         val onDrag = MiniPlayerDragDeltaAction(offset, vibrator, scope, state)
         detectVerticalDragGestures(

@@ -2,13 +2,13 @@ package com.belrafen.wardio.ui.player;
 
 import unnamed.DragEvent;
 import unnamed.MutableState;
-import unnamed.OneArgFunction;
+import unnamed.Function1;
 
 /**
  * Adapts a one-argument callback to resetHasVibrated and binds the MutableState given at
  * construction.
  */
-public final class MiniPlayerDragStartAction implements OneArgFunction {
+public final class MiniPlayerDragStartAction implements Function1 {
     public final MutableState dragState;
 
     public MiniPlayerDragStartAction(MutableState state) {

@@ -6,8 +6,8 @@ import unnamed.DeleteKt;
 import unnamed.Alignments;
 import unnamed.BoxKt;
 import unnamed.ComposableContentLambdas;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifierKt;
@@ -48,22 +48,22 @@ public final class ComposableSingletons$PlaylistViewsKt {
      * Initializer order does not matter for editIconSurface and deleteIconSurface. They read editIcon and
      * deleteIcon when they run, not when they are constructed.
      */
-    private static ComposableFunction playlistIcon = new ComposableLambdaImpl(740586905, false, new ComposableContentLambdas(20));
-    private static ComposableFunction songIcon = new ComposableLambdaImpl(-1750521971, false, new MoreComposableContentLambdas(1));
-    private static ComposableFunction2 deleteText = new ComposableLambdaImpl(2045286636, false, new ScopedComposableContentLambdas(8));
-    private static ComposableFunction2 cancelButtonText = new ComposableLambdaImpl(-1302642774, false, new ScopedComposableContentLambdas(9));
-    private static ComposableFunction deletePlaylistText = new ComposableLambdaImpl(328770565, false, new ComposableContentLambdas(21));
-    private static ComposableFunction deleteConfirmText = new ComposableLambdaImpl(802289508, false, new ComposableContentLambdas(22));
-    private static ComposableFunction2 saveText = new ComposableLambdaImpl(2117922518, false, new ScopedComposableContentLambdas(6));
-    private static ComposableFunction2 cancelText = new ComposableLambdaImpl(-2086984488, false, new ScopedComposableContentLambdas(7));
-    private static ComposableFunction editPlaylistNameText = new ComposableLambdaImpl(575641693, false, new ComposableContentLambdas(23));
-    private static ComposableFunction dragHandle = new ComposableLambdaImpl(-13834635, false, new ComposableContentLambdas(24));
-    private static ComposableFunction editNameText = new ComposableLambdaImpl(-16648299, false, new ComposableContentLambdas(25));
-    private static ComposableFunction editIcon = new ComposableLambdaImpl(-5930828, false, new ComposableContentLambdas(26));
-    private static ComposableFunction editIconSurface = new ComposableLambdaImpl(-240464743, false, new ComposableContentLambdas(27));
-    private static ComposableFunction deletePlaylistLabel = new ComposableLambdaImpl(-86126466, false, new ComposableContentLambdas(28));
-    private static ComposableFunction deleteIcon = new ComposableLambdaImpl(1623428573, false, new ComposableContentLambdas(29));
-    private static ComposableFunction deleteIconSurface = new ComposableLambdaImpl(-425364350, false, new MoreComposableContentLambdas(0));
+    private static Function2 playlistIcon = new ComposableLambdaImpl(740586905, false, new ComposableContentLambdas(20));
+    private static Function2 songIcon = new ComposableLambdaImpl(-1750521971, false, new MoreComposableContentLambdas(1));
+    private static Function3 deleteText = new ComposableLambdaImpl(2045286636, false, new ScopedComposableContentLambdas(8));
+    private static Function3 cancelButtonText = new ComposableLambdaImpl(-1302642774, false, new ScopedComposableContentLambdas(9));
+    private static Function2 deletePlaylistText = new ComposableLambdaImpl(328770565, false, new ComposableContentLambdas(21));
+    private static Function2 deleteConfirmText = new ComposableLambdaImpl(802289508, false, new ComposableContentLambdas(22));
+    private static Function3 saveText = new ComposableLambdaImpl(2117922518, false, new ScopedComposableContentLambdas(6));
+    private static Function3 cancelText = new ComposableLambdaImpl(-2086984488, false, new ScopedComposableContentLambdas(7));
+    private static Function2 editPlaylistNameText = new ComposableLambdaImpl(575641693, false, new ComposableContentLambdas(23));
+    private static Function2 dragHandle = new ComposableLambdaImpl(-13834635, false, new ComposableContentLambdas(24));
+    private static Function2 editNameText = new ComposableLambdaImpl(-16648299, false, new ComposableContentLambdas(25));
+    private static Function2 editIcon = new ComposableLambdaImpl(-5930828, false, new ComposableContentLambdas(26));
+    private static Function2 editIconSurface = new ComposableLambdaImpl(-240464743, false, new ComposableContentLambdas(27));
+    private static Function2 deletePlaylistLabel = new ComposableLambdaImpl(-86126466, false, new ComposableContentLambdas(28));
+    private static Function2 deleteIcon = new ComposableLambdaImpl(1623428573, false, new ComposableContentLambdas(29));
+    private static Function2 deleteIconSurface = new ComposableLambdaImpl(-425364350, false, new MoreComposableContentLambdas(0));
 
     // Entry points used by the shared lambda dispatchers
     /**
@@ -387,67 +387,67 @@ public final class ComposableSingletons$PlaylistViewsKt {
     /**
      * Each getter returns the shared static instance, so callers never receive a fresh lambda.
      */
-    public final ComposableFunction2 getCancelButtonText() {
+    public final Function3 getCancelButtonText() {
         return cancelButtonText;
     }
 
-    public final ComposableFunction getDragHandle() {
+    public final Function2 getDragHandle() {
         return dragHandle;
     }
 
-    public final ComposableFunction getEditNameText() {
+    public final Function2 getEditNameText() {
         return editNameText;
     }
 
-    public final ComposableFunction getPlaylistIcon() {
+    public final Function2 getPlaylistIcon() {
         return playlistIcon;
     }
 
-    public final ComposableFunction getSongIcon() {
+    public final Function2 getSongIcon() {
         return songIcon;
     }
 
-    public final ComposableFunction getEditIcon() {
+    public final Function2 getEditIcon() {
         return editIcon;
     }
 
-    public final ComposableFunction getEditIconSurface() {
+    public final Function2 getEditIconSurface() {
         return editIconSurface;
     }
 
-    public final ComposableFunction getDeleteIconSurface() {
+    public final Function2 getDeleteIconSurface() {
         return deleteIconSurface;
     }
 
-    public final ComposableFunction getDeleteIcon() {
+    public final Function2 getDeleteIcon() {
         return deleteIcon;
     }
 
-    public final ComposableFunction2 getCancelText() {
+    public final Function3 getCancelText() {
         return cancelText;
     }
 
-    public final ComposableFunction getDeletePlaylistLabel() {
+    public final Function2 getDeletePlaylistLabel() {
         return deletePlaylistLabel;
     }
 
-    public final ComposableFunction2 getDeleteText() {
+    public final Function3 getDeleteText() {
         return deleteText;
     }
 
-    public final ComposableFunction2 getSaveText() {
+    public final Function3 getSaveText() {
         return saveText;
     }
 
-    public final ComposableFunction getDeletePlaylistText() {
+    public final Function2 getDeletePlaylistText() {
         return deletePlaylistText;
     }
 
-    public final ComposableFunction getDeleteConfirmText() {
+    public final Function2 getDeleteConfirmText() {
         return deleteConfirmText;
     }
 
-    public final ComposableFunction getEditPlaylistNameText() {
+    public final Function2 getEditPlaylistNameText() {
         return editPlaylistNameText;
     }
 }

@@ -30,12 +30,12 @@ import com.belrafen.wardio.ui.utils.formatLongDuration
 import com.belrafen.wardio.ui.viewmodels.MusicViewModel
 import unnamed.RoundedCornerShapes
 import unnamed.Alignments
-import unnamed.rx
+import unnamed.CollectionsKt
 import unnamed.ThemeCompositionLocal
-import unnamed.zh0
+import unnamed.SheetAndStateHelpers
 
 /**
- * Renders one lazy-list row. Only items is indexed by position; playlists goes only to rx.k0.
+ * Renders one lazy-list row. Only items is indexed by position; playlists goes only to CollectionsKt.getLastIndex.
  */
 class PlaylistItemContent(
     private val items: List<Playlist>,
@@ -50,7 +50,7 @@ class PlaylistItemContent(
     operator fun invoke(scope: LazyItemScope, index: Int) {
         val playlist = items[index]
 
-        rx.k0(playlists)
+        CollectionsKt.getLastIndex(playlists)
 
         // Both start at zero, so the row shows a count of 0 and a zero duration until the callback
         // first reports.
@@ -81,7 +81,7 @@ class PlaylistItemContent(
             supportingContent = {
                 Row(verticalAlignment = Alignments.CenterVertically) {
                     Icon(
-                        zh0.E().real,
+                        SheetAndStateHelpers.musicNoteIcon().real,
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
                         tint = ThemeCompositionLocal.local.current.themeColors.s

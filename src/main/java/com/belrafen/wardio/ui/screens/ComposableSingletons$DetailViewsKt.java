@@ -3,8 +3,8 @@ package com.belrafen.wardio.ui.screens;
 import com.belrafen.wardio.R;
 
 import unnamed.ColorKt;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUiNodeCompanion;
@@ -25,7 +25,7 @@ import unnamed.LazyItemScope;
 import unnamed.LocalColors;
 import unnamed.Modifier;
 import unnamed.PathBuilder;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.SizeKt;
@@ -45,10 +45,10 @@ import unnamed.VectorKt;
  */
 public final class ComposableSingletons$DetailViewsKt {
     public static final ComposableSingletons$DetailViewsKt INSTANCE = new ComposableSingletons$DetailViewsKt();
-    private static ComposableFunction OptionsIconLambda;
-    private static ComposableFunction AddSongsIconLambda;
-    private static ComposableFunction2 NoSongsInPlaylistScopeLambda;
-    private static ComposableFunction2 NoSongsInPlaylistColumnLambda;
+    private static Function2 OptionsIconLambda;
+    private static Function2 AddSongsIconLambda;
+    private static Function3 NoSongsInPlaylistScopeLambda;
+    private static Function3 NoSongsInPlaylistColumnLambda;
 
     static {
         // Built in the static initializer, so all four fields are non-null before any getter or
@@ -100,7 +100,7 @@ public final class ComposableSingletons$DetailViewsKt {
                 // moves. From (12,8) the curve reaches (14,6) and the arcs pass (12,4) and (10,6)
                 // back to (12,8), giving centre (12,6). The next two start at (12,10) and (12,16),
                 // giving centres (12,12) and (12,18).
-                PathBuilder pathBuilder = PathKt.moveTo(12.0f, 8.0f);
+                PathBuilder pathBuilder = Outlines.pathStartingAt(12.0f, 8.0f);
                 pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -230,19 +230,19 @@ public final class ComposableSingletons$DetailViewsKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getNoSongsInPlaylistScopeLambda$app() {
+    public final Function3 getNoSongsInPlaylistScopeLambda$app() {
         return NoSongsInPlaylistScopeLambda;
     }
 
-    public final ComposableFunction getAddSongsIconLambda$app() {
+    public final Function2 getAddSongsIconLambda$app() {
         return AddSongsIconLambda;
     }
 
-    public final ComposableFunction getOptionsIconLambda$app() {
+    public final Function2 getOptionsIconLambda$app() {
         return OptionsIconLambda;
     }
 
-    public final ComposableFunction2 getNoSongsInPlaylistColumnLambda$app() {
+    public final Function3 getNoSongsInPlaylistColumnLambda$app() {
         return NoSongsInPlaylistColumnLambda;
     }
 }

@@ -8,8 +8,8 @@ import unnamed.ColorKt;
 import unnamed.ColorScheme;
 import unnamed.RoundedCornerShapeKt;
 import unnamed.ColumnKt;
-import unnamed.ComposableFunction;
-import unnamed.ComposableFunction2;
+import unnamed.Function2;
+import unnamed.Function3;
 import unnamed.ComposableLambdaImpl;
 import unnamed.MeasurePolicy;
 import unnamed.Composer;
@@ -26,7 +26,7 @@ import unnamed.LibraryIcons;
 import unnamed.LocalColors;
 import unnamed.Modifier;
 import unnamed.PaddingKt;
-import unnamed.PathKt;
+import unnamed.Outlines;
 import unnamed.BoxKt;
 import unnamed.ComposedModifierKt;
 import unnamed.ScopedContentLambda;
@@ -47,17 +47,17 @@ import unnamed.Updater;
  */
 public final class ComposableSingletons$SearchScreenKt {
     public static final ComposableSingletons$SearchScreenKt INSTANCE = new ComposableSingletons$SearchScreenKt();
-    private static ComposableFunction _lambda$_652732212;
-    private static ComposableFunction lambda$1371705994;
-    private static ComposableFunction _lambda$_1776940027;
-    private static ComposableFunction _lambda$_851744877;
-    private static ComposableFunction _lambda$_871798664;
-    private static ComposableFunction _lambda$_655878250;
-    private static ComposableFunction lambda$1839638950;
-    private static ComposableFunction2 _lambda$_1842901812;
-    private static ComposableFunction2 _lambda$_1032382198;
-    private static ComposableFunction lambda$176548520;
-    private static ComposableFunction2 _lambda$_221862584;
+    private static Function2 _lambda$_652732212;
+    private static Function2 lambda$1371705994;
+    private static Function2 _lambda$_1776940027;
+    private static Function2 _lambda$_851744877;
+    private static Function2 _lambda$_871798664;
+    private static Function2 _lambda$_655878250;
+    private static Function2 lambda$1839638950;
+    private static Function3 _lambda$_1842901812;
+    private static Function3 _lambda$_1032382198;
+    private static Function2 lambda$176548520;
+    private static Function3 _lambda$_221862584;
 
     static {
         // Each ComposableLambdaImpl key equals the number in its field's name, with the sign carried
@@ -159,7 +159,7 @@ public final class ComposableSingletons$SearchScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The tab label is padded 16 horizontally and 8 vertically and uses the primary colour
             // and the titleMedium style.
-            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(Outlines.spacedStringResource(modifier, 8.0f, $composer, R.string.tab_albums, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class ComposableSingletons$SearchScreenKt {
         if ($composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Same layout as the albums tab, with the playlists string instead.
-            TextKt.Text(PathKt.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
+            TextKt.Text(Outlines.spacedStringResource(modifier, 8.0f, $composer, R.string.playlists, $composer), PaddingKt.padding(modifier, 16.0f, 8.0f), ((ColorScheme) $composer.consume(LocalColors.local)).colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) $composer.consume(LocalColors.local)).typography.titleMedium, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -281,7 +281,7 @@ public final class ComposableSingletons$SearchScreenKt {
             }
             Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
             Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, innerCompositionLocalScope);
-            PathKt.updateCompositeKeyHash(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Outlines.setKeyHashAndInit(currentCompoundHashValue2, $composer, ComposeUiNodeCompanion.SetCompositeKeyHash, $composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set($composer, ComposeUiNodeCompanion.SetModifier, innerMaterializedModifier);
             // An 18-unit play icon with the default tint, followed by an 8-unit spacer.
             IconKt.Icon(StringResourcesKt.playIcon(), null, SizeKt.size(modifier, 18.0f), 0L, $composer, 432, 8);
@@ -344,47 +344,47 @@ public final class ComposableSingletons$SearchScreenKt {
      * Each getter returns the field set in the static block, so repeated calls always yield the
      * identical instance.
      */
-    public final ComposableFunction2 getLambda$_1032382198$app() {
+    public final Function3 getLambda$_1032382198$app() {
         return _lambda$_1032382198;
     }
 
-    public final ComposableFunction getLambda$_1776940027$app() {
+    public final Function2 getLambda$_1776940027$app() {
         return _lambda$_1776940027;
     }
 
-    public final ComposableFunction2 getLambda$_1842901812$app() {
+    public final Function3 getLambda$_1842901812$app() {
         return _lambda$_1842901812;
     }
 
-    public final ComposableFunction2 getLambda$_221862584$app() {
+    public final Function3 getLambda$_221862584$app() {
         return _lambda$_221862584;
     }
 
-    public final ComposableFunction getLambda$_652732212$app() {
+    public final Function2 getLambda$_652732212$app() {
         return _lambda$_652732212;
     }
 
-    public final ComposableFunction getLambda$_655878250$app() {
+    public final Function2 getLambda$_655878250$app() {
         return _lambda$_655878250;
     }
 
-    public final ComposableFunction getLambda$_851744877$app() {
+    public final Function2 getLambda$_851744877$app() {
         return _lambda$_851744877;
     }
 
-    public final ComposableFunction getLambda$_871798664$app() {
+    public final Function2 getLambda$_871798664$app() {
         return _lambda$_871798664;
     }
 
-    public final ComposableFunction getLambda$1371705994$app() {
+    public final Function2 getLambda$1371705994$app() {
         return lambda$1371705994;
     }
 
-    public final ComposableFunction getLambda$176548520$app() {
+    public final Function2 getLambda$176548520$app() {
         return lambda$176548520;
     }
 
-    public final ComposableFunction getLambda$1839638950$app() {
+    public final Function2 getLambda$1839638950$app() {
         return lambda$1839638950;
     }
 

@@ -10,11 +10,11 @@ import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.PathBuilderBase;
-import unnamed.bz1;
+import unnamed.DbAndShapeHelpers;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
-import unnamed.eh0;
+import unnamed.FlowAndLayerHelpers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BottomSheetsSingletonLambdas;
 import unnamed.RelativeVerticalTo;
@@ -42,18 +42,18 @@ import unnamed.ThemeValues;
 import unnamed.HorizontalTo;
 import unnamed.MoveTo;
 import unnamed.Updater;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.ImageVectorBuilderBase;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.wt0;
+import unnamed.Function3;
 import unnamed.ImageVectorBase;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
-import unnamed.yg0;
+import unnamed.ColumnIndexAndIconHelpers;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 import unnamed.TextAlign;
@@ -72,50 +72,50 @@ public final class ComposableSingletons$BottomSheetsKt {
      */
     public static final ComposableSingletons$BottomSheetsKt INSTANCE = new ComposableSingletons$BottomSheetsKt();
     /**
-     * Fields typed wt0 are exactly those whose bodies take a scope argument (RowScopeWrapper or LazyItemScopeImpl) before
-     * the composer; all others are vt0. When moving an entry, keep its field type, its factory in
+     * Fields typed Function3 are exactly those whose bodies take a scope argument (RowScopeWrapper or LazyItemScopeImpl) before
+     * the composer; all others are Function2. When moving an entry, keep its field type, its factory in
      * the static block and its body signature in step.
      */
-    private static vt0 lambda$2118307445;
-    private static vt0 lambda$2129024916;
-    private static vt0 lambda$1894491001;
-    private static vt0 _lambda$_1142262288;
-    private static vt0 lambda$863111631;
-    private static vt0 lambda$1394933748;
-    private static vt0 lambda$1565240857;
-    private static vt0 lambda$289261112;
-    private static vt0 lambda$269207325;
-    private static vt0 lambda$597279928;
-    private static vt0 _lambda$_678699817;
-    private static vt0 _lambda$_698753604;
-    private static vt0 _lambda$_606772502;
-    private static vt0 lambda$863808143;
-    private static wt0 lambda$167490969;
-    private static vt0 lambda$2093893549;
-    private static wt0 lambda$175307749;
-    private static vt0 lambda$926122471;
-    private static vt0 _lambda$_241966653;
-    private static vt0 lambda$1122334498;
-    private static vt0 _lambda$_223047221;
-    private static vt0 _lambda$_393886678;
-    private static vt0 _lambda$_564726135;
-    private static vt0 _lambda$_822430810;
-    private static vt0 _lambda$_1354995126;
-    private static vt0 lambda$1214955303;
-    private static vt0 lambda$1969436133;
-    private static vt0 lambda$2034374666;
-    private static vt0 lambda$752954969;
-    private static vt0 _lambda$_1089661918;
-    private static vt0 lambda$701065753;
-    private static vt0 lambda$870317338;
-    private static vt0 lambda$1039568923;
-    private static wt0 lambda$1348604792;
-    private static wt0 _lambda$_2126037203;
-    private static vt0 lambda$16592332;
-    private static vt0 _lambda$_176440143;
-    private static vt0 lambda$1753790706;
-    private static vt0 _lambda$_910853949;
-    private static vt0 lambda$212112954;
+    private static Function2 lambda$2118307445;
+    private static Function2 lambda$2129024916;
+    private static Function2 lambda$1894491001;
+    private static Function2 _lambda$_1142262288;
+    private static Function2 lambda$863111631;
+    private static Function2 lambda$1394933748;
+    private static Function2 lambda$1565240857;
+    private static Function2 lambda$289261112;
+    private static Function2 lambda$269207325;
+    private static Function2 lambda$597279928;
+    private static Function2 _lambda$_678699817;
+    private static Function2 _lambda$_698753604;
+    private static Function2 _lambda$_606772502;
+    private static Function2 lambda$863808143;
+    private static Function3 lambda$167490969;
+    private static Function2 lambda$2093893549;
+    private static Function3 lambda$175307749;
+    private static Function2 lambda$926122471;
+    private static Function2 _lambda$_241966653;
+    private static Function2 lambda$1122334498;
+    private static Function2 _lambda$_223047221;
+    private static Function2 _lambda$_393886678;
+    private static Function2 _lambda$_564726135;
+    private static Function2 _lambda$_822430810;
+    private static Function2 _lambda$_1354995126;
+    private static Function2 lambda$1214955303;
+    private static Function2 lambda$1969436133;
+    private static Function2 lambda$2034374666;
+    private static Function2 lambda$752954969;
+    private static Function2 _lambda$_1089661918;
+    private static Function2 lambda$701065753;
+    private static Function2 lambda$870317338;
+    private static Function2 lambda$1039568923;
+    private static Function3 lambda$1348604792;
+    private static Function3 _lambda$_2126037203;
+    private static Function2 lambda$16592332;
+    private static Function2 _lambda$_176440143;
+    private static Function2 lambda$1753790706;
+    private static Function2 _lambda$_910853949;
+    private static Function2 lambda$212112954;
 
     static {
         // The first ComposableLambdaImpl argument repeats the digits of the field name, negative where the name
@@ -136,7 +136,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         _lambda$_698753604 = new ComposableLambdaImpl(-698753604, false, new BottomSheetsSingletonLambdas(7));
         _lambda$_606772502 = new ComposableLambdaImpl(-606772502, false, new BottomSheetsSingletonLambdas(18));
         lambda$863808143 = new ComposableLambdaImpl(863808143, false, new BottomSheetsSingletonLambdas(19));
-        // Only the wt0 entries are built from BottomSheetsScopedLambdas; the vt0 entries use BottomSheetsSingletonLambdas or AlignmentLambda. The indexes given
+        // Only the Function3 entries are built from BottomSheetsScopedLambdas; the Function2 entries use BottomSheetsSingletonLambdas or AlignmentLambda. The indexes given
         // to BottomSheetsSingletonLambdas, AlignmentLambda and BottomSheetsScopedLambdas do not follow field order, so read this block rather than counting.
         lambda$167490969 = new ComposableLambdaImpl(167490969, false, new BottomSheetsScopedLambdas(8));
         lambda$2093893549 = new ComposableLambdaImpl(2093893549, false, new BottomSheetsSingletonLambdas(20));
@@ -170,7 +170,7 @@ public final class ComposableSingletons$BottomSheetsKt {
      * Body pattern shared by every entry here: test changed, then either emit content or only call
      * skipToGroupEnd(). Among the plain labels, the string resource is the only difference.
      */
-    public static final c93 editGenreLabel(Composer composer, int changed) {
+    public static final Unit editGenreLabel(Composer composer, int changed) {
         // shouldRun is false only when the two low bits of changed are exactly binary 10. For
         // example, changed 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Both shouldRun and
         // lowBit go to shouldExecute, and content is emitted only when it returns true.
@@ -184,12 +184,12 @@ public final class ComposableSingletons$BottomSheetsKt {
             // Nothing is emitted on this branch; skipToGroupEnd() is the only call made when shouldExecute returns false.
             composerImpl.skipToGroupEnd();
         }
-        // Both branches return c93.a, so the result does not tell a caller whether content was
+        // Both branches return Unit.INSTANCE, so the result does not tell a caller whether content was
         // emitted.
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerFullPlayerLabel(Composer composer, int changed) {
+    public static final Unit visualizerFullPlayerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -199,10 +199,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerRandomCycleDescLabel(Composer composer, int changed) {
+    public static final Unit visualizerRandomCycleDescLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -212,22 +212,22 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Save button content: icon, gap and save_changes label, emitted under a RowScopeWrapper scope.
      */
-    public static final c93 saveChangesButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit saveChangesButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
         // With a scope argument the test masks 0x11 (bits 0 and 4) instead of 3. Changed 16 or 48
         // gives false, while 0, 1, 17 or 32 gives true. Bit 1 plays no part here.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
-            // The vector is read from the shared field eh0.c. The builder below runs only while
-            // that field is null, and every later read of eh0.c gets the stored object.
-            ImageVectorBase saveIcon = eh0.c;
+            // The vector is read from the shared field FlowAndLayerHelpers.cachedSave. The builder below runs only while
+            // that field is null, and every later read of FlowAndLayerHelpers.cachedSave gets the stored object.
+            ImageVectorBase saveIcon = FlowAndLayerHelpers.cachedSave;
             // Build the "Filled.Save" vector once and cache it
             if (saveIcon == null) {
                 // Every absolute point in the path below lies within 0..24, the same range as the
@@ -261,9 +261,9 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathBuilder.e();
                 ImageVectorBuilderBase.a(builder, pathBuilder.a, 0, solidBrush);
                 saveIcon = builder.b();
-                // The field is written only after builder.b() returns. If the build throws, eh0.c
+                // The field is written only after builder.b() returns. If the build throws, FlowAndLayerHelpers.cachedSave
                 // stays null and the next call tries again.
-                eh0.c = saveIcon;
+                FlowAndLayerHelpers.cachedSave = saveIcon;
             }
             // Emitted in this order: icon, an 8.0F gap through StringResourcesKt.spacer, then the text.
             // restoreDefaultsButtonContent uses the same order and gap.
@@ -274,10 +274,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 addToPlaylistIconSurface(Composer composer, int changed) {
+    public static final Unit addToPlaylistIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -292,10 +292,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editInformationLabel(Composer composer, int changed) {
+    public static final Unit editInformationLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -305,14 +305,14 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bedtime icon body, wrapped by bedtimeIconSurface. Unlike the other icon bodies, it builds
      * and caches its own vector.
      */
-    public static final c93 bedtimeIcon(Composer composer, int changed) {
+    public static final Unit bedtimeIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -360,7 +360,7 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(Close.INSTANCE);
                 ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
                 icon = builder.b();
-                // As with eh0.c, IconButtonKt.bedtimeIcon is written only after builder.b() returns, so a failed
+                // As with FlowAndLayerHelpers.cachedSave, IconButtonKt.bedtimeIcon is written only after builder.b() returns, so a failed
                 // build leaves it null.
                 IconButtonKt.bedtimeIcon = icon;
             }
@@ -372,14 +372,14 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restore-defaults button content. Unlike the save button, the icon comes from ScaffoldKt.restoreIcon() instead
      * of a field read and null test in this body.
      */
-    public static final c93 restoreDefaultsButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit restoreDefaultsButtonContent(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -392,10 +392,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 queueUpNextLabel(LazyItemScopeImpl itemScope, Composer composer, int changed) {
+    public static final Unit queueUpNextLabel(LazyItemScopeImpl itemScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -409,10 +409,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 optionTimerLabel(Composer composer, int changed) {
+    public static final Unit optionTimerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -426,10 +426,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 playNextIconSurface(Composer composer, int changed) {
+    public static final Unit playNextIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -441,10 +441,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editSheetDragHandle(Composer composer, int changed) {
+    public static final Unit editSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -455,10 +455,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 restoreIcon(Composer composer, int changed) {
+    public static final Unit restoreIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -471,10 +471,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 queueSheetDragHandle(Composer composer, int changed) {
+    public static final Unit queueSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -483,10 +483,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 playNextLabel(Composer composer, int changed) {
+    public static final Unit playNextLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -496,10 +496,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 timerIncreaseIcon(Composer composer, int changed) {
+    public static final Unit timerIncreaseIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -508,10 +508,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 playNextIcon(Composer composer, int changed) {
+    public static final Unit playNextIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -540,10 +540,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editInformationIconSurface(Composer composer, int changed) {
+    public static final Unit editInformationIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -555,10 +555,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editInformationIcon(Composer composer, int changed) {
+    public static final Unit editInformationIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -587,10 +587,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 deleteSongLabel(Composer composer, int changed) {
+    public static final Unit deleteSongLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -602,10 +602,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editArtistLabel(Composer composer, int changed) {
+    public static final Unit editArtistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -615,10 +615,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 changeCoverIcon(Composer composer, int changed) {
+    public static final Unit changeCoverIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -650,10 +650,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 addToPlaylistIcon(Composer composer, int changed) {
+    public static final Unit addToPlaylistIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -675,17 +675,17 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = yg0.D();
+            ImageVectorBase icon = ColumnIndexAndIconHelpers.playlistAddIcon();
             long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 restoreDefaultsIcon(Composer composer, int changed) {
+    public static final Unit restoreDefaultsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -697,10 +697,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editAlbumLabel(Composer composer, int changed) {
+    public static final Unit editAlbumLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -710,10 +710,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 secondaryDragHandle(Composer composer, int changed) {
+    public static final Unit secondaryDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -722,10 +722,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 editTitleLabel(Composer composer, int changed) {
+    public static final Unit editTitleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -735,10 +735,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 addToPlaylistLabel(Composer composer, int changed) {
+    public static final Unit addToPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -748,10 +748,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerRandomCycleLabel(Composer composer, int changed) {
+    public static final Unit visualizerRandomCycleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -761,10 +761,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 bedtimeIconSurface(Composer composer, int changed) {
+    public static final Unit bedtimeIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -777,10 +777,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 cancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit cancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -790,10 +790,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerMiniPlayerLabel(Composer composer, int changed) {
+    public static final Unit visualizerMiniPlayerLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -803,10 +803,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerSheetDragHandle(Composer composer, int changed) {
+    public static final Unit visualizerSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -815,10 +815,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerCoverGlowLabel(Composer composer, int changed) {
+    public static final Unit visualizerCoverGlowLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -828,10 +828,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerAutoCycleLabel(Composer composer, int changed) {
+    public static final Unit visualizerAutoCycleLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -841,10 +841,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 defaultsSheetDragHandle(Composer composer, int changed) {
+    public static final Unit defaultsSheetDragHandle(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -853,10 +853,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 deleteSongIcon(Composer composer, int changed) {
+    public static final Unit deleteSongIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -878,7 +878,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = bz1.s();
+            ImageVectorBase icon = DbAndShapeHelpers.deleteIcon();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.z;
@@ -887,10 +887,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 deleteSongIconSurface(Composer composer, int changed) {
+    public static final Unit deleteSongIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -904,10 +904,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 visualizerAutoCycleDescLabel(Composer composer, int changed) {
+    public static final Unit visualizerAutoCycleDescLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -917,10 +917,10 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 timerDecreaseIcon(Composer composer, int changed) {
+    public static final Unit timerDecreaseIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -949,170 +949,170 @@ public final class ComposableSingletons$BottomSheetsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Instance getters for the static fields. Only the static block writes those fields, so each
      * getter returns the same object on every call.
      */
-    public final vt0 getLambda$_1089661918$app() {
+    public final Function2 getLambda$_1089661918$app() {
         return _lambda$_1089661918;
     }
 
-    public final vt0 getLambda$_1142262288$app() {
+    public final Function2 getLambda$_1142262288$app() {
         return _lambda$_1142262288;
     }
 
-    public final vt0 getLambda$_1354995126$app() {
+    public final Function2 getLambda$_1354995126$app() {
         return _lambda$_1354995126;
     }
 
-    public final vt0 getLambda$_176440143$app() {
+    public final Function2 getLambda$_176440143$app() {
         return _lambda$_176440143;
     }
 
-    public final wt0 getLambda$_2126037203$app() {
+    public final Function3 getLambda$_2126037203$app() {
         return _lambda$_2126037203;
     }
 
-    public final vt0 getLambda$_223047221$app() {
+    public final Function2 getLambda$_223047221$app() {
         return _lambda$_223047221;
     }
 
-    public final vt0 getLambda$_241966653$app() {
+    public final Function2 getLambda$_241966653$app() {
         return _lambda$_241966653;
     }
 
-    public final vt0 getLambda$_393886678$app() {
+    public final Function2 getLambda$_393886678$app() {
         return _lambda$_393886678;
     }
 
-    public final vt0 getLambda$_564726135$app() {
+    public final Function2 getLambda$_564726135$app() {
         return _lambda$_564726135;
     }
 
-    public final vt0 getLambda$_606772502$app() {
+    public final Function2 getLambda$_606772502$app() {
         return _lambda$_606772502;
     }
 
-    public final vt0 getLambda$_678699817$app() {
+    public final Function2 getLambda$_678699817$app() {
         return _lambda$_678699817;
     }
 
-    public final vt0 getLambda$_698753604$app() {
+    public final Function2 getLambda$_698753604$app() {
         return _lambda$_698753604;
     }
 
-    public final vt0 getLambda$_822430810$app() {
+    public final Function2 getLambda$_822430810$app() {
         return _lambda$_822430810;
     }
 
-    public final vt0 getLambda$_910853949$app() {
+    public final Function2 getLambda$_910853949$app() {
         return _lambda$_910853949;
     }
 
-    public final vt0 getLambda$1039568923$app() {
+    public final Function2 getLambda$1039568923$app() {
         return lambda$1039568923;
     }
 
-    public final vt0 getLambda$1122334498$app() {
+    public final Function2 getLambda$1122334498$app() {
         return lambda$1122334498;
     }
 
-    public final vt0 getLambda$1214955303$app() {
+    public final Function2 getLambda$1214955303$app() {
         return lambda$1214955303;
     }
 
-    public final wt0 getLambda$1348604792$app() {
+    public final Function3 getLambda$1348604792$app() {
         return lambda$1348604792;
     }
 
-    public final vt0 getLambda$1394933748$app() {
+    public final Function2 getLambda$1394933748$app() {
         return lambda$1394933748;
     }
 
-    public final vt0 getLambda$1565240857$app() {
+    public final Function2 getLambda$1565240857$app() {
         return lambda$1565240857;
     }
 
-    public final vt0 getLambda$16592332$app() {
+    public final Function2 getLambda$16592332$app() {
         return lambda$16592332;
     }
 
-    public final wt0 getLambda$167490969$app() {
+    public final Function3 getLambda$167490969$app() {
         return lambda$167490969;
     }
 
-    public final wt0 getLambda$175307749$app() {
+    public final Function3 getLambda$175307749$app() {
         return lambda$175307749;
     }
 
-    public final vt0 getLambda$1753790706$app() {
+    public final Function2 getLambda$1753790706$app() {
         return lambda$1753790706;
     }
 
-    public final vt0 getLambda$1894491001$app() {
+    public final Function2 getLambda$1894491001$app() {
         return lambda$1894491001;
     }
 
-    public final vt0 getLambda$1969436133$app() {
+    public final Function2 getLambda$1969436133$app() {
         return lambda$1969436133;
     }
 
-    public final vt0 getLambda$2034374666$app() {
+    public final Function2 getLambda$2034374666$app() {
         return lambda$2034374666;
     }
 
-    public final vt0 getLambda$2093893549$app() {
+    public final Function2 getLambda$2093893549$app() {
         return lambda$2093893549;
     }
 
-    public final vt0 getLambda$2118307445$app() {
+    public final Function2 getLambda$2118307445$app() {
         return lambda$2118307445;
     }
 
-    public final vt0 getLambda$212112954$app() {
+    public final Function2 getLambda$212112954$app() {
         return lambda$212112954;
     }
 
-    public final vt0 getLambda$2129024916$app() {
+    public final Function2 getLambda$2129024916$app() {
         return lambda$2129024916;
     }
 
-    public final vt0 getLambda$269207325$app() {
+    public final Function2 getLambda$269207325$app() {
         return lambda$269207325;
     }
 
-    public final vt0 getLambda$289261112$app() {
+    public final Function2 getLambda$289261112$app() {
         return lambda$289261112;
     }
 
-    public final vt0 getLambda$597279928$app() {
+    public final Function2 getLambda$597279928$app() {
         return lambda$597279928;
     }
 
-    public final vt0 getLambda$701065753$app() {
+    public final Function2 getLambda$701065753$app() {
         return lambda$701065753;
     }
 
-    public final vt0 getLambda$752954969$app() {
+    public final Function2 getLambda$752954969$app() {
         return lambda$752954969;
     }
 
-    public final vt0 getLambda$863111631$app() {
+    public final Function2 getLambda$863111631$app() {
         return lambda$863111631;
     }
 
-    public final vt0 getLambda$863808143$app() {
+    public final Function2 getLambda$863808143$app() {
         return lambda$863808143;
     }
 
-    public final vt0 getLambda$870317338$app() {
+    public final Function2 getLambda$870317338$app() {
         return lambda$870317338;
     }
 
-    public final vt0 getLambda$926122471$app() {
+    public final Function2 getLambda$926122471$app() {
         return lambda$926122471;
     }
 }

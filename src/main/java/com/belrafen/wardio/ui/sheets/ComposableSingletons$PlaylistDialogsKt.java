@@ -6,7 +6,7 @@ import unnamed.SizeKt;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
 import unnamed.BoxMeasurePolicy;
@@ -30,13 +30,13 @@ import unnamed.ThemeValues;
 import unnamed.BorderStrokeKt;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.Updater;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.wt0;
+import unnamed.Function3;
 import unnamed.ImageVectorBase;
 import unnamed.ComposedModifierKt;
 import unnamed.ModifierCompanion;
@@ -54,23 +54,23 @@ public final class ComposableSingletons$PlaylistDialogsKt {
      */
     public static final ComposableSingletons$PlaylistDialogsKt INSTANCE = new ComposableSingletons$PlaylistDialogsKt();
     /**
-     * The wt0 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from PlaylistDialogsButtonLambdas, and
-     * the vt0 ones from PlaylistDialogsSingletonLambdas.
+     * The Function3 fields are exactly those whose bodies take a RowScopeWrapper scope; they are built from PlaylistDialogsButtonLambdas, and
+     * the Function2 ones from PlaylistDialogsSingletonLambdas.
      */
-    private static wt0 _lambda$_1522453065;
-    private static wt0 _lambda$_755278200;
-    private static vt0 _lambda$_390561245;
-    private static vt0 lambda$1826076851;
-    private static vt0 lambda$1976576271;
-    private static vt0 lambda$825020980;
-    private static wt0 _lambda$_1704046601;
-    private static vt0 _lambda$_1924957655;
-    private static vt0 _lambda$_1125330949;
-    private static vt0 lambda$550842435;
-    private static wt0 _lambda$_731958580;
-    private static wt0 lambda$1248697821;
-    private static vt0 _lambda$_1414856136;
-    private static vt0 lambda$1031385533;
+    private static Function3 _lambda$_1522453065;
+    private static Function3 _lambda$_755278200;
+    private static Function2 _lambda$_390561245;
+    private static Function2 lambda$1826076851;
+    private static Function2 lambda$1976576271;
+    private static Function2 lambda$825020980;
+    private static Function3 _lambda$_1704046601;
+    private static Function2 _lambda$_1924957655;
+    private static Function2 _lambda$_1125330949;
+    private static Function2 lambda$550842435;
+    private static Function3 _lambda$_731958580;
+    private static Function3 lambda$1248697821;
+    private static Function2 _lambda$_1414856136;
+    private static Function2 lambda$1031385533;
 
     static {
         // The first argument repeats the digits of the field name, negative for a leading
@@ -92,7 +92,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         lambda$1031385533 = new ComposableLambdaImpl(1031385533, false, new PlaylistDialogsSingletonLambdas(15));
     }
 
-    public static final c93 playlistNameLabel(Composer composer, int changed) {
+    public static final Unit playlistNameLabel(Composer composer, int changed) {
         // Content is skipped only when the low two bits of changed are binary 10 (for example, 2
         // or 6); any other pair emits it.
         boolean shouldRun = (changed & 3) != 2;
@@ -104,10 +104,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 cancelTextButton(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit cancelTextButton(RowScopeWrapper rowScope, Composer composer, int changed) {
         // Scoped bodies mask 0x11: changed 16 or 48 skips content, while 0, 1, 17 or 32 emits it.
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
@@ -118,10 +118,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 searchSongsLabel(Composer composer, int changed) {
+    public static final Unit searchSongsLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -131,10 +131,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 playlistsIcon(Composer composer, int changed) {
+    public static final Unit playlistsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -169,10 +169,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 songsIcon(Composer composer, int changed) {
+    public static final Unit songsIcon(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -184,10 +184,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 playlistsIconSurface(Composer composer, int changed) {
+    public static final Unit playlistsIconSurface(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,10 +201,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 createPlaylistHeader(Composer composer, int changed) {
+    public static final Unit createPlaylistHeader(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -247,10 +247,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 createPlaylistLabel(Composer composer, int changed) {
+    public static final Unit createPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -260,10 +260,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 saveSelectionLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit saveSelectionLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,10 +273,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 boldCancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit boldCancelLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -288,10 +288,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 addToPlaylistLabel(Composer composer, int changed) {
+    public static final Unit addToPlaylistLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -301,10 +301,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 addSongsLabel(Composer composer, int changed) {
+    public static final Unit addSongsLabel(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -314,10 +314,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 createLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit createLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -327,10 +327,10 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
-    public static final c93 dismissLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
+    public static final Unit dismissLabel(RowScopeWrapper rowScope, Composer composer, int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -340,66 +340,66 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Instance getters for the static fields. Only the static block writes those fields, so each
      * getter returns the same object on every call.
      */
-    public final vt0 getLambda$_1125330949$app() {
+    public final Function2 getLambda$_1125330949$app() {
         return _lambda$_1125330949;
     }
 
-    public final vt0 getLambda$_1414856136$app() {
+    public final Function2 getLambda$_1414856136$app() {
         return _lambda$_1414856136;
     }
 
-    public final wt0 getLambda$_1522453065$app() {
+    public final Function3 getLambda$_1522453065$app() {
         return _lambda$_1522453065;
     }
 
-    public final wt0 getLambda$_1704046601$app() {
+    public final Function3 getLambda$_1704046601$app() {
         return _lambda$_1704046601;
     }
 
-    public final vt0 getLambda$_1924957655$app() {
+    public final Function2 getLambda$_1924957655$app() {
         return _lambda$_1924957655;
     }
 
-    public final vt0 getLambda$_390561245$app() {
+    public final Function2 getLambda$_390561245$app() {
         return _lambda$_390561245;
     }
 
-    public final wt0 getLambda$_731958580$app() {
+    public final Function3 getLambda$_731958580$app() {
         return _lambda$_731958580;
     }
 
-    public final wt0 getLambda$_755278200$app() {
+    public final Function3 getLambda$_755278200$app() {
         return _lambda$_755278200;
     }
 
-    public final vt0 getLambda$1031385533$app() {
+    public final Function2 getLambda$1031385533$app() {
         return lambda$1031385533;
     }
 
-    public final wt0 getLambda$1248697821$app() {
+    public final Function3 getLambda$1248697821$app() {
         return lambda$1248697821;
     }
 
-    public final vt0 getLambda$1826076851$app() {
+    public final Function2 getLambda$1826076851$app() {
         return lambda$1826076851;
     }
 
-    public final vt0 getLambda$1976576271$app() {
+    public final Function2 getLambda$1976576271$app() {
         return lambda$1976576271;
     }
 
-    public final vt0 getLambda$550842435$app() {
+    public final Function2 getLambda$550842435$app() {
         return lambda$550842435;
     }
 
-    public final vt0 getLambda$825020980$app() {
+    public final Function2 getLambda$825020980$app() {
         return lambda$825020980;
     }
 }

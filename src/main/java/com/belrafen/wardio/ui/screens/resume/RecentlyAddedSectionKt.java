@@ -18,13 +18,13 @@ import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
-import unnamed.c93;
+import unnamed.Unit;
 import unnamed.Modifier;
 import unnamed.VerticalAlignmentWrapper;
 import unnamed.LayoutWeight;
 import unnamed.LazyListScope;
-import unnamed.gk0;
-import unnamed.gt0;
+import unnamed.RuntimeAndSqlHelpers;
+import unnamed.Function0;
 import unnamed.ShapeHolder;
 import unnamed.AlignmentLambda;
 import unnamed.ComposerCompanion;
@@ -34,7 +34,7 @@ import unnamed.LazyItemScopeImpl;
 import unnamed.SpacedArrangement;
 import unnamed.PaddingKt;
 import unnamed.PaddingValuesImpl;
-import unnamed.ms2;
+import unnamed.Outlines;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowKt;
 import unnamed.RowLayoutPolicy;
@@ -43,25 +43,25 @@ import unnamed.FontWeight;
 import unnamed.ColumnKt;
 import unnamed.ComposeKit;
 import unnamed.Alignments;
-import unnamed.qx;
-import unnamed.rt0;
+import unnamed.CollectionsKt;
+import unnamed.Function1;
 import unnamed.MeasurePolicyWrapper;
 import unnamed.ThemeValues;
 import unnamed.MaterialTheme;
 import unnamed.Updater;
-import unnamed.vt0;
+import unnamed.Function2;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.xt0;
+import unnamed.Function4;
 import unnamed.ComposedModifierKt;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
 public final class RecentlyAddedSectionKt {
-    static final void RecentlyAddedRow(final Song song, final gt0 onClick, Composer composer, final int $changed) {
+    static final void RecentlyAddedRow(final Song song, final Function0 onClick, Composer composer, final int $changed) {
         int $dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1244260284);
@@ -94,7 +94,7 @@ public final class RecentlyAddedSectionKt {
         }
     }
 
-    public static c93 recentlyAddedRowContent(Song song, Composer composer, int $changed) {
+    public static Unit recentlyAddedRowContent(Song song, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // With no dirty tracking of its own, this content re-runs unless $changed reads exactly 2
         // in its low bits with bit 0 clear.
@@ -140,7 +140,7 @@ public final class RecentlyAddedSectionKt {
             }
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, innerMeasurePolicy);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap2);
-            ms2.t(compositeKeyHash2, composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            Outlines.setKeyHashAndInit(compositeKeyHash2, composerImpl, ComposeUiNodeCompanion.SetCompositeKeyHash, composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier2);
             TextKt.Text(song.getTitle(), null, MaterialTheme.getColorScheme(composerImpl).q, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).k, composerImpl, 1572864, 24960, 110522);
             TextKt.Text(song.getArtist(), null, MaterialTheme.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composerImpl).l, composerImpl, 0, 24960, 110586);
@@ -153,18 +153,18 @@ public final class RecentlyAddedSectionKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The flags argument is unused. Bit 0 is always forced on for the re-entered call.
      */
-    public static c93 recentlyAddedRowEntry(Song song, gt0 onClick, int $changed, Composer composer, int flags) {
-        RecentlyAddedRow(song, onClick, composer, gk0.I($changed | 1));
-        return c93.a;
+    public static Unit recentlyAddedRowEntry(Song song, Function0 onClick, int $changed, Composer composer, int flags) {
+        RecentlyAddedRow(song, onClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final void RecentlyAddedSection(final List<Song> list, final rt0 onSongClick, Composer composer, final int $changed) {
+    public static final void RecentlyAddedSection(final List<Song> list, final Function1 onSongClick, Composer composer, final int $changed) {
         int $dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-257808421);
@@ -216,7 +216,7 @@ public final class RecentlyAddedSectionKt {
                 content = new SectionItemsLambda(list, onSongClick, 0);
                 composerImpl.updateRememberedValue(content);
             }
-            StringResourcesKt.LazyColumn(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (rt0) content, composerImpl, 24966, 490);
+            StringResourcesKt.LazyColumn(listModifier, null, contentPadding, horizontalArrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
             composerImpl.end(true);
         }
         // Reached after both the skip path and the drawing path. Both register the restart lambda
@@ -230,17 +230,17 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. Bit 0 is always set when re-entering.
      */
-    public static c93 recentlyAddedSectionEntry(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
-        RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
-        return c93.a;
+    public static Unit recentlyAddedSectionEntry(List list, Function1 onSongClick, int $changed, Composer composer, int flags) {
+        RecentlyAddedSection(list, onSongClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static c93 recentlyAddedSectionItems(final List<Song> list, final rt0 onSongClick, LazyListScope listScope) {
+    public static Unit recentlyAddedSectionItems(final List<Song> list, final Function1 onSongClick, LazyListScope listScope) {
         // Every index used below refers to songs, not list. Item count, keys and rows must all
         // read the same list.
-        final List songs = qx.O0(5, list);
-        final vt0 keyFn = new MainScreenSingletonLambdas(28);
-        ((LazyListIntervalContent) listScope).addItems(songs.size(), new rt0() {
+        final List songs = CollectionsKt.take(5, list);
+        final Function2 keyFn = new MainScreenSingletonLambdas(28);
+        ((LazyListIntervalContent) listScope).addItems(songs.size(), new Function1() {
             public final Object invoke(int index) {
                 return keyFn.invoke(index, songs.get(index));
             }
@@ -249,7 +249,7 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object index) {
                 return invoke(((Number) index).intValue());
             }
-        }, new rt0() {
+        }, new Function1() {
             public final Object invoke(int index) {
                 // Every item gets a null content type. The get call still throws for an index
                 // outside songs.
@@ -261,7 +261,7 @@ public final class RecentlyAddedSectionKt {
             public Object invoke(Object index) {
                 return invoke(((Number) index).intValue());
             }
-        }, new ComposableLambdaImpl(2039820996, true, new xt0() {
+        }, new ComposableLambdaImpl(2039820996, true, new Function4() {
             public final void invoke(LazyItemScopeImpl $this$items, int index, Composer composer2, int $changed) {
                 int $dirty;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -285,7 +285,7 @@ public final class RecentlyAddedSectionKt {
                     boolean invalid = composerImpl.changed(onSongClick) | composerImpl.changedInstance(song);
                     Object onClick = composerImpl.rememberedValue();
                     if (invalid || onClick == ComposerCompanion.Empty) {
-                        onClick = new gt0() {
+                        onClick = new Function0() {
                             public final void invoke_2() {
                                 onSongClick.invoke(song);
                             }
@@ -293,12 +293,12 @@ public final class RecentlyAddedSectionKt {
                             @Override
                             public Object invoke() {
                                 invoke_2();
-                                return c93.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    RecentlyAddedSectionKt.RecentlyAddedRow(song, (gt0) onClick, composerImpl, 0);
+                    RecentlyAddedSectionKt.RecentlyAddedRow(song, (Function0) onClick, composerImpl, 0);
                     composerImpl.end(false);
                     return;
                 }
@@ -308,10 +308,10 @@ public final class RecentlyAddedSectionKt {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 invoke((LazyItemScopeImpl) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-                return c93.a;
+                return Unit.INSTANCE;
             }
         }));
-        return c93.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -324,8 +324,8 @@ public final class RecentlyAddedSectionKt {
     /**
      * The flags argument is unused. This mirrors the entry above and always sets bit 0.
      */
-    public static c93 recentlyAddedSectionRestart(List list, rt0 onSongClick, int $changed, Composer composer, int flags) {
-        RecentlyAddedSection(list, onSongClick, composer, gk0.I($changed | 1));
-        return c93.a;
+    public static Unit recentlyAddedSectionRestart(List list, Function1 onSongClick, int $changed, Composer composer, int flags) {
+        RecentlyAddedSection(list, onSongClick, composer, RuntimeAndSqlHelpers.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
 }

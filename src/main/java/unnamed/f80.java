@@ -1,7 +1,0 @@
-package unnamed;
-
-/** kotlin.jvm.internal.DefaultConstructorMarker: the marker parameter of synthetic constructors. */
-public final class f80 {
-    private f80() {
-    }
-}
