@@ -12,7 +12,7 @@ import unnamed.ComposerImpl
 import unnamed.Close
 import unnamed.ThemeValues
 import unnamed.MoveTo
-import unnamed.ImageVectorBuilderBase
+import unnamed.ImageVectorBuilder
 import unnamed.ThemeCompositionLocal
 import unnamed.ImageVectorBase
 import unnamed.ColorKt
@@ -35,7 +35,7 @@ class FolderChevronIcon(
                 if (arrowDropDownIcon == null) {
                     // Path starts at (7,10). The steps (5,5) and (5,-5) reach (12,15) and (17,10),
                     // then close, giving a down-pointing triangle in a 24x24 box.
-                    val builder = ImageVectorBuilderBase("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidColor(ColorKt.BLACK)
                     val path = arrayListOf(
                         MoveTo(7.0f, 10.0f),
@@ -43,8 +43,8 @@ class FolderChevronIcon(
                         RelativeLineTo(5.0f, -5.0f),
                         Close.INSTANCE
                     )
-                    ImageVectorBuilderBase.a(builder, path, 0, fill)
-                    arrowDropDownIcon = builder.b()
+                    ImageVectorBuilder.addPath(builder, path, 0, fill)
+                    arrowDropDownIcon = builder.build()
                     DbAndShapeHelpers.cachedArrowDropDown = arrowDropDownIcon
                 }
                 icon = arrowDropDownIcon
@@ -53,7 +53,7 @@ class FolderChevronIcon(
                 if (arrowRightIcon == null) {
                     // Path starts at (10,17). The steps (5,-5) and (-5,-5) reach (15,12) and
                     // (10,7), giving a right-pointing shape in a 24x24 box.
-                    val builder = ImageVectorBuilderBase("Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorBuilder("Filled.ArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidColor(ColorKt.BLACK)
                     val path = arrayListOf(
                         MoveTo(10.0f, 17.0f),
@@ -62,8 +62,8 @@ class FolderChevronIcon(
                         RelativeVerticalTo(10.0f),
                         Close.INSTANCE
                     )
-                    ImageVectorBuilderBase.a(builder, path, 0, fill)
-                    arrowRightIcon = builder.b()
+                    ImageVectorBuilder.addPath(builder, path, 0, fill)
+                    arrowRightIcon = builder.build()
                     // This cache is separate from DbAndShapeHelpers.cachedArrowDropDown, so each arrow is built at most once per
                     // field while it stays null.
                     TypeAndScrollHelpers.cachedArrowRight = arrowRightIcon

@@ -6,7 +6,7 @@ import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
-import unnamed.PathBuilderBase;
+import unnamed.PathBuilder;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Unit;
 import unnamed.Modifier;
@@ -29,7 +29,7 @@ import unnamed.ThemeValues;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.Updater;
 import unnamed.Function2;
-import unnamed.ImageVectorBuilderBase;
+import unnamed.ImageVectorBuilder;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
@@ -151,32 +151,32 @@ public final class ComposableSingletons$SharedComponentsKt {
          // The static cache has no lock, so two first calls at the same time may each build the
          // icon; the last one stored wins.
          if (moreVert == null) {
-            ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.DefaultFillType;
             SolidColor solidColor = new SolidColor(ColorValue.BLACK);
             // Draws three dots of radius 2 in a 24×24 viewport, centered at x = 12 and y = 6, 12
             // and 18. Each path starts at the bottom of its dot, for example (12, 8) for the dot
             // centered at y = 6.
-            PathBuilderBase path = Outlines.pathStartingAt(12.0F, 8.0F);
-            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.n(-2.0F, 0.9F, -2.0F, 2.0F);
-            path.n(0.9F, 2.0F, 2.0F, 2.0F);
-            path.e();
-            path.l(12.0F, 10.0F);
-            path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.n(0.9F, 2.0F, 2.0F, 2.0F);
-            path.n(2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.e();
-            path.l(12.0F, 16.0F);
-            path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-            path.n(0.9F, 2.0F, 2.0F, 2.0F);
-            path.n(2.0F, -0.9F, 2.0F, -2.0F);
-            path.n(-0.9F, -2.0F, -2.0F, -2.0F);
-            path.e();
-            ImageVectorBuilderBase.a(builder, path.a, 0, solidColor);
-            moreVert = builder.b();
+            PathBuilder path = Outlines.pathStartingAt(12.0F, 8.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.close();
+            path.moveTo(12.0F, 10.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            path.moveTo(12.0F, 16.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+            path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+            moreVert = builder.build();
             StringResourcesKt.moreVertIcon = moreVert;
          }
 

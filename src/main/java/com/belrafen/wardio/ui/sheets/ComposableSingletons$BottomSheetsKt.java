@@ -9,7 +9,7 @@ import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.SurfaceKt;
-import unnamed.PathBuilderBase;
+import unnamed.PathBuilder;
 import unnamed.DbAndShapeHelpers;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Unit;
@@ -43,7 +43,7 @@ import unnamed.HorizontalTo;
 import unnamed.MoveTo;
 import unnamed.Updater;
 import unnamed.Function2;
-import unnamed.ImageVectorBuilderBase;
+import unnamed.ImageVectorBuilder;
 import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
@@ -232,36 +232,36 @@ public final class ComposableSingletons$BottomSheetsKt {
             if (saveIcon == null) {
                 // Every absolute point in the path below lies within 0..24, the same range as the
                 // 24.0F arguments here; change them together.
-                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
-                PathBuilderBase pathBuilder = new PathBuilderBase(1);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 // The calls form three runs, each opened by l(...) and closed by e(). All three
                 // reach the builder as one list through pathBuilder.a.
-                pathBuilder.l(17.0F, 3.0F);
-                pathBuilder.j(5.0F, 3.0F);
-                pathBuilder.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                pathBuilder.q(14.0F);
-                pathBuilder.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.i(14.0F);
-                pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.j(21.0F, 7.0F);
-                pathBuilder.k(-4.0F, -4.0F);
-                pathBuilder.e();
-                pathBuilder.l(12.0F, 19.0F);
-                pathBuilder.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                pathBuilder.n(1.34F, -3.0F, 3.0F, -3.0F);
-                pathBuilder.n(3.0F, 1.34F, 3.0F, 3.0F);
-                pathBuilder.n(-1.34F, 3.0F, -3.0F, 3.0F);
-                pathBuilder.e();
-                pathBuilder.l(15.0F, 9.0F);
-                pathBuilder.j(5.0F, 9.0F);
-                pathBuilder.j(5.0F, 5.0F);
-                pathBuilder.i(10.0F);
-                pathBuilder.q(4.0F);
-                pathBuilder.e();
-                ImageVectorBuilderBase.a(builder, pathBuilder.a, 0, solidBrush);
-                saveIcon = builder.b();
-                // The field is written only after builder.b() returns. If the build throws, FlowAndLayerHelpers.cachedSave
+                pathBuilder.moveTo(17.0F, 3.0F);
+                pathBuilder.lineTo(5.0F, 3.0F);
+                pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.horizontalLineToRelative(14.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.lineTo(21.0F, 7.0F);
+                pathBuilder.lineToRelative(-4.0F, -4.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0F, 19.0F);
+                pathBuilder.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                pathBuilder.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                pathBuilder.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(15.0F, 9.0F);
+                pathBuilder.lineTo(5.0F, 9.0F);
+                pathBuilder.lineTo(5.0F, 5.0F);
+                pathBuilder.horizontalLineToRelative(10.0F);
+                pathBuilder.verticalLineToRelative(4.0F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                saveIcon = builder.build();
+                // The field is written only after builder.build() returns. If the build throws, FlowAndLayerHelpers.cachedSave
                 // stays null and the next call tries again.
                 FlowAndLayerHelpers.cachedSave = saveIcon;
             }
@@ -347,7 +347,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             ImageVectorBase icon = IconButtonKt.bedtimeIcon;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
-                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
                 // 32 is only the starting capacity. The list receives six nodes and would grow if
                 // more were added.
@@ -358,9 +358,9 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeCurveTo(3.71F, 0.0F, 6.93F, -2.02F, 8.66F, -5.02F));
                 pathNodes.add(new CurveTo(13.15F, 16.73F, 8.57F, 8.55F, 12.34F, 2.02F));
                 pathNodes.add(Close.INSTANCE);
-                ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
-                icon = builder.b();
-                // As with FlowAndLayerHelpers.cachedSave, IconButtonKt.bedtimeIcon is written only after builder.b() returns, so a failed
+                ImageVectorBuilder.addPath(builder, pathNodes, 0, solidBrush);
+                icon = builder.build();
+                // As with FlowAndLayerHelpers.cachedSave, IconButtonKt.bedtimeIcon is written only after builder.build() returns, so a failed
                 // build leaves it null.
                 IconButtonKt.bedtimeIcon = icon;
             }
@@ -926,11 +926,11 @@ public final class ComposableSingletons$BottomSheetsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The shared field RemoveIconCache.removeIcon holds the Remove vector. Like the other caches, it is written
-            // only after builder.b() returns.
+            // only after builder.build() returns.
             ImageVectorBase icon = RemoveIconCache.removeIcon;
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
-                ImageVectorBuilderBase builder = new ImageVectorBuilderBase("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new MoveTo(19.0F, 13.0F));
@@ -939,8 +939,8 @@ public final class ComposableSingletons$BottomSheetsKt {
                 pathNodes.add(new RelativeHorizontalTo(14.0F));
                 pathNodes.add(new RelativeVerticalTo(2.0F));
                 pathNodes.add(Close.INSTANCE);
-                ImageVectorBuilderBase.a(builder, pathNodes, 0, solidBrush);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, pathNodes, 0, solidBrush);
+                icon = builder.build();
                 RemoveIconCache.removeIcon = icon;
             }
             // No size modifier is passed here, the same as timerIncreaseIcon. The description is

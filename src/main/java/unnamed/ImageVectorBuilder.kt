@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.dp
 /**
  * androidx.compose.ui.graphics.vector.ImageVector.Builder (final, so held): the constructor is the
  * builder's with its default mask (bit 5 tintColor, bit 6 tintBlendMode defaulted), sizes in dp as
- * float; b() is build(); a(builder, nodes, fillType, fill) is addPath with the rest defaulted
- * (nodes held or real, fill a held brush). Root of ImageVectorBuilderBase and ImageVectorBuilder.
+ * float; addPath(builder, nodes, fillType, fill) is addPath with the rest defaulted
+ * (nodes held or real, fill a held brush).
  */
-open class ImageVectorBuilderBase(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
@@ -24,7 +24,7 @@ open class ImageVectorBuilderBase(
         autoMirror,
     )
 
-    fun b(): unnamed.ImageVector = ImageVectorBase.of(real.build())
+    fun build(): unnamed.ImageVector = ImageVectorBase.of(real.build())
 
     companion object {
         /** BlendMode's constructor is internal: the mode boxed the way the library boxes it. */
@@ -32,7 +32,7 @@ open class ImageVectorBuilderBase(
             BlendMode::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, mode) as BlendMode
 
         @JvmStatic
-        fun a(builder: ImageVectorBuilderBase, nodes: List<*>, fillType: Int, fill: Any?) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             builder.real.addPath(PathNode.real(nodes), pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = BrushWrapper.real(fill))
         }
     }
