@@ -8,6 +8,6 @@ public final class ArrowBackIcon {
     }
 
     public static ImageVector arrowBack() {
-        return ImageVectorBase.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVector.of(ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

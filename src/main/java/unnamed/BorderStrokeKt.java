@@ -35,6 +35,6 @@ public final class BorderStrokeKt {
     }
 
     public static ImageVector closeIcon() {
-        return ImageVectorBase.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

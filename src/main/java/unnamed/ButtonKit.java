@@ -42,6 +42,6 @@ public final class ButtonKit {
     }
 
     public static ImageVector albumIcon() {
-        return ImageVectorBase.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -11,7 +11,7 @@ public final class CheckIconAndRecoverResult {
     }
 
     public static ImageVector checkIcon() {
-        return ImageVectorBase.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static Object recoverResult(Object state) {

@@ -8,6 +8,6 @@ public final class CloseIcon {
     }
 
     public static ImageVector close() {
-        return ImageVectorBase.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -46,7 +46,7 @@ public final class ColorAndBackgroundHelpers {
     }
 
     public static ImageVector bluetoothIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
+        return ImageVector.of(androidx.compose.material.icons.filled.BluetoothKt.getBluetooth(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

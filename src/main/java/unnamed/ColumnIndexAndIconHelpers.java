@@ -12,7 +12,7 @@ public final class ColumnIndexAndIconHelpers {
     }
 
     public static ImageVector playlistAddIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(
+        return ImageVector.of(androidx.compose.material.icons.automirrored.filled.PlaylistAddKt.getPlaylistAdd(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -67,7 +67,7 @@ public final class ComposeKit {
     }
 
     public static ImageVector cinematicIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.MovieKt.getMovie(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Intrinsics.areEqual(first, second) (Kotlin's ==). */

@@ -10,7 +10,7 @@ public final class ComposeUtilsKt {
     }
 
     public static ImageVector lightModeIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
+        return ImageVector.of(androidx.compose.material.icons.filled.LightModeKt.getLightMode(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

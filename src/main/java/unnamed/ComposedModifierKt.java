@@ -28,7 +28,7 @@ public class ComposedModifierKt {
     }
 
     public static ImageVector startButtonIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+        return ImageVector.of(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class DbAndShapeHelpers {
     public static final androidx.compose.ui.graphics.Shape RectangleShape =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    public static ImageVectorBase cachedArrowDropDown;
+    public static ImageVector cachedArrowDropDown;
 
     private DbAndShapeHelpers() {
     }
@@ -36,7 +36,7 @@ public final class DbAndShapeHelpers {
     }
 
     public static ImageVector deleteIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+        return ImageVector.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

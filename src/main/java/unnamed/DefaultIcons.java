@@ -11,34 +11,34 @@ public final class DefaultIcons extends SnapshotStateKt {
     }
 
     public static ImageVector queueMusic() {
-        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
+        return ImageVector.of(androidx.compose.material.icons.automirrored.filled.QueueMusicKt.getQueueMusic(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static ImageVector infoIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector artistsIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector foldersIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector menu() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+        return ImageVector.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector library() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
+        return ImageVector.of(androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector folder() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
+        return ImageVector.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

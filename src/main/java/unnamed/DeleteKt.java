@@ -6,6 +6,6 @@ public final class DeleteKt {
     }
 
     public static ImageVector getDelete() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,6 +8,6 @@ public final class DisplayIcons {
     }
 
     public static ImageVector optionIcon() {
-        return ImageVectorBase.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

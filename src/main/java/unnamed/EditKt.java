@@ -6,6 +6,6 @@ public final class EditKt {
     }
 
     public static ImageVector getEdit() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

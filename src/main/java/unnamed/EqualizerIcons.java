@@ -6,7 +6,7 @@ public final class EqualizerIcons {
     }
 
     public static ImageVector equalizer() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
+        return ImageVector.of(androidx.compose.material.icons.filled.EqualizerKt.getEqualizer(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -9,10 +9,10 @@ public final class ExtraIcons {
     }
 
     public static ImageVector heroIcon() {
-        return ImageVectorBase.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(ViewCarouselKt.getViewCarousel(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector crossfadeIcon() {
-        return ImageVectorBase.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(TimerKt.getTimer(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,14 +10,14 @@ public final class FilledIcons {
     }
 
     public static ImageVector language() {
-        return ImageVectorBase.of(LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector search() {
-        return ImageVectorBase.of(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector addIcon() {
-        return ImageVectorBase.of(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Merged static helpers: androidx.room.coroutines.FlowUtil (createFlow(db, tableNames, block), not in a transaction); invalidateLayerBlock; cachedSave the in-app cache of the "Filled.Save" vector. */
 public final class FlowAndLayerHelpers {
-    public static ImageVectorBase cachedSave;
+    public static ImageVector cachedSave;
 
     private FlowAndLayerHelpers() {
     }

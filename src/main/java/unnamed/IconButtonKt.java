@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * checkCircleIcon are the in-app caches of the "Filled.Bedtime" and "Filled.CheckCircle" vectors.
  */
 public final class IconButtonKt {
-    public static ImageVectorBase bedtimeIcon;
-    public static ImageVectorBase checkCircleIcon;
+    public static ImageVector bedtimeIcon;
+    public static ImageVector checkCircleIcon;
 
     private IconButtonKt() {
     }

@@ -29,7 +29,7 @@ public final class IconKt {
     public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(ImageVectorBase.real(imageVector), contentDescription, ModifierChain.real(modifier), tint, composer,
+            ICON.invokeExact(ImageVector.real(imageVector), contentDescription, ModifierChain.real(modifier), tint, composer,
                     changed, defaults);
         } catch (Throwable e) {
             throw TextKt.rethrow(e);

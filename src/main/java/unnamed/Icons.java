@@ -9,10 +9,10 @@ public final class Icons {
     }
 
     public static ImageVector checkIcon() {
-        return ImageVectorBase.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector restoreIcon() {
-        return ImageVectorBase.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(RestoreKt.getRestore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,7 +6,7 @@ public final class ImageIcon {
     }
 
     public static ImageVector image() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.ImageKt.getImage(
+        return ImageVector.of(androidx.compose.material.icons.filled.ImageKt.getImage(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -24,7 +24,7 @@ open class ImageVectorBuilder(
         autoMirror,
     )
 
-    fun build(): unnamed.ImageVector = ImageVectorBase.of(real.build())
+    fun build(): unnamed.ImageVector = unnamed.ImageVector.of(real.build())
 
     companion object {
         /** BlendMode's constructor is internal: the mode boxed the way the library boxes it. */

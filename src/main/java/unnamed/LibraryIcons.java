@@ -8,10 +8,10 @@ public final class LibraryIcons {
     }
 
     public static ImageVector allIcon() {
-        return ImageVectorBase.of(LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector album() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.AlbumKt.getAlbum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

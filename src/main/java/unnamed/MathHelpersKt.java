@@ -5,7 +5,7 @@ package unnamed;
  * the in-app cache of the "Filled.HighQuality" vector.
  */
 public final class MathHelpersKt {
-    public static ImageVectorBase highQualityIcon;
+    public static ImageVector highQualityIcon;
 
     private MathHelpersKt() {
     }

@@ -9,10 +9,10 @@ public final class MediaIcons {
     }
 
     public static ImageVector mic() {
-        return ImageVectorBase.of(MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(MicKt.getMic(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector queueMusic() {
-        return ImageVectorBase.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVector.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

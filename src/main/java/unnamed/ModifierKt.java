@@ -23,6 +23,6 @@ public final class ModifierKt {
     }
 
     public static ImageVector blurIcon() {
-        return ImageVectorBase.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(BlurOnKt.getBlurOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

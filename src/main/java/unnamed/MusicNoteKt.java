@@ -6,6 +6,6 @@ public final class MusicNoteKt {
     }
 
     public static ImageVector getMusicNote() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

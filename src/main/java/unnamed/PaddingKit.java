@@ -42,6 +42,6 @@ public final class PaddingKit {
     }
 
     public static ImageVector genresIcon() {
-        return ImageVectorBase.of(CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -54,10 +54,10 @@ class PaddingKt private constructor() {
             PaddingValuesImpl.wrap(PaddingValues(bottom = if (defaults and 8 != 0) 0.dp else bottom.dp))
 
         @JvmStatic
-        fun addIcon(): ImageVector = ImageVectorBase.of(Icons.Filled.Add)
+        fun addIcon(): ImageVector = ImageVector.of(Icons.Filled.Add)
 
         @JvmStatic
-        fun arrowBack(): ImageVector = ImageVectorBase.of(Icons.AutoMirrored.Filled.ArrowBack)
+        fun arrowBack(): ImageVector = ImageVector.of(Icons.AutoMirrored.Filled.ArrowBack)
 
         /** SlotReader.traceForGroup: the frame of a group (its key) and the slot in it. */
         @JvmStatic

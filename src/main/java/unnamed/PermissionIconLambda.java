@@ -8,10 +8,10 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
  * circle that holds it (the row's leading content).
  */
 public final class PermissionIconLambda implements Function2 {
-    private final ImageVectorBase icon;
+    private final ImageVector icon;
     private final int id;
 
-    public PermissionIconLambda(ImageVectorBase icon, int id) {
+    public PermissionIconLambda(ImageVector icon, int id) {
         this.icon = icon;
         this.id = id;
     }

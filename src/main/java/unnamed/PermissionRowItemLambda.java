@@ -9,10 +9,10 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 public final class PermissionRowItemLambda implements Function2 {
     private final String title;
     private final String description;
-    private final ImageVectorBase icon;
+    private final ImageVector icon;
     private final int id;
 
-    public PermissionRowItemLambda(String title, String description, ImageVectorBase icon, int id) {
+    public PermissionRowItemLambda(String title, String description, ImageVector icon, int id) {
         this.title = title;
         this.description = description;
         this.icon = icon;

@@ -10,13 +10,13 @@ import com.belrafen.wardio.ui.activities.PermissionsActivityKt;
 public final class PermissionsItemRestartLambda implements Function2 {
     private final String title;
     private final String description;
-    private final ImageVectorBase icon;
+    private final ImageVector icon;
     private final PermissionSectionPosition position;
     private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public PermissionsItemRestartLambda(String title, String description, ImageVectorBase icon, PermissionSectionPosition position, Function0 onClick, int changed, int defaults) {
+    public PermissionsItemRestartLambda(String title, String description, ImageVector icon, PermissionSectionPosition position, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.description = description;
         this.icon = icon;

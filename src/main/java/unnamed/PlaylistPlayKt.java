@@ -6,6 +6,6 @@ public final class PlaylistPlayKt {
     }
 
     public static ImageVector getPlaylistPlay() {
-        return ImageVectorBase.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.automirrored.filled.PlaylistPlayKt.getPlaylistPlay(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

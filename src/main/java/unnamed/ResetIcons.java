@@ -6,7 +6,7 @@ public final class ResetIcons {
     }
 
     public static ImageVector reset() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
+        return ImageVector.of(androidx.compose.material.icons.filled.RestartAltKt.getRestartAlt(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -48,10 +48,10 @@ public final class RuntimeAndSqlHelpers {
     }
 
     public static ImageVector notificationsIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector paletteIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Icons.Filled.Gesture; graphicEqIcon() the playing mark Icons.Filled.GraphicEq; queuePlayNextIcon() is the play-next icon Icons.Filled.QueuePlayNext; restoreIcon() is the restore icon Icons.Filled.Restore; favoritesIcon() and playlistsIcon() are Icons.Filled.Favorite and Icons.AutoMirrored.Filled.QueueMusic; swipeUpIcon is the in-app cache of the "Filled.SwipeUp" vector.
  */
 public final class ScaffoldKt {
-    public static ImageVectorBase swipeUpIcon;
+    public static ImageVector swipeUpIcon;
 
     private static final MethodHandle SCAFFOLD;
 
@@ -51,29 +51,29 @@ public final class ScaffoldKt {
 
     /** Icons.Filled.GraphicEq: the song rows' playing mark. */
     public static ImageVector graphicEqIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector gestureIcon() {
-        return ImageVectorBase.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(GestureKt.getGesture(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The song sheet's play-next icon: Icons.Filled.QueuePlayNext. */
     public static ImageVector queuePlayNextIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
+        return ImageVector.of(androidx.compose.material.icons.filled.QueuePlayNextKt.getQueuePlayNext(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector restoreIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
+        return ImageVector.of(androidx.compose.material.icons.filled.RestoreKt.getRestore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector favoritesIcon() {
-        return ImageVectorBase.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector playlistsIcon() {
-        return ImageVectorBase.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        return ImageVector.of(QueueMusicKt.getQueueMusic(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -30,16 +30,16 @@ public final class SettingsIcons {
     }
 
     public static ImageVector settingsIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector menuIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
+        return ImageVector.of(androidx.compose.material.icons.filled.MenuKt.getMenu(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector filter() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
+        return ImageVector.of(androidx.compose.material.icons.filled.FilterListKt.getFilterList(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -49,12 +49,12 @@ public final class SheetAndStateHelpers {
     }
 
     public static ImageVector musicNoteIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
+        return ImageVector.of(androidx.compose.material.icons.filled.MusicNoteKt.getMusicNote(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector folderIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
+        return ImageVector.of(androidx.compose.material.icons.filled.FolderKt.getFolder(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * controlsIcon() Icons.Filled.PlayCircle; moreVertIcon is the in-app cache of the "Outlined.MoreVert" vector.
  */
 public class StringResourcesKt {
-    public static ImageVectorBase moreVertIcon;
+    public static ImageVector moreVertIcon;
 
     StringResourcesKt() {
     }
@@ -38,12 +38,12 @@ public class StringResourcesKt {
     }
 
     public static ImageVector styleIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
+        return ImageVector.of(androidx.compose.material.icons.filled.StyleKt.getStyle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector playIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
+        return ImageVector.of(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
@@ -64,10 +64,10 @@ public class StringResourcesKt {
     }
 
     public static ImageVector graphicEqIcon() {
-        return ImageVectorBase.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector controlsIcon() {
-        return ImageVectorBase.of(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -8,6 +8,6 @@ public final class TitleIcons {
     }
 
     public static ImageVector titleIcon() {
-        return ImageVectorBase.of(TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return ImageVector.of(TitleKt.getTitle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

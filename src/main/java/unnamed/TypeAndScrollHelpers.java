@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
  * cache of the "Filled.ArrowRight" vector; resolve(source, key) resolves key against source.
  */
 public final class TypeAndScrollHelpers {
-    public static ImageVectorBase cachedArrowRight;
+    public static ImageVector cachedArrowRight;
 
     private TypeAndScrollHelpers() {
     }

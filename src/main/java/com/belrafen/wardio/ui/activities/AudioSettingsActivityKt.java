@@ -58,7 +58,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
@@ -248,7 +248,7 @@ public final class AudioSettingsActivityKt {
             String title = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode);
             String description = StringResourcesKt.stringResource(composerImpl, R.string.audio_exclusive_mode_desc);
             // Build the "Filled.HighQuality" vector icon once and cache it
-            ImageVectorBase icon = MathHelpersKt.highQualityIcon;
+            ImageVector icon = MathHelpersKt.highQualityIcon;
             // MathHelpersKt.highQualityIcon is static, so the path below runs at most once per process; edits to it show
             // only after a fresh start.
             if (icon == null) {

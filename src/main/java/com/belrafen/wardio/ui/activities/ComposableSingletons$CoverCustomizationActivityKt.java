@@ -27,7 +27,7 @@ import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.ComposedModifierKt;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
@@ -117,7 +117,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = PaddingKt.arrowBack();
+            ImageVector icon = PaddingKt.arrowBack();
             // The description comes from the cd_back string resource, unlike the placeholder icon
             // below, which passes null.
             String description = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
@@ -153,7 +153,7 @@ public final class ComposableSingletons$CoverCustomizationActivityKt {
             Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = StringResourcesKt.styleIcon();
+            ImageVector icon = StringResourcesKt.styleIcon();
             long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.b;
             // This icon has no description and a 28.0f size against the back button's 24.0f, and
             // its tint reads field b instead of field a.

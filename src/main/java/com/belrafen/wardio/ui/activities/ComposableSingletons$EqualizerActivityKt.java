@@ -36,7 +36,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
 
@@ -109,7 +109,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
         // The arrow is 24 units and tinted with a.a. accentSurfaceLambda wraps this lambda in a
         // 40-unit surface.
-        ImageVectorBase arrowBackIcon = PaddingKt.arrowBack();
+        ImageVector arrowBackIcon = PaddingKt.arrowBack();
         String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_back);
         long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
         IconKt.Icon(arrowBackIcon, contentDescription, SizeKt.size(modifier, 24.0F), tint, composerImpl, 384, 0);
@@ -137,7 +137,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
     public static Unit invokeEqualizerIcon(Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ImageVectorBase vectorIcon = EqualizerIcons.equalizer();
+            ImageVector vectorIcon = EqualizerIcons.equalizer();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // At 18 units this icon is smaller than the 24-unit back arrow. It passes null for the
             // description and 0L for the colour.
@@ -153,7 +153,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This is the same 20-unit reset icon as balanceResetLambda, tinted a.a. Only the
             // description string differs.
-            ImageVectorBase resetIcon = ResetIcons.reset();
+            ImageVector resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.pitch_reset);
             long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);
@@ -221,7 +221,7 @@ public final class ComposableSingletons$EqualizerActivityKt {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // This matches pitchResetLambda except for the description string. Keep the size and
             // tint of the two in step.
-            ImageVectorBase resetIcon = ResetIcons.reset();
+            ImageVector resetIcon = ResetIcons.reset();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.balance_reset);
             long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.a;
             IconKt.Icon(resetIcon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), tint, composerImpl, 384, 0);

@@ -31,7 +31,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.ModifierCompanion;
 
 /**
@@ -106,7 +106,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVectorBase folderIcon = DefaultIcons.folder();
+            ImageVector folderIcon = DefaultIcons.folder();
             long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.i;
             IconKt.Icon(folderIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -153,7 +153,7 @@ public final class ComposableSingletons$FolderBrowserActivityKt {
             Updater.init(composerImpl, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVectorBase libraryIcon = DefaultIcons.library();
+            ImageVector libraryIcon = DefaultIcons.library();
             long tint = ((ThemeValues) composerImpl.consume(LocalColors.local)).a.m;
             IconKt.Icon(libraryIcon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
             composerImpl.end(true);

@@ -83,7 +83,7 @@ import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.Function3;
 import unnamed.ColorAndBackgroundHelpers;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
@@ -595,7 +595,7 @@ public final class ControlsCustomizationActivityKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             String filledTitle = StringResourcesKt.stringResource(composer, R.string.controls_filled);
             String filledDescription = StringResourcesKt.stringResource(composer, R.string.controls_filled_desc);
-            ImageVectorBase icon = IconButtonKt.checkCircleIcon;
+            ImageVector icon = IconButtonKt.checkCircleIcon;
             // Builds and caches the "Filled.CheckCircle" vector on first use
             if (icon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -811,7 +811,7 @@ public final class ControlsCustomizationActivityKt {
                 // branch opens an empty group so both branches meet the end(false) below.
                 if (isSelected) {
                     composer.startReplaceGroup(-471128418);
-                    ImageVectorBase checkIcon = CheckIconAndRecoverResult.checkIcon();
+                    ImageVector checkIcon = CheckIconAndRecoverResult.checkIcon();
                     long tint = ColorValue.white;
                     IconKt.Icon(checkIcon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                 } else {

@@ -14,7 +14,7 @@ import unnamed.ThemeValues
 import unnamed.MoveTo
 import unnamed.ImageVectorBuilder
 import unnamed.ThemeCompositionLocal
-import unnamed.ImageVectorBase
+import unnamed.ImageVector
 import unnamed.ColorKt
 
 class FolderChevronIcon(
@@ -28,7 +28,7 @@ class FolderChevronIcon(
     override fun invoke(composer: Composer, changed: Int) {
         val impl = composer as ComposerImpl
         if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val icon: ImageVectorBase
+            val icon: ImageVector
             if (entry.name in expandedFolderNames(expandedFolders)) {
                 // Built once and cached in the shared static field
                 var arrowDropDownIcon = DbAndShapeHelpers.cachedArrowDropDown

@@ -67,7 +67,7 @@ import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.EffectAndScrollHelpers;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
@@ -206,7 +206,7 @@ public final class GestureCustomizationActivityKt {
         String title = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture);
         String description = StringResourcesKt.stringResource(composerImpl, R.string.change_gesture_desc);
         // Build the SwipeUp icon once and cache it
-        ImageVectorBase icon = ScaffoldKt.swipeUpIcon;
+        ImageVector icon = ScaffoldKt.swipeUpIcon;
         // ScaffoldKt.swipeUpIcon is a static field shared by every composition. Once it is set, the path below is
         // skipped.
         if (icon == null) {

@@ -78,7 +78,7 @@ import unnamed.PermissionsListContentLambda;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.ColorAndBackgroundHelpers;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.EffectAndScrollHelpers;
 import unnamed.LambdaSwitch;
 import unnamed.IconButtonKt;
@@ -97,7 +97,7 @@ public final class PermissionsActivityKt {
      * at 0x6, description at 0x30, icon at 0x180, position at 0xc00, onClick at 0x6000. Within a
      * slot, 4 means the value differs from the last call and 2 means it is the same.
      */
-    public static final void PermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
+    public static final void PermissionsPreferenceItem(String title, String description, ImageVector icon,
             PermissionSectionPosition position, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(275215915);
@@ -185,7 +185,7 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit permissionsPreferenceItemContent(String title, String description, ImageVectorBase icon,
+    public static final Unit permissionsPreferenceItemContent(String title, String description, ImageVector icon,
             Composer composer, int changed) {
         // Bit 0 passes through unchanged, and the body is skipped only when the low two bits read
         // exactly 2.
@@ -236,7 +236,7 @@ public final class PermissionsActivityKt {
     /**
      * The icon sits on a 40-unit circle filled with the primary theme colour at 10% alpha.
      */
-    public static final Unit permissionIconBackground(ImageVectorBase icon, Composer composer, int changed) {
+    public static final Unit permissionIconBackground(ImageVector icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -251,7 +251,7 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit permissionIcon(ImageVectorBase icon, Composer composer, int changed) {
+    public static final Unit permissionIcon(ImageVector icon, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -287,7 +287,7 @@ public final class PermissionsActivityKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartPermissionsPreferenceItem(String title, String description, ImageVectorBase icon,
+    public static final Unit restartPermissionsPreferenceItem(String title, String description, ImageVector icon,
             PermissionSectionPosition position, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         // Re-entry sets bit 0 of changed, the bit every composable here passes as its first
         // decision argument, while the defaults mask is reused unchanged.
@@ -366,12 +366,12 @@ public final class PermissionsActivityKt {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             String recordAudioTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_title);
             String recordAudioDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_record_audio_desc);
-            ImageVectorBase recordAudioIcon = MediaIcons.mic();
+            ImageVector recordAudioIcon = MediaIcons.mic();
             PermissionItem recordAudioItem = new PermissionItem(recordAudioTitle, recordAudioDescription,
                     recordAudioIcon, "android.permission.RECORD_AUDIO", false, 16, null);
             String bluetoothTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_title);
             String bluetoothDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_bluetooth_desc);
-            ImageVectorBase bluetoothIcon = ColorAndBackgroundHelpers.bluetoothIcon();
+            ImageVector bluetoothIcon = ColorAndBackgroundHelpers.bluetoothIcon();
             int sdkInt = Build.VERSION.SDK_INT;
             Uri musicDirUri = null;
             // Below API 31 the Bluetooth row has no permission, so it is still listed but tapping
@@ -381,7 +381,7 @@ public final class PermissionsActivityKt {
                     bluetoothPermission, false, 16, null);
             String notificationsTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_title);
             String notificationsDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_notifications_desc);
-            ImageVectorBase notificationsIcon = RuntimeAndSqlHelpers.notificationsIcon();
+            ImageVector notificationsIcon = RuntimeAndSqlHelpers.notificationsIcon();
             // Below API 33 the notifications row has no permission either, and its click is also a
             // no-op.
             String notificationsPermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.POST_NOTIFICATIONS" : null;
@@ -389,7 +389,7 @@ public final class PermissionsActivityKt {
                     notificationsIcon, notificationsPermission, false, 16, null);
             String storageTitle = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_title);
             String storageDescription = StringResourcesKt.stringResource(composerImpl, R.string.perm_storage_desc);
-            ImageVectorBase storageIcon = SheetAndStateHelpers.folderIcon();
+            ImageVector storageIcon = SheetAndStateHelpers.folderIcon();
             // API 33 and above ask for READ_MEDIA_AUDIO, while older releases ask for
             // READ_EXTERNAL_STORAGE.
             String storagePermission = sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_AUDIO"
@@ -402,7 +402,7 @@ public final class PermissionsActivityKt {
                     null);
             String manageFilesTitle = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_title);
             String manageFilesDescription = StringResourcesKt.stringResource(composerImpl, R.string.onboarding_perm_manage_files_desc);
-            ImageVectorBase manageFilesIcon = SheetAndStateHelpers.folderIcon();
+            ImageVector manageFilesIcon = SheetAndStateHelpers.folderIcon();
             // Folder access goes through the Storage Access Framework instead of a runtime permission.
             items[4] = new PermissionItem(manageFilesTitle, manageFilesDescription, manageFilesIcon, null, true, 8,
                     null);
@@ -513,7 +513,7 @@ public final class PermissionsActivityKt {
                     : index == permissions.size() - 1 ? PermissionSectionPosition.LAST : PermissionSectionPosition.MIDDLE;
             String title = item.getTitle();
             String description = item.getDescription();
-            ImageVectorBase icon = item.getIcon();
+            ImageVector icon = item.getIcon();
             boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(safLauncher) | composerImpl.changedInstance(musicFolderUri)
                     | composerImpl.changedInstance(permissionLauncher);
             Object clickAction = composerImpl.rememberedValue();

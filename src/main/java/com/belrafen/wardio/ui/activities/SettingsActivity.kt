@@ -66,7 +66,7 @@ import unnamed.MutableState
 import unnamed.ComposerImpl
 import unnamed.Function1
 import unnamed.ActivityResultContracts
-import unnamed.ImageVectorBase
+import unnamed.ImageVector
 import unnamed.EffectAndScrollHelpers
 import java.util.Locale
 import com.belrafen.wardio.ui.activities.`ComposableSingletons$SettingsActivityKt` as Singletons
@@ -98,7 +98,7 @@ fun SettingsSection(title: String, content: @Composable ColumnScope.() -> Unit) 
 fun SettingsPreferenceItem(
     title: String,
     subtitle: String,
-    icon: ImageVectorBase,
+    icon: ImageVector,
     position: SectionPosition,
     onClick: (() -> Unit)? = null,
     trailing: (@Composable () -> Unit)? = null,
@@ -241,32 +241,32 @@ fun SettingsScreen(onBack: () -> Unit) {
             SettingsSection(stringResource(R.string.general)) {
                 SettingsPreferenceItem(
                     stringResource(R.string.select_language), languageName(currentTag, systemDefault),
-                    ImageVectorBase.of(Icons.Filled.Language), SectionPosition.FIRST, onClick = { languageDialog = true },
+                    ImageVector.of(Icons.Filled.Language), SectionPosition.FIRST, onClick = { languageDialog = true },
                 )
                 SettingsPreferenceItem(
                     stringResource(R.string.scan_music_source), stringResource(R.string.scan_music_source_desc),
-                    ImageVectorBase.of(Icons.Filled.Refresh), SectionPosition.LAST, onClick = { settingsOptionAction(scanLauncher, scanning) },
+                    ImageVector.of(Icons.Filled.Refresh), SectionPosition.LAST, onClick = { settingsOptionAction(scanLauncher, scanning) },
                 )
             }
             SettingsSection(stringResource(R.string.other)) {
                 SettingsPreferenceItem(
                     stringResource(R.string.customization), stringResource(R.string.customization_desc),
-                    ImageVectorBase.of(Icons.Filled.Palette), SectionPosition.FIRST,
+                    ImageVector.of(Icons.Filled.Palette), SectionPosition.FIRST,
                     onClick = { open(context, CustomizationActivity::class.java) },
                 )
                 SettingsPreferenceItem(
                     stringResource(R.string.audio_settings), stringResource(R.string.audio_settings_desc),
-                    ImageVectorBase.of(Icons.Filled.GraphicEq), SectionPosition.MIDDLE,
+                    ImageVector.of(Icons.Filled.GraphicEq), SectionPosition.MIDDLE,
                     onClick = { open(context, AudioSettingsActivity::class.java) },
                 )
                 SettingsPreferenceItem(
                     stringResource(R.string.permissions), stringResource(R.string.permissions_desc),
-                    ImageVectorBase.of(Icons.Filled.Security), SectionPosition.MIDDLE,
+                    ImageVector.of(Icons.Filled.Security), SectionPosition.MIDDLE,
                     onClick = { open(context, PermissionsActivity::class.java) },
                 )
                 SettingsPreferenceItem(
                     stringResource(R.string.about), stringResource(R.string.about_desc),
-                    ImageVectorBase.of(Icons.Filled.Info), SectionPosition.LAST,
+                    ImageVector.of(Icons.Filled.Info), SectionPosition.LAST,
                     onClick = { open(context, AboutActivity::class.java) },
                 )
             }

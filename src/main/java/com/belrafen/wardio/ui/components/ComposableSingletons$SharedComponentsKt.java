@@ -35,7 +35,7 @@ import unnamed.TextKt;
 import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.ComposedModifierKt;
 import unnamed.SheetAndStateHelpers;
 import unnamed.ModifierCompanion;
@@ -94,7 +94,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.init(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
          Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-         ImageVectorBase icon = SheetAndStateHelpers.musicNoteIcon();
+         ImageVector icon = SheetAndStateHelpers.musicNoteIcon();
          long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          // 24 dp icon with no content description, tinted with the theme color.
          IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
@@ -147,7 +147,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
          // Build the MoreVert icon once and cache it
-         ImageVectorBase moreVert = StringResourcesKt.moreVertIcon;
+         ImageVector moreVert = StringResourcesKt.moreVertIcon;
          // The static cache has no lock, so two first calls at the same time may each build the
          // icon; the last one stored wins.
          if (moreVert == null) {
@@ -232,7 +232,7 @@ public final class ComposableSingletons$SharedComponentsKt {
          Updater.init(composerImpl, currentCompoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
          Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
          Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
-         ImageVectorBase icon = ScaffoldKt.graphicEqIcon();
+         ImageVector icon = ScaffoldKt.graphicEqIcon();
          long tint = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
          IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composerImpl, 432, 0);
          composerImpl.end(true);

@@ -49,7 +49,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.belrafen.wardio.tools.SettingsManager
 import com.belrafen.wardio.tools.Song
 import unnamed.HapticFeedbackHandle
-import unnamed.ImageVectorBase
 import unnamed.SheetAndStateHelpers
 import com.belrafen.wardio.ui.components.`ComposableSingletons$SharedComponentsKt` as Singletons
 
@@ -140,7 +139,7 @@ fun SongCoverImage(
     val background = placeholderColor.takeOrElse { MaterialTheme.colorScheme.primary.copy(alpha = 0.1f) }
     Box(modifier.clip(shape).background(background), contentAlignment = Alignment.Center) {
         Icon(
-            placeholder ?: ImageVectorBase.real(SheetAndStateHelpers.musicNoteIcon()), null, Modifier.size(placeholderSize),
+            placeholder ?: unnamed.ImageVector.real(SheetAndStateHelpers.musicNoteIcon()), null, Modifier.size(placeholderSize),
             tint = placeholderTint.takeOrElse { MaterialTheme.colorScheme.primary },
         )
         if (model != null) {

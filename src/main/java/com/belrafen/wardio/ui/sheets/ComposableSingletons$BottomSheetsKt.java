@@ -50,7 +50,7 @@ import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.Function3;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.IconButtonKt;
 import unnamed.ComposedModifierKt;
 import unnamed.ColumnIndexAndIconHelpers;
@@ -227,7 +227,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The vector is read from the shared field FlowAndLayerHelpers.cachedSave. The builder below runs only while
             // that field is null, and every later read of FlowAndLayerHelpers.cachedSave gets the stored object.
-            ImageVectorBase saveIcon = FlowAndLayerHelpers.cachedSave;
+            ImageVector saveIcon = FlowAndLayerHelpers.cachedSave;
             // Build the "Filled.Save" vector once and cache it
             if (saveIcon == null) {
                 // Every absolute point in the path below lies within 0..24, the same range as the
@@ -344,7 +344,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = IconButtonKt.bedtimeIcon;
+            ImageVector icon = IconButtonKt.bedtimeIcon;
             // Build the "Filled.Bedtime" vector once and cache it
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bedtime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -533,7 +533,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ScaffoldKt.queuePlayNextIcon();
+            ImageVector icon = ScaffoldKt.queuePlayNextIcon();
             long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -580,7 +580,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ImageIcon.image();
+            ImageVector icon = ImageIcon.image();
             long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -640,7 +640,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ImageIcon.image();
+            ImageVector icon = ImageIcon.image();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.cd_change_cover);
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             // Unlike the 20.0F surface icons, this one carries a description (cd_change_cover) and
@@ -675,7 +675,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = ColumnIndexAndIconHelpers.playlistAddIcon();
+            ImageVector icon = ColumnIndexAndIconHelpers.playlistAddIcon();
             long contentColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.d;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
             composerImpl.end(true);
@@ -690,7 +690,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         int lowBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
-            ImageVectorBase icon = ScaffoldKt.restoreIcon();
+            ImageVector icon = ScaffoldKt.restoreIcon();
             String contentDescription = StringResourcesKt.stringResource(composerImpl, R.string.restore_defaults);
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             IconKt.Icon(icon, contentDescription, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), iconColor, composerImpl, 384, 0);
@@ -878,7 +878,7 @@ public final class ComposableSingletons$BottomSheetsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase icon = DbAndShapeHelpers.deleteIcon();
+            ImageVector icon = DbAndShapeHelpers.deleteIcon();
             // Delete-song has its own color pair: .a.z for this icon and .a.y for its surface,
             // where the other surfaces use .a.d and .a.c.
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.z;
@@ -927,7 +927,7 @@ public final class ComposableSingletons$BottomSheetsKt {
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // The shared field RemoveIconCache.removeIcon holds the Remove vector. Like the other caches, it is written
             // only after builder.build() returns.
-            ImageVectorBase icon = RemoveIconCache.removeIcon;
+            ImageVector icon = RemoveIconCache.removeIcon;
             // Build the "Filled.Remove" vector once and cache it
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

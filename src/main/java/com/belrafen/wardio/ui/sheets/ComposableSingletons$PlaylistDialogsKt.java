@@ -37,7 +37,7 @@ import unnamed.NodeConstructor;
 import unnamed.ThemeCompositionLocal;
 import unnamed.StringResourcesKt;
 import unnamed.Function3;
-import unnamed.ImageVectorBase;
+import unnamed.ImageVector;
 import unnamed.ComposedModifierKt;
 import unnamed.ModifierCompanion;
 import unnamed.ColorValue;
@@ -160,7 +160,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializedModifier);
-            ImageVectorBase playlistsIcon = MediaIcons.queueMusic();
+            ImageVector playlistsIcon = MediaIcons.queueMusic();
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.a;
             // A 20.0F icon inside the 36.0F surface of playlistsIconSurface leaves 16.0F of width
             // around it. The icon and the surface base both use .a.a.
@@ -178,7 +178,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(lowBit, shouldRun)) {
             // No node is opened here. The icon is sized 18.0F directly and colored .a.w.
-            ImageVectorBase songsIcon = BorderStrokeKt.closeIcon();
+            ImageVector songsIcon = BorderStrokeKt.closeIcon();
             long iconColor = ((ThemeValues) composerImpl.consume(ThemeCompositionLocal.local)).a.w;
             IconKt.Icon(songsIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconColor, composerImpl, 432, 0);
         } else {
@@ -231,7 +231,7 @@ public final class ComposableSingletons$PlaylistDialogsKt {
             Updater.init(composerImpl, compositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, rowModifier);
-            ImageVectorBase addIcon = PaddingKt.addIcon();
+            ImageVector addIcon = PaddingKt.addIcon();
             ProvidableCompositionLocal colorScheme = ThemeCompositionLocal.local;
             // Order inside the row: add icon, 16.0F gap, then bold create_playlist text. The icon
             // and the text each read .a.d from colorScheme separately.

@@ -38,7 +38,7 @@ import java.util.Calendar
 import unnamed.BrushWrapper
 import unnamed.ComposerImpl
 import unnamed.Function1
-import unnamed.ImageVectorBase
+import unnamed.ImageVector
 
 /** A song of the hero section: its title over its artist; a tap runs [onClick]. [isCurrent] marks the playing song in the primary colour. */
 @Composable
@@ -74,7 +74,7 @@ private fun greetingTheme(hour: Int): HeroGreetingTheme {
     val content = if (dark) Color.White else Color(0xFF1C1B1F)
     return HeroGreetingTheme(
         greeting = stringResource(greeting),
-        icon = ImageVectorBase.of(icon),
+        icon = ImageVector.of(icon),
         brush = BrushWrapper.of(Brush.linearGradient(colors)),
         contentColor = content,
         iconBgColor = content.copy(alpha = 0.15f),
@@ -97,7 +97,7 @@ fun HeroSection(songs: List<Song>, mostPlayed: List<Song>, playbackManager: Play
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Box(Modifier.size(44.dp).clip(CircleShape).background(theme.iconBgColor), contentAlignment = Alignment.Center) {
-                Icon(ImageVectorBase.real(theme.icon), null, tint = theme.iconTint)
+                Icon(ImageVector.real(theme.icon), null, tint = theme.iconTint)
             }
             Spacer(Modifier.width(16.dp))
             Text(theme.greeting, color = theme.contentColor, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
