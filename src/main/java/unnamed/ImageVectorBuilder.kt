@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * float; addPath(builder, nodes, fillType, fill) is addPath with the rest defaulted
  * (nodes held or real, fill a held brush).
  */
-open class ImageVectorBuilder(
+class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
