@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -97,6 +98,8 @@ fun <T> FastScrollbar(
             0f
         }
     }
+    // The top as the last composition found it, for the gesture below, which a layout doesn't restart
+    val currentTopPx by rememberUpdatedState(dynamicTopPx)
     val topPadding = with(density) { (if (isDragging) frozenTopPx else dynamicTopPx).toDp() }
 
     val firstVisibleSong = (listState.firstVisibleItemIndex - headerItemCount).coerceAtLeast(0)
@@ -129,7 +132,10 @@ fun <T> FastScrollbar(
             .padding(top = topPadding)
             .width(24.dp)
             .onGloballyPositioned { containerHeight = it.size.height.toFloat() }
-            .pointerInput(containerHeight, totalItemsCount, items, headerItemCount) {
+            // Not keyed on the container's height: a layout that changes it (the first one, or the
+            // header scrolling) would restart the gesture and drop a finger already down. The
+            // gesture reads the height and the top as they are now.
+            .pointerInput(totalItemsCount, items, headerItemCount) {
                 awaitEachGesture {
                     fun updatePosition(y: Float) {
                         val trackRange = (containerHeight - thumbHeightPx).coerceAtLeast(0f)
@@ -174,7 +180,7 @@ fun <T> FastScrollbar(
                     // The top is frozen before isDragging flips, so the first drag frame already
                     // uses it. Otherwise each scrollToItem moves the header, shifting the track
                     // and the finger-to-index mapping mid-drag.
-                    frozenTopPx = dynamicTopPx
+                    frozenTopPx = currentTopPx
                     isDragging = true
                     updatePosition(down.position.y)
 
